@@ -1,0 +1,476 @@
+package com.transsion.kom.dto;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.viewlib.indexRecyclerView.Indexable;
+
+import io.realm.RealmObject;
+import io.realm.com_transsion_kom_dto_KeyModelDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model that also implements Indexable, with its key coming from getIndex. All numeric
+ * fields are boxed, so any of them can be null, and unboxing at a caller can throw.
+ */
+public class KeyModelDto extends RealmObject implements Indexable, com_transsion_kom_dto_KeyModelDtoRealmProxyInterface {
+    /**
+     * Starts out null. The patch path is taken only when the proxy reports support; otherwise
+     * every accessor falls through to the Realm accessor.
+     */
+    public static ChangeQuickRedirect changeQuickRedirect = null;
+    public static final long serialVersionUID = 1;
+    /**
+     * Boxed Long, Integer and Double rather than primitives, so an absent value stays null instead
+     * of becoming 0.
+     */
+    public Long areaId;
+    public Integer dos;
+    public Long dutyGrade;
+    public String dutyName;
+    public Long empId;
+    public String empName;
+    public Integer hasStockShopQty;
+    public String modelCode;
+    public Integer saleQty;
+    public Long shopId;
+    public String shopName;
+    public Integer stockQty;
+    public Integer totalShopQty;
+    public String userCode;
+    public Integer waringValue;
+    public Double wos;
+
+    /**
+     * As in ImeiBeanDto, context injection happens only for managed proxy instances; unmanaged
+     * instances keep using their own fields.
+     */
+    public KeyModelDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Getter pattern used throughout: ask the patch proxy first and return its result if
+     * supported, else read through realmGet$ so a managed instance returns the stored value. The
+     * number differs for every method.
+     */
+    public Long getAreaId() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2764, new Class[0], Long.class);
+        if (proxy.isSupported) {
+            return (Long) proxy.result;
+        }
+        return realmGet$areaId();
+    }
+
+    public Integer getDos() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2788, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$dos();
+    }
+
+    public Long getDutyGrade() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2758, new Class[0], Long.class);
+        if (proxy.isSupported) {
+            return (Long) proxy.result;
+        }
+        return realmGet$dutyGrade();
+    }
+
+    public String getDutyName() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2770, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        return realmGet$dutyName();
+    }
+
+    public Long getEmpId() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2762, new Class[0], Long.class);
+        if (proxy.isSupported) {
+            return (Long) proxy.result;
+        }
+        return realmGet$empId();
+    }
+
+    public String getEmpName() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2786, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        return realmGet$empName();
+    }
+
+    public Integer getHasStockShopQty() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2780, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$hasStockShopQty();
+    }
+
+    /**
+     * Index letter used for grouping by empName. Examples: "alice" gives "A", "Zoe" gives "Z", and
+     * "3rd team" gives "#".
+     */
+    public String getIndex() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2791, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        try {
+            // Only the first char is used. Upper-casing uses the default locale, so locale rules
+            // apply: in Turkish, "i" becomes a dotted capital I, which fails the [A-Z] test and
+            // yields "#".
+            String upperCase = realmGet$empName().substring(0, 1).toUpperCase();
+            // Anything outside the 26 ASCII capitals is grouped under "#".
+            if (!upperCase.matches("[A-Z]")) {
+                return "#";
+            }
+            return upperCase;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public String getModelCode() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2772, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        return realmGet$modelCode();
+    }
+
+    public Integer getSaleQty() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2776, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$saleQty();
+    }
+
+    public Long getShopId() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2768, new Class[0], Long.class);
+        if (proxy.isSupported) {
+            return (Long) proxy.result;
+        }
+        return realmGet$shopId();
+    }
+
+    public String getShopName() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2784, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        return realmGet$shopName();
+    }
+
+    public Integer getStockQty() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2774, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$stockQty();
+    }
+
+    public Integer getTotalShopQty() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2782, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$totalShopQty();
+    }
+
+    public String getUserCode() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2760, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        return realmGet$userCode();
+    }
+
+    public Integer getWaringValue() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2766, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return (Integer) proxy.result;
+        }
+        return realmGet$waringValue();
+    }
+
+    public Double getWos() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2778, new Class[0], Double.class);
+        if (proxy.isSupported) {
+            return (Double) proxy.result;
+        }
+        return realmGet$wos();
+    }
+
+    /**
+     * Setters write only when the patch proxy does not take the call. Null is passed through and
+     * stored as is.
+     */
+    public void setAreaId(Long l) {
+        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2765, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$areaId(l);
+        }
+    }
+
+    public void setDos(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2789, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$dos(num);
+        }
+    }
+
+    public void setDutyGrade(Long l) {
+        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2759, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$dutyGrade(l);
+        }
+    }
+
+    public void setDutyName(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2771, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$dutyName(str);
+        }
+    }
+
+    public void setEmpId(Long l) {
+        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2763, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$empId(l);
+        }
+    }
+
+    public void setEmpName(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2787, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$empName(str);
+        }
+    }
+
+    public void setHasStockShopQty(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2781, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$hasStockShopQty(num);
+        }
+    }
+
+    public void setModelCode(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2773, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$modelCode(str);
+        }
+    }
+
+    public void setSaleQty(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2777, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$saleQty(num);
+        }
+    }
+
+    public void setShopId(Long l) {
+        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2769, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$shopId(l);
+        }
+    }
+
+    public void setShopName(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2785, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$shopName(str);
+        }
+    }
+
+    public void setStockQty(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2775, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$stockQty(num);
+        }
+    }
+
+    public void setTotalShopQty(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2783, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$totalShopQty(num);
+        }
+    }
+
+    public void setUserCode(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2761, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$userCode(str);
+        }
+    }
+
+    public void setWaringValue(Integer num) {
+        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2767, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$waringValue(num);
+        }
+    }
+
+    public void setWos(Double d) {
+        if (!PatchProxy.proxy(new Object[]{d}, this, changeQuickRedirect, false, 2779, new Class[]{Double.class}, Void.TYPE).isSupported) {
+            realmSet$wos(d);
+        }
+    }
+
+    /**
+     * Covers modelCode, stockQty, saleQty, wos, hasStockShopQty, totalShopQty, shopName and
+     * empName. The ids, duty fields, dos, waringValue and userCode are omitted.
+     */
+    public String toString() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2790, new Class[0], String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("KeyModelDto [modelCode=");
+        sb.append(realmGet$modelCode());
+        sb.append(", stockQty=");
+        sb.append(realmGet$stockQty());
+        sb.append(", saleQty=");
+        sb.append(realmGet$saleQty());
+        sb.append(", wos=");
+        sb.append(realmGet$wos());
+        sb.append(", hasStockShopQty=");
+        sb.append(realmGet$hasStockShopQty());
+        sb.append(", totalShopQty=");
+        sb.append(realmGet$totalShopQty());
+        sb.append(", shopName=");
+        sb.append(realmGet$shopName());
+        sb.append(", empName=");
+        sb.append(realmGet$empName());
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Raw field accessors from the generated Realm proxy interface. A managed proxy overrides
+     * them, so other methods call these rather than the fields.
+     */
+    public Long realmGet$areaId() {
+        return this.areaId;
+    }
+
+    public Integer realmGet$dos() {
+        return this.dos;
+    }
+
+    public Long realmGet$dutyGrade() {
+        return this.dutyGrade;
+    }
+
+    public String realmGet$dutyName() {
+        return this.dutyName;
+    }
+
+    public Long realmGet$empId() {
+        return this.empId;
+    }
+
+    public String realmGet$empName() {
+        return this.empName;
+    }
+
+    public Integer realmGet$hasStockShopQty() {
+        return this.hasStockShopQty;
+    }
+
+    public String realmGet$modelCode() {
+        return this.modelCode;
+    }
+
+    public Integer realmGet$saleQty() {
+        return this.saleQty;
+    }
+
+    public Long realmGet$shopId() {
+        return this.shopId;
+    }
+
+    public String realmGet$shopName() {
+        return this.shopName;
+    }
+
+    public Integer realmGet$stockQty() {
+        return this.stockQty;
+    }
+
+    public Integer realmGet$totalShopQty() {
+        return this.totalShopQty;
+    }
+
+    public String realmGet$userCode() {
+        return this.userCode;
+    }
+
+    public Integer realmGet$waringValue() {
+        return this.waringValue;
+    }
+
+    public Double realmGet$wos() {
+        return this.wos;
+    }
+
+    /**
+     * Plain field writes with no checks; null is accepted for every field.
+     */
+    public void realmSet$areaId(Long l) {
+        this.areaId = l;
+    }
+
+    public void realmSet$dos(Integer num) {
+        this.dos = num;
+    }
+
+    public void realmSet$dutyGrade(Long l) {
+        this.dutyGrade = l;
+    }
+
+    public void realmSet$dutyName(String str) {
+        this.dutyName = str;
+    }
+
+    public void realmSet$empId(Long l) {
+        this.empId = l;
+    }
+
+    public void realmSet$empName(String str) {
+        this.empName = str;
+    }
+
+    public void realmSet$hasStockShopQty(Integer num) {
+        this.hasStockShopQty = num;
+    }
+
+    public void realmSet$modelCode(String str) {
+        this.modelCode = str;
+    }
+
+    public void realmSet$saleQty(Integer num) {
+        this.saleQty = num;
+    }
+
+    public void realmSet$shopId(Long l) {
+        this.shopId = l;
+    }
+
+    public void realmSet$shopName(String str) {
+        this.shopName = str;
+    }
+
+    public void realmSet$stockQty(Integer num) {
+        this.stockQty = num;
+    }
+
+    public void realmSet$totalShopQty(Integer num) {
+        this.totalShopQty = num;
+    }
+
+    public void realmSet$userCode(String str) {
+        this.userCode = str;
+    }
+
+    public void realmSet$waringValue(Integer num) {
+        this.waringValue = num;
+    }
+
+    public void realmSet$wos(Double d) {
+        this.wos = d;
+    }
+}

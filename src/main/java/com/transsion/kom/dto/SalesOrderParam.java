@@ -1,0 +1,47 @@
+package com.transsion.kom.dto;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * This is a plain request holder, not a Realm model. No accessor consults changeQuickRedirect, so
+ * a patch cannot redirect these methods. The time and status fields are unchecked strings.
+ */
+public class SalesOrderParam {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String orderStatus;
+    public String saleOrderEndTime;
+    public String saleOrderStarteTime;
+    public String searchName;
+
+    public String getOrderStatus() {
+        return this.orderStatus;
+    }
+
+    public String getSaleOrderEndTime() {
+        return this.saleOrderEndTime;
+    }
+
+    public String getSaleOrderStarteTime() {
+        return this.saleOrderStarteTime;
+    }
+
+    public String getSearchName() {
+        return this.searchName;
+    }
+
+    public void setOrderStatus(String str) {
+        this.orderStatus = str;
+    }
+
+    public void setSaleOrderEndTime(String str) {
+        this.saleOrderEndTime = str;
+    }
+
+    public void setSaleOrderStarteTime(String str) {
+        this.saleOrderStarteTime = str;
+    }
+
+    public void setSearchName(String str) {
+        this.searchName = str;
+    }
+}

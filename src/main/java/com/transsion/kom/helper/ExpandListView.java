@@ -1,0 +1,44 @@
+package com.transsion.kom.helper;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ListView;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+public class ExpandListView extends ListView {
+
+    public static ChangeQuickRedirect quickRedirect;
+
+    public ExpandListView(Context context) {
+        super(context);
+    }
+
+    // Measures with an AT_MOST height spec of the largest size so every row is laid out
+    @Override
+    public void onMeasure(int i, int i2) {
+        if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, quickRedirect, false, 6340, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
+            return;
+        }
+        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, and 536870911 is Integer.MAX_VALUE >> 2, the
+        // largest size the spec can carry. The list therefore measures as tall as all its rows.
+        // The incoming height spec is ignored and the width spec passes through unchanged.
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+    }
+
+    public ExpandListView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public ExpandListView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    @TargetApi(21)
+    public ExpandListView(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+    }
+}

@@ -1,0 +1,150 @@
+package com.transsion.kom.ui.announcement;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+import zuo.biao.library.util.JSON;
+
+/**
+ * Realm model for one notice. AnnouncementListActivity replaces the stored rows with each page it
+ * receives, and its local search reads them back.
+ */
+public class Announcement extends RealmObject implements Serializable {
+
+    public static final long serialVersionUID = 1L;
+
+    //课堂通知记录的id
+    public Long noticeId;
+
+    //课堂通知标题
+    public String title;
+
+    //发布日期
+    public String sendTime;
+
+    //通知类型  1:新闻 ,2:福利 ,3:备注
+    public Integer noticeType;
+
+    //是否置顶  1:是
+    public Integer isStick;
+
+    //状态
+    public Integer status;
+
+    //更新人
+    public String updatedBy;
+
+    public Long getNoticeId() {
+        return noticeId;
+    }
+
+    public void setNoticeId(Long noticeId) {
+        this.noticeId = noticeId;
+    }
+
+    public Integer getIsStick() {
+        return isStick;
+    }
+
+    public void setIsStick(Integer isStick) {
+        this.isStick = isStick;
+    }
+
+    public Integer getNoticeType() {
+        return noticeType;
+    }
+
+    public void setNoticeType(Integer noticeType) {
+        this.noticeType = noticeType;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getSendTime() {
+        return sendTime;
+    }
+
+    public void setSendTime(String sendTime) {
+        this.sendTime = sendTime;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
+    }
+
+    @Override
+    public String toString() {
+        return JSON.a(this);
+    }
+
+    /**
+     * A null flag counts as not stuck. Only the value 1 means stuck, and the null check must come
+     * first because comparing with 1 unboxes the Integer.
+     */
+    public boolean isStick() {
+        return isStick != null && isStick == 1;
+    }
+
+    public String getNoticeTypeName() {
+
+        // Switching on a null Integer throws NullPointerException, so a missing type is answered
+        // here.
+        if (noticeType == null) {
+            return "";
+        }
+
+        // Maps 1 to news, 2 to bonus and 3 to note. Any other value gives an empty string, never
+        // null.
+        switch (noticeType) {
+            case 1:
+                return "news";
+            case 2:
+                return "bonus";
+            case 3:
+                return "note";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Uses the same codes as getNoticeTypeName, so a new type has to be added to both switches.
+     */
+    public String getNoticeTypeTitle() {
+
+        if (noticeType == null) {
+            return "";
+        }
+
+        switch (noticeType) {
+            case 1:
+                return "News!";
+            case 2:
+                return "Bonus!";
+            case 3:
+                return "Note!";
+            default:
+                return "";
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.transsion.kom.ui.announcement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.api.Api;
+import com.transsion.kom.api.ApiService;
+import com.transsion.kom.api.RetryWithLogin;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.helper.RxSchedulers;
+
+import zuo.biao.library.ui.WebViewActivity;
+import zuo.biao.library.util.Log;
+
+/**
+ * 课堂通知详情
+ */
+public class AnnouncementActivity  extends WebViewActivity {
+
+    /**
+     * The id travels under INTENT_ID, and a() reads it back with that same key.
+     */
+    public static Intent createIntent(Context context, long noticeId) {
+        return new Intent(context, AnnouncementActivity.class).putExtra("INTENT_ID", noticeId);
+    }
+
+    public long noticeId = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void a() {
+        super.a();
+
+        f = getIntent();
+        // If the extra is absent the initial 0 is kept, and the detail request is still sent with
+        // id 0.
+        noticeId = f.getLongExtra("INTENT_ID", noticeId);
+        //数据
+        Api.create(ApiService.class)
+                .getNoticeDetail(noticeId)
+                .a(RxSchedulers.applySchedulers())
+                .c(new RetryWithLogin())
+                .a(new SimpleSubscriber<JsonObject>(response -> {
+                    Log.a("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);
+                    try {
+                        // A null response loads an empty page. If the text member is missing, get
+                        // returns null and the call throws, which the catch below only logs.
+                        l.loadDataWithBaseURL(null
+						, response == null ? "" : response.get("text").getAsString()
+												, "text/html"
+												, "utf-8"
+												, null
+						);
+                    } catch (Exception e) {
+                        Log.b( "WebViewActivity", "try {\nwvWebView.loadDataWithBaseURL\n } catch (Exception e) {\n" + e.getMessage());
+                    }
+                }, (error, response) -> {}, null, 1));
+
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+    }
+
+    @Override
+    public void c3() {
+        super.c3();
+    }
+
+    @Override
+    public Activity getActivity() {
+        return AnnouncementActivity.this;
+    }
+}

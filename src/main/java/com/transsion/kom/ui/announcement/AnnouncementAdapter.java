@@ -1,0 +1,29 @@
+package com.transsion.kom.ui.announcement;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import zuo.biao.library.base.BaseAdapter;
+
+/**
+ * 课堂通知适配器
+ */
+public class AnnouncementAdapter extends BaseAdapter<Announcement,AnnouncementView> {
+
+    public AnnouncementAdapter(Activity context) {
+        super(context);
+    }
+
+    @Override
+    public AnnouncementView a(int position, ViewGroup parent) {
+        return new AnnouncementView(f, parent);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        Announcement obj = getItem(position);
+        Long id = obj == null ? null : obj.getNoticeId();
+        return id == null ? 0 : id;
+    }
+
+}

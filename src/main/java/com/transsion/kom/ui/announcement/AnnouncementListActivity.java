@@ -1,0 +1,233 @@
+package com.transsion.kom.ui.announcement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.api.HttpRequest;
+import com.transsion.kom.common.base.BaseFastHttpListActivity;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.DateUtil;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.view.custom.picklayout.DatePickerLayout;
+import com.transsion.tby.production.R;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import java.util.Calendar;
+import java.util.List;
+
+import zuo.biao.library.interfaces.AdapterCallBack;
+import zuo.biao.library.util.EditTextUtil;
+import zuo.biao.library.util.JSON;
+import zuo.biao.library.util.StringUtil;
+
+/**
+ * 课堂通知列表
+ */
+public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcement,AnnouncementAdapter> implements View.OnClickListener  {
+
+    public static Intent createIntent(Context context){
+        return new Intent(context, AnnouncementListActivity.class);
+    }
+
+    public View emptyView;
+    public EditText searchEdit;
+    public TextView dateText;
+    public Realm realm;
+
+    @Override
+    public void a(){
+        super.a();
+
+    }
+
+    @Override
+    public void c3(){
+        super.c3();
+
+        G(R.id.llAnnouncementDate).setOnClickListener(this);
+        searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the keyboard search action triggers a search. Other actions return false
+                // and keep their default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    search();
+                    return true;
+                }
+                return false;
+            }
+        });
+
+    }
+
+    /**
+     * Searches only the notices stored in Realm, not the server. Empty input lists every stored
+     * row; otherwise rows whose title matches are kept, ignoring case.
+     */
+    public final void search() {
+        final String content = StringUtil.a(searchEdit);
+        EditTextUtil.a(b, searchEdit);
+        RealmResults<Announcement> results;
+        if (StringUtil.e(content)) {
+            results = realm.e(Announcement.class).f();
+        } else {
+            RealmQuery<Announcement> query = realm.e(Announcement.class);
+            query.b("title",content,Case.INSENSITIVE);
+            results = query.f();
+        }
+
+        U0(realm.a(results));
+
+    }
+
+    public final void showDatePicker() {
+        DatePickerLayout datePickerLayout = new DatePickerLayout(this, dateText);
+        datePickerLayout.setDateSelectListener( new DatePickerLayout.DateSelectListener() {
+            @Override
+            public void onSelected(Calendar startDate, String formatStr, Calendar endDate) {
+                AnnouncementListActivity.this.setDate(formatStr);
+            }
+        });
+        datePickerLayout.showDatePop();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.llAnnouncementDate) {
+            showDatePicker();
+        }
+    }
+
+    @Override
+    public void onForwardClick(View v){
+        super.onForwardClick(v);
+
+        search();
+    }
+
+    /**
+     * The realm has to be open before the setup calls below, because search and the page callback
+     * use it. initView must run before c3, which attaches a listener to the searchEdit that
+     * initView assigns.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_announcement_list);
+        realm = RealmUtil.getRealm();
+        initView();
+        a();
+        c3();
+
+        v.d();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id){
+        // The id comes from AnnouncementAdapter.getItemId, so it is the notice id, or 0 when that
+        // is unknown.
+        b(AnnouncementActivity.createIntent(b, id));
+    }
+
+    public String date;
+    /**
+     * The date is kept for the page request in H. A new date also clears the search text.
+     */
+    public final void setDate(String date) {
+        this.date = date;
+        searchEdit.setText("");
+        dateText.setText(DateUtil.formatDateWithWeekday(date));
+        //换日期要强制刷新列表
+        v.d();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        View footView = View.inflate(b,R.layout.view_end,null);
+        j.addFooterView(footView);
+        emptyView = G(R.id.vAnnouncementEmpty);
+        ((TextView) G(R.id.tv_empty_note)).setText(R.string.there_is_no_result);
+
+        searchEdit = (EditText) G(R.id.etAnnouncement);
+        dateText = (TextView) G(R.id.tvAnnouncementDate);
+        dateText.setText("");
+    }
+
+    @Override
+    public void U0(List<Announcement> list){
+        a(new AdapterCallBack<AnnouncementAdapter>() {
+
+            @Override
+            public AnnouncementAdapter a() {
+                return new AnnouncementAdapter(b);
+            }
+
+            @Override
+            public void b() {
+                AnnouncementListActivity.this.k.a(list);
+                // The empty view is shown only when the adapter holds no rows after this update.
+                AnnouncementListActivity.this.emptyView.setVisibility(AnnouncementListActivity.this.k.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    @Override
+    public void H(int page){
+        //数据
+        int count = 10;
+        HttpRequest.queryUpdatedList(date
+				, null
+				, Integer.valueOf(page)
+				, Integer.valueOf(count))
+                .a(new SimpleSubscriber<JsonObject>(response -> {
+                    this.c(page, response == null ? null : JSON.a(JSON.a(response.get("resultList")), Announcement.class));
+                }, (error, response) -> {
+                    this.a(page, new Exception(error));
+                }, null, 1));
+
+    }
+
+    @Override
+    public synchronized void c(final int page, final List<Announcement> list) {
+        super.c(page, list);
+
+        realm.a(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.c(Announcement.class);//清空表，并删除数据
+                if (list != null) {
+                    realm.a(list);
+                }
+            }
+        });
+    }
+}

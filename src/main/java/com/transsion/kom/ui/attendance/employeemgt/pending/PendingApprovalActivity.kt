@@ -1,0 +1,135 @@
+package com.transsion.kom.ui.attendance.employeemgt.pending
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.transsion.kom.R
+import com.transsion.kom.common.base.BaseActivity
+import com.transsion.kom.dto.PendingApprovalDto
+import kotlinx.android.synthetic.main.activity_pending_approval.*
+import rx.functions.Action1
+
+class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingApprovalModel>(), PendingApprovalContract.View {
+
+    private var adapter: PendingApprovalAdapter? = null
+    private var selectDate: String? = null
+    private var empId: Int? = null
+
+    override fun initModel(): PendingApprovalModel {
+        return PendingApprovalModel()
+    }
+
+    override fun initPresenter(): PendingApprovalPresenter {
+        return PendingApprovalPresenter()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_pending_approval
+    }
+
+    override fun initView() {
+        selectDate = intent?.getStringExtra("selectDate")
+        // Int.MIN_VALUE marks a missing extra. empId is null only when the activity has no intent,
+        // and loadPendingApprovals then throws on the !!.
+        empId = intent?.getIntExtra("empId", Int.MIN_VALUE)
+
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        recycler_view.layoutManager = layoutManager
+        // The list starts empty and must be mutable, because later updates clear and add to
+        // adapter.items in place.
+        adapter = PendingApprovalAdapter(this, ArrayList(), selectDate)
+        recycler_view.adapter = adapter
+        recycler_view.setHeaderFlag(false)
+        recycler_view.setEmptyView(relativeLayout_no_item)
+        setupListeners()
+
+        // Approved and not-approved events both remove the matching row. The payload must be an
+        // Int, or the cast throws ClassCastException.
+        presenter.rxManager.a<Any>("refresh_attendance_list_submit_approve", Action1<Any> {
+            val approvedByEmpId = it as Int
+            removeApprovedItem(approvedByEmpId)
+        })
+        presenter.rxManager.a<Any>("refresh_attendance_list_submit_not_approve", Action1<Any> {
+            val approvedByEmpId = it as Int
+            removeApprovedItem(approvedByEmpId)
+        })
+    }
+
+    /**
+     * Only the last item whose approveEmpId matches is removed, one per event. The removal runs
+     * after the loop, so the list is never changed while it is being iterated.
+     */
+    private fun removeApprovedItem(approvedByEmpId: Int) {
+        var approvedItem: PendingApprovalDto? =  null
+        adapter?.items?.forEach {
+            if (it.approveEmpId == approvedByEmpId) {
+                approvedItem = it
+            }
+        }
+        approvedItem?.let {
+            adapter?.items?.remove(it)
+            adapter?.notifyDataSetChanged()
+        }
+    }
+
+    private fun setupListeners() {
+        ll_back.setOnClickListener {
+            finish()
+        }
+        activity_title.text = getString(R.string.pending_approval_title)
+
+        refresh_view.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout?) {
+                refresh_view.j()
+                presenter.refresh()
+            }
+        })
+
+        refresh_view.setOnLoadmoreListener(object : OnLoadmoreListener {
+            override fun onLoadmore(refreshLayout: RefreshLayout?) {
+                presenter.loadMore()
+            }
+        })
+
+    }
+
+    override fun replacePendingItems(data: List<PendingApprovalDto>) {
+        // A full page of 15 items means more may follow
+        refresh_view.d(data.size == 15)
+        adapter?.items?.clear()
+        adapter?.items?.addAll(data)
+        adapter?.notifyDataSetChanged()
+    }
+
+    override fun appendPendingItems(data: List<PendingApprovalDto>) {
+        refresh_view.f(true)
+        adapter?.items?.addAll(data)
+        adapter?.notifyDataSetChanged()
+    }
+
+    override fun onRefreshFailed() {
+        refresh_view.f(false)
+    }
+
+    override fun onLoadMoreSuccess(data: List<PendingApprovalDto>) {
+        refresh_view.g(true)
+        adapter?.items?.clear()
+        adapter?.items?.addAll(data)
+        adapter?.notifyDataSetChanged()
+    }
+
+    override fun onLoadMoreFailed() {
+        refresh_view.g(false)
+    }
+
+    override fun finishRefresh() {
+        refresh_view.f()
+    }
+
+    override fun loadPendingApprovals() {
+        presenter.loadPendingApprovals(empId!!)
+    }
+}

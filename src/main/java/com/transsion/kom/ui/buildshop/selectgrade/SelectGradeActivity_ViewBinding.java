@@ -1,0 +1,39 @@
+package com.transsion.kom.ui.buildshop.selectgrade;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.transsion.kom.view.layout.EmptyRecyclerView;
+import com.transsion.tby.production.R;
+
+public class SelectGradeActivity_ViewBinding implements Unbinder {
+  public SelectGradeActivity target;
+
+  public SelectGradeActivity_ViewBinding(SelectGradeActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the type differs.
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+    target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SelectGradeActivity target = this.target;
+    // unbind may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ll_back = null;
+    target.mRecyclerView = null;
+    target.mRelativeLayout = null;
+    target.tv_title = null;
+  }
+}

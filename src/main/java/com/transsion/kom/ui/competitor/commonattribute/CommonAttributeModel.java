@@ -1,0 +1,7 @@
+package com.transsion.kom.ui.competitor.commonattribute;
+
+/**
+ * Holds no state. The presenter reads attributes straight from Realm.
+ */
+public class CommonAttributeModel implements CommonAttributeContract.Model {
+}

@@ -1,0 +1,55 @@
+package com.transsion.kom.ui.damage;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.transsion.tby.production.R;
+
+import zuo.biao.library.base.BaseView;
+import zuo.biao.library.util.StringUtil;
+
+/**负责Asset的列表ItemView单元
+ *
+ */
+public class AssetView extends BaseView<Asset> {
+
+    public TextView nameView;
+    public TextView codeView;
+    public ImageView selectView;
+
+    public AssetView(Activity context, ViewGroup parent) {
+        super(context, R.layout.view_asset, parent);
+    }
+
+    @Override
+    public View a() {
+        // These IDs must exist in view_asset, the layout passed in the constructor.
+        nameView = (TextView) a(R.id.tvAssetViewName);
+        codeView = (TextView) a(R.id.tvAssetViewCode);
+        selectView = (ImageView) a(R.id.ivAssetViewSelect);
+
+
+        return super.a();
+    }
+
+    @Override
+    public void a(Asset data) {
+        // Null data is replaced by an empty Asset so the getters below still have an object to
+        // call.
+        if (data == null) {
+            data = new Asset();
+        }
+        super.a(data);
+
+        // Background and select icon follow the same flag, so they always change together.
+        itemView.setBackgroundResource(f ? R.color.selected : R.color.white);
+        selectView.setVisibility(f ? View.VISIBLE : View.GONE);
+        nameView.setText(StringUtil.j(data.getMaterielName()));
+
+        codeView.setText(StringUtil.j(data.getAssetCode()));
+    }
+
+}

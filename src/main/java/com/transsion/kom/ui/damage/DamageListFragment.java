@@ -1,0 +1,270 @@
+package com.transsion.kom.ui.damage;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.transsion.common.base.BaseApp;
+import com.transsion.common.util.ToastUtil;
+import com.transsion.kom.api.HttpRequest;
+import com.transsion.kom.api.RetryWithLogin;
+import com.transsion.kom.common.base.BaseFastListFragment;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.dto.ShopDamageInfoDto;
+import com.transsion.kom.ui.damage.damagedetail.DamageDetailActivity;
+import com.transsion.kom.ui.damage.damagelist.DamageListContract;
+import com.transsion.kom.ui.damage.damagelist.DamageListModel;
+import com.transsion.kom.ui.damage.damagelist.DamageListPresenter;
+import com.transsion.kom.ui.damage.editdamagedetail.EditDamageDetailActivity;
+import com.transsion.kom.view.dialog.LayoutDialog;
+import com.transsion.tby.production.R;
+
+import java.util.List;
+
+import zuo.biao.library.base.BaseView;
+import zuo.biao.library.interfaces.AdapterCallBack;
+import zuo.biao.library.util.JSON;
+
+/**
+ * Lists shop damage records. In history mode the rows are read-only and open a detail screen.
+ * Otherwise they can be edited, uploaded or deleted.
+ */
+public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, ListView, DamageAdapter>
+	implements DamageListContract.View {
+	public DamageListPresenter presenter;
+	public DamageListModel model;
+	public BaseView.OnDataChangedListener dataChangedListener;
+	public boolean isHistory = false;
+	public int selectedPosition = -1;
+
+	public String shopId;
+	public String shopName;
+
+	/**
+	 * The flag travels in the arguments bundle so that onCreateView can read it back under the
+	 * same key.
+	 */
+	public static DamageListFragment newInstance(boolean isHistory) {
+		DamageListFragment f = new DamageListFragment();
+		Bundle b = new Bundle();
+		b.putBoolean("ARGUMENT_IS_HISTORY", isHistory);
+		f.setArguments(b);
+		return f;
+	}
+
+	public final void upload(ShopDamageInfoDto item, int position) {
+		presenter.uploadDamage(item, position);
+	}
+
+	/**
+	 * Deletion happens only from the positive button. The dialog is not cancelable, so the user
+	 * must choose cancel or ok.
+	 */
+	public final void confirmDelete(final ShopDamageInfoDto item, int position) {
+		Dialog dialog;
+		LayoutDialog.Builder m = new LayoutDialog.Builder(b);
+		m.setMessage(R.string.are_you_sure_you_want_to_delete_it);
+		m.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.dismiss();
+			}
+		});
+		m.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.dismiss();
+				// Delete first and then reload, so the redrawn list no longer holds the row.
+				presenter.deleteDamage(position);
+				showList(presenter.loadDamages());
+			}
+		});
+		dialog = m.create();
+		dialog.setCancelable(false);
+		dialog.show();
+	}
+
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.onCreateView(inflater, container, savedInstanceState);
+		g = getArguments();
+		if (g != null) {
+			isHistory = g.getBoolean("ARGUMENT_IS_HISTORY", isHistory);
+		}
+
+		shopId = Z2().getStringExtra("shopId");
+		shopName = Z2().getStringExtra("shopName");
+		// A missing shop id falls back to "0", so later users of shopId get a non-null string.
+		if (shopId == null) {
+			shopId = "0";
+		}
+		presenter = new DamageListPresenter();
+		model = new DamageListModel();
+		c3();
+		a();
+		b3();
+		// History mode skips presenter setup and operation handling. Otherwise the operation code
+		// picks create (1) or edit (2), and any other value does nothing.
+		if (isHistory) {
+			d3();
+		}else {
+			presenter.initViewModel(this, model);
+			// 1: 新建，2: 编辑
+			int operation = Z2().getIntExtra("INTENT_OPERATION", 0);
+			if (operation == 1) {
+				presenter.saveShopInfo(shopId, shopName);
+			} else if (operation == 2) {
+				// Edit reads the position that onItemClick put under "POSITION". It is -1 when the
+				// extra is absent.
+				int position = Z2().getIntExtra("POSITION", -1);
+				presenter.cacheDamage(position);
+			}
+		}
+		return c;
+	}
+
+	@Override
+	public void showList(List<ShopDamageInfoDto> list) {
+		a(new AdapterCallBack<DamageAdapter>() {
+
+			@Override
+			public DamageAdapter a() {
+				i = new DamageAdapter(b);
+				i.a(new BaseView.OnViewClickListener() {
+
+					@Override
+					public void a(BaseView baseView, View view) {
+						switch (view.getId()) {
+							case R.id.llDamageViewUpload:
+								upload((ShopDamageInfoDto) baseView.d, baseView.e);
+								break;
+							case R.id.tvDamageViewDelete:
+								confirmDelete((ShopDamageInfoDto) baseView.d, baseView.e);
+								break;
+							default:
+								break;
+						}
+					}
+				});
+				return i;
+			}
+
+			@Override
+			public void b() {
+				// The count is taken before the new list is applied, so the listener gets before
+				// and after sizes, for example 3 and then 2 after a delete.
+				final int changedItemCount = i.getCount();
+				// editable is set before the data so that rows are built in the right mode.
+				i.editable = !isHistory;
+				i.a(list);
+				// 通知监听器刷新前后的Item个数
+				if (dataChangedListener != null) {
+					dataChangedListener.a(null, changedItemCount, i.getCount());
+				}
+			}
+		});
+	}
+
+	@Override
+	public void showDamageList(List<ShopDamageInfoDto> damages) {
+		showList(presenter.loadDamages());
+	}
+
+	@Override
+	public void onDestroy() {
+		if (presenter != null) {
+			presenter.onDestroy();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public void c3() {
+		super.c3();
+	}
+
+	@Override
+	public void a() {
+		super.a();
+	}
+
+	@Override
+	public void b3() {
+		super.b3();
+	}
+
+	@Override
+	public void loadList(final int page) {
+		f3();
+		// Pages hold 15 items. A null object or a missing "resultList" passes a null list for that
+		// page instead of failing.
+		a(HttpRequest.queryOrderedPage(page, 15).c(new RetryWithLogin())
+			.a(new SimpleSubscriber<JsonObject>((object) -> {
+				List<ShopDamageInfoDto> dtoList = null;
+				if (object != null && object.get("resultList") != null) {
+					dtoList = JSON.a(JSON.a(object.get("resultList")), ShopDamageInfoDto.class);
+				}
+				a(page, dtoList);
+			}, (status, response) -> a(page, new Exception(status)), null, 1)
+			));
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		ShopDamageInfoDto item = i.getItem(position);
+		if (isHistory) {
+			Intent intent = new Intent(b, DamageDetailActivity.class);
+			intent.putExtra("shopId", item.getShopId());
+			intent.putExtra("shopName", item.getShopName());
+			intent.putExtra("damageId", item.getDamageId());
+			intent.putExtra("INTENT_OPERATION", 2);
+			a(intent);
+		} else {
+			// The position goes to the presenter and into the intent under "POSITION", the key
+			// that onCreateView reads for operation 2.
+			selectedPosition = position;
+			presenter.selectDamage(selectedPosition);
+			Intent intent = new Intent(b, EditDamageDetailActivity.class);
+			intent.putExtra("POSITION", selectedPosition);
+			intent.putExtra("shopId", shopId);
+			intent.putExtra("shopName", shopName);
+			intent.putExtra("INTENT_ASSET_ID", item.getMaterielId());
+			intent.putExtra("INTENT_ASSET_CODE", item.getAssetCode());
+			intent.putExtra("INTENT_OPERATION", 2);
+			a(intent);
+		}
+	}
+
+	@Override
+	public void refreshList() {
+		showList(presenter.loadDamages());
+	}
+
+	@Override
+	public void onUploadResult(int result, int position) {
+		// Only result 1 counts as success. The uploaded record is then removed locally and the
+		// list reloaded. On failure the record stays.
+		if (result == 1) {
+			ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.upload_success));
+			presenter.deleteDamage(position);
+			showList(presenter.loadDamages());
+		} else {
+			ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.upload_fail));
+		}
+	}
+
+	@Override
+	public void openEditDamageDetail(int damageIndex) {
+
+	}
+}

@@ -1,0 +1,23 @@
+package com.transsion.kom.ui.decorators;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+
+public class FutureDisableDecorator implements DayViewDecorator {
+    public CalendarDay today;
+
+    public FutureDisableDecorator() {
+        today = CalendarDay.s();
+    }
+
+    @Override
+    public boolean shouldDecorate(CalendarDay day) {
+        return today != null && day.a(today);
+    }
+
+    @Override
+    public void decorate(DayViewFacade view) {
+        view.a(true);
+    }
+}

@@ -1,0 +1,62 @@
+package com.transsion.kom.ui.majorclients.brandmodels;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.transsion.kom.view.custom.flowlayout.TagFlowLayout;
+import com.transsion.tby.production.R;
+
+/**
+ * Binds BrandModelActivity's view fields by id. Every view is required, so a layout lacking any of
+ * these ids fails at bind time.
+ */
+public class BrandModelActivity_ViewBinding implements Unbinder {
+    public BrandModelActivity target;
+
+    public BrandModelActivity_ViewBinding(BrandModelActivity target, View source) {
+        this.target = target;
+
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        target.keymodelFlowlayout = Utils.findRequiredViewAsType(source, R.id.keymodel_flowlayout, "field 'keymodelFlowlayout'", TagFlowLayout.class);
+        target.textModelEmpty = Utils.findRequiredViewAsType(source, R.id.text_model_empty, "field 'textModelEmpty'", TextView.class);
+        target.ll_feedback_container = Utils.findRequiredViewAsType(source, R.id.ll_feedback_container, "field 'll_feedback_container'", LinearLayout.class);
+        target.ivTitleIcon = Utils.findRequiredViewAsType(source, R.id.iv_title_icon, "field 'ivTitleIcon'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvQtyFeedback = Utils.findRequiredViewAsType(source, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
+        target.tvMaxQtyFeedback = Utils.findRequiredViewAsType(source, R.id.tv_max_qty_feedback, "field 'tvMaxQtyFeedback'", TextView.class);
+        target.etFeedback = Utils.findRequiredViewAsType(source, R.id.et_feedback, "field 'etFeedback'", EditText.class);
+        target.ll_save = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_save'", LinearLayout.class);
+        // btnSave is bound to the btn_update id.
+        target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btnSave'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        BrandModelActivity target = this.target;
+        // unbind may run only once, and a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // The target is cleared before the fields, so the check above catches any later call.
+        this.target = null;
+
+        target.activityTitle = null;
+        target.llBack = null;
+        target.keymodelFlowlayout = null;
+        target.textModelEmpty = null;
+        target.ll_feedback_container = null;
+        target.ivTitleIcon = null;
+        target.tvTitle = null;
+        target.tvQtyFeedback = null;
+        target.tvMaxQtyFeedback = null;
+        target.etFeedback = null;
+        target.ll_save = null;
+        target.btnSave = null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.transsion.kom.ui.psi.psilist.psihistorylist;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+
+import java.util.List;
+
+/**
+ * Second transaction of a sync. It writes the converted response records after the old ones are
+ * handled.
+ */
+public class PsiHistoryListPresenter$3 implements Realm.Transaction {
+    public static ChangeQuickRedirect patchRedirect;
+    public final List uploadRtos;
+
+    public PsiHistoryListPresenter$3(PsiHistoryListPresenter presenter, List list) {
+        this.uploadRtos = list;
+    }
+
+    @Override
+    public void execute(Realm realm) {
+        if (!PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 11657, new Class[]{Realm.class}, Void.TYPE).isSupported) {
+            // Runs inside the transaction even when uploadRtos is empty.
+            realm.b(this.uploadRtos, new ImportFlag[0]);
+        }
+    }
+}

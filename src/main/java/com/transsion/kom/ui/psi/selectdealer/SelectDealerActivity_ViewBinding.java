@@ -1,0 +1,65 @@
+package com.transsion.kom.ui.psi.selectdealer;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.transsion.tby.production.R;
+import com.transsion.viewlib.indexRecyclerView.SideBar;
+
+/**
+ * Binds the views of SelectDealerActivity by id. recyclerView and indexAdapter are not bound here;
+ * setupRecyclerView creates them.
+ */
+public class SelectDealerActivity_ViewBinding implements Unbinder {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public SelectDealerActivity target;
+
+    public SelectDealerActivity_ViewBinding(SelectDealerActivity target, View source) {
+        this.target = target;
+
+        // The quoted field name is passed with each id so that a missing view can be reported by
+        // field.
+        target.llToolbarSearch = Utils.b(source, R.id.ll_toolbar_search, "field 'llToolbarSearch'", LinearLayout.class);
+        target.iv_nav_back = Utils.b(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
+        target.tv_nav_title = Utils.b(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
+        target.et_search_name = Utils.b(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
+        target.iv_search = Utils.b(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.mSideBar = Utils.b(source, R.id.index_sidebar, "field 'mSideBar'", SideBar.class);
+        target.tv_index_dialog = Utils.b(source, R.id.index_dialog, "field 'tv_index_dialog'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11845, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        SelectDealerActivity target = this.target;
+        // A second unbind throws, because target is cleared on the first call.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // The reference is cleared before the fields are nulled, so a failure below still blocks a
+        // repeat unbind.
+        this.target = null;
+
+        target.llToolbarSearch = null;
+        target.iv_nav_back = null;
+        target.tv_nav_title = null;
+        target.et_search_name = null;
+        target.iv_search = null;
+        target.recyclerview_container = null;
+        target.mSideBar = null;
+        target.tv_index_dialog = null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.transsion.kom.ui.psireport.countryreport.chart;
+
+import com.jn.chart.data.Entry;
+import com.jn.chart.formatter.ValueFormatter;
+import com.jn.chart.utils.ViewPortHandler;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.text.DecimalFormat;
+
+/**
+ * Formats a bar's label from the entry itself rather than from f.
+ */
+public class PercentValueFormatter implements ValueFormatter {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public DecimalFormat decimalFormat;
+
+    /**
+     * i sets the number of decimals: 2 gives "###,###,###,##0.00", while 0 or a negative value
+     * gives no decimal point.
+     */
+    public PercentValueFormatter(int i) {
+        StringBuffer stringBuffer = new StringBuffer();
+        for (int i2 = 0; i2 < i; i2++) {
+            if (i2 == 0) {
+                stringBuffer.append(".");
+            }
+            stringBuffer.append("0");
+        }
+        this.decimalFormat = new DecimalFormat("###,###,###,##0" + stringBuffer.toString());
+    }
+
+    @Override
+    public String a(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Float(f), entry, new Integer(i), viewPortHandler}, this, changeQuickRedirect, false, 11928, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
+        if (result.isSupported) {
+            return (String) result.result;
+        } else if (((double) entry.n()) >= 80.0d) {
+            return "" + this.decimalFormat.format((double) (entry.n() / 50.0f)) + "%";
+        } else {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package com.transsion.kom.ui.psireport.countryreport.dealer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.common.base.BaseApp;
+import com.transsion.common.util.ScreenUtil;
+import com.transsion.kom.common.util.TextCheckUtils;
+import com.transsion.kom.common.util.TextSpanUtil;
+import com.transsion.kom.dto.SaleQtyDto;
+import com.transsion.tby.production.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dealer sales rows, with an optional header at position 0 and an optional footer at the last
+ * position.
+ */
+public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder> {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public List<SaleQtyDto> dataList = new ArrayList();
+    public View footerView;
+    public View headerView;
+    public LayoutInflater inflater;
+    /**
+     * View type ids that keep item, header and footer holders apart.
+     */
+    public int TYPE_ITEM = 1000;
+    public int TYPE_HEADER = 1001;
+    public int TYPE_FOOTER = 1002;
+
+    public interface OnRecyclerViewItemClickListener {
+    }
+
+    /**
+     * The list is kept as given; a null list counts as zero rows.
+     */
+    public DealerAdapter(Context context, List<SaleQtyDto> list) {
+        this.inflater = LayoutInflater.from(context);
+        this.dataList = list;
+    }
+
+    /**
+     * Replaces the list and redraws every row.
+     */
+    public void setData(List<SaleQtyDto> list) {
+        if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 11930, new Class[]{List.class}, Void.TYPE).isSupported) {
+            this.dataList = list;
+            notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * The listener is not stored.
+     */
+    public void setOnItemClickListener(OnRecyclerViewItemClickListener onRecyclerViewItemClickListener) {
+    }
+
+    public final boolean hasHeaderView() {
+        return this.headerView != null;
+    }
+
+    public boolean hasFooterView() {
+        return this.footerView != null;
+    }
+
+    /**
+     * Only one footer is allowed; a second call throws IllegalStateException. The width matches
+     * the parent and the height wraps the content.
+     */
+    public void addFooterView(View view) {
+        if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 11938, new Class[]{View.class}, Void.TYPE).isSupported) {
+            if (hasFooterView()) {
+                throw new IllegalStateException("footerView has already exists!");
+            }
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            // The footer is assigned before notifying, so getItemCount() already includes it and
+            // getItemCount() - 1 is the footer's position.
+            this.footerView = view;
+            notifyItemInserted(getItemCount() - 1);
+        }
+    }
+
+    public final boolean isHeaderPosition(int i) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11936, new Class[]{Integer.TYPE}, Boolean.TYPE);
+        if (result.isSupported) {
+            return ((Boolean) result.result).booleanValue();
+        } else if (!hasHeaderView() || i != 0) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final boolean isFooterPosition(int i) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11937, new Class[]{Integer.TYPE}, Boolean.TYPE);
+        if (result.isSupported) {
+            return ((Boolean) result.result).booleanValue();
+        } else if (!hasFooterView() || i != getItemCount() - 1) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11934, new Class[0], Integer.TYPE);
+        if (result.isSupported) {
+            return ((Integer) result.result).intValue();
+        }
+        int i = 0;
+        if (this.dataList != null) {
+            i = 0 + this.dataList.size();
+        }
+        int i2 = footerView != null ? i + 1 : i;
+        return headerView != null ? i2 + 1 : i2;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11935, new Class[]{Integer.TYPE}, Integer.TYPE);
+        if (result.isSupported) {
+            return ((Integer) result.result).intValue();
+        } else if (isHeaderPosition(i)) {
+            return this.TYPE_HEADER;
+        } else {
+            if (isFooterPosition(i)) {
+                return this.TYPE_FOOTER;
+            }
+            return this.TYPE_ITEM;
+        }
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, changeQuickRedirect, false, 11933, new Class[]{ViewGroup.class, Integer.TYPE}, ViewHolder.class);
+        if (result.isSupported) {
+            return (ViewHolder) result.result;
+        } else if (i == this.TYPE_FOOTER) {
+            return new ViewHolder(this.footerView);
+        } else {
+            if (i == this.TYPE_HEADER) {
+                return new ViewHolder(this.headerView);
+            }
+            return new ViewHolder(this.inflater.inflate(R.layout.list_item_dealer_sales, viewGroup, false));
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        // Only item positions are bound; header and footer carry no data.
+        if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 11931, new Class[]{ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported && !isHeaderPosition(i) && !isFooterPosition(i)) {
+            hasFooterView();
+            SaleQtyDto saleQtyDto = this.dataList.get(i);
+            if (saleQtyDto != null) {
+                // Rank text is position + 1, so the first row reads "No.1".
+                viewHolder.numView.setText(TextCheckUtils.orEmpty("No." + (i + 1)));
+                // UNSPECIFIED specs give the rank label's natural width. That width plus
+                // R.dimen.dim8 is the indent passed for the client name.
+                viewHolder.numView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                int measuredWidth = viewHolder.numView.getMeasuredWidth();
+                if (saleQtyDto.getModelCode() != null) {
+                    String orEmpty = TextCheckUtils.orEmpty(saleQtyDto.getModelCode());
+                    int length = orEmpty.length();
+                    viewHolder.clientNameView.setText(TextSpanUtil.buildIndentedSpanPx(measuredWidth + ScreenUtil.getDimenPx(R.dimen.dim8), R.dimen.text_32px, orEmpty, 0, length));
+                }
+                // Each quantity below follows one rule. Null shows the unknown hint in the
+                // unknown_hint colour; otherwise the value is grouped with commas in the secondary
+                // text colour.
+                if (saleQtyDto.getTotalSaleQty() != null) {
+                    viewHolder.totalView.setText(formatThousands(saleQtyDto.getTotalSaleQty() + ""));
+                    viewHolder.totalView.setTextColor(BaseApp.getInstance().getColor(R.color.text_color_secondary));
+                } else {
+                    viewHolder.totalView.setText(BaseApp.getInstance().getString(R.string.unknown_hint));
+                    viewHolder.totalView.setTextColor(BaseApp.getInstance().getColor(R.color.unknown_hint));
+                }
+                if (saleQtyDto.getSmartSaleQty() != null) {
+                    viewHolder.smartView.setText(formatThousands(saleQtyDto.getSmartSaleQty() + ""));
+                    viewHolder.smartView.setTextColor(BaseApp.getInstance().getColor(R.color.text_color_secondary));
+                } else {
+                    viewHolder.smartView.setText(BaseApp.getInstance().getString(R.string.unknown_hint));
+                    viewHolder.smartView.setTextColor(BaseApp.getInstance().getColor(R.color.unknown_hint));
+                }
+                if (saleQtyDto.getFeatureSaleQty() != null) {
+                    viewHolder.featureView.setText(formatThousands(saleQtyDto.getFeatureSaleQty() + ""));
+                    viewHolder.featureView.setTextColor(BaseApp.getInstance().getColor(R.color.text_color_secondary));
+                } else {
+                    viewHolder.featureView.setText(BaseApp.getInstance().getString(R.string.unknown_hint));
+                    viewHolder.featureView.setTextColor(BaseApp.getInstance().getColor(R.color.unknown_hint));
+                }
+                if (saleQtyDto.getTabletSalesQty() != null) {
+                    viewHolder.tabletView.setText(formatThousands(saleQtyDto.getTabletSalesQty() + ""));
+                    viewHolder.tabletView.setTextColor(BaseApp.getInstance().getColor(R.color.text_color_secondary));
+                    // Returning here skips the tablet fallback below.
+                    return;
+                }
+                viewHolder.tabletView.setText(BaseApp.getInstance().getString(R.string.unknown_hint));
+                viewHolder.tabletView.setTextColor(BaseApp.getInstance().getColor(R.color.unknown_hint));
+            }
+        }
+    }
+
+    // Inserts a comma between every group of three digits, counting from the right
+    public static String formatThousands(String str) {
+        // The method is static, so the patch check passes no target object.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 11932, new Class[]{String.class}, String.class);
+        if (result.isSupported) {
+            return (String) result.result;
+        }
+        // "1234567" reverses to "7654321". Cut into threes, that gives "765,432,1", and reversing
+        // back gives "1,234,567". An empty string returns empty.
+        String sb = new StringBuilder(str).reverse().toString();
+        String str2 = "";
+        for (int i = 0; i < sb.length(); i++) {
+            int i2 = i * 3;
+            int i3 = i2 + 3;
+            if (i3 > sb.length()) {
+                str2 = str2 + sb.substring(i2, sb.length());
+                break;
+            }
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(str2);
+            sb2.append(sb.substring(i2, i3));
+            sb2.append(",");
+            str2 = sb2.toString();
+        }
+        // A trailing comma appears when the length is a multiple of 3: "123456" builds "654,321,"
+        // before the trim.
+        if (str2.endsWith(",")) {
+            str2 = str2.substring(0, str2.length() - 1);
+        }
+        return new StringBuilder(str2).reverse().toString();
+    }
+
+    /**
+     * Also wraps header and footer views.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView clientNameView;
+        public TextView featureView;
+        public TextView numView;
+        public TextView smartView;
+        public TextView tabletView;
+        public TextView totalView;
+
+        public ViewHolder(View view) {
+            super(view);
+            this.numView = (TextView) view.findViewById(R.id.tv_num);
+            this.clientNameView = (TextView) view.findViewById(R.id.tv_client_name);
+            this.totalView = (TextView) view.findViewById(R.id.tv_total);
+            this.smartView = (TextView) view.findViewById(R.id.tv_smart);
+            this.featureView = (TextView) view.findViewById(R.id.tv_feature);
+            this.tabletView = (TextView) view.findViewById(R.id.tv_tablet);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.transsion.kom.ui.returnorder.retailer.serial
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.transsion.kom.common.base.SimpleSubscriber
+import com.transsion.kom.common.util.SpUtil
+import com.transsion.kom.dto.RequestImeiParams
+import com.transsion.kom.dto.RequestModel
+import com.transsion.kom.dto.ReturnMaterialsBean
+import com.transsion.kom.dto.ReturnSerialDto
+import com.transsion.kom.dto.SalesMaterial
+import com.transsion.kom.dto.response.BaseRestResponse
+import io.realm.Realm
+import rx.functions.Action1
+import zuo.biao.library.util.Log
+
+class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
+
+    val returnMaterials = arrayListOf<ReturnMaterialsBean>()//提交的列表
+
+    var realm: Realm? = null
+
+
+    override fun onStart() {
+        realm = Realm.n()
+        // Fetched on start so a token is stored before any submit.
+        requestIdempotentToken()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm?.a(Realm.Transaction {
+            realm?.c(ReturnSerialDto::class.java)
+            realm?.c(ReturnMaterialsBean::class.java)
+        })
+    }
+
+    /**
+     * 刷新列表
+     */
+    override fun loadSerials(request: RequestModel<RequestImeiParams>) {
+        doRequestSyncLoading(this.model.querySerialList(request).a(SimpleSubscriber(object : Action1<BaseRestResponse<SalesMaterial<ReturnSerialDto>>> {
+            override fun call(t: BaseRestResponse<SalesMaterial<ReturnSerialDto>>) {
+                val result = t.result
+                // A null result leaves both the view and the stored rows untouched.
+                result?.let {
+                    // More pages remain only while totalPage exceeds the current pageNo. With
+                    // totalPage 3, page 2 gives true and page 3 gives false.
+                    view.showSerialList(it.resultList, it.totalPage > request.pageNo)
+                    replaceSerials(it.resultList)
+                }
+            }
+
+        }, view, 1)))
+    }
+
+    /**
+     * 保存订单列表
+     */
+    private fun replaceSerials(data: List<ReturnSerialDto>) {
+        realm?.a(Realm.Transaction {
+            realm?.c(ReturnSerialDto::class.java)
+            realm?.c(ReturnMaterialsBean::class.java)
+            realm?.b(data)
+        })
+    }
+
+    /**
+     * 保存退换货单号
+     */
+    override fun submitReturn(reson: String) {
+        val body = JsonObject()
+        body.addProperty("message", reson)
+        val array = JsonArray()
+        // Each pending material becomes one order entry: editQuantity is sent as returnQuantity.
+        // If the list is empty, "orders" is sent as an empty array.
+        returnMaterials.forEach {
+            val item = JsonObject()
+            item.addProperty("returnQuantity", it.editQuantity)
+            item.addProperty("infoId", it.infoId)
+            array.add(item)
+        }
+        body.add("orders", array)
+
+        doRequestSyncLoading(this.model.submitReturn(body).a(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
+            override fun call(t: BaseRestResponse<String>) {
+                view.showResult(t.success, t.errorMsg)
+                // When a submit fails, a new idempotent token is fetched and stored, so the next
+                // submit does not reuse the old one.
+                if (!t?.success!!) {
+                    requestIdempotentToken()
+                }
+            }
+
+        }, view, 1)))
+    }
+
+    /**
+     * 仅在 0 到可退数量之间时更新编辑数量
+     */
+    fun updateEditQuantity(infoId: String, count: Int) {
+        realm?.a(Realm.Transaction {
+            val bean = realm?.e(ReturnMaterialsBean::class.java)?.c("infoId", infoId)?.h() as ReturnMaterialsBean?
+            val limit = bean?.returnableQuantity ?: 0
+            // If no row matches infoId, limit falls to 0 and the null check blocks the update.
+            // Example: returnableQuantity 5 accepts 0 to 5 and ignores 6 or -1.
+            if (count >= 0 && limit >= count && bean != null) {
+                bean.editQuantity = count
+            }
+        })
+    }
+
+    /**
+     * 查询待提交列表
+     */
+    fun loadPendingMaterials() {
+        // Cleared first so that repeated calls do not stack duplicate entries.
+        returnMaterials.clear()
+        val data = realm?.e(ReturnMaterialsBean::class.java)?.a("editQuantity", 0)?.f()
+        data?.let {
+            returnMaterials.addAll(it)
+        }
+    }
+
+    /**
+     * 刷新保存订单token
+     */
+    private fun requestIdempotentToken() {
+        doRequestSyncLoading(this.model.fetchReturnStatus().a(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
+            override fun call(t: BaseRestResponse<String>) {
+                Log.b("idempotentToken----", t.result.toString())
+                SpUtil.putAndSave("idempotentToken", t.result)
+            }
+
+        }, view, 0)))
+    }
+}

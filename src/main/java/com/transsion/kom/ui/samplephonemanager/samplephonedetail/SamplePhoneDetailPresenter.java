@@ -1,0 +1,62 @@
+package com.transsion.kom.ui.samplephonemanager.samplephonedetail;
+
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.dto.PrototypeDto;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * Both realms are opened in onStart and closed in onDestroy.
+ */
+public class SamplePhoneDetailPresenter extends SamplePhoneDetailContract$Presenter {
+    public Realm realm;
+    public Realm secondaryRealm;
+
+    @Override
+    public void onStart() {
+        realm = RealmUtil.getUserRealm();
+        secondaryRealm = RealmUtil.getCommonRealm();
+
+        // Asked only after both realms are open.
+        view.requestPrototype();
+    }
+
+    // Looks up by id first, then falls back to shop id and IMEI.
+    public void queryPrototype(Long id, Long shopId, String imeiNo) {
+        RealmQuery<PrototypeDto> query = realm.e(PrototypeDto.class);
+
+        query.a("id", id);
+        PrototypeDto prototypeDto = query.h();
+
+        // With no match on either lookup, the view gets no call.
+        if (prototypeDto == null) {
+            RealmQuery<PrototypeDto> query2 = realm.e(PrototypeDto.class);
+
+            query2.a("shopId", shopId);
+            query2.c("imeiNo", imeiNo);
+
+            prototypeDto = query2.h();
+        }
+
+        if (prototypeDto != null) {
+            prototypeDto = realm.c(prototypeDto);
+
+            view.showPrototype(prototypeDto);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // The null checks cover onDestroy running without onStart.
+        if (realm != null) {
+            realm.close();
+        }
+
+        if (secondaryRealm != null) {
+            secondaryRealm.close();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.transsion.kom.ui.selectshop;
+
+/**
+ * Contract model with no members. The presenter queries Realm itself.
+ */
+public class SelectShopModel implements SelectShopContract.Model {
+
+}

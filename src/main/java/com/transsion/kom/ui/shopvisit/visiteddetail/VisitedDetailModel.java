@@ -1,0 +1,40 @@
+package com.transsion.kom.ui.shopvisit.visiteddetail;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.kom.api.Api;
+import com.transsion.kom.api.ApiService;
+import com.transsion.kom.api.RetryWithLogin;
+import com.transsion.kom.common.helper.RxSchedulers;
+import com.transsion.kom.dto.VisitRecordInfoDto;
+import com.transsion.kom.dto.VisitShopInfoDto;
+
+import rx.Observable;
+
+/**
+ * Calls Api.createService on every request and chains the shared schedulers and a RetryWithLogin
+ * onto it; nothing is kept between calls.
+ */
+public class VisitedDetailModel implements VisitedDetailContract$Model {
+    public static ChangeQuickRedirect quickRedirect;
+
+    @Override
+    public Observable<VisitShopInfoDto> loadShopInfo(String str, Long l) {
+        // A supported patch result is returned in place of the network request.
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15437, new Class[]{String.class, Long.class}, Observable.class);
+        if (proxy.isSupported) {
+            return (Observable) proxy.result;
+        }
+        return Api.createService(ApiService.class).getVisitShopInfo(str, l).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+    }
+
+    @Override
+    public Observable<VisitRecordInfoDto> loadVisitRecord(String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15436, new Class[]{String.class}, Observable.class);
+        if (proxy.isSupported) {
+            return (Observable) proxy.result;
+        }
+        return Api.createService(ApiService.class).getVisitRecordInfo(str).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+    }
+}

@@ -1,0 +1,85 @@
+package com.transsion.kom.ui.shopvisit.visitingdetails56.keymodelpsi
+
+import com.transsion.kom.common.base.SimpleSubscriber
+import com.transsion.kom.common.util.RealmUtil
+import com.transsion.kom.dto.RequestModel
+import com.transsion.kom.dto.request.TotalSalesRequestParams
+import com.transsion.kom.dto.response.BaseRestResponse
+import com.transsion.kom.dto.response.KeyModelPsiResponse
+import com.transsion.kom.dto.response.PagingResponse
+import com.transsion.kom.dto.response.VisitingDetails56Response
+import io.realm.Realm
+import io.realm.RealmList
+import rx.functions.Action1
+
+class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
+
+    private var realm: Realm? = null
+
+    override fun onStart() {
+        view.showEmptyView()
+    }
+
+    /**
+     * Returns true only if a cached record for visitId exists with a non-empty PSI list; otherwise
+     * the view is left unchanged.
+     */
+    fun loadPsiFromRealm(visitId: Long): Boolean {
+        if (realm == null) {
+            // Opened on first use and reused by later calls; closed in onDestroy.
+            realm = RealmUtil.getUserRealm()
+        }
+
+        var response = realm?.let {
+            it.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findFirst()
+        }
+        var isLoad = false
+        if (response != null && response.keyModelPsiDtoList != null && response.keyModelPsiDtoList!!.size > 0) {
+            // copyFromRealm hands the view unmanaged copies, so the list stays readable after the
+            // realm is closed.
+            view.showList(realm?.copyFromRealm(response)?.keyModelPsiDtoList)
+            isLoad = true
+        }
+        return isLoad
+    }
+
+    fun saveDataToRealm(visitId: Long, data: ArrayList<KeyModelPsiResponse>) {
+        if (realm == null) {
+            realm = RealmUtil.getUserRealm()
+        }
+
+        realm?.executeTransaction { transactionRealm ->
+            var response = transactionRealm.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findFirst()
+            if (response?.keyModelPsiDtoList == null) {
+                response?.keyModelPsiDtoList = RealmList()
+            }else{
+                // Cleared before addAll so a save replaces the stored list instead of appending to
+                // it.
+                response.keyModelPsiDtoList?.clear()
+            }
+            response?.keyModelPsiDtoList?.addAll(data)
+            transactionRealm.copyToRealmOrUpdate(response)
+        }
+
+    }
+
+
+    fun fetchPsiList(request: RequestModel<TotalSalesRequestParams>) {
+        // The loading mode is 1 for the first page and 0 for later pages.
+        doRequestSyncLoading(this.model.queryKeyModelPsi(request).subscribe(
+                SimpleSubscriber(object : Action1<BaseRestResponse<PagingResponse<KeyModelPsiResponse>>> {
+                    override fun call(response: BaseRestResponse<PagingResponse<KeyModelPsiResponse>>?) {
+                        view.finishRefresh()
+                        if (response != null && response.success) {
+                            view.appendList(response.result?.resultList)
+                        }
+                    }
+                }, view, if (request.pageNo == 1) 1 else 0)
+        ))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm?.close()
+    }
+}

@@ -1,0 +1,69 @@
+package com.transsion.kom.ui.stock.confirm.holder;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.daimajia.swipe.SwipeLayout;
+import com.transsion.kom.common.base.BasePresenter;
+import com.transsion.kom.common.base.BasePresenterViewHolder;
+import com.transsion.kom.common.util.TextCheckUtils;
+import com.transsion.kom.dto.EnterSapBill;
+import com.transsion.kom.ui.stock.confirm.StockConfirmPresenter;
+import com.transsion.tby.production.R;
+
+/**
+ * Same binding as the data row, but inflated from the foot layout.
+ */
+public class StockConfirmFootViewHolder extends BasePresenterViewHolder<EnterSapBill, StockConfirmPresenter> {
+
+    public LinearLayout ll_delete;
+    public SwipeLayout swipe;
+    public TextView tv_model;
+    public TextView tv_color;
+    public TextView tv_details;
+    public TextView tv_qty;
+
+    public StockConfirmFootViewHolder(View view, BasePresenter presenter) {
+        super(view, presenter);
+    }
+
+    @Override
+    public void onBindViewHolder(View itemView, EnterSapBill data) {
+        swipe = itemView.findViewById(R.id.swipe);
+        // Foot rows cannot be swiped; only title rows reveal a delete action.
+        swipe.setSwipeEnabled(false);
+        if (data != null && data.getEnterSapBillDetailDto() != null) {
+            tv_model.setText(TextCheckUtils.orEmpty(data.getEnterSapBillDetailDto().getBrand())
+                    + "_" + TextCheckUtils.orEmpty(data.getEnterSapBillDetailDto().getModel()));
+            if (data.getEnterSapBillDetailDto().getColor() != null) {
+                // The leading "_" is added only when the part before it (model) exists, so no
+                // separator is left dangling.
+                if (data.getEnterSapBillDetailDto().getModel() != null) {
+                    tv_color.setText("_" + data.getEnterSapBillDetailDto().getColor());
+                } else {
+                    tv_color.setText(data.getEnterSapBillDetailDto().getColor());
+                }
+            }
+            if (data.getEnterSapBillDetailDto().getSeries() != null) {
+                // The series separator depends on colour being present, in the same way that
+                // colour depends on model.
+                if (data.getEnterSapBillDetailDto().getColor() != null) {
+                    tv_details.setText("_" + data.getEnterSapBillDetailDto().getSeries());
+                } else {
+                    tv_details.setText(data.getEnterSapBillDetailDto().getSeries());
+                }
+            }
+            if (data.getEnterSapBillDetailDto().getStockQty() != null) {
+                // Appending "" makes this a string, because setText with an int would be read as a
+                // resource id.
+                tv_qty.setText(data.getEnterSapBillDetailDto().getStockQty() + "");
+            }
+        }
+    }
+
+    @Override
+    public int getType() {
+        return R.layout.list_item_stock_scan_foot;
+    }
+}

@@ -1,0 +1,356 @@
+package com.transsion.kom.ui.stock.mystock;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ListPopupWindow;
+
+import com.google.gson.JsonObject;
+import com.transsion.common.util.ToastUtil;
+import com.transsion.kom.App;
+import com.transsion.kom.api.HttpRequest;
+import com.transsion.kom.common.base.BaseFastListActivity;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.DateUtil;
+import com.transsion.kom.context.UserContext;
+import com.transsion.kom.dto.BrandInfoDto;
+import com.transsion.tby.production.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+
+import zuo.biao.library.interfaces.AdapterCallBack;
+import zuo.biao.library.util.JSON;
+import zuo.biao.library.util.Log;
+import zuo.biao.library.util.StringUtil;
+
+/**
+ * Shows the IMEIs of one stock. stockType 1 is the unconfirmed view (own title, date, number and
+ * bottom bar), 2 is a confirmed stock, and any other value leaves loading to J(page).
+ */
+public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView, StockIMEIAdapter> {
+
+    public int stockType = 0;
+    public String stockIntentId = null;
+    public String stockId = null;
+    public Stock intentStock = null;
+
+    public Stock stock;
+    public TextView retailerNameView;
+    public TextView retailerIdView;
+    public TextView orderDateView;
+    public TextView orderNumberView;
+    public TextView imeiCountView;
+    public LinearLayout brandPartLayout;
+    public TextView brandPromoterView;
+    public ListPopupWindow brandPopupWindow;
+    public ImageView arrowImageView;
+
+    public UserContext userContext;
+    public ArrayList<String> brandNames = new ArrayList<>();
+    public String selectedBrand;
+
+    /**
+     * The stock is passed as a JSON string under "INTENT_STOCK" and parsed back in onCreate.
+     */
+    public static Intent createIntent(Context context, int intentType, String intentId, String stockId, Stock stcck) {
+        return new Intent(context, StockIMEIListActivity.class)
+                .putExtra("INTENT_TYPE", intentType).putExtra("INTENT_ID", intentId)
+                .putExtra("INTENT_STOCK_ID", stockId).putExtra("INTENT_STOCK", JSON.a(stcck));
+    }
+
+    public Subscription subscription;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_stock_imei_list);
+
+        // Extras are read before initView() because initView() uses stockType to pick the title
+        // and which views are visible.
+        f = getIntent();
+        stockType = f.getIntExtra("INTENT_TYPE", stockType);
+        stockIntentId = f.getStringExtra("INTENT_ID");
+        stockId = f.getStringExtra("INTENT_STOCK_ID");
+        intentStock = JSON.b(f.getStringExtra("INTENT_STOCK"), Stock.class);
+        initView();
+        // a() must follow initView(), since showStock() and the brand popup write to the views
+        // bound there.
+        a();
+        c3();
+        e3();
+    }
+
+
+    @Override
+    public void onDestroy() {
+
+        // Drops the current IMEI list request so its callback does not touch views after the
+        // screen is gone.
+        if (subscription != null && (!subscription.isUnsubscribed())) {
+            subscription.unsubscribe();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void c3() {
+        super.c3();
+
+    }
+
+    @Override
+    public void H(int page) {
+        g3();
+        Observable<JsonObject> observable;
+        switch (stockType) {
+
+            case 1:
+
+                // A null selectedBrand means all brands; position 0 of the popup sets it.
+                observable = HttpRequest.getUnconfirmedStockImeis(stockIntentId, stockId, selectedBrand);
+
+                break;
+
+            case 2:
+                observable = HttpRequest.getStockImeis(stockId, selectedBrand);
+                break;
+            default:
+
+                J(page);
+                return;
+
+        }
+        subscription = observable.a(new SimpleSubscriber<>((response) -> {
+                    // A null response is treated as an empty object. With no errorCode the
+                    // response counts as success.
+                    if (response == null) {
+                        response = new JsonObject();
+                    }
+
+                    if (response.get("errorCode") != null && response.get("errorCode").getAsInt() != 0) {
+                        D(response.get("errorMsg").getAsString());
+                        a(page, new Exception(response.get("errorMsg").getAsString()));
+                        return;
+                    }
+
+                    // The server total replaces the quantity that showStock() wrote to the same
+                    // view.
+                    imeiCountView.setText(response.get("total").getAsInt() + "");
+
+                    List<Stock> list = (List<Stock>) JSON.a(
+                            JSON.a(response.get("resultList")), Stock.class);
+                    c(page, list);
+                }, (throwable, errorResponse) -> {
+
+                    D(throwable.getMessage());
+                    a(page, new Exception(throwable));
+                }, null, 1)
+        );
+
+    }
+
+    @Override
+    public void U0(List<Stock> list) {
+        // The callback both creates a StockIMEIAdapter and hands the page list to the existing
+        // adapter.
+        a(new AdapterCallBack<StockIMEIAdapter>() {
+            @Override
+            public void b() {
+                ((StockIMEIAdapter) k).a(list);
+            }
+
+            @Override
+            public StockIMEIAdapter a() {
+                return new StockIMEIAdapter(b);
+            }
+        });
+    }
+
+
+    @Override
+    public void a() {
+        super.a();
+        userContext = App.getInstance().getUserContext();
+        loadBrands();
+        showStock(intentStock);
+    }
+
+    public final void loadBrands() {
+        // Without a user context no popup is built, so tapping the brand area does nothing.
+        if (userContext == null) {
+            return;
+        }
+        HttpRequest.getBrandList(userContext.getCompanyId())
+                .a(new SimpleSubscriber<>((brandInfoDtos) -> {
+                    List<BrandInfoDto> brands;
+                    if (brandInfoDtos == null) {
+                        brands = new ArrayList<>();
+                    } else {
+                        brands = brandInfoDtos;
+                    }
+                    // "All brands" is always index 0, and the item click handler relies on that
+                    // position meaning no filter. A null brand list leaves it as the only entry.
+                    brandNames.add(getString(R.string.all_brand));
+                    for (BrandInfoDto infoDto : brands) {
+                        String brand = infoDto.getBrandName();
+                        brandNames.add(brand);
+                    }
+                    initBrandPopup();
+                }, (throwable, errorResponse) -> {
+                    ToastUtil.Companion.show(getString(R.string.error_get_brand_list));
+                }, null, 1));
+
+    }
+
+    public final void initBrandPopup() {
+        brandPopupWindow = new ListPopupWindow(this);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_select_text, brandNames);
+        brandPopupWindow.setAdapter(adapter);
+        brandPopupWindow.a(brandPartLayout);
+        brandPopupWindow.a(true);
+        // However the popup closes, the arrow turns back down.
+        brandPopupWindow.setOnDismissListener(() -> {
+            animateArrow(false);
+        });
+        brandPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
+            if (brandPopupWindow != null && brandPopupWindow.h()) {
+                brandPopupWindow.dismiss();
+            }
+
+            // get selected brand
+            selectedBrand = brandNames.get(position);
+            // The label shows the chosen name, including "all brands", but position 0 stores null
+            // as the filter.
+            brandPromoterView.setText(selectedBrand);
+            if (position == 0) {
+                selectedBrand = null;
+            }
+
+            // selectedBrand is set before e3() runs.
+            e3();
+        });
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        e.setText(getString((stockType == 1) ? R.string.unconfirmed_stock
+                : R.string.stock_imei_list));
+
+        j.addFooterView(View.inflate(b, R.layout.view_end, null));
+
+        retailerNameView = G(R.id.tvStockIMEIListName);
+        retailerIdView = G(R.id.tvStockIMEIListId);
+        orderDateView = G(R.id.tvStockIMEIListDate);
+        orderNumberView = G(R.id.tvStockIMEIListNumber);
+        arrowImageView = (ImageView) G(R.id.image_arrow);
+        imeiCountView = G(R.id.tvStockIMEIListCount);
+        brandPartLayout = G(R.id.brand_part);
+        brandPromoterView = G(R.id.brand_promoter_tv);
+
+        brandPartLayout.setOnClickListener(v -> {
+            // Null until the brand list arrives, so taps before then are ignored. A tap while the
+            // popup is showing does not open it again.
+            if (brandPopupWindow != null && !brandPopupWindow.h()) {
+                animateArrow(true);
+                brandPopupWindow.d();
+            }
+        });
+
+        orderDateView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
+        orderNumberView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
+
+        G(R.id.llStockIMEIListBottom).setVisibility(stockType == 1 ? View.VISIBLE: View.GONE);
+
+    }
+
+    public final void animateArrow(boolean shouldRotateUp) {
+        ObjectAnimator animator;
+        if (shouldRotateUp) {
+            // Turns 0 to -180 degrees when opening and back again when closing, over 500 ms.
+            animator = ObjectAnimator.ofFloat(arrowImageView, "rotation", 0.0f, -180.0f);
+        } else {
+            animator = ObjectAnimator.ofFloat(arrowImageView, "rotation", -180f, 0.0f);
+        }
+        animator.setDuration(500);
+        animator.start();
+    }
+
+    @Override
+    public void onNextClick(View v) {
+        super.onNextClick(v);
+
+        String id = intentStock == null ? null : intentStock.getId();
+        // Confirming needs the id of the stock passed in. Without it no request is sent.
+        if (id == null) {
+            Log.b("StockListActivity", "onNextClick  id == null >> return;");
+            return;
+        }
+
+        g3();
+
+        HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
+                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
+
+                    a3();
+
+                    D(jsonObject == null ? null : jsonObject.get("msg").getAsString());
+
+                    // -1 is RESULT_OK. The caller gets it only after a successful confirm; on
+                    // error the screen stays open.
+                    setResult(-1);
+                    finish();
+                }, (throwable, errorResponse) -> {
+                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
+
+                    a3();
+
+                    D(throwable.getMessage());
+
+
+                }, null, 1)
+        );
+    }
+
+    /**
+     * 显示库存信息
+     */
+    public void showStock(Stock stock) {
+        // A null stock becomes an empty Stock, so the getters below always have an object.
+        this.stock =  (stock == null ? new Stock() : stock);
+
+        a(new Runnable() {
+            @Override
+            public void run() {
+                // Reads the field when the runnable executes, not the argument.
+                Stock shown = StockIMEIListActivity.this.stock;
+                retailerNameView.setText(StringUtil.a(b, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
+                retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.a(shown.getRetailerId()));
+                orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(shown.getOrderTime()));
+                orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.a(shown.getOrderNo()));
+                imeiCountView.setText(StringUtil.a(shown.getQuantity()));
+            }
+        });
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+}

@@ -1,0 +1,464 @@
+package com.transsion.kom.ui.stock.mystock;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.kom.Utils;
+import com.transsion.kom.api.HttpRequest;
+import com.transsion.kom.common.base.BaseFastListFragment;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.response.ErrorResponse;
+import com.transsion.kom.common.util.CalendarUtils;
+import com.transsion.kom.common.util.DateUtil;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity;
+import com.transsion.tby.production.R;
+
+import io.realm.ImportFlag;
+import io.realm.OrderedRealmCollectionImpl;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+
+import zuo.biao.library.base.BaseActivity;
+import zuo.biao.library.interfaces.AdapterCallBack;
+import zuo.biao.library.util.EditTextUtil;
+import zuo.biao.library.util.JSON;
+import zuo.biao.library.util.StringUtil;
+
+/**
+ * Shows one kind of stock list, chosen by the "type" argument. Type 1 shows the search box. Type 3
+ * shows the date range. Every type except 1 shows the sort tabs. Server rows are stored in the
+ * user Realm, then read back, filtered and sorted locally.
+ */
+public class StockListFragment extends BaseFastListFragment<Stock, ListView, StockAdapter>
+		implements View.OnClickListener {
+
+	/**
+	 * When a redirect handles a call, each method below returns its result at once and skips its
+	 * own body.
+	 */
+	public static ChangeQuickRedirect changeQuickRedirect;
+
+	private static final String ARGUMENT_TYPE = "ARGUMENT_TYPE";
+
+	/**
+	 * The type goes into the arguments rather than a field, so it is still there when the fragment
+	 * is re-created. onCreateView reads it back.
+	 */
+	public static StockListFragment newInstance(int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type)}, (Object) null, changeQuickRedirect, true, 16742, new Class[]{Integer.TYPE}, StockListFragment.class);
+        if (result.isSupported) {
+            return (StockListFragment) result.result;
+        }
+		StockListFragment fragment = new StockListFragment();
+		Bundle b = new Bundle();
+		b.putInt(ARGUMENT_TYPE, type);
+		fragment.setArguments(b);
+		return fragment;
+	}
+
+	public int type = 0;
+	public Realm realm;
+	public EditText searchEdit;
+	public ImageView searchButton;
+	public TextView fromDayText, toDayText;
+	public TextView fromMonthYearText, toMonthYearText;
+	public TextView fromWeekdayText, toWeekdayText;
+	public String startDate, endDate;
+
+	public View retailerTab, quantityTab;
+	public TextView retailerTabText, quantityTabText;
+	public ImageView retailerArrow, quantityArrow;
+	/**
+	 * This starts at 1 so that setSortColumn(0) in c3 takes the new-column branch and paints the
+	 * retailer tab as selected and descending. Starting at 0 would instead toggle the order and
+	 * leave both tab backgrounds unset.
+	 */
+	public int sortIndex = 1;
+	public boolean sortAscending = false;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceBundle) {
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{inflater, container, savedInstanceBundle}, this, changeQuickRedirect, false, 16743, new Class[]{LayoutInflater.class, ViewGroup.class, Bundle.class}, View.class);
+		if (result.isSupported) {
+            return (View) result.result;
+        }
+		super.onCreateView(inflater, container, savedInstanceBundle);
+
+		// Order matters here. The type must be read before c3 picks the visible sections. The
+		// Realm must be open before c3, because setSortColumn queries it. c3 must bind the date
+		// views before a() fills them.
+		H(R.layout.fragment_stock_list);
+		g = getArguments();
+		if (g != null) {
+			// If the argument is missing, type keeps its default of 0.
+			type = g.getInt(ARGUMENT_TYPE, type);
+		}
+		realm = RealmUtil.getUserRealm();
+		c3();
+		a();
+		b3();
+		d3();
+		return c;
+	}
+
+	@Override
+	public void c3() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16744, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		super.c3();
+		h.addFooterView(View.inflate(b, R.layout.view_end, null));
+		// The search box shows only for type 1 and the date range only for type 3. The sort tabs
+		// show for every type except 1.
+		G(R.id.llStockListSearch).setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+		G(R.id.llStockListDate).setVisibility(type == 3 ? View.VISIBLE : View.GONE);
+		G(R.id.llStockListTab).setVisibility(type != 1 ? View.VISIBLE : View.GONE);
+
+		searchEdit = G(R.id.etStockListSearch);
+		searchButton = G(R.id.ivStockListSearch);
+		fromDayText = G(R.id.tvStockListFromDateDay);
+		fromMonthYearText = G(R.id.tvStockListFromDateMonthAndYear);
+		fromWeekdayText = G(R.id.tvStockListFromDatDayOfWeek);
+		toDayText = G(R.id.tvStockListToDateDay);
+		toMonthYearText = G(R.id.tvStockListToDateMonthAndYear);
+		toWeekdayText = G(R.id.tvStockListToDatDayOfWeek);
+		retailerTab = G(R.id.llStockListTabRetailer);
+		quantityTab = G(R.id.llStockListTabQuantity);
+		retailerTabText = G(R.id.tvStockListTabRetailer);
+		quantityTabText = G(R.id.tvStockListTabQuantity);
+		retailerArrow = G(R.id.ivStockListTabRetailer);
+		quantityArrow = G(R.id.ivStockListTabQuantity);
+
+		setSortColumn(0);
+	}
+
+	// Choosing another column sorts it descending; choosing the same column again toggles the order.
+	public final void setSortColumn(int index) {
+        if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, changeQuickRedirect, false, 16746, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+            return;
+        }
+		if (sortIndex != index) {
+            sortIndex = index;
+            sortAscending = false;
+            retailerTab.setBackgroundResource(index == 0 ? R.mipmap.button_order_p : R.mipmap.button_order_n);
+            quantityTab.setBackgroundResource(index == 0 ? R.mipmap.button_order_n : R.mipmap.button_order_p);
+            retailerTabText.setTextColor(getResources().getColor(index == 0 ? R.color.blue : R.color.gray));
+            quantityTabText.setTextColor(getResources().getColor(index == 0 ? R.color.gray : R.color.blue));
+            retailerArrow.setImageResource(index == 0 ? R.mipmap.arrow_order_down : R.mipmap.arrow_order_none);
+            quantityArrow.setImageResource(index == 0 ? R.mipmap.arrow_order_none : R.mipmap.arrow_order_down);
+        } else {
+            sortAscending = !sortAscending;
+            int resUp = R.mipmap.arrow_order_up;
+            if (index == 0) {
+                retailerArrow.setImageResource(sortAscending ? resUp : R.mipmap.arrow_order_down);
+            } else {
+                quantityArrow.setImageResource(sortAscending ? resUp : R.mipmap.arrow_order_down);
+            }
+        }
+        // S0 never reads its argument. It always rebuilds the rows from the Realm, so a null here
+        // is harmless.
+        S0(i == null ? null : i.a());
+	}
+
+	@Override
+	public void b3() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16752, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		super.b3();
+		searchButton.setOnClickListener(this);
+		G(R.id.llStockListDate).setOnClickListener(this);
+		G(R.id.rlStockListTabRetailer).setOnClickListener(this);
+		G(R.id.rlStockListTabQuantity).setOnClickListener(this);
+	}
+
+	@Override
+	public void a() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16749, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		super.a();
+		// Both ends default to today, so type 3 first loads a one-day range.
+		setDateRange(DateUtil.formatDate(CalendarUtils.getCurrentDate()),
+				DateUtil.formatDate(CalendarUtils.getCurrentDate()));
+	}
+
+	@Override
+	public void I(final int page) {
+        if (PatchProxy.proxy(new Object[]{new Integer(page)}, this, changeQuickRedirect, false, 16750, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+            return;
+        }
+		f3();
+
+		Observable<JsonObject> observable;
+		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
+		switch (type) {
+			case 1: {
+				observable = HttpRequest.getStockOrderList(null, null);
+				break;
+			}
+			case 2: {
+				observable = HttpRequest.getStockList((Integer) null, null);
+				break;
+			}
+			case 3: {
+				observable = HttpRequest.getSoldStockList(null, null, startDate, endDate);
+				break;
+			}
+			default: {
+				K(page);
+				return;
+			}
+		}
+
+		subscription = observable.a(new SimpleSubscriber<JsonObject>(object -> {
+            if (PatchProxy.proxy(new Object[]{new Integer(page), object}, this, changeQuickRedirect, false, 16758, new Class[]{Integer.TYPE, JsonObject.class}, Void.TYPE).isSupported) {
+                return;
+            }
+            // A null body becomes an empty object and follows the success path, with no
+            // "resultList".
+            if (object == null) {
+                object = new JsonObject();
+            }
+
+        // A missing errorCode, or an errorCode of 0, counts as success. A non-zero code requires
+        // an errorMsg string in the same body.
+        if (object.get("errorCode") != null && object.get("errorCode").getAsInt() != 0) {
+            B(object.get("errorMsg").getAsString());
+            a(page, new Exception(object.get("errorMsg").getAsString()));
+        } else {
+            // Rows are parsed into the Realm class for this type, so each type keeps its own
+            // table.
+            List<Stock> list = JSON.a(JSON.a(object.get("resultList")), Stock.getStockClass(type));
+            realm.a(new Realm.Transaction() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void a(Realm realm1) {
+                    if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
+                        return;
+                    }
+                    realm1.c(Stock.getStockClass(type));
+                    if (list != null) {
+                        realm1.a(list, new ImportFlag[0]);
+                    }
+                }
+            });
+
+            a(page, (List<Stock>) null);
+		}
+        }, (e, response) -> {
+            if (PatchProxy.proxy(new Object[]{new Integer(page), e, response}, this, changeQuickRedirect, false, 16757, new Class[]{Integer.TYPE, Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
+                return;
+            }
+            B(e.getMessage());
+            a(page, new Exception(e));
+        }, null, 1));
+	}
+
+	@Override
+	public void S0(List<Stock> data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 16745, new Class[]{List.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		// Sorting follows sortIndex: 0 sorts by retailerName, and any other value sorts by
+		// quantity.
+		RealmQuery<Stock> query = realm.e(Stock.getStockClass(type));
+		query.b("retailerName", StringUtil.a(searchEdit));
+		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.f()
+				.a(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
+		// If the query yields nothing, an empty list is still handed on, so stale rows are
+		// replaced.
+		final List<Stock> a = new ArrayList<>();
+		if (result != null) {
+            for (Stock stock : result) {
+                stock = JSON.b(JSON.a(realm.c(stock)), Stock.class);
+                if (stock != null) {
+                    a.add(stock);
+                }
+            }
+		}
+		// refresh list
+		a(new AdapterCallBack<StockAdapter>() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void b() {
+                if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16759, new Class[0], Void.TYPE).isSupported) {
+                    return;
+                }
+                i.a(a);
+            }
+
+            @Override
+            public StockAdapter a() {
+                PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16760, new Class[0], StockAdapter.class);
+                if (result.isSupported) {
+                    return (StockAdapter) result.result;
+                }
+                // The adapter gets this fragment's type, so rows are drawn for the same kind of
+                // list.
+                return new StockAdapter(b, type);
+            }
+        });
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(position), new Long(id)}, this, changeQuickRedirect, false, 16753, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
+            return;
+        }
+		Stock s = i.getItem(position);
+		String shopId = s.getRetailerId();
+		// Type 3 opens the sold list for the current date range. Other types open the stock list
+		// with request code 2. Only that second branch ignores fast repeat taps.
+		if (type == 3) {
+			a(SoldIMEIListActivity.createIntent(
+					b, shopId, s, startDate, endDate));
+        } else if (!Utils.isFastDoubleClick(view.getId())) {
+            b.startActivityForResult(
+                    StockIMEIListActivity.createIntent(b, type, s.getId(), shopId,
+                            s), 2);
+        }
+	}
+
+	@Override
+	public void onClick(View v) {
+        if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 16754, new Class[]{View.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		switch (v.getId()) {
+			case R.id.ivStockListSearch: {
+				onSearch();
+				break;
+			}
+			case R.id.llStockListDate: {
+				openDatePicker();
+				break;
+			}
+			case R.id.rlStockListTabRetailer: {
+				setSortColumn(0);
+				break;
+			}
+			case R.id.rlStockListTabQuantity: {
+				setSortColumn(1);
+				break;
+			}
+			default:
+				break;
+		}
+	}
+
+	public final void onSearch() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16751, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		EditTextUtil.a(b, searchEdit);
+        // Searching re-filters the stored rows only; no new request is made.
+        S0(i == null ? null : i.a());
+	}
+
+	public final void openDatePicker() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16748, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		// The current range is passed in so the picker opens on it. The picker's answer comes back
+		// under request code 1.
+		Intent intent = new Intent(b, SelectTimeActivity.class);
+		intent.putExtra("startDate", startDate);
+		intent.putExtra("endDate", endDate);
+		a(intent, 1);
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (PatchProxy.proxy(new Object[]{new Integer(requestCode), new Integer(resultCode), data}, this, changeQuickRedirect, false, 16755, new Class[]{Integer.TYPE, Integer.TYPE, Intent.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		super.onActivityResult(requestCode, resultCode, data);
+		// A cancelled picker leaves the range unchanged.
+		if (resultCode != BaseActivity.RESULT_OK) {
+            return;
+        }
+		switch (requestCode) {
+			case 1: {
+				// The picker returns Date objects under the same keys it was given strings on. If
+				// either end fails to format, the old range is kept.
+				Date start = (Date) data.getSerializableExtra("startDate");
+				Date end = (Date) data.getSerializableExtra("endDate");
+				String startStr = DateUtil.formatDate(start);
+				String endStr = DateUtil.formatDate(end);
+				if (startStr != null && endStr != null) {
+					setDateRange(startStr, endStr);
+					d3();
+				}
+				break;
+			}
+			default:
+				break;
+		}
+	}
+
+	public final void setDateRange(String from, String to) {
+        if (PatchProxy.proxy(new Object[]{from, to}, this, changeQuickRedirect, false, 16747, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		// These strings are sent as they are, both to getSoldStockList and to the picker.
+		startDate = from;
+		endDate = to;
+		Date fromDate = DateUtil.parseDate(from);
+		Date toDate = DateUtil.parseDate(to);
+		// The day of the month is padded to two digits, so 7 shows as "07" and 12 stays "12".
+		String fromDay = CalendarUtils.getDayOfMonth(fromDate) < 10 ? "0" + CalendarUtils.getDayOfMonth(fromDate) : "" + CalendarUtils.getDayOfMonth(fromDate);
+		fromDayText.setText(fromDay);
+		String toDay = CalendarUtils.getDayOfMonth(toDate) < 10 ? "0" + CalendarUtils.getDayOfMonth(toDate) : "" + CalendarUtils.getDayOfMonth(toDate);
+		toDayText.setText(toDay);
+		fromMonthYearText.setText(CalendarUtils.getMonthName(fromDate) + " " + CalendarUtils.getYear(fromDate));
+		toMonthYearText.setText(CalendarUtils.getMonthName(toDate) + " " + CalendarUtils.getYear(toDate));
+		fromWeekdayText.setText(CalendarUtils.getWeekdayName(fromDate));
+		toWeekdayText.setText(CalendarUtils.getWeekdayName(toDate));
+	}
+
+	/**
+	 * Only the latest request is held here.
+	 */
+	public Subscription subscription;
+
+	@Override
+	public void onDestroy() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16756, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		// The request is dropped before super.onDestroy and the Realm is closed last. This way a
+		// late response is not delivered after the Realm is closed.
+		if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+		super.onDestroy();
+		if (realm != null) {
+            realm.close();
+        }
+	}
+
+}

@@ -1,0 +1,114 @@
+package com.transsion.kom.ui.stock.mystock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.kom.common.base.BaseFastTabActivity;
+import com.transsion.kom.ui.stock.mystock.soldpage.SoldPageFragment;
+import com.transsion.kom.ui.stock.mystock.uploadStock.UploadStockFragment;
+import com.transsion.tby.production.R;
+
+import zuo.biao.library.util.EditTextUtil;
+
+/**
+ * Three tabs: scan, stock list (type 2) and sold. The titles in f3 must stay in the same order as
+ * fragments.
+ */
+public class StockTabActivity extends BaseFastTabActivity implements View.OnClickListener {
+
+	public static ChangeQuickRedirect changeQuickRedirect;
+
+	public Fragment[] fragments;
+
+	@Override
+	public Fragment H(int position) {
+		// There is no bounds check, so position must be 0, 1 or 2.
+		return fragments[position];
+	}
+
+	@Override
+	public void a() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16765, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		// The array is filled before super.a(), so it is ready whenever H is asked for a tab.
+		fragments = new Fragment[3];
+		fragments[0] = new UploadStockFragment();
+		fragments[1] = StockListFragment.newInstance(2);
+		fragments[2] = new SoldPageFragment();
+		super.a();
+	}
+
+	@Override
+	public String[] f3() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16766, new Class[0], String[].class);
+        if (result.isSupported) {
+            return (String[]) result.result;
+        }
+		return new String[]{
+				getString(R.string.scan_imei),
+				getString(R.string.stock),
+				getString(R.string.sold)
+		};
+	}
+
+	@Override
+	public void h3() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16767, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+		super.h3();
+	}
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (PatchProxy.proxy(new Object[]{savedInstanceState}, this, changeQuickRedirect, false, 16763, new Class[]{Bundle.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		// initView runs first, then a(), which builds the fragments, then h3.
+		super.onCreate(savedInstanceState);
+		initView();
+		a();
+		h3();
+	}
+
+	@Override
+	public void initView() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16764, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        super.initView();
+	}
+
+	@Override
+    public void a(TextView v, int actionId, int event) {
+        if (PatchProxy.proxy(new Object[]{v, new Integer(actionId), new Integer(event)}, this, changeQuickRedirect, false, 16768, new Class[]{TextView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
+            return;
+        }
+        EditTextUtil.a(b, v);
+        super.a(v, actionId, event);
+    }
+
+	@Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (PatchProxy.proxy(new Object[]{new Integer(requestCode), new Integer(resultCode), data}, this, changeQuickRedirect, false, 16769, new Class[]{Integer.TYPE, Integer.TYPE, Intent.class}, Void.TYPE).isSupported) {
+            return;
+        }
+		super.onActivityResult(requestCode, resultCode, data);
+		// do nothing
+	}
+
+	@Override
+	public Activity getActivity() {
+		return this;
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.transsion.kom.ui.supervisorPerformance.competitorperformance;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.kom.dto.CompetitorAndSelfSalesDto;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by percent, highest first.
+ */
+public class CompetitorPerformancePresenter$2
+implements Comparator<CompetitorAndSelfSalesDto> {
+    static ChangeQuickRedirect redirectTarget;
+
+    public int compare(CompetitorAndSelfSalesDto o1, CompetitorAndSelfSalesDto o2) {
+        Object[] arrobject = new Object[]{o1, o2};
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(arrobject, (Object)this, redirectTarget, (boolean)false, (int)17536, new Class[]{CompetitorAndSelfSalesDto.class, CompetitorAndSelfSalesDto.class}, Integer.TYPE);
+        // When a redirect is installed and supports this method, its result replaces the
+        // comparison below.
+        if (patchProxyResult.isSupported) {
+            return (Integer)patchProxyResult.result;
+        }
+        // Scaled by 10000 and truncated: 0.5 against 0.1234 gives -(5000 - 1234) = -3766, so 0.5
+        // sorts first. Gaps under 0.0001 compare as equal.
+        return -(int)(o1.getPercent() * 10000.0 - o2.getPercent() * 10000.0);
+    }
+
+    public CompetitorPerformancePresenter$2(CompetitorPerformancePresenter competitorPerformancePresenter) {
+    }
+}

@@ -1,0 +1,107 @@
+package com.transsion.kom.ui.supervisorPerformance.keymodelInvdetail.inv;
+
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.dto.KeyModelDto;
+
+import io.realm.Case;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+public class InvPresenter extends InvContract$Presenter {
+	/**
+	 * Every filter call overwrites this, so it always holds the order applied most recently.
+	 */
+	public String sortOrder = "SalesDescending";
+
+	public Realm realm;
+
+	public void loadKeyModels(String modelCode) {
+		doRequestSyncLoading(model.loadKeyModels(modelCode).a(new SimpleSubscriber<List<KeyModelDto>>(keyCategoryDtos -> {
+			// The rows are stored first, so the list that follows is read from the realm, not from
+			// the response.
+			saveKeyModels(keyCategoryDtos);
+			// After each load, the list is shown by shop name, whatever order was set before.
+			filterByShopName(null, "ModelName");
+		}, view, 1)));
+	}
+
+	public void filterAndSort(String shopName, String sortOrderNew) {
+		setSortOrder(sortOrderNew);
+		RealmResults<KeyModelDto> keyModelDtos;
+		if (shopName == null) {
+			keyModelDtos = realm.e(KeyModelDto.class).f();
+		} else {
+			RealmQuery query = realm.e(KeyModelDto.class);
+			query.b("shopName", shopName, Case.INSENSITIVE);
+			keyModelDtos= query.f();
+		}
+		Sort shopSort = Sort.ASCENDING;
+		if(sortOrderNew.equals("SalesAscending")){
+			shopSort = Sort.DESCENDING;
+		}
+		// Stock quantity is the main sort key, and shop name breaks ties in ascending order.
+		RealmResults<KeyModelDto> newKeyModelDtos = keyModelDtos.a(
+				new String[]{"stockQty","shopName"},new Sort[]{shopSort,Sort.ASCENDING});
+		view.showKeyModels(newKeyModelDtos);
+	}
+
+
+	public void filterByShopName(String shopName, String sortOrderNew) {
+		setSortOrder(sortOrderNew);
+		RealmResults<KeyModelDto> keyCategoryDtoRealmResults;
+		if (shopName == null) {
+			keyCategoryDtoRealmResults = realm.e(KeyModelDto.class).f();
+		} else {
+			RealmQuery query = realm.e(KeyModelDto.class);
+			query.b("shopName", shopName, Case.INSENSITIVE);
+			keyCategoryDtoRealmResults= query.f();
+		}
+		RealmResults<KeyModelDto> newKeyModelDtos = keyCategoryDtoRealmResults.a(
+				new String[]{"shopName"},new Sort[]{Sort.ASCENDING});
+		view.showKeyModels(newKeyModelDtos);
+	}
+
+
+
+	public String getSortOrder() {
+		return sortOrder;
+	}
+
+	public void setSortOrder(String sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	public final void saveKeyModels(List<KeyModelDto> keyModels) {
+		// A null response leaves the stored rows unchanged.
+		if (keyModels != null) {
+			try {
+				realm.e(KeyModelDto.class).f();
+				// replace the stored models with the freshly loaded ones
+				realm.a(realm -> {
+					realm.c(KeyModelDto.class);
+					realm.a(keyModels, new ImportFlag[0]);
+				});
+			}catch (Throwable t){
+
+			}
+		}
+	}
+
+	@Override
+	public void onStart() {
+		// Every query here uses this realm, so filter calls must come after onStart.
+		realm = RealmUtil.getUserRealm();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (realm != null) realm.close();
+	}
+}

@@ -1,0 +1,30 @@
+package com.transsion.kom.ui.supervisorPerformance.modelsales.sales;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.transsion.kom.api.Api;
+import com.transsion.kom.api.ApiService;
+import com.transsion.kom.api.RetryWithLogin;
+import com.transsion.kom.common.helper.RxSchedulers;
+import com.transsion.kom.dto.ModelSalesDto;
+
+import java.util.List;
+
+import rx.Observable;
+
+public class SalesModel implements SalesContract$Model {
+
+    public static ChangeQuickRedirect quickRedirect;
+
+    @Override
+    public Observable<List<ModelSalesDto>> queryModelSales(String str, String str2, String str3) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17802, new Class[]{String.class, String.class, String.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        // Arguments are start date, end date and query type. The request is composed with the
+        // shared schedulers and wrapped with RetryWithLogin.
+        return Api.create(ApiService.class).getAllModelSales(str, str2, str3).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+    }
+}

@@ -1,0 +1,316 @@
+package com.transsion.kom.ui.supervisorPerformance.performances.performances;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+
+import com.transsion.kom.Utils;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.CalendarUtils;
+import com.transsion.kom.common.util.DateUtil;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.dto.SaleQtyDto;
+import com.transsion.kom.dto.ShopSalesDto;
+import com.transsion.kom.view.custom.picklayout.DatePickerLayout;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Presenter for the performance screen. It turns a selected date and period type into a start/end
+ * range, requests sales for that range, and keeps the latest shop sales totals that the list rows
+ * use for percentages.
+ */
+public class PerformancesPresenter extends PerformancesContract.Presenter {
+    public Calendar selectedDate;
+    public ShopSalesDto shopSales;
+    public Realm realm;
+    public Realm cacheRealm;
+
+
+    public ShopSalesDto getShopSales() {
+        return shopSales;
+    }
+
+    /**
+     * Requests sale quantities for the range derived from date and periodType. It passes the view
+     * a list with one entry per day, week or month of that range.
+     */
+    public void loadSaleQty(String date, Integer periodType) {
+        rxManager.clear();
+        String[] dates;
+        dates = computeDateRange(date, periodType);
+        String startDate = dates[0];
+        String endDate = dates[1];
+        String finalDate = date;
+        doRequestSyncLoading(model.getSaleQtys(startDate, endDate, periodType).a(new SimpleSubscriber<List<SaleQtyDto>>(t -> {
+            // Fill every day, week or month of the range, using zero where no sales were returned
+            Date startD = !TextUtils.isEmpty(startDate) ? Utils.toDate(startDate) : null;
+            Date endD = !TextUtils.isEmpty(endDate) ? Utils.toDate(endDate) : null;
+            List<SaleQtyDto> result = new ArrayList<>();
+            // Holds the server rows by their date, week or month string. A later row with the same
+            // key replaces an earlier one. Output order comes from the range list, not from this
+            // map.
+            LinkedHashMap<String, SaleQtyDto> sqdMap = new LinkedHashMap<>();
+            // periodType 1 fills daily buckets, 2 week numbers, 3 month strings. Any other value
+            // passes the server list through unchanged.
+            switch (periodType) {
+                case 1:
+                    if (startD != null && endD != null) {
+                        List<String> daysInRange = Utils.getDaysBetween(startD, endD);
+                        if (t != null && t.size() > 0) {
+                            for (SaleQtyDto item : t) {
+                                if (item != null && !TextUtils.isEmpty(item.getSaleDate())) {
+                                    sqdMap.put(item.getSaleDate(), item);
+                                }
+                            }
+                        }
+                        // Rows whose date is not in daysInRange are dropped. Days with no row get
+                        // a zero-quantity entry.
+                        for (String dateStr : daysInRange) {
+                            if (sqdMap.containsKey(dateStr)) {
+                                result.add(sqdMap.get(dateStr));
+                            } else {
+                                SaleQtyDto qtyDto = new SaleQtyDto();
+                                qtyDto.setSaleDate(dateStr);
+                                qtyDto.setTotalSaleQty(0);
+                                result.add(qtyDto);
+                            }
+                        }
+                    } else {
+                        // If either bound is blank, the server list is shown as is, and it may be
+                        // null.
+                        result = t;
+                    }
+                    break;
+                case 2:
+                    if (startD != null && endD != null) {
+                        List<Integer> weeksInRange = Utils.getWeeksBetween(startD, endD);
+                        if (t != null && t.size() > 0) {
+                            for (SaleQtyDto item : t) {
+                                if (item == null) {
+                                    continue;
+                                }
+                                // Weeks are keyed as strings so they match the oneDay + "" lookup
+                                // below. Unlike days and months, no blank check is made here.
+                                sqdMap.put(item.getWeek() + "", item);
+                            }
+                        }
+
+                        for (Integer oneDay : weeksInRange) {
+                            if (sqdMap.containsKey(oneDay + "")) {
+                                result.add(sqdMap.get(oneDay + ""));
+                            } else {
+                                SaleQtyDto qtyDto = new SaleQtyDto();
+                                qtyDto.setWeek(oneDay);
+                                qtyDto.setTotalSaleQty(0);
+                                result.add(qtyDto);
+                            }
+                        }
+                    } else {
+                        result = t;
+                    }
+                    break;
+                case 3:
+                    if (startD != null && endD != null) {
+                        List<String> oneDayList = Utils.getMonthsBetween(startD, endD);
+                        if (t != null && t.size() > 0) {
+                            for (SaleQtyDto item : t) {
+                                if (item != null && !TextUtils.isEmpty(item.getMonth())) {
+                                    sqdMap.put(item.getMonth(), item);
+                                }
+                            }
+                        }
+
+                        for (String oneDay : oneDayList) {
+                            if (sqdMap.containsKey(oneDay)) {
+                                result.add(sqdMap.get(oneDay));
+                            } else {
+                                SaleQtyDto qtyDto = new SaleQtyDto();
+                                qtyDto.setMonth(oneDay);
+                                qtyDto.setTotalSaleQty(0);
+                                result.add(qtyDto);
+                            }
+                        }
+                    } else {
+                        result = t;
+                    }
+                    break;
+                default:
+                    result = t;
+                    break;
+            }
+            // The view gets the date as passed in, not the computed range start.
+            view.showSaleQtys(result, periodType, finalDate);
+        }, view, 1)));
+    }
+
+
+
+    /**
+     * Returns {start, end}. periodType must not be null, because each comparison unboxes it.
+     * Period 1 covers the whole month of date. Period 3 covers the selected month plus the five
+     * before it. Period 2 covers a week range ending at the selected week, or at this week. Any
+     * other value covers the single day.
+     */
+    public String[] computeDateRange(String date, Integer periodType) {
+        String startDate;
+        String endDate;
+        if(periodType == 1) {
+            Date startOfWeek = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDate(date));
+            startDate = DateUtil.formatDate(startOfWeek);
+            endDate = DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(startOfWeek));
+            // Reassigned so element 0 of the result is the range start.
+            date = startDate;
+        } else if(periodType != 2) {
+            if(periodType == 3) {
+                Date dtSelected = DateUtil.parseDate(date);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(dtSelected);
+                // Five months back, then snapped to the first day. Selecting month M gives the
+                // first day of M-5 through the last day of M, six months in all.
+                calendar.add(Calendar.MONTH, -5);
+                startDate = DateUtil.formatDate(CalendarUtils.getFirstDayOfMonth(calendar.getTime()));
+                calendar.setTime(dtSelected);
+                // getActualMaximum gives the month's real length (28 to 31), so the range ends on
+                // its last day.
+                calendar.set(Calendar.DAY_OF_MONTH,
+                        calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+                endDate = DateUtil.formatDate(calendar.getTime());
+                date = startDate;
+            } else { // single day
+                endDate = date;
+            }
+        } else {
+            // check selected week is this week or not
+            Date dtSelected = DateUtil.parseDate(date);
+            int currentWeek = CalendarUtils.getCurrentWeekOfYear();
+            int selectedWeek = CalendarUtils.getWeekOfYear(dtSelected);
+
+            if (currentWeek != selectedWeek) {
+                Date weekBegin = CalendarUtils.getFirstDayOfWeek(dtSelected);
+                Date weekEnd = CalendarUtils.getWeekEnd(weekBegin, 0);
+
+                date = DateUtil.formatDate(CalendarUtils.getWeekStart(weekBegin, -5));
+                endDate = DateUtil.formatDate(weekEnd);
+            } else {
+                // For the current week, the range is anchored on today instead of the selected
+                // date.
+                Date weekEnd = CalendarUtils.getWeekEnd(CalendarUtils.getToday(), 0);
+                endDate = DateUtil.formatDate(weekEnd);
+                date = DateUtil.formatDate(CalendarUtils.getWeekStart(CalendarUtils.getToday(), -5));
+            }
+        }
+        return new String[]{date, endDate};
+    }
+
+    /**
+     * Only stores the picked day and tells the view about it. Loading data for it is left to the
+     * caller.
+     */
+    public void showDatePicker(Activity activity, LinearLayout linearLayout) {
+        DatePickerLayout picker = new DatePickerLayout(activity, linearLayout, 1, 0.6f);
+        picker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
+            @Override
+            public void onSelected(Calendar today, String str, Calendar selectedDay) {
+                selectedDate = selectedDay;
+                view.showSelectedDate(selectedDate);
+            }
+        });
+        picker.showDatePop();
+    }
+
+
+    @Override
+    public void onStart() {
+        // Both realms are opened here and closed in onDestroy. The null checks there cover
+        // onDestroy running without onStart.
+        cacheRealm = RealmUtil.getUserRealm();
+        realm = RealmUtil.getCommonRealm();
+        view.hideLoading8();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+        if (cacheRealm != null) {
+            cacheRealm.close();
+        }
+    }
+
+
+    /**
+     * shopSales is set before the three follow-up requests, and their callbacks read and overwrite
+     * its current sales. Row holders divide by that value.
+     */
+    public void loadData(String date, Integer periodType) {
+        String[] dates = computeDateRange(date, periodType);
+        String startDate = dates[0];
+        String endDate = dates[1];
+        doRequestSyncLoading(model.getShopSales(startDate, endDate)
+                .a(new SimpleSubscriber<ShopSalesDto>(shopSalesDto -> {
+                    shopSales = shopSalesDto;
+                    loadTopModels(startDate, endDate, shopSalesDto);
+                    loadTopShops(startDate, endDate, shopSalesDto);
+                    loadTopStaff(startDate, endDate, shopSalesDto);
+                    view.showSingleShopSales(shopSalesDto);
+                }, view, 0))
+        );
+    }
+
+    public final void loadTopModels(String startDate, String endDate, ShopSalesDto shopSalesDto) {
+        doRequestSyncLoading(model.getShopSalesList(startDate, endDate)
+                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                    if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
+                        // Reset to zero before summing, so the total equals the sum of the
+                        // returned rows. A null or empty list keeps the previous total. Null items
+                        // are skipped.
+                        shopSales.setCurrentSales(0);
+                        for (ShopSalesDto item : shopSalesDtos) {
+                            if (null != item) {
+                                int currSales = shopSales.getCurrentSales();
+                                shopSales.setCurrentSales(currSales + item.getCurrentSales());
+                            }
+                        }
+                    }
+                    view.showShopSales(shopSalesDtos);
+                }, view, 0))
+        );
+    }
+
+    public final void loadTopShops(String startDate, String endDate, ShopSalesDto shopSalesDto) {
+        doRequestSyncLoading(model.getWeekSales(startDate, endDate)
+                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                    if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
+                        // Writes the same total as loadTopModels. Whichever of the two callbacks
+                        // runs last decides the value the rows divide by.
+                        shopSales.setCurrentSales(0);
+                        for (ShopSalesDto item : shopSalesDtos) {
+                            if (null != item) {
+                                int currSales = shopSales.getCurrentSales();
+                                shopSales.setCurrentSales(currSales + item.getCurrentSales());
+                            }
+                        }
+                    }
+                    view.showStaffSales(shopSalesDtos);
+                }, view, 0))
+        );
+    }
+
+    public final void loadTopStaff(String startDate, String endDate, ShopSalesDto shopSalesDto) {
+        doRequestSyncLoading(model.getDaySales(startDate, endDate)
+                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                    shopSalesDto.getSaleCount();
+                    view.showDrbSales(shopSalesDtos);
+                }, view, 0))
+        );
+    }
+}

@@ -1,0 +1,163 @@
+package com.transsion.kom.ui.supervisorPerformance.staffsales.sales;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.dto.StaffSalesDto;
+
+import io.realm.Case;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+/**
+ * Sales Presenter
+ */
+public class SalesPresenter extends SalesContract$Presenter {
+
+  public Realm realm;
+  /**
+   * The default order is sales descending; every fetch sets it back to this value.
+   */
+  public String sortType = "SalesDescending";
+
+  public static ChangeQuickRedirect patchRedirect;
+
+    @Override
+    public void onStart() {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 18488, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        // Every query below uses this realm, so those methods require onStart to have run first.
+        this.realm = RealmUtil.getUserRealm();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 18489, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    public void setSortType(String sortType) {
+        this.sortType = sortType;
+    }
+
+    public String getSortType() {
+        return sortType;
+    }
+
+    public void requestStaffSales(String startDate, String endDate, final String dutyName) {
+        if (PatchProxy.proxy(new Object[]{startDate, endDate, dutyName}, this, patchRedirect, false, 18490, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
+            return;
+        }
+        // After a fetch, the list is cached, then re-sorted by sales descending with no name
+        // filter, which also resets sortType. Filtering by duty happens in the view's
+        // showStaffSales.
+        doRequestSyncLoading(model.queryStaffSales(startDate, endDate).a(new SimpleSubscriber<List<StaffSalesDto>>(data -> {
+            if (PatchProxy.proxy(new Object[]{dutyName, data}, this, patchRedirect, false, 18495, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
+                return;
+            }
+            saveStaffSales(data);
+            sortStaffSalesBySales(null, "SalesDescending", dutyName);
+        }, view, 1)));
+    }
+
+    public final void saveStaffSales(final List<StaffSalesDto> data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 18493, new Class[]{List.class}, Void.TYPE).isSupported) {
+            return;
+        }
+        try {
+            final RealmResults<StaffSalesDto> dtoList = realm.e(StaffSalesDto.class).f();
+            // replace the cached sales with the fresh list
+            realm.a(realm -> {
+                if (PatchProxy.proxy(new Object[]{dtoList, data, realm}, null, patchRedirect, true, 18494, new Class[]{RealmResults.class, List.class, Realm.class}, Void.TYPE).isSupported) {
+                    return;
+                }
+                if (dtoList != null && dtoList.size() != 0) {
+                    dtoList.o();
+                }
+                if (data != null) {
+                    realm.b(data, new ImportFlag[0]);
+                }
+            });
+
+        } catch (Throwable e) {
+
+        }
+    }
+
+    public void sortStaffSalesBySales(String staffName, String sortType, final String dutyName) {
+        if (PatchProxy.proxy(new Object[]{staffName, sortType, dutyName}, this, patchRedirect, false, 18491, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
+            return;
+        }
+        // Recorded so that sortStaffSalesWithCurrentType can repeat this order.
+        setSortType(sortType);
+
+        RealmResults<StaffSalesDto> staffSalesList;
+        // A null staffName reads every cached row. Otherwise the query filters on staffName,
+        // ignoring case.
+        if (staffName == null) {
+            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class);
+            staffSalesList = query.f();
+        } else {
+            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class).b("staffName", staffName,
+                    Case.INSENSITIVE);
+
+            staffSalesList = query.f();
+        }
+
+        // sort0 pairs with saleCount and sort1 with staffName, by position in the arrays below.
+        // Any sortType except SalesAscending keeps sort0 descending.
+        Sort sort0 = Sort.DESCENDING;
+        if (sortType.equals("SalesAscending")) {
+            sort0 = Sort.ASCENDING;
+        }
+
+        Sort sort1 = Sort.ASCENDING;
+
+        staffSalesList = staffSalesList.a(new String[]{"saleCount", "staffName"}, new Sort[]{sort0, sort1});
+        // The view is called synchronously, so its dutyName must already be set.
+        view.showStaffSales(staffSalesList);
+    }
+
+    public void sortStaffSalesByGrade(String staffName, String sortType, final String dutyName) {
+        if (PatchProxy.proxy(new Object[]{staffName, sortType, dutyName}, this, patchRedirect, false, 18492, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
+            return;
+        }
+        setSortType(sortType);
+
+        RealmResults<StaffSalesDto> staffSalesList;
+        if (staffName == null) {
+            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class);
+
+            staffSalesList = query.f();
+        } else {
+            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class).b("staffName", staffName,
+                    Case.INSENSITIVE);
+
+            staffSalesList = query.f();
+        }
+
+        // Key order is reversed here: staffName takes sort0 and saleCount follows descending. Any
+        // sortType except StaffGradeAscending keeps sort0 descending.
+        Sort sort0 = Sort.DESCENDING;
+        if (sortType.equals("StaffGradeAscending")) {
+            sort0 = Sort.ASCENDING;
+        }
+
+        Sort sort1 = Sort.DESCENDING;
+
+        staffSalesList = staffSalesList.a(new String[]{"staffName", "saleCount"}, new Sort[]{sort0, sort1});
+        view.showStaffSales(staffSalesList);
+    }
+}

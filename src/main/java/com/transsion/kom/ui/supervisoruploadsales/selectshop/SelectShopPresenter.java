@@ -1,0 +1,148 @@
+package com.transsion.kom.ui.supervisoruploadsales.selectshop;
+
+import com.transsion.kom.App;
+import com.transsion.kom.api.RetryWithLogin;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.RealmUtil;
+import com.transsion.kom.context.UserContext;
+import com.transsion.kom.dto.ShopLoginDto;
+import com.transsion.kom.ui.selectshop.SelectShopContract$Presenter;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmAsyncTask;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+
+public class SelectShopPresenter extends SelectShopContract$Presenter {
+    public Realm realm;
+    public boolean hasPromoter = true;
+    public List<ShopLoginDto> shops;
+    public RealmAsyncTask transactionTask;
+
+    public SelectShopPresenter() {
+    }
+
+    @Override
+    public void onStart() {
+        realm = RealmUtil.getUserRealm();
+        RealmObjectSchema objectSchema = realm.i().b("ShopLoginDto");
+        // Records whether the stored ShopLoginDto schema has a hasPromoter field, which the
+        // else-if query branches filter on.
+        hasPromoter = objectSchema.d("hasPromoter");
+
+            loadShops();
+
+    }
+
+    // Uses the shops cached in Realm; when none are cached, fetches them through a re-login.
+    public void loadShops() {
+        view.showLoading(null, true);
+        // The task is kept so onDestroy can cancel it while it is still pending.
+        transactionTask = realm.a(realm1 -> {
+            RealmResults<ShopLoginDto> backendShops = realm1.e(ShopLoginDto.class).f().a("shopName",
+                    Sort.ASCENDING);
+
+            // Cached shops are used when present; only an empty cache triggers the re-login
+            // request.
+            if (backendShops != null && backendShops.size() > 0) {
+                shops = realm1.a((Iterable<ShopLoginDto>) backendShops);
+                Observable.a(shops).b(AndroidSchedulers.b()).c(shopLoginDtos -> refreshShops());
+                view.hideLoading();
+            } else {
+                UserContext userContext = App.getInstance().getUserContext();
+                doRequestSyncLoading(new RetryWithLogin().relogin(userContext)
+                        .a(new SimpleSubscriber<>(data -> {
+                            // Without a shop list in the response, the earlier value of shops,
+                            // possibly null, is shown, and the activity reports that as no shops.
+                            if (data != null && data.getShopList() != null) {
+                                shops = data.getShopList();
+                            }
+                            refreshShops();
+                        }, view, 1)));
+            }
+        }, throwable -> view.hideLoading());
+    }
+
+    public final void refreshShops() {
+        view.showShops(shops);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancelling a pending load keeps its callbacks from reaching a destroyed view.
+        if (transactionTask != null && !transactionTask.isCancelled()) {
+            transactionTask.cancel();
+        }
+
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    /**
+     * Always returns "promoter", so queryShopsByName and queryAllShops always take their first
+     * branch.
+     */
+    public final String getPromoterFilter() {
+        return "promoter";
+    }
+
+    public final RealmResults<ShopLoginDto> queryShopsByName(String name) {
+        RealmResults<ShopLoginDto> allShops;
+        if (getPromoterFilter().contains("promoter")) {
+            RealmQuery<ShopLoginDto> queryAllShops = realm.e(ShopLoginDto.class);
+            queryAllShops.b("shopName", name, Case.INSENSITIVE);
+            allShops = queryAllShops.f();
+        } else if (hasPromoter) {
+            RealmQuery<ShopLoginDto> query = realm.e(ShopLoginDto.class);
+            query.a("hasPromoter", -1);
+            query.b("shopName", name, Case.INSENSITIVE);
+
+            allShops = query.f();
+        } else {
+            RealmQuery<ShopLoginDto> queryAllShops = realm.e(ShopLoginDto.class);
+            queryAllShops.b("shopName", name, Case.INSENSITIVE);
+
+            allShops = queryAllShops.f();
+        }
+
+        return allShops;
+    }
+
+    @Override
+    public void search(String name) {
+        RealmResults<ShopLoginDto> shops;
+        // Only null lists every shop; any other string, even empty, goes through the name query.
+        if (name == null) {
+            shops = queryAllShops(realm);
+        } else {
+            shops = queryShopsByName(name);
+        }
+
+        view.showShops(shops);
+    }
+
+    public final RealmResults<ShopLoginDto> queryAllShops(Realm realm) {
+        RealmResults<ShopLoginDto> shops;
+        if (getPromoterFilter().contains("promoter")) {
+            shops = realm.e(ShopLoginDto.class).f();
+        } else if (hasPromoter) {
+            RealmQuery<ShopLoginDto> query = realm.e(ShopLoginDto.class);
+            query.a("hasPromoter", -1);
+            shops = query.f();
+        } else {
+            shops = realm.e(ShopLoginDto.class).f();
+        }
+
+        return shops;
+    }
+}

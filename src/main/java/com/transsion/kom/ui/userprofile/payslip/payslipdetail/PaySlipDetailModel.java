@@ -1,0 +1,7 @@
+package com.transsion.kom.ui.userprofile.payslip.payslipdetail;
+
+/**
+ * Empty on purpose. The contract declares no methods to implement.
+ */
+public class PaySlipDetailModel implements PaySlipDetailContract$Model {
+}

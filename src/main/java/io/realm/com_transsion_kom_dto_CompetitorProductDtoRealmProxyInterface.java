@@ -1,0 +1,121 @@
+package io.realm;
+
+import com.transsion.kom.dto.CompetitorProductAttribute;
+import com.transsion.kom.dto.ShopExtDto;
+
+/**
+ * Accessors for the fields stored for a CompetitorProductDto. Each stored field has a
+ * realmGet$/realmSet$ pair named after that field, and the proxy class implements the pair to read
+ * and write the row.
+ */
+public interface com_transsion_kom_dto_CompetitorProductDtoRealmProxyInterface {
+    /**
+     * Ids and battery use boxed Long and Integer rather than primitives, so an absent value can be
+     * null and is not forced to 0.
+     */
+    public Long realmGet$competitorProductId();
+    public void realmSet$competitorProductId(Long value);
+    public String realmGet$createdBy();
+    public void realmSet$createdBy(String value);
+    public Long realmGet$companyId();
+    public void realmSet$companyId(Long value);
+    public String realmGet$updatedTime();
+    public void realmSet$updatedTime(String value);
+    public String realmGet$updatedBy();
+    public void realmSet$updatedBy(String value);
+    public String realmGet$ram();
+    public void realmSet$ram(String value);
+    public String realmGet$rom();
+    public void realmSet$rom(String value);
+    public String realmGet$cpu();
+    public void realmSet$cpu(String value);
+    public String realmGet$backCamera();
+    public void realmSet$backCamera(String value);
+    public String realmGet$frontCamera();
+    public void realmSet$frontCamera(String value);
+    public String realmGet$frontFlashlight();
+    public void realmSet$frontFlashlight(String value);
+    public String realmGet$backFlashlight();
+    public void realmSet$backFlashlight(String value);
+    public Integer realmGet$battery();
+    public void realmSet$battery(Integer value);
+    public String realmGet$osType();
+    public void realmSet$osType(String value);
+    public String realmGet$remark();
+    public void realmSet$remark(String value);
+    public String realmGet$modelName();
+    public void realmSet$modelName(String value);
+    public Long realmGet$modelId();
+    public void realmSet$modelId(Long value);
+
+    public Long realmGet$seriesId();
+    public void realmSet$seriesId(Long value);
+
+    public String realmGet$seriesName();
+    public void realmSet$seriesName(String value);
+
+    public Long realmGet$brandId();
+    public void realmSet$brandId(Long value);
+
+    public String realmGet$brandName();
+    public void realmSet$brandName(String value);
+
+    public Long realmGet$screenSizeId();
+    public void realmSet$screenSizeId(Long value);
+
+    public String realmGet$screenSizeName();
+    public void realmSet$screenSizeName(String value);
+
+    public Long realmGet$networkId();
+    public void realmSet$networkId(Long value);
+
+    public String realmGet$networkName();
+    public void realmSet$networkName(String value);
+
+    public Long realmGet$screenResolutionId();
+    public void realmSet$screenResolutionId(Long value);
+
+    public String realmGet$screenResolutionName();
+    public void realmSet$screenResolutionName(String value);
+
+    public String realmGet$createdTime();
+    public void realmSet$createdTime(String value);
+
+    public Long realmGet$osId();
+    public void realmSet$osId(Long value);
+
+    public Long realmGet$cpuId();
+    public void realmSet$cpuId(Long value);
+
+    public Long realmGet$ramId();
+    public void realmSet$ramId(Long value);
+
+    public Long realmGet$romId();
+    public void realmSet$romId(Long value);
+
+    public String realmGet$osName();
+    public void realmSet$osName(String value);
+
+    /**
+     * This field holds a ShopExtDto model object, not a plain column value like the id and name
+     * fields around it.
+     */
+    public ShopExtDto realmGet$shopExtDto();
+    public void realmSet$shopExtDto(ShopExtDto value);
+
+    public Long realmGet$createdShopId();
+    public void realmSet$createdShopId(Long value);
+
+    public Long realmGet$simCardId();
+    public void realmSet$simCardId(Long value);
+
+    public String realmGet$simCardName();
+    public void realmSet$simCardName(String value);
+
+    /**
+     * One CompetitorProductDto can carry any number of CompetitorProductAttribute entries through
+     * this RealmList.
+     */
+    public RealmList<CompetitorProductAttribute> realmGet$competitorProductAttributes();
+    public void realmSet$competitorProductAttributes(RealmList<CompetitorProductAttribute> value);
+}

@@ -1,0 +1,54 @@
+package io.realm;
+
+import com.transsion.kom.dto.ShopAssetsItemDto;
+
+/**
+ * Accessors that the Realm proxy for ShopAssetsTransferRto implements. The scalar fields match the
+ * Dto interface, but there is no shopMateriels list. All boxed fields are nullable.
+ */
+public interface com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxyInterface {
+
+    public Long realmGet$assetTransferId();
+    public void realmSet$assetTransferId(Long value);
+    public Long realmGet$companyId();
+    public void realmSet$companyId(Long value);
+    public Long realmGet$currentShopId();
+    public void realmSet$currentShopId(Long value);
+    public String realmGet$currentShopName();
+    public void realmSet$currentShopName(String value);
+    public String realmGet$applicationUserCode();
+    public void realmSet$applicationUserCode(String value);
+    public String realmGet$recipientUserCode();
+    public void realmSet$recipientUserCode(String value);
+    public String realmGet$applicationEmpName();
+    public void realmSet$applicationEmpName(String value);
+    public String realmGet$recipientEmpName();
+    public void realmSet$recipientEmpName(String value);
+    public String realmGet$toShopName();
+    public void realmSet$toShopName(String value);
+    public String realmGet$approverUserCode();
+    public void realmSet$approverUserCode(String value);
+    public String realmGet$createdBy();
+    public void realmSet$createdBy(String value);
+    public String realmGet$createdTime();
+    public void realmSet$createdTime(String value);
+    public String realmGet$updatedBy();
+    public void realmSet$updatedBy(String value);
+    public String realmGet$updatedTime();
+    public void realmSet$updatedTime(String value);
+    public String realmGet$appointedTransferDate();
+    public void realmSet$appointedTransferDate(String value);
+    public Integer realmGet$status();
+    public void realmSet$status(Integer value);
+    public Long realmGet$toShopId();
+    public void realmSet$toShopId(Long value);
+    public String realmGet$curShopCityName();
+    public void realmSet$curShopCityName(String value);
+    public String realmGet$toShopCityName();
+    public void realmSet$toShopCityName(String value);
+    /**
+     * The only link list here. Its ShopAssetsItemDto elements each hold just a nullable assetId.
+     */
+    public RealmList<ShopAssetsItemDto> realmGet$assetTransferMidList();
+    public void realmSet$assetTransferMidList(RealmList<ShopAssetsItemDto> value);
+}

@@ -1,0 +1,48 @@
+package io.realm;
+
+/**
+ * Accessors Realm's proxy overrides to read and write a managed Stock row. Unlike the unconfirmed
+ * stock interface, id is a String and imeis is a list.
+ */
+public interface com_transsion_kom_ui_stock_mystock_StockRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$orderNo();
+    public void realmSet$orderNo(String value);
+    /**
+     * Boxed Long and Integer let orderTime and quantity hold null, not just a zero default.
+     */
+    public Long realmGet$orderTime();
+    public void realmSet$orderTime(Long value);
+    public String realmGet$orderStatus();
+    public void realmSet$orderStatus(String value);
+    public String realmGet$imei();
+    public void realmSet$imei(String value);
+    /**
+     * imeis is a RealmList of strings, so each IMEI is stored as its own list element.
+     */
+    public RealmList<String> realmGet$imeis();
+    public void realmSet$imeis(RealmList<String> value);
+    public Integer realmGet$quantity();
+    public void realmSet$quantity(Integer value);
+    public String realmGet$model();
+    public void realmSet$model(String value);
+    public String realmGet$brand();
+    public void realmSet$brand(String value);
+    public String realmGet$state();
+    public void realmSet$state(String value);
+    public String realmGet$city();
+    public void realmSet$city(String value);
+    public String realmGet$retailerName();
+    public void realmSet$retailerName(String value);
+    public String realmGet$retailerId();
+    public void realmSet$retailerId(String value);
+    public String realmGet$employeeName();
+    public void realmSet$employeeName(String value);
+    public String realmGet$createdUser();
+    public void realmSet$createdUser(String value);
+    public String realmGet$updatedUser();
+    public void realmSet$updatedUser(String value);
+    public String realmGet$stockinType();
+    public void realmSet$stockinType(String value);
+}

@@ -1,0 +1,50 @@
+package io.realm;
+
+/**
+ * Accessors Realm's proxy overrides for an unconfirmed stock row. It mirrors the Stock interface
+ * except for the types of id and imeis.
+ */
+public interface com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxyInterface {
+    /**
+     * The id is a boxed Long here but a String in Stock, so ids cannot be passed between the two
+     * types unchanged.
+     */
+    public Long realmGet$id();
+    public void realmSet$id(Long value);
+    public String realmGet$orderNo();
+    public void realmSet$orderNo(String value);
+    public Long realmGet$orderTime();
+    public void realmSet$orderTime(Long value);
+    public String realmGet$orderStatus();
+    public void realmSet$orderStatus(String value);
+    public String realmGet$imei();
+    public void realmSet$imei(String value);
+    /**
+     * imeis is a single String here, not a RealmList, so several IMEIs would have to share one
+     * value.
+     */
+    public String realmGet$imeis();
+    public void realmSet$imeis(String value);
+    public Integer realmGet$quantity();
+    public void realmSet$quantity(Integer value);
+    public String realmGet$model();
+    public void realmSet$model(String value);
+    public String realmGet$brand();
+    public void realmSet$brand(String value);
+    public String realmGet$state();
+    public void realmSet$state(String value);
+    public String realmGet$city();
+    public void realmSet$city(String value);
+    public String realmGet$retailerName();
+    public void realmSet$retailerName(String value);
+    public String realmGet$retailerId();
+    public void realmSet$retailerId(String value);
+    public String realmGet$employeeName();
+    public void realmSet$employeeName(String value);
+    public String realmGet$createdUser();
+    public void realmSet$createdUser(String value);
+    public String realmGet$updatedUser();
+    public void realmSet$updatedUser(String value);
+    public String realmGet$stockinType();
+    public void realmSet$stockinType(String value);
+}
