@@ -24,6 +24,8 @@ unpack() { # aar, classes dir
   local name; name=$(basename "$1" .aar)
   if [ ! -d "$T/aar/$name" ] || [ "$1" -nt "$T/aar/$name" ]; then
     rm -rf "$T/aar/$name"; unzip -q -o "$1" -d "$T/aar/$name"
+    # aapt v1 refuses a format on a platform attribute inside a styleable (constraintlayout 2.x)
+    find "$T/aar/$name" -path '*/res/values*/*.xml' -exec sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   fi
   for j in "$T/aar/$name"/classes.jar "$T/aar/$name"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$2"
