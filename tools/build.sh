@@ -1,8 +1,9 @@
 #!/bin/bash
 # Steps Maven has no plugin for (called by pom.xml in generate-sources):
 # jetify the support-library AARs, unpack every AAR's classes onto the class path, link the resources with aapt
-# (R sources, target/resources.ap_, Robolectric's test_config.properties), and make target/kotlin-src:
-# the sources of src/main/java and stubs/java less the pom's exclusion list, for the Kotlin compiler.
+# (R sources, target/resources.ap_, Robolectric's test_config.properties), and make target/src-view:
+# the sources of src/main/java and stubs/java less the pom's exclusion list (hard links), the one source root
+# of both compilers (Kotlin, then javac).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
@@ -61,14 +62,14 @@ else
   echo "tools/build.sh: no manifest or no aapt: resources not linked" >&2
 fi
 
-# 4. the Kotlin source view: src/main/java + stubs/java less the exclusion list of pom.xml
+# 4. the source view: src/main/java + stubs/java less the exclusion list of pom.xml
 #    (Ant patterns: ** any folders, * any part of one name)
 sed -n '/<excludes>/,/<\/excludes>/s#.*<exclude>\(.*\)</exclude>.*#\1#p' pom.xml \
   | sed -e 's/[.$]/\\&/g' -e 's#\*\*/#\x01#g' -e 's#/\*\*$#/\x02#' -e 's#\*#[^/]*#g' -e 's#?#[^/]#g' \
         -e 's#\x01#(.*/)?#g' -e 's#\x02#.*#g' -e 's#^#^#' -e 's#$#$#' > "$T/excludes.re"
-rm -rf "$T/kotlin-src"; mkdir -p "$T/kotlin-src"
+rm -rf "$T/src-view"; mkdir -p "$T/src-view"
 for root in src/main/java stubs/java; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -name '*.java' -o -name '*.kt') | sed 's#^\./##' | grep -E -v -f "$T/excludes.re" \
-    | (cd "$root" && xargs -r cp --parents -l -t "$T/kotlin-src")
+    | (cd "$root" && xargs -r cp --parents -l -t "$T/src-view")
 done
