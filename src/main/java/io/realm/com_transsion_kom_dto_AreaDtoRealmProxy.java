@@ -94,7 +94,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
      * Built once when the class is initialized. getExpectedObjectSchemaInfo always returns this
      * same instance.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
      * Both fields stay null until realm$injectObjectContext runs. Every getter, setter, equals and
      * hashCode dereferences proxyState.
@@ -587,7 +587,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
     /**
      * Declares the AreaDto table layout used to check or create the stored schema.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 15 columns. The count must stay in step with the builder.a calls below and with
         // AreaDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AreaDto", 15, 0);
@@ -620,7 +620,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
     }
 
     // Wraps an existing row in a new proxy using the thread's object context
-    public static com_transsion_kom_dto_AreaDtoRealmProxy createProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_AreaDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context from BaseRealm.j is filled before the constructor runs, and a() is called on
         // it right after. realm$injectObjectContext reads this context, so keep the fill,
@@ -694,7 +694,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
 
         // The row is built from the fourteen scalar columns only. The parent link is set
         // afterwards through the proxy setter, once this row exists.
-        com_transsion_kom_dto_AreaDtoRealmProxy managedCopy = createProxy(realm, builder.a());
+        com_transsion_kom_dto_AreaDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Cached before the parent is handled, so a parent chain that loops back (A's parent is B,
         // B's parent is A) finds A's copy here on the second visit instead of recursing without
         // end.
@@ -721,7 +721,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
      * Inserts one object and its parent chain without building proxies. Returns the row index
      * written, or the existing index for an object already in this realm.
      */
-    public static long insertOrUpdateObject(Realm realm, AreaDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AreaDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm returns its own row index. None of its
@@ -831,7 +831,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
             Long cacheparent = cache.get(parentObj);
             // A parent that is not yet cached is inserted by recursion first. A chain of n
             // ancestors that are not cached nests n calls deep.
-            Long parentRowIndex = cacheparent == null ? Long.valueOf(insertOrUpdateObject(realm, parentObj, cache)) : cacheparent;
+            Long parentRowIndex = cacheparent == null ? Long.valueOf(insertOrUpdate(realm, parentObj, cache)) : cacheparent;
             Table.nativeSetLink(tableNativePtr, columnInfo.parentIndex, rowIndex, parentRowIndex, false);
         } else {
             // A null parent clears the link explicitly rather than leaving the column as it was.
@@ -961,7 +961,7 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
                 if (cacheparent == null) {
                     // A parent that is not yet cached is inserted recursively. The loop later
                     // skips it because its cache entry now exists.
-                    cacheparent = insertOrUpdateObject(realm, parentObj, cache);
+                    cacheparent = insertOrUpdate(realm, parentObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.parentIndex, rowIndex, cacheparent, false);
             } else {
@@ -990,11 +990,11 @@ public class  com_transsion_kom_dto_AreaDtoRealmProxy  extends AreaDto
             // A copy already made at the same or a shallower depth is returned as is. If this
             // visit is shallower, the same instance is refilled and its depth lowered, so its
             // parent chain can now be copied further before maxDepth cuts it off.
-            if (currentDepth >= cachedObject.a) {
-                return (AreaDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AreaDto) cachedObject.object;
             }
-            unmanagedObject = (AreaDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AreaDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$areaId(realmObject.realmGet$areaId());
         unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());

@@ -67,7 +67,7 @@ public class com_transsion_kom_dto_AttendanceDtoRealmProxy extends AttendanceDto
     /**
      * Built once when the class loads and shared by every instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public AttendanceDtoColumnInfo columnInfo;
     public ProxyState<AttendanceDto> proxyState;
@@ -265,7 +265,7 @@ public class com_transsion_kom_dto_AttendanceDtoRealmProxy extends AttendanceDto
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 5 is the field count and must match the number of fields added below and the count given
         // in AttendanceDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AttendanceDto", 5, 0);
@@ -497,11 +497,11 @@ public class com_transsion_kom_dto_AttendanceDtoRealmProxy extends AttendanceDto
             // updated, so its list is copied further. For example, with maxDepth 2 an object first
             // reached at depth 2 gets a null list. Reached again at depth 1, it is refilled and
             // its Attendance items are copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (AttendanceDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AttendanceDto) cachedObject.object;
             } else {
-                unmanagedObject = (AttendanceDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AttendanceDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AttendanceDto unmanagedCopy = unmanagedObject;

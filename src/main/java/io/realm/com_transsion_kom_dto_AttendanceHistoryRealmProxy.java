@@ -96,7 +96,7 @@ public class com_transsion_kom_dto_AttendanceHistoryRealmProxy extends Attendanc
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Both fields stay null until realm$injectObjectContext assigns them.
@@ -636,7 +636,7 @@ public class com_transsion_kom_dto_AttendanceHistoryRealmProxy extends Attendanc
         return new AttendanceHistoryColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 14 columns, the same number as super(14) in the column info, so adding a column
         // means raising both. Every column gets the same three false flags, and the getters and
         // setters accept null for each one.
@@ -664,7 +664,7 @@ public class com_transsion_kom_dto_AttendanceHistoryRealmProxy extends Attendanc
      * column info from that same context. The false and the empty list are passed unchanged for
      * this type.
      */
-    public static com_transsion_kom_dto_AttendanceHistoryRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_AttendanceHistoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(com.transsion.kom.dto.AttendanceHistory.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_AttendanceHistoryRealmProxy obj = new com_transsion_kom_dto_AttendanceHistoryRealmProxy();
@@ -733,7 +733,7 @@ public class com_transsion_kom_dto_AttendanceHistoryRealmProxy extends Attendanc
 
         // Create the underlying object and cache it
         Row row = builder.a();
-        com_transsion_kom_dto_AttendanceHistoryRealmProxy realmObjectCopy = createFromRow(realm, row);
+        com_transsion_kom_dto_AttendanceHistoryRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The proxy is cached under the source object. A later copyOrUpdate or copy of the same
         // instance then returns this proxy instead of creating a second row.
         cache.put(newObject, realmObjectCopy);
@@ -977,11 +977,11 @@ public class com_transsion_kom_dto_AttendanceHistoryRealmProxy extends Attendanc
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AttendanceHistory)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AttendanceHistory)cachedObject.object;
             } else {
-                unmanagedObject = (AttendanceHistory)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AttendanceHistory)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The new AttendanceHistory is cast to the proxy interface so the realmSet$ methods can be

@@ -25,7 +25,7 @@ public class com_transsion_kom_dto_AttendanceRealmProxy extends Attendance imple
    * Built once when the class is initialized. getExpectedObjectSchemaInfo returns this same
    * instance on every call, so all callers share one schema description.
    */
-  public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+  public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   /**
    * Holds one column index for each persisted Attendance field, plus the table key. A new field
@@ -1563,7 +1563,7 @@ public class com_transsion_kom_dto_AttendanceRealmProxy extends Attendance imple
    * accessors (attendanceStandardImageStatus, onDutyImageCheck, offDutyImageCheck, hasSub). It is
    * false for every boxed or String field.
    */
-  public static OsObjectSchemaInfo buildSchemaInfo() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // 42 must match MAX_CLASS_COLUMNS and the number of builder.a calls below. "Attendance" must
     // match the name the column info constructor looks up.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Attendance", 42, 0);
@@ -1703,15 +1703,15 @@ public class com_transsion_kom_dto_AttendanceRealmProxy extends Attendance imple
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // The source was already copied at this depth or a shallower one, so the existing copy is
         // returned without re-reading any field.
-        return (Attendance) cachedObject.b;
+        return (Attendance) cachedObject.object;
       } else {
         // The same instance is kept so earlier references to it stay valid. The smaller depth is
         // recorded, then every field below is copied again.
-        unmanagedObject = (Attendance) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (Attendance) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // All 42 fields are copied through the getters of realmObject and the setters of the new
@@ -1767,7 +1767,7 @@ public class com_transsion_kom_dto_AttendanceRealmProxy extends Attendance imple
    * row and the Attendance column info before the constructor runs, because
    * realm$injectObjectContext reads from that same context.
    */
-  public static com_transsion_kom_dto_AttendanceRealmProxy fromRow(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_AttendanceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
     // realm.i().a(Attendance.class) is the same lookup that insert casts to AttendanceColumnInfo.
     // realm$injectObjectContext applies the same cast to it.
@@ -1874,7 +1874,7 @@ public class com_transsion_kom_dto_AttendanceRealmProxy extends Attendance imple
 
     // builder.a() produces the row from all values at once, and fromRow wraps it in a proxy bound
     // to this realm.
-    com_transsion_kom_dto_AttendanceRealmProxy managedCopy = fromRow(realm, builder.a());
+    com_transsion_kom_dto_AttendanceRealmProxy managedCopy = newProxyInstance(realm, builder.a());
     // Cached only after the row exists, so a later lookup of the same source finds this managed
     // copy.
     cache.put(newObject, managedCopy);

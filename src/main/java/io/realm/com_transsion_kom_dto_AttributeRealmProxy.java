@@ -555,11 +555,11 @@ public class com_transsion_kom_dto_AttributeRealmProxy extends Attribute
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Attribute) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Attribute) cachedObject.object;
             } else {
-                unmanagedObject = (Attribute) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Attribute) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_AttributeRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_AttributeRealmProxyInterface) unmanagedObject;

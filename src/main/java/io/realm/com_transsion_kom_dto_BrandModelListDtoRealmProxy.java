@@ -523,15 +523,15 @@ public class com_transsion_kom_dto_BrandModelListDtoRealmProxy extends BrandMode
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // If the object was first seen at a depth no deeper than now, the earlier copy is returned
         // unchanged.
-        return (BrandModelListDto) cachedObject.b;
+        return (BrandModelListDto) cachedObject.object;
       } else {
-        unmanagedObject = (BrandModelListDto) cachedObject.b;
+        unmanagedObject = (BrandModelListDto) cachedObject.object;
         // If the object was first seen deeper, for example at depth 2 and now at depth 1, its
         // fields are rewritten and the entry's depth becomes 1.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$brandCode(realmObject.realmGet$brandCode());

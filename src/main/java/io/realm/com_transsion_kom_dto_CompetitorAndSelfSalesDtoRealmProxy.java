@@ -81,9 +81,9 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxy
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance each
      * time.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Field names and types must match the names used in the column-info constructor. Nine
         // fields are declared, matching the 9 passed here and to super.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorAndSelfSalesDto", 9, 0);
@@ -443,11 +443,11 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxy
             // If the copy was recorded at a depth no deeper than this one, it is returned as is.
             // For example, a copy first made at depth 3 and reached again at depth 1 is refilled,
             // and its recorded depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorAndSelfSalesDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorAndSelfSalesDto) cachedObject.object;
             }
-            unmanagedObject = (CompetitorAndSelfSalesDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CompetitorAndSelfSalesDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxyInterface) unmanagedObject).realmSet$week(((com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxyInterface) realmObject).realmGet$week());
         ((com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxyInterface) unmanagedObject).realmSet$month(((com_transsion_kom_dto_CompetitorAndSelfSalesDtoRealmProxyInterface) realmObject).realmGet$month());

@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
 
     /**
      * Holds one column key per field, plus e, which is taken from the object schema. Adding a
-     * field means adding a key here, a line in a(), a property in o(), and raising the counts
+     * field means adding a key here, a line in a(), a property in createExpectedObjectSchemaInfo(), and raising the counts
      * passed to super and the Builder.
      */
     public static final class CompetitorAndSelfSalesRtoColumnInfo extends ColumnInfo {
@@ -40,7 +40,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
 
         public CompetitorAndSelfSalesRtoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 9 matches the nine addColumnDetails calls below and the 9 given to the Builder
-            // in o(). Keep them in step.
+            // in createExpectedObjectSchemaInfo(). Keep them in step.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CompetitorAndSelfSalesRto");
             this.f = addColumnDetails("week", "week", objectSchemaInfo);
@@ -82,7 +82,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public CompetitorAndSelfSalesRtoColumnInfo b;
     public ProxyState<com.transsion.kom.dto.CompetitorAndSelfSalesRto> c;
@@ -100,7 +100,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
         if (this.c != null) {
             return;
         }
-        // This reads the same context that a(BaseRealm, Row) fills just before it builds the
+        // This reads the same context that newProxyInstance(BaseRealm, Row) fills just before it builds the
         // proxy. That is how b and c get their values.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (CompetitorAndSelfSalesRtoColumnInfo) context.c();
@@ -404,7 +404,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * Builds the expected schema: nine properties, with names that must match those passed to
      * addColumnDetails. The three Integer fields and shopId all map to INTEGER columns.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorAndSelfSalesRto", 9, 0);
         builder.a("week", RealmFieldType.INTEGER, false, false, false);
         builder.a("month", RealmFieldType.INTEGER, false, false, false);
@@ -431,7 +431,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * objectContext.a(). The proxy has to be constructed between those two calls so that injection
      * sees this row.
      */
-    public static com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(com.transsion.kom.dto.CompetitorAndSelfSalesRto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy obj = new com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy();
@@ -444,7 +444,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * another thread's Realm is rejected. Anything else is copied unless the cache already holds a
      * copy.
      */
-    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto b(Realm realm, CompetitorAndSelfSalesRtoColumnInfo columnInfo, com.transsion.kom.dto.CompetitorAndSelfSalesRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto copyOrUpdate(Realm realm, CompetitorAndSelfSalesRtoColumnInfo columnInfo, com.transsion.kom.dto.CompetitorAndSelfSalesRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().c() != null) {
@@ -469,7 +469,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
         if (cachedRealmObject != null) {
             return (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -477,7 +477,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * Creates a new row from newObject's nine fields and returns a proxy for it. Null fields are
      * passed through to the builder as they are.
      */
-    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto a(Realm realm, CompetitorAndSelfSalesRtoColumnInfo columnInfo, com.transsion.kom.dto.CompetitorAndSelfSalesRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto copy(Realm realm, CompetitorAndSelfSalesRtoColumnInfo columnInfo, com.transsion.kom.dto.CompetitorAndSelfSalesRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedRealmObject;
@@ -499,7 +499,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
 
         // Create the underlying object and cache it
         Row row = builder.a();
-        com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy realmObjectCopy = a(realm, row);
+        com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached only after the row exists, keyed by the source object, so a later lookup of the
         // same instance returns this copy.
         cache.put(newObject, realmObjectCopy);
@@ -511,7 +511,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * Inserts one object and returns its row index. An object already managed by this Realm is not
      * written again; its existing index is returned instead.
      */
-    public static long a(Realm realm, com.transsion.kom.dto.CompetitorAndSelfSalesRto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.transsion.kom.dto.CompetitorAndSelfSalesRto object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().getIndex();
         }
@@ -668,7 +668,7 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
      * Makes an unmanaged copy of realmObject. cache maps each source to its copy and the depth at
      * which that copy was made.
      */
-    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto a(com.transsion.kom.dto.CompetitorAndSelfSalesRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.transsion.kom.dto.CompetitorAndSelfSalesRto createDetachedCopy(com.transsion.kom.dto.CompetitorAndSelfSalesRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -680,14 +680,14 @@ public class com_transsion_kom_dto_CompetitorAndSelfSalesRtoRealmProxy extends c
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy as is unless it was made at a greater depth
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.CompetitorAndSelfSalesRto) cachedObject.object;
                 // Example: with maxDepth 2, an object first reached at depth 2 and then at depth 1
                 // keeps the same instance. Its stored depth drops to 1 and its fields are copied
                 // again below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$week(realmObject.realmGet$week());

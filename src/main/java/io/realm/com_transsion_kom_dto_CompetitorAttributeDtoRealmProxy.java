@@ -740,7 +740,7 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
      * Writes one object and its children as new rows and returns the object's row index. Every
      * object not already in this realm gets a fresh row; no existing row is looked up or matched.
      */
-    public static long insertOrUpdateObject(Realm realm, CompetitorAttributeDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CompetitorAttributeDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same h() is not written again. Its
@@ -851,7 +851,7 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
                 // the same cache.
                 Long cacheItemIndexchildren = cache.get(childrenItem);
                 if (cacheItemIndexchildren == null) {
-                    cacheItemIndexchildren = insertOrUpdateObject(realm, childrenItem, cache);
+                    cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                 }
                 childrenOsList.d(i, cacheItemIndexchildren.longValue());
             }
@@ -863,7 +863,7 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
                 for (CompetitorAttributeDto childrenItem : childrenList) {
                     Long cacheItemIndexchildren = cache.get(childrenItem);
                     if (cacheItemIndexchildren == null) {
-                        cacheItemIndexchildren = insertOrUpdateObject(realm, childrenItem, cache);
+                        cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                     }
                     childrenOsList.b(cacheItemIndexchildren.longValue());
                 }
@@ -989,7 +989,7 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
                     CompetitorAttributeDto childrenItem = childrenList.get(i);
                     Long cacheItemIndexchildren = cache.get(childrenItem);
                     if (cacheItemIndexchildren == null) {
-                        cacheItemIndexchildren = insertOrUpdateObject(realm, childrenItem, cache);
+                        cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                     }
                     childrenOsList.d(i, cacheItemIndexchildren.longValue());
                 }
@@ -999,7 +999,7 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
                     for (CompetitorAttributeDto childrenItem : childrenList) {
                         Long cacheItemIndexchildren = cache.get(childrenItem);
                         if (cacheItemIndexchildren == null) {
-                            cacheItemIndexchildren = insertOrUpdateObject(realm, childrenItem, cache);
+                            cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                         }
                         childrenOsList.b(cacheItemIndexchildren.longValue());
                     }
@@ -1030,15 +1030,15 @@ public class com_transsion_kom_dto_CompetitorAttributeDtoRealmProxy extends com.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this object is now reached at a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorAttributeDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorAttributeDto) cachedObject.object;
             }
-            unmanagedObject = (CompetitorAttributeDto) cachedObject.b;
+            unmanagedObject = (CompetitorAttributeDto) cachedObject.object;
             // The same instance is refilled at the shallower depth so that more levels of its
             // children get copied. For example, with maxDepth 2, an object first met at depth 2
             // has null children; met again at depth 1, it is rewritten and gets children down to
             // depth 2.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$competitorAttributeId(realmObject.realmGet$competitorAttributeId());
         unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());

@@ -558,11 +558,11 @@ public class com_transsion_kom_dto_CompetitorAttributeRealmProxy extends Competi
             // recorded one. A shallower visit refills the same instance and lowers the recorded
             // depth. For example, an object first seen at depth 2 and then at depth 1 is refilled,
             // and the entry becomes 1; a later visit at depth 3 returns the instance untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorAttribute) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorAttribute) cachedObject.object;
             }
-            unmanagedObject = (CompetitorAttribute) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CompetitorAttribute) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$competitorAttributeId(realmObject.realmGet$competitorAttributeId());
         unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());

@@ -698,11 +698,11 @@ public class com_transsion_kom_dto_CompetitorInfoDtoRealmProxy extends Competito
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (CompetitorInfoDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (CompetitorInfoDto) cachedObject.object;
       } else {
-        unmanagedObject = (CompetitorInfoDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (CompetitorInfoDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     com_transsion_kom_dto_CompetitorInfoDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_CompetitorInfoDtoRealmProxyInterface) unmanagedObject;

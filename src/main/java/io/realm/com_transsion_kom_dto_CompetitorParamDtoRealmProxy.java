@@ -158,7 +158,7 @@ public class com_transsion_kom_dto_CompetitorParamDtoRealmProxy extends Competit
      * The schema is built once at class initialization, and getExpectedObjectSchemaInfo returns
      * this same instance on every call.
      */
-    public static final OsObjectSchemaInfo expectedSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     public CompetitorParamDtoColumnInfo columnInfo;
     /**
@@ -1231,7 +1231,7 @@ public class com_transsion_kom_dto_CompetitorParamDtoRealmProxy extends Competit
      * CompetitorParamDtoColumnInfo. Adding a field means touching both, plus the column copy, the
      * accessors, copy, update, both insertOrUpdate methods, createDetachedCopy and toString.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name here must match the name CompetitorParamDtoColumnInfo looks up, or its
         // column lookups find nothing for this class.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorParamDto", 33, 0);
@@ -1896,16 +1896,16 @@ public class com_transsion_kom_dto_CompetitorParamDtoRealmProxy extends Competit
             unmanagedObject = (com_transsion_kom_dto_CompetitorParamDtoRealmProxyInterface) new CompetitorParamDto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel)unmanagedObject));
         } else {
-            // cachedObject.a holds the depth recorded for this copy. If the object is reached
+            // cachedObject.minDepth holds the depth recorded for this copy. If the object is reached
             // again at the same or a deeper depth, the existing copy is returned untouched. If it
             // is reached at a shallower depth, the same instance is refilled and its depth
             // lowered. Example: first copied at depth 3 and then reached at depth 1, the copy is
             // refilled and a becomes 1; a later visit at depth 2 returns it as is.
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorParamDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorParamDto) cachedObject.object;
             }
-            unmanagedObject = (com_transsion_kom_dto_CompetitorParamDtoRealmProxyInterface) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com_transsion_kom_dto_CompetitorParamDtoRealmProxyInterface) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$userCode(((com_transsion_kom_dto_CompetitorParamDtoRealmProxyInterface) realmObject).realmGet$userCode());
         unmanagedObject.realmSet$shopCode(((com_transsion_kom_dto_CompetitorParamDtoRealmProxyInterface) realmObject).realmGet$shopCode());

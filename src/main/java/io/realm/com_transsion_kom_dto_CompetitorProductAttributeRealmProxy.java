@@ -28,7 +28,7 @@ public class com_transsion_kom_dto_CompetitorProductAttributeRealmProxy extends 
      * CompetitorProductAttributeColumnInfo looks up, or column lookup fails when the schema is
      * read.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * proxyState is set only by realm$injectObjectContext, which reads the shared object context.
@@ -44,7 +44,7 @@ public class com_transsion_kom_dto_CompetitorProductAttributeRealmProxy extends 
      * right after. Constructing outside this pair leaves the new proxy without its row and column
      * info.
      */
-    public static com_transsion_kom_dto_CompetitorProductAttributeRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_CompetitorProductAttributeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // Must come before construction: the constructor path reads the realm, row and column info
         // from this context.
@@ -108,14 +108,14 @@ public class com_transsion_kom_dto_CompetitorProductAttributeRealmProxy extends 
             // Reached again at the same or a deeper level: the earlier copy is already at least
             // this complete. Example: cached at depth 1 and now seen at depth 2, so the cached
             // copy is returned.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.CompetitorProductAttribute) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.CompetitorProductAttribute) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.CompetitorProductAttribute) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.CompetitorProductAttribute) cachedObject.object;
                 // Now reached at a shallower level, e.g. first at 3 and now at 1. The same
                 // instance is refilled and the smaller depth is stored, so later visits at 2 or 3
                 // return it.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All nine values are plain columns with no links, so depth only affects whether the
@@ -160,7 +160,7 @@ public class com_transsion_kom_dto_CompetitorProductAttributeRealmProxy extends 
 
         // The row is created from the builder first. Only then is the proxy wrapped around it and
         // cached, so the cache never points to a proxy without a row.
-        com_transsion_kom_dto_CompetitorProductAttributeRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_CompetitorProductAttributeRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -710,7 +710,7 @@ public class com_transsion_kom_dto_CompetitorProductAttributeRealmProxy extends 
      * Nine properties, in the order the ColumnInfo looks them up. Every field is declared with the
      * same three false flags, and the setters accept null for every field.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorProductAttribute", 9, 0);
         builder.a("competitorProductAttributeId", RealmFieldType.INTEGER, false, false, false);
         builder.a("competitorProductId", RealmFieldType.INTEGER, false, false, false);

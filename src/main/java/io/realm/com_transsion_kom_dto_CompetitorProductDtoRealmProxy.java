@@ -191,7 +191,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
      * Built once when the class is initialised. getExpectedObjectSchemaInfo returns this same
      * instance on every call.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * proxyState has no field initializer, so a value assigned to it while the superclass
@@ -1593,7 +1593,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
      * to the builder must match the number of property calls.
      */
     @SuppressWarnings("cast")
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorProductDto", 38, 0);
         builder.a("competitorProductId", RealmFieldType.INTEGER, true, true, false);
         builder.a("simCardId", RealmFieldType.INTEGER, false, false, false);
@@ -2108,7 +2108,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
                 com.transsion.kom.dto.CompetitorProductAttribute competitorProductAttributesItem = competitorProductAttributesList.get(i);
                 Long cachecompetitorProductAttributes = cache.get(competitorProductAttributesItem);
                 if (cachecompetitorProductAttributes == null) {
-                    cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insertOrUpdate(realm, competitorProductAttributesItem, cache);
+                    cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insert(realm, competitorProductAttributesItem, cache);
                 }
                 competitorProductAttributesOsList.d(i, cachecompetitorProductAttributes);
             }
@@ -2120,7 +2120,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
                 for (com.transsion.kom.dto.CompetitorProductAttribute competitorProductAttributesItem : competitorProductAttributesList) {
                     Long cachecompetitorProductAttributes = cache.get(competitorProductAttributesItem);
                     if (cachecompetitorProductAttributes == null) {
-                        cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insertOrUpdate(realm, competitorProductAttributesItem, cache);
+                        cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insert(realm, competitorProductAttributesItem, cache);
                     }
                     competitorProductAttributesOsList.b(cachecompetitorProductAttributes);
                 }
@@ -2399,7 +2399,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
                         com.transsion.kom.dto.CompetitorProductAttribute competitorProductAttributesItem = competitorProductAttributesList.get(i);
                         Long cachecompetitorProductAttributes = cache.get(competitorProductAttributesItem);
                         if (cachecompetitorProductAttributes == null) {
-                            cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insertOrUpdate(realm, competitorProductAttributesItem, cache);
+                            cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insert(realm, competitorProductAttributesItem, cache);
                         }
                         competitorProductAttributesOsList.d(i, cachecompetitorProductAttributes);
                     }
@@ -2409,7 +2409,7 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
                         for (com.transsion.kom.dto.CompetitorProductAttribute competitorProductAttributesItem : competitorProductAttributesList) {
                             Long cachecompetitorProductAttributes = cache.get(competitorProductAttributesItem);
                             if (cachecompetitorProductAttributes == null) {
-                                cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insertOrUpdate(realm, competitorProductAttributesItem, cache);
+                                cachecompetitorProductAttributes = io.realm.com_transsion_kom_dto_CompetitorProductAttributeRealmProxy.insert(realm, competitorProductAttributesItem, cache);
                             }
                             competitorProductAttributesOsList.b(cachecompetitorProductAttributes);
                         }
@@ -2440,15 +2440,15 @@ public class com_transsion_kom_dto_CompetitorProductDtoRealmProxy extends com.tr
         } else {
             // A copy made at the same depth or closer to the root is reused as is. It already
             // contains at least as many levels as this call could add.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.CompetitorProductDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.CompetitorProductDto) cachedObject.object;
             } else {
                 // A copy made deeper in the graph is refilled from this shallower depth. It can
                 // then carry links that were cut off when it was first made. Example: first copied
                 // at depth 2 with maxDepth 2 (no links), then reached again at depth 0, it is
                 // refilled with two further levels.
-                unmanagedObject = (com.transsion.kom.dto.CompetitorProductDto) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth value so the object can be reused.
+                unmanagedObject = (com.transsion.kom.dto.CompetitorProductDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth value so the object can be reused.
             }
         }
         com_transsion_kom_dto_CompetitorProductDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_CompetitorProductDtoRealmProxyInterface) unmanagedObject;

@@ -1837,15 +1837,15 @@ public class com_transsion_kom_dto_CompetitorProductRealmProxy extends Competito
       unmanagedObject = new CompetitorProduct();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      // If currentDepth is at or above the stored cachedObject.a, the earlier cachedObject.b is
-      // returned unchanged. Otherwise that same object is refilled below and cachedObject.a drops
+      // If currentDepth is at or above the stored cachedObject.minDepth, the earlier cachedObject.object is
+      // returned unchanged. Otherwise that same object is refilled below and cachedObject.minDepth drops
       // to currentDepth. For example, an object reached first at depth 2 and then at depth 1 is
       // refilled once and a becomes 1; a later visit at depth 3 returns it as is.
-      if (currentDepth >= cachedObject.a) {
-        return (CompetitorProduct)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (CompetitorProduct)cachedObject.object;
       }
-      unmanagedObject = (CompetitorProduct) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (CompetitorProduct) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // Every property is a scalar, so a refill only copies the same 32 values again and reaches no
     // further objects.

@@ -140,7 +140,7 @@ public class com_transsion_kom_dto_CompetitorRealmProxy extends Competitor
      * Built once when the class loads. getExpectedObjectSchemaInfo hands out this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Both fields are filled by realm$injectObjectContext. Every accessor below dereferences them
@@ -964,7 +964,7 @@ public class com_transsion_kom_dto_CompetitorRealmProxy extends Competitor
      * differ, which matches the primary-key rule in realmSet$competitorId. Every name here must
      * match its lookup string in CompetitorColumnInfo.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Competitor", 27, 0);
         builder.a("werks", RealmFieldType.STRING, false, false, false);
         builder.a("competitorId", RealmFieldType.INTEGER, true, true, false);
@@ -1518,13 +1518,13 @@ public class com_transsion_kom_dto_CompetitorRealmProxy extends Competitor
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Competitor) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Competitor) cachedObject.object;
             } else {
-                unmanagedObject = (Competitor) cachedObject.b;
+                unmanagedObject = (Competitor) cachedObject.object;
                 // Example: an object first seen at depth 3 and now reached at depth 1 gets its
                 // depth lowered to 1, and the fields below are set again on the same instance.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$werks(realmObject.realmGet$werks());

@@ -748,7 +748,7 @@ public class com_transsion_kom_dto_CompetitorSalesRealmProxy extends CompetitorS
             builder.a(columnInfo.remarkIndex, newObject.realmGet$remark());
 
             // The row is produced by builder.a(), and createRowProxy wraps it in a proxy.
-            com_transsion_kom_dto_CompetitorSalesRealmProxy realmObject = createRowProxy(realm, builder.a());
+            com_transsion_kom_dto_CompetitorSalesRealmProxy realmObject = newProxyInstance(realm, builder.a());
             // The entry is recorded only after the row exists. Later lookups of the same newObject
             // get this proxy rather than a duplicate.
             cache.put(newObject, realmObject);
@@ -1085,7 +1085,7 @@ public class com_transsion_kom_dto_CompetitorSalesRealmProxy extends CompetitorS
      * proxy is constructed, then calls objectContext.a() right after. Keep the constructor between
      * those two calls.
      */
-    public static com_transsion_kom_dto_CompetitorSalesRealmProxy createRowProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_CompetitorSalesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The false and the empty list are fixed for every proxy made here.
         objectContext.a(realm, row, realm.i().a(CompetitorSales.class),
@@ -1114,13 +1114,13 @@ public class com_transsion_kom_dto_CompetitorSalesRealmProxy extends CompetitorS
         } else {
             // A cached copy made at the same or a shallower depth is returned as is. For example,
             // one cached at depth 1 and seen again at depth 2 is not re-copied.
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorSales)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorSales)cachedObject.object;
             }
             // Reached now at a shallower depth than before: the same instance is reused, its
             // recorded depth is lowered (3 becomes 1, say), and its fields are copied again below.
-            unmanagedObject = (CompetitorSales) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CompetitorSales) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_CompetitorSalesRealmProxyInterface) unmanagedObject).realmSet$competitorSalesId(((com_transsion_kom_dto_CompetitorSalesRealmProxyInterface) realmObject).realmGet$competitorSalesId());
         ((com_transsion_kom_dto_CompetitorSalesRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_transsion_kom_dto_CompetitorSalesRealmProxyInterface) realmObject).realmGet$companyId());

@@ -59,7 +59,7 @@ public class com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy extends
      * Built once when the class loads; getExpectedObjectSchemaInfo always returns this same
      * instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
@@ -187,7 +187,7 @@ public class com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy extends
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The table name must equal the one CountPromotersAttendanceDtoColumnInfo looks up, and
         // the 3 must match the fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CountPromotersAttendanceDto", 3, 0);
@@ -254,13 +254,13 @@ public class com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy extends
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CountPromotersAttendanceDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CountPromotersAttendanceDto) cachedObject.object;
             } else {
                 // A visit at a smaller depth reuses the same copy but records that depth, then
                 // refills the copy's fields.
-                unmanagedObject = (CountPromotersAttendanceDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CountPromotersAttendanceDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The values are set on a new plain CountPromotersAttendanceDto, so later writes to the
@@ -310,7 +310,7 @@ public class com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy extends
 
         // Create the underlying object and cache it
         Row row = builder.a();
-        com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
+        com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached against newObject so later references to it within the same call reuse this row.
         cache.put(newObject, realmObjectCopy);
 
@@ -423,7 +423,7 @@ public class com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy extends
         }
     }
 
-    public static com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_CountPromotersAttendanceDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context gets the realm, the row and this class's column info before the proxy is
         // constructed. a() is called on it once the proxy exists.

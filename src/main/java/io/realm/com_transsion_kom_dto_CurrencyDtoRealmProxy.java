@@ -474,11 +474,11 @@ public class com_transsion_kom_dto_CurrencyDtoRealmProxy extends CurrencyDto
             // the cached instance is returned untouched. At a smaller depth, the same instance is
             // filled again and a is lowered. Example: first seen at depth 3 and later at depth 1
             // gives the same instance, and a drops from 3 to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (CurrencyDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CurrencyDto) cachedObject.object;
             } else {
-                unmanagedObject = (CurrencyDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CurrencyDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of id

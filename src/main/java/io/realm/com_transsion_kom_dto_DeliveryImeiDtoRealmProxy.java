@@ -987,14 +987,14 @@ public class com_transsion_kom_dto_DeliveryImeiDtoRealmProxy extends com.transsi
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the cache holds the entry at the same or a lower depth, use it directly and stop the traversal.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.DeliveryImeiDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.DeliveryImeiDto) cachedObject.object;
             } else {
                 // Object is cached at a greater depth: reset its depth and process its children.
-                unmanagedObject = (com.transsion.kom.dto.DeliveryImeiDto) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.DeliveryImeiDto) cachedObject.object;
                 // Example: first reached at depth 2, later at depth 1; the entry drops to 1 and
                 // the children are redone at depth 2 instead of 3.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_DeliveryImeiDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_DeliveryImeiDtoRealmProxyInterface) unmanagedObject;

@@ -555,13 +555,13 @@ public class com_transsion_kom_dto_DistributorDtoRealmProxy extends DistributorD
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DistributorDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DistributorDto) cachedObject.object;
             } else {
-                unmanagedObject = (DistributorDto) cachedObject.b;
+                unmanagedObject = (DistributorDto) cachedObject.object;
                 // Store the smaller depth, so a later visit at this depth or deeper reuses the
                 // instance instead of filling it again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_DistributorDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_DistributorDtoRealmProxyInterface) unmanagedObject;

@@ -24,7 +24,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
     implements RealmObjectProxy, com_transsion_kom_dto_DutyPositionDtoRealmProxyInterface {
 
     // Schema of the DutyPositionDto table
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     // Column keys of this object
     public DutyPositionDtoColumnInfo b;
     /**
@@ -38,7 +38,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
     }
 
     // Wraps a row of the given realm in a new proxy
-    public static com_transsion_kom_dto_DutyPositionDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_DutyPositionDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context must be filled before the constructor runs, because
         // realm$injectObjectContext reads its column info and state from this same thread-local
         // context.
@@ -286,7 +286,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
         }
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 9 must equal the number of properties added below and the count passed to
         // DutyPositionDtoColumnInfo; adding a field means raising all of them.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DutyPositionDto", 9, 0);
@@ -313,7 +313,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
     }
 
     // Returns the object itself if it is already managed by this realm, else a managed copy
-    public static DutyPositionDto b(Realm realm, DutyPositionDtoColumnInfo columnInfo, DutyPositionDto object,
+    public static DutyPositionDto copyOrUpdate(Realm realm, DutyPositionDtoColumnInfo columnInfo, DutyPositionDto object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -338,11 +338,11 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
         if (cachedRealmObject != null) {
             return (DutyPositionDto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a managed copy of the object in the realm
-    public static DutyPositionDto a(Realm realm, DutyPositionDtoColumnInfo columnInfo, DutyPositionDto newObject,
+    public static DutyPositionDto copy(Realm realm, DutyPositionDtoColumnInfo columnInfo, DutyPositionDto newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because this method can be entered directly; each unmanaged instance maps
         // to exactly one managed copy per cache.
@@ -365,13 +365,13 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
         builder.a(columnInfo.n, newObject.realmGet$defaultRoleIds());
         // Recorded in the cache only after the row exists, so a failure while building leaves no
         // entry behind.
-        com_transsion_kom_dto_DutyPositionDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_DutyPositionDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Inserts the object as a new row and returns its row index
-    public static long a(Realm realm, DutyPositionDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, DutyPositionDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already in this realm is not written; its current row index is returned as
@@ -501,7 +501,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
     }
 
     // Makes an unmanaged copy of the object, reusing copies already made at a lower depth
-    public static DutyPositionDto a(DutyPositionDto realmObject, int currentDepth, int maxDepth,
+    public static DutyPositionDto createDetachedCopy(DutyPositionDto realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input or a depth beyond maxDepth gives null, not an empty object.
         if (currentDepth <= maxDepth && realmObject != null) {
@@ -515,13 +515,13 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
                 // an object reached first at depth 2 and later at depth 1 has its copy refilled
                 // and its recorded depth lowered to 1. Reached at depth 3 after depth 1, it is
                 // returned as is.
-                if (currentDepth >= cachedObject.a) {
-                    return (DutyPositionDto) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (DutyPositionDto) cachedObject.object;
                 }
-                unmanagedObject = (DutyPositionDto) cachedObject.b;
+                unmanagedObject = (DutyPositionDto) cachedObject.object;
                 // The cached instance is refilled in place, so every holder of it sees the
                 // refreshed values.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$dutyName(realmObject.realmGet$dutyName());
@@ -549,7 +549,7 @@ public class com_transsion_kom_dto_DutyPositionDtoRealmProxy extends DutyPositio
         public long n; // defaultRoleIds
         public long e;
         public DutyPositionDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // Must match the property count given to the schema builder in o().
+            // Must match the property count given to the schema builder in createExpectedObjectSchemaInfo().
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DutyPositionDto");
             this.f = a("id", "id", objectSchemaInfo);

@@ -278,9 +278,9 @@ public class com_transsion_kom_dto_EditShopExtensionRealmProxy extends EditShopE
      * Built once when the class initializes and shared by every caller of
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Six persisted and zero computed properties. id is the primary key and indexed but not
         // required, so one row may have a null id; every other column is nullable too.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EditShopExtension", 6, 0);

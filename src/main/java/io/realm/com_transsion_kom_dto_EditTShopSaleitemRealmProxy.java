@@ -651,7 +651,7 @@ public class com_transsion_kom_dto_EditTShopSaleitemRealmProxy extends EditTShop
      * is constructed, and objectContext.a() is called right after. Code that builds a proxy
      * outside this method or copyOrUpdate must keep the same order.
      */
-    public static com_transsion_kom_dto_EditTShopSaleitemRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EditTShopSaleitemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(EditTShopSaleitem.class), false, Collections.<String> emptyList());
         com_transsion_kom_dto_EditTShopSaleitemRealmProxy obj = new com_transsion_kom_dto_EditTShopSaleitemRealmProxy();
@@ -750,7 +750,7 @@ public class com_transsion_kom_dto_EditTShopSaleitemRealmProxy extends EditTShop
         builder.a(columnInfo.saleDateIndex, newObject.realmGet$saleDate());
         builder.a(columnInfo.homeAddressIndex, newObject.realmGet$homeAddress());
         builder.a(columnInfo.illegalIndex, newObject.realmGet$illegal());
-        com_transsion_kom_dto_EditTShopSaleitemRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_EditTShopSaleitemRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Cached after creation so later references to newObject reuse this row instead of
         // inserting it again.
         cache.put(newObject, realmObject);
@@ -1008,15 +1008,15 @@ public class com_transsion_kom_dto_EditTShopSaleitemRealmProxy extends EditTShop
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Met again at the same depth or deeper: the existing copy is returned unchanged.
-                return (EditTShopSaleitem) cachedObject.b;
+                return (EditTShopSaleitem) cachedObject.object;
             } else {
                 // Met at a shallower depth: the same instance is reused, its depth is lowered and
                 // its fields are copied again. For example, an object first copied at depth 3 and
                 // later reached at depth 1 is refilled and recorded with depth 1.
-                unmanagedObject = (EditTShopSaleitem) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EditTShopSaleitem) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_EditTShopSaleitemRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_EditTShopSaleitemRealmProxyInterface) unmanagedObject;

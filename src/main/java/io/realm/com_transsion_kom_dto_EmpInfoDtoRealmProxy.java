@@ -1580,7 +1580,7 @@ public class com_transsion_kom_dto_EmpInfoDtoRealmProxy extends EmpInfoDto
         if (cachedRealmObject != null) {
             return (EmpInfoDto) cachedRealmObject;
         } else {
-            return copyToRealm(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -1589,7 +1589,7 @@ public class com_transsion_kom_dto_EmpInfoDtoRealmProxy extends EmpInfoDto
      * gathered in the OsObjectBuilder and written together when the row is made. The linked list
      * is filled only once the row exists. cache maps source objects to the proxies made for them.
      */
-    public static EmpInfoDto copyToRealm(Realm realm, EmpInfoDtoColumnInfo columnInfo, EmpInfoDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EmpInfoDto copy(Realm realm, EmpInfoDtoColumnInfo columnInfo, EmpInfoDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This repeats the lookup that copyOrUpdate makes, so a direct call also returns the
         // existing proxy instead of creating a duplicate row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -2287,13 +2287,13 @@ public class com_transsion_kom_dto_EmpInfoDtoRealmProxy extends EmpInfoDto
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (EmpInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EmpInfoDto) cachedObject.object;
             } else {
-                unmanagedObject = (EmpInfoDto) cachedObject.b;
+                unmanagedObject = (EmpInfoDto) cachedObject.object;
                 // The recorded depth is lowered before the refill, so a later visit at depth 1 or
                 // deeper returns this copy at once.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_EmpInfoDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_EmpInfoDtoRealmProxyInterface) unmanagedObject;

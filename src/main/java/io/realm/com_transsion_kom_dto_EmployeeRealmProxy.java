@@ -149,7 +149,7 @@ public class com_transsion_kom_dto_EmployeeRealmProxy extends com.transsion.kom.
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo objectSchemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public EmployeeColumnInfo columnInfo;
     public ProxyState<com.transsion.kom.dto.Employee> proxyState;
@@ -1048,7 +1048,7 @@ public class com_transsion_kom_dto_EmployeeRealmProxy extends com.transsion.kom.
      * the same order as EmployeeColumnInfo. The 29 passed to the Builder must equal the number of
      * builder.a calls that follow.
      */
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Employee", 29, 0);
         // Every property is declared with the same three false flags. A new field should follow
         // the same pattern unless its handling in the getters and setters is changed to match.
@@ -1175,7 +1175,7 @@ public class com_transsion_kom_dto_EmployeeRealmProxy extends com.transsion.kom.
         builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
         // The row is produced only after all 29 values are staged. createFromRow then wraps it in
         // a proxy bound to this realm.
-        com_transsion_kom_dto_EmployeeRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_EmployeeRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is cached after creation, so later references to newObject within the same
         // operation resolve to this copy.
         cache.put(newObject, realmObjectCopy);
@@ -1189,7 +1189,7 @@ public class com_transsion_kom_dto_EmployeeRealmProxy extends com.transsion.kom.
      * is called straight after construction, so the proxy has to be built inside that window and
      * nowhere else.
      */
-    public static com_transsion_kom_dto_EmployeeRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EmployeeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(com.transsion.kom.dto.Employee.class), false, Collections.emptyList());
         com_transsion_kom_dto_EmployeeRealmProxy obj = new com_transsion_kom_dto_EmployeeRealmProxy();
@@ -1624,11 +1624,11 @@ public class com_transsion_kom_dto_EmployeeRealmProxy extends com.transsion.kom.
         if (cachedObject == null) {
             org = new com.transsion.kom.dto.Employee();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, org));
-        } else if (currentDepth >= cachedObject.a) {
-            return (com.transsion.kom.dto.Employee) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (com.transsion.kom.dto.Employee) cachedObject.object;
         } else {
-            org = (com.transsion.kom.dto.Employee) cachedObject.b;
-            cachedObject.a = currentDepth;
+            org = (com.transsion.kom.dto.Employee) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_EmployeeRealmProxyInterface realmSource = realmObject;
         com_transsion_kom_dto_EmployeeRealmProxyInterface realmTarget = org;

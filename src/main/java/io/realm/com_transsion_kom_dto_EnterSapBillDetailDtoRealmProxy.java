@@ -1303,7 +1303,7 @@ public class com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy extends Enter
     }
 
     // Builds a proxy bound to the given row through the thread-local object context.
-    public static com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context must be filled before the constructor runs, because construction is where
         // the proxy picks up realm, row and column info from it.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
@@ -1393,7 +1393,7 @@ public class com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy extends Enter
         builder.a(columnInfo.romColumn, newObject.realmGet$rom());
         builder.a(columnInfo.netWorkColumn, newObject.realmGet$netWork());
 
-        com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // The new proxy is cached before the children are copied. A child path that leads back to
         // newObject then finds this row instead of copying it again.
         cache.put(newObject, realmObject);
@@ -1953,13 +1953,13 @@ public class com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy extends Enter
             // so it can reach further down. Example with maxDepth 2: an object first reached at
             // depth 2 gets a null list; if it is reached again at depth 1, it is refilled and its
             // list gets children copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSapBillDetailDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSapBillDetailDto) cachedObject.object;
             }
-            unmanagedObject = (EnterSapBillDetailDto) cachedObject.b;
+            unmanagedObject = (EnterSapBillDetailDto) cachedObject.object;
             // The recorded depth is lowered to the shallower level so the rule above keeps holding
             // for later lookups.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$enterSapBillDetailId(realmObject.realmGet$enterSapBillDetailId());
         unmanagedObject.realmSet$fkdat(realmObject.realmGet$fkdat());

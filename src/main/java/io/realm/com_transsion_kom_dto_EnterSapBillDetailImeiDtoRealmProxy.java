@@ -309,11 +309,11 @@ public class com_transsion_kom_dto_EnterSapBillDetailImeiDtoRealmProxy extends E
         } else {
             // If the cached a is at most currentDepth, the cached b is returned as is. Otherwise b
             // is refilled and a is lowered to currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSapBillDetailImeiDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSapBillDetailImeiDto) cachedObject.object;
             }
-            unmanagedObject = (EnterSapBillDetailImeiDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EnterSapBillDetailImeiDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // -------------------------- DEEP DETACH ---------------------------------
         unmanagedObject.realmSet$imei(realmObject.realmGet$imei());

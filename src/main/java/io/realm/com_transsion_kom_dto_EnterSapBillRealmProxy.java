@@ -76,7 +76,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
     }
 
     // expected schema of the "EnterSapBill" table
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // column keys of this object
     public EnterSapBillColumnInfo b;
@@ -291,7 +291,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
     }
 
     // builds the expected schema of the "EnterSapBill" table
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 matches the six properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterSapBill", 6, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
@@ -316,7 +316,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
     }
 
     // creates a proxy bound to the given row
-    public static com_transsion_kom_dto_EnterSapBillRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EnterSapBillRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context must be filled before the proxy is created, because
         // realm$injectObjectContext takes the column info and state from it.
@@ -328,7 +328,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
 
     // returns the object itself if it already belongs to this Realm, else a cached or new copy
     @SuppressWarnings("cast")
-    public static EnterSapBill b(Realm realm, EnterSapBillColumnInfo columnInfo, EnterSapBill object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EnterSapBill copyOrUpdate(Realm realm, EnterSapBillColumnInfo columnInfo, EnterSapBill object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -352,13 +352,13 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
         if (realmObject != null) {
             return (EnterSapBill) realmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // copies an object into the Realm
     @SuppressWarnings("cast")
-    public static EnterSapBill a(Realm realm, EnterSapBillColumnInfo columnInfo, EnterSapBill newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EnterSapBill copy(Realm realm, EnterSapBillColumnInfo columnInfo, EnterSapBill newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (EnterSapBill) realmObject;
@@ -372,7 +372,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
         builder.a(columnInfo.i, newObject.realmGet$type());
         builder.a(columnInfo.j, newObject.realmGet$isLast());
         builder.a(columnInfo.k, newObject.realmGet$remark());
-        com_transsion_kom_dto_EnterSapBillRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_EnterSapBillRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is cached before the link is followed. A cycle that leads back to newObject
         // then reuses this copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -386,7 +386,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
             } else {
                 // The nested copy goes through b(). A detail object already in this Realm is
                 // linked directly, not duplicated.
-                realmObjectCopy.realmSet$enterSapBillDetailDto(com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.b(realm, (com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.EnterSapBillDetailDtoColumnInfo) realm.i().a(EnterSapBillDetailDto.class), enterSapBillDetailDtoObj, update, cache, flags));
+                realmObjectCopy.realmSet$enterSapBillDetailDto(com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.EnterSapBillDetailDtoColumnInfo) realm.i().a(EnterSapBillDetailDto.class), enterSapBillDetailDtoObj, update, cache, flags));
             }
         }
 
@@ -435,7 +435,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
                 if (cacheenterSapBillDetailDto == null) {
                     // A detail object not yet in cache is inserted first, and its new row index is
                     // used for the link.
-                    cacheenterSapBillDetailDto = com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.a(realm, enterSapBillDetailDtoObj, cache);
+                    cacheenterSapBillDetailDto = com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.insertOrUpdate(realm, enterSapBillDetailDtoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheenterSapBillDetailDto, false);
             } else {
@@ -454,7 +454,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
     }
 
     // writes one object into a new row and returns the row index
-    public static long a(Realm realm, EnterSapBill object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, EnterSapBill object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm keeps its row; its index is returned and nothing
         // is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -482,7 +482,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
         if (enterSapBillDetailDtoObj != null) {
             Long cacheenterSapBillDetailDto = cache.get(enterSapBillDetailDtoObj);
             if (cacheenterSapBillDetailDto == null) {
-                cacheenterSapBillDetailDto = com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.a(realm, enterSapBillDetailDtoObj, cache);
+                cacheenterSapBillDetailDto = com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.insertOrUpdate(realm, enterSapBillDetailDtoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheenterSapBillDetailDto, false);
         } else {
@@ -500,7 +500,7 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
     }
 
     // makes an unmanaged copy down to maxDepth
-    public static EnterSapBill a(EnterSapBill realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static EnterSapBill createDetachedCopy(EnterSapBill realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past maxDepth. For example, with maxDepth 0 the scalar fields are copied,
         // but the detail link becomes null because the detail sits at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -518,17 +518,17 @@ public class com_transsion_kom_dto_EnterSapBillRealmProxy extends EnterSapBill
             // it is now reached at a shallower depth, the same instance is refilled so its link
             // can be copied further. For example, with maxDepth 2, an object cached at depth 2 has
             // its link dropped; met again at depth 1, the link is copied to depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSapBill) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSapBill) cachedObject.object;
             } else {
-                unmanagedObject = (EnterSapBill) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterSapBill) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$imei(realmObject.realmGet$imei());
 
-        unmanagedObject.realmSet$enterSapBillDetailDto(com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.a(realmObject.realmGet$enterSapBillDetailDto(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$enterSapBillDetailDto(com_transsion_kom_dto_EnterSapBillDetailDtoRealmProxy.createDetachedCopy(realmObject.realmGet$enterSapBillDetailDto(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
         unmanagedObject.realmSet$isLast(realmObject.realmGet$isLast());
         unmanagedObject.realmSet$remark(realmObject.realmGet$remark());

@@ -66,7 +66,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // schema of EnterSellDealerSearchDto
-  public static final OsObjectSchemaInfo e = o();
+  public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
   // column info of this object
   public EnterSellDealerSearchDtoColumnInfo b;
@@ -288,7 +288,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // Builds the schema of EnterSellDealerSearchDto
-  public static OsObjectSchemaInfo o() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 5 matches the five fields added below and the super(5) in the column info.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterSellDealerSearchDto", 5, 0);
     builder.a("dealerName", RealmFieldType.STRING, false, false, false);
@@ -308,7 +308,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // Returns an unmanaged copy, following links down to maxDepth
-  public static EnterSellDealerSearchDto a(EnterSellDealerSearchDto realmObject, int currentDepth,
+  public static EnterSellDealerSearchDto createDetachedCopy(EnterSellDealerSearchDto realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Null input, or a depth past maxDepth, yields null; list items cut off this way are added to
     // the unmanaged list as null.
@@ -324,11 +324,11 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object, or refill it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (EnterSellDealerSearchDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EnterSellDealerSearchDto) cachedObject.object;
       } else {
-        unmanagedObject = (EnterSellDealerSearchDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (EnterSellDealerSearchDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$dealerName(realmObject.realmGet$dealerName());
@@ -344,7 +344,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
       int nextDepth = currentDepth + 1;
       int size = managedseriesSalesList.size();
       for (int i = 0; i < size; i++) {
-        EnterSellMapSearchDto item = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.a(managedseriesSalesList.get(i), nextDepth, maxDepth, cache);
+        EnterSellMapSearchDto item = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.createDetachedCopy(managedseriesSalesList.get(i), nextDepth, maxDepth, cache);
         unmanagedseriesSalesList.add(item);
       }
     }
@@ -354,7 +354,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // Creates a proxy bound to the given row
-  public static com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy a(BaseRealm realm,
+  public static com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     objectContext.a(realm, row, realm.i().a(EnterSellDealerSearchDto.class), false, Collections.<String> emptyList());
@@ -367,7 +367,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // Returns the object itself if this Realm already manages it, else a managed copy
-  public static EnterSellDealerSearchDto b(Realm realm,
+  public static EnterSellDealerSearchDto copyOrUpdate(Realm realm,
       EnterSellDealerSearchDtoColumnInfo columnInfo, EnterSellDealerSearchDto object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already managed by a Realm with the same h() is returned as it is, with no copy.
@@ -393,12 +393,12 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
     if (cachedRealmObject != null) {
       return (EnterSellDealerSearchDto) cachedRealmObject;
     } else {
-      return a(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
     }
   }
 
   // Copies the object into the Realm
-  public static EnterSellDealerSearchDto a(Realm realm,
+  public static EnterSellDealerSearchDto copy(Realm realm,
       EnterSellDealerSearchDtoColumnInfo columnInfo, EnterSellDealerSearchDto newObject,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -415,7 +415,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
       builder.a(columnInfo.j, newObject.realmGet$enterpriseTypeName());
 
       // Create the underlying object and cache it before setting any object/objectlist references
-      com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy realmObjectCopy = (com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy) a(realm, builder.a());
+      com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy realmObjectCopy = (com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy) newProxyInstance(realm, builder.a());
       // Caching before the list is filled lets a seriesSales item that refers back to newObject
       // resolve to this copy rather than create a second row.
       cache.put(newObject, realmObjectCopy);
@@ -435,7 +435,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
           } else {
             // Items not yet in the cache go through the item proxy's b(), which returns items
             // already managed here and copies the rest.
-            seriesSalesRealmList.add(com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.b(realm, (com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.EnterSellMapSearchDtoColumnInfo) realm.i().a(EnterSellMapSearchDto.class), seriesSalesItem, update, cache, flags));
+            seriesSalesRealmList.add(com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.EnterSellMapSearchDtoColumnInfo) realm.i().a(EnterSellMapSearchDto.class), seriesSalesItem, update, cache, flags));
           }
         }
       }
@@ -445,7 +445,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
   }
 
   // Writes the object into its table, setting every column, and returns its row index
-  public static long a(Realm realm, EnterSellDealerSearchDto object,
+  public static long insertOrUpdate(Realm realm, EnterSellDealerSearchDto object,
       Map<RealmModel, Long> cache) {
     // An object already managed by this Realm is not written again; its existing row index is
     // returned.
@@ -485,7 +485,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
         Long cacheItemIndexseriesSales = cache.get(seriesSalesItem);
         if (cacheItemIndexseriesSales == null) {
           // Items not yet written are inserted first, so their row index can be linked.
-          cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.a(realm, seriesSalesItem, cache);
+          cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.insertOrUpdate(realm, seriesSalesItem, cache);
         }
         seriesSalesOsList.d(i, cacheItemIndexseriesSales);
       }
@@ -495,7 +495,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
         for (EnterSellMapSearchDto seriesSalesItem : seriesSalesList) {
           Long cacheItemIndexseriesSales = cache.get(seriesSalesItem);
           if (cacheItemIndexseriesSales == null) {
-            cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.a(realm, seriesSalesItem, cache);
+            cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.insertOrUpdate(realm, seriesSalesItem, cache);
           }
           seriesSalesOsList.b(cacheItemIndexseriesSales);
         }
@@ -558,7 +558,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
           EnterSellMapSearchDto seriesSalesItem = seriesSalesList.get(i);
           Long cacheItemIndexseriesSales = cache.get(seriesSalesItem);
           if (cacheItemIndexseriesSales == null) {
-            cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.a(realm, seriesSalesItem, cache);
+            cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.insertOrUpdate(realm, seriesSalesItem, cache);
           }
           seriesSalesOsList.d(i, cacheItemIndexseriesSales);
         }
@@ -568,7 +568,7 @@ public class com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxy extends En
           for (EnterSellMapSearchDto seriesSalesItem : seriesSalesList) {
             Long cacheItemIndexseriesSales = cache.get(seriesSalesItem);
             if (cacheItemIndexseriesSales == null) {
-              cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.a(realm, seriesSalesItem, cache);
+              cacheItemIndexseriesSales = com_transsion_kom_dto_EnterSellMapSearchDtoRealmProxy.insertOrUpdate(realm, seriesSalesItem, cache);
             }
             seriesSalesOsList.b(cacheItemIndexseriesSales);
           }

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Proxy bound to an EnterSellPsiDetail row. Its accessors read and write the row through c, and
  * its static methods insert, copy or detach objects. Adding a persisted field means updating the
- * column info class, o(), every static writer and copier, and the interface together.
+ * column info class, createExpectedObjectSchemaInfo(), every static writer and copier, and the interface together.
  */
 public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSellPsiDetail
     implements RealmObjectProxy, com_transsion_kom_dto_EnterSellPsiDetailRealmProxyInterface {
@@ -42,10 +42,10 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
 
         public EnterSellPsiDetailColumnInfo(OsSchemaInfo schemaInfo) {
             // Nine is the number of field lookups below and must stay equal to them, to super's
-            // count and to the fields declared in o().
+            // count and to the fields declared in createExpectedObjectSchemaInfo().
             super(9);
             // This class name must be the same string as the one given to
-            // OsObjectSchemaInfo.Builder in o().
+            // OsObjectSchemaInfo.Builder in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EnterSellPsiDetail");
             this.f = a("psiDetailId", "psiDetailId", objectSchemaInfo);
             this.g = a("psiId", "psiId", objectSchemaInfo);
@@ -80,7 +80,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
      * Built once, when the class is initialized, and returned unchanged by
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo b;
     public ProxyState<EnterSellPsiDetail> c;
@@ -99,7 +99,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
         if (this.c != null) {
             return;
         }
-        // Column info and state come from the context that a(BaseRealm, Row) fills just before it
+        // Column info and state come from the context that newProxyInstance(BaseRealm, Row) fills just before it
         // constructs a proxy, so that context must be filled before this runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo) context.c();
@@ -411,7 +411,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Builds the expected schema of the EnterSellPsiDetail table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Nine must equal the number of builder.a calls below and the count passed to super in the
         // column info. The name must match the lookup there.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterSellPsiDetail", 9, 0);
@@ -436,7 +436,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Writes a single object into a new row and returns its index.
-    public static long a(Realm realm, EnterSellPsiDetail object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, EnterSellPsiDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same path is not written again. Its
         // existing row index is returned and its values are left as they are.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -598,7 +598,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Creates an unmanaged copy of the object, reusing copies already made at a lower depth.
-    public static EnterSellPsiDetail a(EnterSellPsiDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static EnterSellPsiDetail createDetachedCopy(EnterSellPsiDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A depth beyond maxDepth yields null, as does a null object. With maxDepth 0, a call at
         // depth 0 copies and a call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -612,16 +612,16 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a lower depth is returned as is, without copying
                 // fields again.
-                return (EnterSellPsiDetail) cachedObject.b;
+                return (EnterSellPsiDetail) cachedObject.object;
             } else {
                 // If the object was first reached at depth 3 and is now reached at depth 1, the
                 // same instance is kept, its recorded depth drops to 1, and all fields are copied
                 // again below.
-                unmanagedObject = (EnterSellPsiDetail) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterSellPsiDetail) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -640,7 +640,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Creates a proxy bound to the given row.
-    public static io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy a(BaseRealm realm, Row row) {
+    public static io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is built because realm$injectObjectContext reads
         // its column info and state from it. The no-argument call on the context comes only after
         // construction.
@@ -652,7 +652,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Copies an unmanaged object into a new row of the Realm.
-    public static EnterSellPsiDetail a(Realm realm, io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo enterSellPsiDetailColumnInfo, EnterSellPsiDetail newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EnterSellPsiDetail copy(Realm realm, io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo enterSellPsiDetailColumnInfo, EnterSellPsiDetail newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unmanaged object that was already copied with this cache maps back to the same
         // managed proxy, so it is not inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -675,7 +675,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
         builder.a(enterSellPsiDetailColumnInfo.m, newObject.realmGet$saleQty());
         builder.a(enterSellPsiDetailColumnInfo.n, newObject.realmGet$inventoryQty());
 
-        io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy realmObject = a(realm, builder.a());
+        io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Caching after creation lets later references to newObject with the same cache reuse this
         // proxy.
         cache.put(newObject, realmObject);
@@ -684,7 +684,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
     }
 
     // Returns the object itself if it already belongs to this Realm, otherwise copies it.
-    public static EnterSellPsiDetail b(Realm realm, io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo columnInfo, EnterSellPsiDetail object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EnterSellPsiDetail copyOrUpdate(Realm realm, io.realm.com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.EnterSellPsiDetailColumnInfo columnInfo, EnterSellPsiDetail object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Unmanaged objects, and proxies whose c.c() is null, skip these checks and are copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().c();
@@ -704,7 +704,7 @@ public class com_transsion_kom_dto_EnterSellPsiDetailRealmProxy extends EnterSel
         if (cachedRealmObject != null) {
             return (EnterSellPsiDetail) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 

@@ -1323,7 +1323,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
         // listed twice is linked twice to one row.
         Long cacheItemIndex = cache.get(enterSellPsiDetailsItem);
         if (cacheItemIndex == null) {
-          cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insert(realm, enterSellPsiDetailsItem, cache);
+          cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insertOrUpdate(realm, enterSellPsiDetailsItem, cache);
         }
         enterSellPsiDetailsOsList.d(i, cacheItemIndex.longValue());
       }
@@ -1334,7 +1334,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
         for (EnterSellPsiDetail enterSellPsiDetailsItem : enterSellPsiDetailsList) {
           Long cacheItemIndex = cache.get(enterSellPsiDetailsItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insert(realm, enterSellPsiDetailsItem, cache);
+            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insertOrUpdate(realm, enterSellPsiDetailsItem, cache);
           }
           enterSellPsiDetailsOsList.b(cacheItemIndex.longValue());
         }
@@ -1349,7 +1349,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
         EnterSellPsiImg enterSellPsiImgsItem = enterSellPsiImgsList.get(i);
         Long cacheItemIndex = cache.get(enterSellPsiImgsItem);
         if (cacheItemIndex == null) {
-          cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insert(realm, enterSellPsiImgsItem, cache);
+          cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insertOrUpdate(realm, enterSellPsiImgsItem, cache);
         }
         enterSellPsiImgsOsList.d(i, cacheItemIndex.longValue());
       }
@@ -1359,7 +1359,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
         for (EnterSellPsiImg enterSellPsiImgsItem : enterSellPsiImgsList) {
           Long cacheItemIndex = cache.get(enterSellPsiImgsItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insert(realm, enterSellPsiImgsItem, cache);
+            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insertOrUpdate(realm, enterSellPsiImgsItem, cache);
           }
           enterSellPsiImgsOsList.b(cacheItemIndex.longValue());
         }
@@ -1544,7 +1544,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
           EnterSellPsiDetail enterSellPsiDetailsItem = enterSellPsiDetailsList.get(i);
           Long cacheItemIndex = cache.get(enterSellPsiDetailsItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insert(realm, enterSellPsiDetailsItem, cache);
+            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insertOrUpdate(realm, enterSellPsiDetailsItem, cache);
           }
           enterSellPsiDetailsOsList.d(i, cacheItemIndex.longValue());
         }
@@ -1554,7 +1554,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
           for (EnterSellPsiDetail enterSellPsiDetailsItem : enterSellPsiDetailsList) {
             Long cacheItemIndex = cache.get(enterSellPsiDetailsItem);
             if (cacheItemIndex == null) {
-              cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insert(realm, enterSellPsiDetailsItem, cache);
+              cacheItemIndex = com_transsion_kom_dto_EnterSellPsiDetailRealmProxy.insertOrUpdate(realm, enterSellPsiDetailsItem, cache);
             }
             enterSellPsiDetailsOsList.b(cacheItemIndex.longValue());
           }
@@ -1569,7 +1569,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
           EnterSellPsiImg enterSellPsiImgsItem = enterSellPsiImgsList.get(i);
           Long cacheItemIndex = cache.get(enterSellPsiImgsItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insert(realm, enterSellPsiImgsItem, cache);
+            cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insertOrUpdate(realm, enterSellPsiImgsItem, cache);
           }
           enterSellPsiImgsOsList.d(i, cacheItemIndex.longValue());
         }
@@ -1579,7 +1579,7 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
           for (EnterSellPsiImg enterSellPsiImgsItem : enterSellPsiImgsList) {
             Long cacheItemIndex = cache.get(enterSellPsiImgsItem);
             if (cacheItemIndex == null) {
-              cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insert(realm, enterSellPsiImgsItem, cache);
+              cacheItemIndex = com_transsion_kom_dto_EnterSellPsiImgRealmProxy.insertOrUpdate(realm, enterSellPsiImgsItem, cache);
             }
             enterSellPsiImgsOsList.b(cacheItemIndex.longValue());
           }
@@ -1680,14 +1680,14 @@ public class com_transsion_kom_dto_EnterSellPsiDtoRealmProxy extends EnterSellPs
       cache.put(realmSource, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy; if it was made deeper than now, refill it at this depth.
-      if (currentDepth >= cachedObject.a) {
-        return (EnterSellPsiDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EnterSellPsiDto) cachedObject.object;
       } else {
         // Example: first reached at depth 3 with maxDepth 3, the object's lists were set to null.
         // Reached again at depth 1, the same instance is refilled, and this time its lists are
         // copied.
-        unmanagedObject = (EnterSellPsiDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (EnterSellPsiDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$enterpriseName(realmSource.realmGet$enterpriseName());

@@ -1017,13 +1017,13 @@ public class com_transsion_kom_dto_EnterSellPsiHistoryDtoRealmProxy extends Ente
     } else {
       // A cached copy made at the same or a lower depth is returned as it is,
       // otherwise it is filled again from the current depth.
-      if (currentDepth >= cachedObject.a) {
-        return (EnterSellPsiHistoryDto)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EnterSellPsiHistoryDto)cachedObject.object;
       } else {
-        standaloneObject = (EnterSellPsiHistoryDto)cachedObject.b;
+        standaloneObject = (EnterSellPsiHistoryDto)cachedObject.object;
         // The shallower depth is recorded before the fields are filled again, so a later visit at
         // a deeper level returns this copy as it is.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     standaloneObject.realmSet$companyName(realmObject.realmGet$companyName());

@@ -65,7 +65,7 @@ public class com_transsion_kom_dto_EnterSellPsiImgRealmProxy extends com.transsi
      * Order matters: the context is filled, the constructor picks it up through injection, and
      * then it is cleared. This keeps a later proxy on this thread from binding to the same row.
      */
-    public static com_transsion_kom_dto_EnterSellPsiImgRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EnterSellPsiImgRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.transsion.kom.dto.EnterSellPsiImg.class), false, Collections.<String> emptyList());
         com_transsion_kom_dto_EnterSellPsiImgRealmProxy proxyObject = new com_transsion_kom_dto_EnterSellPsiImgRealmProxy();
@@ -243,7 +243,7 @@ public class com_transsion_kom_dto_EnterSellPsiImgRealmProxy extends com.transsi
         builder.addInteger(columnInfo.psiImgIdColumn, newObject.realmGet$psiImgId());
         builder.addInteger(columnInfo.psiIdColumn, newObject.realmGet$psiId());
         builder.addString(columnInfo.imgUrlColumn, newObject.realmGet$imgUrl());
-        com_transsion_kom_dto_EnterSellPsiImgRealmProxy realmObjectCopy = createProxyFromRow(realm, builder.createNewObject());
+        com_transsion_kom_dto_EnterSellPsiImgRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so later references to the same source object reuse this row.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;

@@ -45,7 +45,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
         public EnterSellPsiColumnInfo(OsSchemaInfo schemaInfo) {
             // Matches the eleven columns looked up below; e is not among them.
             super(11);
-            // The name must match the one given to the builder in o(), or the lookups below run
+            // The name must match the one given to the builder in createExpectedObjectSchemaInfo(), or the lookups below run
             // against another schema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EnterSellPsi");
             this.f = a("psiId", "psiId", objectSchemaInfo);
@@ -88,7 +88,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public EnterSellPsiColumnInfo b;
     public ProxyState<EnterSellPsi> c;
@@ -439,7 +439,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
     }
 
     // Builds a managed proxy bound to the given row
-    public static com_transsion_kom_dto_EnterSellPsiRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EnterSellPsiRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The realm, the row and the EnterSellPsi column info go into the context before the
         // constructor runs. objectContext.a() is called only after the object exists.
@@ -450,7 +450,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
     }
 
     // Returns the object itself when already managed by this Realm, otherwise a cached or fresh copy
-    public static EnterSellPsi b(Realm realm, EnterSellPsiColumnInfo columnInfo,
+    public static EnterSellPsi copyOrUpdate(Realm realm, EnterSellPsiColumnInfo columnInfo,
             EnterSellPsi object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -476,11 +476,11 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
             return (EnterSellPsi) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Writes the object's fields into a new row and returns the managed proxy
-    public static EnterSellPsi a(Realm realm, EnterSellPsiColumnInfo columnInfo,
+    public static EnterSellPsi copy(Realm realm, EnterSellPsiColumnInfo columnInfo,
             EnterSellPsi newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because this method can be called directly, not only through b(...).
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -504,7 +504,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
         builder.a(columnInfo.o, newObject.realmGet$updatedTime());
         builder.a(columnInfo.p, newObject.realmGet$remark());
 
-        com_transsion_kom_dto_EnterSellPsiRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_dto_EnterSellPsiRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, so a later visit of newObject returns this proxy.
         cache.put(newObject, realmObject);
 
@@ -512,7 +512,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
     }
 
     // Inserts the object into a new row and returns the row index
-    public static long a(Realm realm, EnterSellPsi object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, EnterSellPsi object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm gets its current row index, and no new row is
         // created.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -690,7 +690,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
     }
 
     // Copies a managed object into an unmanaged one, stopping beyond maxDepth
-    public static EnterSellPsi a(EnterSellPsi realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static EnterSellPsi createDetachedCopy(EnterSellPsi realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null input, or any depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -703,11 +703,11 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
         } else {
             // A copy made at the same or a shallower depth is reused as it is. One reached earlier
             // at depth 3 and now at depth 1 is refilled below, and its depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSellPsi) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSellPsi) cachedObject.object;
             } else {
-                unmanagedObject = (EnterSellPsi) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterSellPsi) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All eleven fields are copied by value through the unmanaged object's setters.
@@ -764,7 +764,7 @@ public class com_transsion_kom_dto_EnterSellPsiRealmProxy extends EnterSellPsi
     }
 
     // Schema of the "EnterSellPsi" table: 11 nullable columns
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 11 matches the eleven properties added below and super(11) in the column info.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterSellPsi", 11, 0);
         builder.a("psiId", RealmFieldType.INTEGER, false, false, false);

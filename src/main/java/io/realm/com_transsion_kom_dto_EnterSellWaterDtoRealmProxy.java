@@ -1537,7 +1537,7 @@ public class com_transsion_kom_dto_EnterSellWaterDtoRealmProxy extends EnterSell
                 EnterSellWater modelListItem = modelListList.get(i);
                 Long cacheModelList = cache.get(modelListItem);
                 if (cacheModelList == null) {
-                    cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, modelListItem, cache);
+                    cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, modelListItem, cache);
                 }
                 osModelList.d(i, cacheModelList);
             }
@@ -1548,7 +1548,7 @@ public class com_transsion_kom_dto_EnterSellWaterDtoRealmProxy extends EnterSell
                 for (EnterSellWater modelListItem : modelListList) {
                     Long cacheModelList = cache.get(modelListItem);
                     if (cacheModelList == null) {
-                        cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, modelListItem, cache);
+                        cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, modelListItem, cache);
                     }
                     osModelList.b(cacheModelList);
                 }
@@ -1780,7 +1780,7 @@ public class com_transsion_kom_dto_EnterSellWaterDtoRealmProxy extends EnterSell
                         EnterSellWater modelListItem = modelListList.get(i);
                         Long cacheModelList = cache.get(modelListItem);
                         if (cacheModelList == null) {
-                            cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, modelListItem, cache);
+                            cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, modelListItem, cache);
                         }
                         osModelList.d(i, cacheModelList);
                     }
@@ -1790,7 +1790,7 @@ public class com_transsion_kom_dto_EnterSellWaterDtoRealmProxy extends EnterSell
                         for (EnterSellWater modelListItem : modelListList) {
                             Long cacheModelList = cache.get(modelListItem);
                             if (cacheModelList == null) {
-                                cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, modelListItem, cache);
+                                cacheModelList = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, modelListItem, cache);
                             }
                             osModelList.b(cacheModelList);
                         }
@@ -1828,17 +1828,17 @@ public class com_transsion_kom_dto_EnterSellWaterDtoRealmProxy extends EnterSell
             unmanagedObject = new EnterSellWaterDto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // When currentDepth is not below cachedObject.a, the earlier copy is returned as is.
+            // When currentDepth is not below cachedObject.minDepth, the earlier copy is returned as is.
             // When the object is reached again at a shallower depth, the same copy is filled again
-            // from here and cachedObject.a is lowered to currentDepth, so its list can reach
+            // from here and cachedObject.minDepth is lowered to currentDepth, so its list can reach
             // further. Example with maxDepth 2: an object first seen at depth 2 gets a null
             // modelList. Seen again at depth 1, it is refilled, and its list now holds items
             // copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSellWaterDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSellWaterDto) cachedObject.object;
             }
-            unmanagedObject = (EnterSellWaterDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EnterSellWaterDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Both casts require the class to implement the proxy interface; new EnterSellWaterDto()
         // must do so for the first cast to succeed.

@@ -1503,12 +1503,12 @@ public class com_transsion_kom_dto_EnterSellWaterRealmProxy extends EnterSellWat
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth can be reused as it is
-            if (currentDepth >= cachedObject.a) {
-                return (EnterSellWater) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterSellWater) cachedObject.object;
             } else {
                 // Otherwise refresh the cached copy's fields and record the shallower depth
-                unmanagedObject = (EnterSellWater) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterSellWater) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_EnterSellWaterRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_EnterSellWaterRealmProxyInterface) unmanagedObject;

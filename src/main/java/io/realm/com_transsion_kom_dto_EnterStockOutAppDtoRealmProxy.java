@@ -28,7 +28,7 @@ public class com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy extends EnterSt
      * Built once when the class loads and shared by every instance; getExpectedObjectSchemaInfo
      * hands out this same object.
      */
-    public static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public EnterStockOutAppDtoColumnInfo columnInfo;
     public ProxyState<EnterStockOutAppDto> proxyState;
@@ -356,7 +356,7 @@ public class com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy extends EnterSt
 
             // Create the underlying object and cache the new proxy
             Row row = builder.a();
-            com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
+            com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // The cache entry is added only after the row exists. Later lookups of the same source
             // object then return this proxy instead of building another row.
             cache.put(newObject, realmObjectCopy);
@@ -514,11 +514,11 @@ public class com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy extends EnterSt
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterStockOutAppDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterStockOutAppDto) cachedObject.object;
             } else {
-                unmanagedObject = (EnterStockOutAppDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterStockOutAppDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All seven values are copied into the plain object, so it no longer depends on the Realm
@@ -583,7 +583,7 @@ public class com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy extends EnterSt
      * The constructor must run between these two objectContext calls, because
      * realm$injectObjectContext reads this same thread-local context.
      */
-    public static com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(EnterStockOutAppDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy obj = new com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy();
@@ -595,7 +595,7 @@ public class com_transsion_kom_dto_EnterStockOutAppDtoRealmProxy extends EnterSt
      * The class name must match the lookup in EnterStockOutAppDtoColumnInfo. The count 7 must
      * match the seven columns added below.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterStockOutAppDto", 7, 0);
 
         builder.a("companyId", RealmFieldType.INTEGER, false, false, false);

@@ -30,7 +30,7 @@ public class com_transsion_kom_dto_EnterStockOutDtoRealmProxy extends EnterStock
      * Built once when the class loads. getExpectedObjectSchemaInfo hands out this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Holds the column index for each of the 38 properties. The accessors and the static copy and
@@ -1274,7 +1274,7 @@ public class com_transsion_kom_dto_EnterStockOutDtoRealmProxy extends EnterStock
      * Declares 38 properties: 6 INTEGER, 31 STRING and imeiList as a LIST (6 + 31 + 1 = 38). The
      * names must match the addColumnDetails calls.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 38 here matches the number of properties added below and the super(38) in
         // EnterStockOutDtoColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterStockOutDto", 38, 0);
@@ -2106,13 +2106,13 @@ public class com_transsion_kom_dto_EnterStockOutDtoRealmProxy extends EnterStock
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cacheData.a) {
-                return (com.transsion.kom.dto.EnterStockOutDto) cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (com.transsion.kom.dto.EnterStockOutDto) cacheData.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.EnterStockOutDto) cacheData.b;
-                // cacheData.a takes the new, smaller depth, and the same instance is refilled
+                unmanagedObject = (com.transsion.kom.dto.EnterStockOutDto) cacheData.object;
+                // cacheData.minDepth takes the new, smaller depth, and the same instance is refilled
                 // below. Its list can then be copied further than on the earlier, deeper visit.
-                cacheData.a = currentDepth;
+                cacheData.minDepth = currentDepth;
             }
         }
         com.transsion.kom.dto.EnterStockOutDto unmanagedObjectSource = realmObject;

@@ -382,11 +382,11 @@ public class com_transsion_kom_dto_EnterStockOutImeiRealmProxy extends EnterStoc
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuses cached object or go further to update data only if it is earlier than what we want.
-            if(currentDepth >= cachedObject.a) {
-                return (EnterStockOutImei)cachedObject.b;
+            if(currentDepth >= cachedObject.minDepth) {
+                return (EnterStockOutImei)cachedObject.object;
             } else {
-                unmanagedObject = (EnterStockOutImei)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterStockOutImei)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -446,9 +446,9 @@ public class com_transsion_kom_dto_EnterStockOutImeiRealmProxy extends EnterStoc
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance each
      * time.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 4 is the field count, matching super(4) in EnterStockOutImeiColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterStockOutImei", 4, 0);
         // These names are the keys EnterStockOutImeiColumnInfo uses to find column indexes.

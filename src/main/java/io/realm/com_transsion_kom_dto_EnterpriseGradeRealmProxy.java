@@ -983,11 +983,11 @@ public class com_transsion_kom_dto_EnterpriseGradeRealmProxy extends EnterpriseG
             // A copy already cached at the same or a shallower depth is returned as it is. If the
             // object was cached at depth 3 and is reached again at depth 1, the fields are copied
             // again and the cached depth is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterpriseGrade) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterpriseGrade) cachedObject.object;
             }
-            unmanagedObject = (EnterpriseGrade) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EnterpriseGrade) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // All properties are plain values, so each one is copied directly and none recurses with

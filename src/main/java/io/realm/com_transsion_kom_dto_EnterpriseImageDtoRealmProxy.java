@@ -202,7 +202,7 @@ public class com_transsion_kom_dto_EnterpriseImageDtoRealmProxy extends Enterpri
   }
 
   @SuppressWarnings("cast")
-  public static com_transsion_kom_dto_EnterpriseImageDtoRealmProxy createProxy(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_EnterpriseImageDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     // The proxy constructor reads this context through realm$injectObjectContext. So the context
     // is filled before new, and objectContext.a() is called only after the constructor returns.
@@ -256,7 +256,7 @@ public class com_transsion_kom_dto_EnterpriseImageDtoRealmProxy extends Enterpri
         builder.a(columnInfo.enterpriseImageIndex, ((com_transsion_kom_dto_EnterpriseImageDtoRealmProxyInterface) newObject).realmGet$enterpriseImage());
         builder.a(columnInfo.enterpriseImage2Index, ((com_transsion_kom_dto_EnterpriseImageDtoRealmProxyInterface) newObject).realmGet$enterpriseImage2());
     Row row = builder.a();
-    com_transsion_kom_dto_EnterpriseImageDtoRealmProxy realmObjectCopy = createProxy(realm, row);
+    com_transsion_kom_dto_EnterpriseImageDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // The entry goes in only once the row exists. Later lookups for newObject get this proxy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -353,11 +353,11 @@ public class com_transsion_kom_dto_EnterpriseImageDtoRealmProxy extends Enterpri
         // The cached copy is reused when it was made at the same or a shallower depth. For
         // example, cached at 1 and now at 2, it is returned unchanged. Cached at 2 and now at 1,
         // its depth drops to 1 and its fields are filled again.
-        if (currentDepth >= cachedObject.a) {
-            return (EnterpriseImageDto) cachedObject.b;
+        if (currentDepth >= cachedObject.minDepth) {
+            return (EnterpriseImageDto) cachedObject.object;
         }
-      unmanagedObject = (EnterpriseImageDto) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (EnterpriseImageDto) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
       unmanagedObject.realmSet$enterpriseId(((com_transsion_kom_dto_EnterpriseImageDtoRealmProxyInterface) realmObject).realmGet$enterpriseId());
       unmanagedObject.realmSet$enterpriseImage(((com_transsion_kom_dto_EnterpriseImageDtoRealmProxyInterface) realmObject).realmGet$enterpriseImage());

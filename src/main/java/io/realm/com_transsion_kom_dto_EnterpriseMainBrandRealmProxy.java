@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_EnterpriseMainBrandRealmProxy extends Enterpr
      * Built once when the class is initialised and shared by every caller of
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public EnterpriseMainBrandColumnInfo columnInfo;
     public ProxyState<EnterpriseMainBrand> proxyState;
@@ -607,7 +607,7 @@ public class com_transsion_kom_dto_EnterpriseMainBrandRealmProxy extends Enterpr
      * field is INTEGER and every String field is STRING, all with the same three false flags. The
      * name "EnterpriseMainBrand" must match the one the column info looks up.
      */
-    public static OsObjectSchemaInfo buildExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 15 here equals the number of builder.a calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EnterpriseMainBrand", 15, 0);
         builder.a("enterpriseMainBrandId", RealmFieldType.INTEGER, false, false, false);
@@ -659,11 +659,11 @@ public class com_transsion_kom_dto_EnterpriseMainBrandRealmProxy extends Enterpr
             // An entry reached at the same or a shallower depth is reused as is. A deeper entry is
             // refilled in place and re-recorded at this shallower depth, so the returned instance
             // stays the same.
-            if (currentDepth >= cachedObject.a) {
-                return (EnterpriseMainBrand) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EnterpriseMainBrand) cachedObject.object;
             } else {
-                unmanagedObject = (EnterpriseMainBrand) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EnterpriseMainBrand) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$enterpriseMainBrandId(realmObject.realmGet$enterpriseMainBrandId());
@@ -721,7 +721,7 @@ public class com_transsion_kom_dto_EnterpriseMainBrandRealmProxy extends Enterpr
      * these values only across the construction. The empty list and false are passed as fixed
      * arguments.
      */
-    public static com_transsion_kom_dto_EnterpriseMainBrandRealmProxy createFromRow(BaseRealm realm, Row results) {
+    public static com_transsion_kom_dto_EnterpriseMainBrandRealmProxy newProxyInstance(BaseRealm realm, Row results) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, results, realm.i().a(EnterpriseMainBrand.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_EnterpriseMainBrandRealmProxy obj = new com_transsion_kom_dto_EnterpriseMainBrandRealmProxy();
@@ -761,7 +761,7 @@ public class com_transsion_kom_dto_EnterpriseMainBrandRealmProxy extends Enterpr
         builder.a(columnInfo.remarkColumn, newObject.realmGet$remark());
         builder.a(columnInfo.brandColumn, newObject.realmGet$brand());
         // createFromRow wraps the row produced by builder.a() in a new proxy.
-        com_transsion_kom_dto_EnterpriseMainBrandRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_EnterpriseMainBrandRealmProxy realmObject = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObject);
         return realmObject;
     }

@@ -2524,14 +2524,14 @@ public class com_transsion_kom_dto_EnterpriseRealmProxy extends Enterprise
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, or refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Enterprise) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Enterprise) cachedObject.object;
             } else {
-                unmanagedObject = (Enterprise) cachedObject.b;
+                unmanagedObject = (Enterprise) cachedObject.object;
                 // Example: an object first reached at depth 3 and then at depth 1 has its fields
                 // copied again, and its stored depth drops to 1. A later visit at depth 2 returns
                 // the object without copying.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((com_transsion_kom_dto_EnterpriseRealmProxyInterface) unmanagedObject).realmSet$enterpriseId(((com_transsion_kom_dto_EnterpriseRealmProxyInterface) realmObject).realmGet$enterpriseId());

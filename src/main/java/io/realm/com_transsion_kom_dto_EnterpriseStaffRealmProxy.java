@@ -1849,14 +1849,14 @@ public class com_transsion_kom_dto_EnterpriseStaffRealmProxy extends EnterpriseS
                 cache.put(staff, new RealmObjectProxy.CacheData<>(currentDepth, detached));
             } else {
                 // Reuse the earlier copy; only refresh it when reached at a shallower depth
-                if (currentDepth >= cachedObject.a) {
-                    return (EnterpriseStaff) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (EnterpriseStaff) cachedObject.object;
                 }
                 // Example: an object first copied at depth 3 and reached again at depth 1 has the
                 // same instance refilled below, and its stored depth drops to 1. Reached again at
                 // depth 3, it is returned untouched.
-                detached = (EnterpriseStaff) cachedObject.b;
-                cachedObject.a = currentDepth;
+                detached = (EnterpriseStaff) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             // Values are read through the source's realmGet$ accessors, so a managed source is
             // read from its row at the moment of copying.

@@ -71,7 +71,7 @@ public class com_transsion_kom_dto_FBDateSaleQtyDtoRealmProxy extends FBDateSale
     /**
      * Built once when the class loads and returned by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public FBDateSaleQtyDtoColumnInfo columnInfo;
     public ProxyState<FBDateSaleQtyDto> proxyState;
@@ -363,7 +363,7 @@ public class com_transsion_kom_dto_FBDateSaleQtyDtoRealmProxy extends FBDateSale
         proxyState.d().setString(columnInfo.periodIndex, value);
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 8 given to the Builder must equal the number of builder.a calls below and the 8 in
         // the column info constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FBDateSaleQtyDto", 8, 0);
@@ -625,11 +625,11 @@ public class com_transsion_kom_dto_FBDateSaleQtyDtoRealmProxy extends FBDateSale
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FBDateSaleQtyDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FBDateSaleQtyDto) cachedObject.object;
             } else {
-                unmanagedObject = (FBDateSaleQtyDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FBDateSaleQtyDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All eight columns are scalars, so this copy never recurses and currentDepth only matters

@@ -329,7 +329,7 @@ public class com_transsion_kom_dto_FBMonthSaleQtyDtoRealmProxy extends com.trans
     /**
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
@@ -339,7 +339,7 @@ public class com_transsion_kom_dto_FBMonthSaleQtyDtoRealmProxy extends com.trans
         return new FBMonthSaleQtyDtoColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo buildExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 matches the seven builder.a calls below. Keep it in step with the ColumnInfo
         // constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FBMonthSaleQtyDto", 7, 0);
@@ -589,15 +589,15 @@ public class com_transsion_kom_dto_FBMonthSaleQtyDtoRealmProxy extends com.trans
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth is returned unchanged and not
                 // refilled.
-                return (com.transsion.kom.dto.FBMonthSaleQtyDto) cachedObject.b;
+                return (com.transsion.kom.dto.FBMonthSaleQtyDto) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.FBMonthSaleQtyDto) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.FBMonthSaleQtyDto) cachedObject.object;
                 // Reached shallower than before: the same instance is kept, its stored depth is
                 // lowered, and its fields are refilled below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_FBMonthSaleQtyDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_FBMonthSaleQtyDtoRealmProxyInterface) unmanagedObject;

@@ -74,7 +74,7 @@ public class com_transsion_kom_dto_FBSaleQtyDtoRealmProxy extends FBSaleQtyDto
      * Built once when the class loads; getExpectedObjectSchemaInfo hands back this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public FBSaleQtyDtoColumnInfo columnInfo;
     public ProxyState<FBSaleQtyDto> proxyState;
@@ -359,7 +359,7 @@ public class com_transsion_kom_dto_FBSaleQtyDtoRealmProxy extends FBSaleQtyDto
         }
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Eight fields, in the same order and with the same names as the lookups in
         // FBSaleQtyDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FBSaleQtyDto", 8, 0);
@@ -383,7 +383,7 @@ public class com_transsion_kom_dto_FBSaleQtyDtoRealmProxy extends FBSaleQtyDto
     }
 
     // Prepares the thread's object context so the new proxy binds to the given row.
-    public static com_transsion_kom_dto_FBSaleQtyDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_FBSaleQtyDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(FBSaleQtyDto.class), false, Collections.<String> emptyList());
         com_transsion_kom_dto_FBSaleQtyDtoRealmProxy proxy = new com_transsion_kom_dto_FBSaleQtyDtoRealmProxy();
@@ -436,7 +436,7 @@ public class com_transsion_kom_dto_FBSaleQtyDtoRealmProxy extends FBSaleQtyDto
         builder.a(columnInfo.periodIndex, newObject.realmGet$period());
         builder.a(columnInfo.totalSaleRetailerAmountIndex, newObject.realmGet$totalSaleRetailerAmount());
 
-        com_transsion_kom_dto_FBSaleQtyDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_FBSaleQtyDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Stored only after the row exists, so later references to newObject in this call reuse
         // this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -599,13 +599,13 @@ public class com_transsion_kom_dto_FBSaleQtyDtoRealmProxy extends FBSaleQtyDto
         } else {
             // Compared against the depth stored in the cache entry. Reached again at the same or a
             // greater depth, the earlier copy is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (FBSaleQtyDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FBSaleQtyDto) cachedObject.object;
             } else {
                 // Reached at a shallower depth, the earlier instance is reused, its recorded depth
                 // is lowered and its fields are copied again.
-                unmanagedObject = (FBSaleQtyDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FBSaleQtyDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_FBSaleQtyDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_FBSaleQtyDtoRealmProxyInterface) unmanagedObject;

@@ -25,7 +25,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
 
   /**
    * Caches one column key per persisted field. It is keyed by field name, so these keys must agree
-   * with the names and count declared in o().
+   * with the names and count declared in createExpectedObjectSchemaInfo().
    */
   public static final class FBWeekSaleQtyDtoColumnInfo extends ColumnInfo {
     public long f;
@@ -39,7 +39,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
 
     public FBWeekSaleQtyDtoColumnInfo(OsSchemaInfo schemaInfo) {
       // Seven is the number of persisted columns. It must change together with the column list
-      // below and with the count in o().
+      // below and with the count in createExpectedObjectSchemaInfo().
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FBWeekSaleQtyDto");
       this.f = a("saleDate", "saleDate", objectSchemaInfo);
@@ -71,7 +71,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
   /**
    * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance.
    */
-  public static final OsObjectSchemaInfo d = o();
+  public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
   public FBWeekSaleQtyDtoColumnInfo b;
   public ProxyState<FBWeekSaleQtyDto> c;
 
@@ -304,7 +304,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     }
   }
 
-  public static OsObjectSchemaInfo o() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The seven columns declared here, in this order and with these names, are the ones
     // FBWeekSaleQtyDtoColumnInfo looks up.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FBWeekSaleQtyDto", 7, 0);
@@ -326,7 +326,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     return d;
   }
 
-  public static com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy a(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     // The context is filled before the constructor runs, because realm$injectObjectContext reads
     // its realm, row and column info from this same context.
@@ -337,7 +337,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     return obj;
   }
 
-  public static FBWeekSaleQtyDto b(Realm realm, FBWeekSaleQtyDtoColumnInfo columnInfo,
+  public static FBWeekSaleQtyDto copyOrUpdate(Realm realm, FBWeekSaleQtyDtoColumnInfo columnInfo,
       FBWeekSaleQtyDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A managed object is either rejected or returned unchanged. Only unmanaged objects, and
@@ -362,10 +362,10 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     if (cachedRealmObject != null) {
       return (FBWeekSaleQtyDto) cachedRealmObject;
     }
-    return a(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static FBWeekSaleQtyDto a(Realm realm, FBWeekSaleQtyDtoColumnInfo columnInfo,
+  public static FBWeekSaleQtyDto copy(Realm realm, FBWeekSaleQtyDtoColumnInfo columnInfo,
       FBWeekSaleQtyDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -384,13 +384,13 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     builder.a(columnInfo.k, newObject.realmGet$month());
     builder.a(columnInfo.l, newObject.realmGet$period());
 
-    com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+    com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
     // Registers the copy so that later references to the same source object in this pass reuse it.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
   }
 
-  public static long a(Realm realm, FBWeekSaleQtyDto object,
+  public static long insertOrUpdate(Realm realm, FBWeekSaleQtyDto object,
       Map<RealmModel, Long> cache) {
     // An object already managed by this same realm is not written again. Its existing row index is
     // returned instead.
@@ -521,7 +521,7 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     }
   }
 
-  public static FBWeekSaleQtyDto a(FBWeekSaleQtyDto realmObject, int currentDepth,
+  public static FBWeekSaleQtyDto createDetachedCopy(FBWeekSaleQtyDto realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Returns null past maxDepth. For example, with maxDepth 0, the top object (depth 0) is
     // copied, while a depth-1 reference gives null.
@@ -537,11 +537,11 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Object in cache, return it as is unless it is now reached at a shallower depth
-      if (currentDepth >= cachedObject.a) {
-        return (FBWeekSaleQtyDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (FBWeekSaleQtyDto) cachedObject.object;
       } else {
-        unmanagedObject = (FBWeekSaleQtyDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (FBWeekSaleQtyDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // Field values are copied as they are, including nulls, into the unmanaged instance.

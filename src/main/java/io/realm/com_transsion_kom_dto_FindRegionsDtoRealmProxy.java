@@ -191,11 +191,11 @@ public class com_transsion_kom_dto_FindRegionsDtoRealmProxy extends FindRegionsD
         FindRegionsDto unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or refill it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FindRegionsDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FindRegionsDto) cachedObject.object;
             } else {
-                unmanagedObject = (FindRegionsDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FindRegionsDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FindRegionsDto();
@@ -210,7 +210,7 @@ public class com_transsion_kom_dto_FindRegionsDtoRealmProxy extends FindRegionsD
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_dto_FindRegionsDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_FindRegionsDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.j.get();
         // The order must stay: hand realm and row to the context, construct, then call
         // realmObjectContext.a().
@@ -301,7 +301,7 @@ public class com_transsion_kom_dto_FindRegionsDtoRealmProxy extends FindRegionsD
         builder.a(columnInfo.countryIdIndex, newObject.realmGet$countryId());
 
         Row row = builder.a();
-        com_transsion_kom_dto_FindRegionsDtoRealmProxy realmObjectCopy = createFromRow(realm, row);
+        com_transsion_kom_dto_FindRegionsDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Maps the input to its new row so a repeat of the same input in this call does not create
         // a second row.
         cache.put(newObject, realmObjectCopy);

@@ -848,13 +848,13 @@ public class com_transsion_kom_dto_FlowHistoryRealmProxy extends FlowHistory
         FlowHistory unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FlowHistory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FlowHistory) cachedObject.object;
             } else {
                 // Example: cached at depth 3, reached again at depth 1. The depth is recorded as 1
                 // and the fields are copied again into the same instance.
-                unmanagedObject = (FlowHistory) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FlowHistory) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FlowHistory();

@@ -31,7 +31,7 @@ public class com_transsion_kom_dto_ImeiBeanDtoRealmProxy extends ImeiBeanDto
     /**
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public ImeiBeanDtoColumnInfo columnInfo;
     public ProxyState<ImeiBeanDto> proxyState;
@@ -211,7 +211,7 @@ public class com_transsion_kom_dto_ImeiBeanDtoRealmProxy extends ImeiBeanDto
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 here must match the six properties added below and super(6) in
         // ImeiBeanDtoColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
@@ -328,7 +328,7 @@ public class com_transsion_kom_dto_ImeiBeanDtoRealmProxy extends ImeiBeanDto
     }
 
     // Wraps an existing row in a new proxy via the shared object context.
-    public static com_transsion_kom_dto_ImeiBeanDtoRealmProxy createProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ImeiBeanDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the constructor runs, and the second call comes after it.
         // The new proxy is built between these two calls.
@@ -357,7 +357,7 @@ public class com_transsion_kom_dto_ImeiBeanDtoRealmProxy extends ImeiBeanDto
         builder.a(columnInfo.imeiIndex, newObject.realmGet$imei());
         builder.a(columnInfo.imeiIdIndex, newObject.realmGet$imeiId());
 
-        com_transsion_kom_dto_ImeiBeanDtoRealmProxy managedCopy = createProxyForRow(realm, builder.a());
+        com_transsion_kom_dto_ImeiBeanDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // The new proxy is cached under the source object so later references to the same object
         // reuse it.
         cache.put(newObject, managedCopy);
@@ -694,13 +694,13 @@ public class com_transsion_kom_dto_ImeiBeanDtoRealmProxy extends ImeiBeanDto
         } else {
             // The object was already copied at this depth or a shallower one, so that copy is
             // returned and its fields are not read again.
-            if (currentDepth >= cachedObject.a) {
-                return (ImeiBeanDto)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ImeiBeanDto)cachedObject.object;
             } else {
-                unmanagedObject = (ImeiBeanDto)cachedObject.b;
+                unmanagedObject = (ImeiBeanDto)cachedObject.object;
                 // The object is now reached at a shallower depth than before. The existing copy is
                 // reused, its stored depth is lowered, and its fields are refilled below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$mainImei(realmObject.realmGet$mainImei());

@@ -112,7 +112,7 @@ public class com_transsion_kom_dto_KeyModelDtoRealmProxy extends KeyModelDto
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public KeyModelDtoColumnInfo columnInfo;
     public ProxyState<KeyModelDto> proxyState;
@@ -657,7 +657,7 @@ public class com_transsion_kom_dto_KeyModelDtoRealmProxy extends KeyModelDto
         }
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 16 matches the sixteen builder.a calls below and the super(16) in KeyModelDtoColumnInfo.
         // Every field name here must match a lookup in that constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("KeyModelDto", 16, 0);
@@ -702,7 +702,7 @@ public class com_transsion_kom_dto_KeyModelDtoRealmProxy extends KeyModelDto
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
-    public static KeyModelDto copyOrGetManaged(Realm realm, KeyModelDtoColumnInfo columnInfo, KeyModelDto object,
+    public static KeyModelDto copyOrUpdate(Realm realm, KeyModelDtoColumnInfo columnInfo, KeyModelDto object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1027,11 +1027,11 @@ public class com_transsion_kom_dto_KeyModelDtoRealmProxy extends KeyModelDto
             // If the earlier copy was made deeper, it is refilled below and its recorded depth is
             // lowered. For example, an entry cached at depth 3 and met again at depth 1 is
             // refilled and then kept with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (KeyModelDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (KeyModelDto) cachedObject.object;
             }
-            unmanagedObject = (KeyModelDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (KeyModelDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All sixteen fields are plain values and none link to another object, so depth only
         // decides whether this object is copied at all.

@@ -86,7 +86,7 @@ public class com_transsion_kom_dto_KeyModelRtoRealmProxy extends KeyModelRto
      * Built once when the class loads. getExpectedObjectSchemaInfo always hands out this same
      * instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public KeyModelRtoColumnInfo columnInfo;
     public ProxyState<KeyModelRto> proxyState;
@@ -545,7 +545,7 @@ public class com_transsion_kom_dto_KeyModelRtoRealmProxy extends KeyModelRto
         return schemaInfo;
     }
 
-    public static com_transsion_kom_dto_KeyModelRtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_KeyModelRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context gets the Realm, the row and the KeyModelRto column info before the proxy is
         // created. The no-argument a() runs only after creation, and that order must hold.
@@ -572,11 +572,11 @@ public class com_transsion_kom_dto_KeyModelRtoRealmProxy extends KeyModelRto
             // An entry cached at an equal or shallower depth is returned as is. One first reached
             // at depth 3 and now at depth 1 is reused, refilled from the managed object, and its a
             // set to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (KeyModelRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (KeyModelRto) cachedObject.object;
             }
-            unmanagedObject = (KeyModelRto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (KeyModelRto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Fields are copied by value from the managed object's getters. This class has no linked
         // objects, so the copy never goes deeper than the current level.
@@ -622,7 +622,7 @@ public class com_transsion_kom_dto_KeyModelRtoRealmProxy extends KeyModelRto
 
         // The builder receives all twelve values first, and its result becomes the row behind the
         // returned proxy, so there is one row per copy.
-        com_transsion_kom_dto_KeyModelRtoRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_KeyModelRtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Cached only after the row exists. A later cache hit therefore always gets a proxy with a
         // row behind it.
         cache.put(newObject, realmObject);
@@ -823,7 +823,7 @@ public class com_transsion_kom_dto_KeyModelRtoRealmProxy extends KeyModelRto
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Twelve persisted fields and zero computed ones. The count must match super(12) in the
         // column info, and each name must match a name passed to addColumnDetails there.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("KeyModelRto", 12, 0);

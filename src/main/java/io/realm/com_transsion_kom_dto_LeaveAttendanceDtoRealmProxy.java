@@ -22,7 +22,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   /**
    * Built once when the class loads, and handed out unchanged by getExpectedObjectSchemaInfo.
    */
-  public static final OsObjectSchemaInfo d = o();
+  public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
   public LeaveAttendanceDtoColumnInfo b;
   public ProxyState<LeaveAttendanceDto> c;
 
@@ -34,7 +34,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   // Creates a managed proxy bound to the given row.
-  public static com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy a(BaseRealm realm, Row row)
+  public static com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy newProxyInstance(BaseRealm realm, Row row)
   {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context must be set before construction and cleared right after, so that only this proxy
@@ -47,7 +47,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   // Describes the persisted fields of LeaveAttendanceDto.
-  public static OsObjectSchemaInfo o()
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
   {
     // There are ten persisted fields and no computed ones. The integer fields are marked required
     // to match their primitive long and int accessors, while the string fields allow null.
@@ -66,7 +66,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   // Returns the object itself when it is already managed by this Realm, otherwise copies it in.
-  public static LeaveAttendanceDto b(Realm realm, LeaveAttendanceDtoColumnInfo columnInfo, LeaveAttendanceDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+  public static LeaveAttendanceDto copyOrUpdate(Realm realm, LeaveAttendanceDtoColumnInfo columnInfo, LeaveAttendanceDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
   {
     if (object instanceof RealmObjectProxy)
     {
@@ -89,11 +89,11 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
     RealmObjectProxy cachedObject = cache.get(object);
     if (cachedObject != null)
       return (LeaveAttendanceDto)cachedObject;
-    return a(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // Creates a new managed object holding the values of the given one.
-  public static LeaveAttendanceDto a(Realm realm, LeaveAttendanceDtoColumnInfo columnInfo, LeaveAttendanceDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+  public static LeaveAttendanceDto copy(Realm realm, LeaveAttendanceDtoColumnInfo columnInfo, LeaveAttendanceDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
   {
     // This check is repeated because callers may enter here directly without going through b.
     RealmObjectProxy cachedObject = cache.get(object);
@@ -112,7 +112,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
     builder.addString(columnInfo.m, object.realmGet$dutyName());
     builder.addString(columnInfo.n, object.realmGet$leaveTimeFrom());
     builder.addString(columnInfo.o, object.realmGet$leaveTimeTo());
-    com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy managedCopy = a(realm, builder.createNewObject());
+    com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     // The copy is recorded only after the row exists; any later reference to the same source
     // object returns this proxy.
     cache.put(object, managedCopy);
@@ -120,7 +120,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   // Writes the object into a new row and returns its index.
-  public static long a(Realm realm, LeaveAttendanceDto object, Map<RealmModel, Long> cache)
+  public static long insertOrUpdate(Realm realm, LeaveAttendanceDto object, Map<RealmModel, Long> cache)
   {
     // An object already managed in this file keeps its row, and no new row is created. Unlike b,
     // this path does not compare threads.
@@ -419,7 +419,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
       return;
     }
     this.c.getRealm$realm().checkIfValid();
-    // A null value clears the column. The column is nullable, as declared in o().
+    // A null value clears the column. The column is nullable, as declared in createExpectedObjectSchemaInfo().
     if (value == null)
     {
       this.c.getRow$realm().setNull(this.b.m);
@@ -695,7 +695,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   // Builds an unmanaged copy of the object, reusing cached copies made at a lower depth.
-  public static LeaveAttendanceDto a(LeaveAttendanceDto object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+  public static LeaveAttendanceDto createDetachedCopy(LeaveAttendanceDto object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
   {
     // Returns null when the object is null or the depth exceeds maxDepth. For example,
     // currentDepth 3 with maxDepth 2 yields null.
@@ -735,7 +735,7 @@ public class com_transsion_kom_dto_LeaveAttendanceDtoRealmProxy extends LeaveAtt
   }
 
   /**
-   * Holds the column keys for the ten fields. f through o follow the same order as o(), and e
+   * Holds the column keys for the ten fields. f through o follow the same order as createExpectedObjectSchemaInfo(), and e
    * holds the schema's maximum column index.
    */
   public static final class LeaveAttendanceDtoColumnInfo extends ColumnInfo

@@ -530,14 +530,14 @@ public class com_transsion_kom_dto_LeaveTypeRealmProxy extends LeaveType
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Met again at the same or a greater depth, the earlier copy is reused unchanged.
-                return (LeaveType) cachedObject.b;
+                return (LeaveType) cachedObject.object;
             } else {
                 // Met at a shallower depth, the same instance is refilled and its depth lowered,
                 // e.g. cached at 2 and met at 1 becomes 1.
-                unmanagedObject = (LeaveType) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LeaveType) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

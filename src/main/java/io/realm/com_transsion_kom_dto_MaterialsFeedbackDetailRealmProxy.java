@@ -385,7 +385,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy extends com
 
         // The row is created only by builder.a(). The field values above are staged until that
         // call.
-        com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Registered after creation. A later call with the same newObject returns this proxy
         // instead of making a second row.
         cache.put(newObject, realmObject);
@@ -525,13 +525,13 @@ public class com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy extends com
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry stored at the same or a shallower depth is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (MaterialsFeedbackDetail) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MaterialsFeedbackDetail) cachedObject.object;
             }
             // Reached now at a shallower depth than recorded, for example 1 after an earlier 2.
             // The same instance is refilled and the lower depth is stored.
-            unmanagedObject = (MaterialsFeedbackDetail) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MaterialsFeedbackDetail) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Deep copy of version
 
@@ -560,7 +560,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy extends com
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final List<String> excludeFields = Collections.emptyList();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // Must run before the constructor below. realm$injectObjectContext reads this context to

@@ -790,7 +790,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackRealmProxy extends Materials
                 // the detail proxy's insertOrUpdate with the same cache.
                 Long cacheItemIndexdetailList = cache.get(detailListItem);
                 if (cacheItemIndexdetailList == null) {
-                    cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insertOrUpdate(realm, detailListItem, cache);
+                    cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insert(realm, detailListItem, cache);
                 }
                 detailListOsList.d(i, cacheItemIndexdetailList);
             }
@@ -800,7 +800,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackRealmProxy extends Materials
                 for (MaterialsFeedbackDetail detailListItem : detailListList) {
                     Long cacheItemIndexdetailList = cache.get(detailListItem);
                     if (cacheItemIndexdetailList == null) {
-                    cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insertOrUpdate(realm, detailListItem, cache);
+                    cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insert(realm, detailListItem, cache);
                     }
                     detailListOsList.b(cacheItemIndexdetailList);
                 }
@@ -937,7 +937,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackRealmProxy extends Materials
                     MaterialsFeedbackDetail detailListItem = detailListList.get(i);
                     Long cacheItemIndexdetailList = cache.get(detailListItem);
                     if (cacheItemIndexdetailList == null) {
-                        cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insertOrUpdate(realm, detailListItem, cache);
+                        cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insert(realm, detailListItem, cache);
                     }
                     detailListOsList.d(i, cacheItemIndexdetailList);
                 }
@@ -947,7 +947,7 @@ public class com_transsion_kom_dto_MaterialsFeedbackRealmProxy extends Materials
                     for (MaterialsFeedbackDetail detailListItem : detailListList) {
                         Long cacheItemIndexdetailList = cache.get(detailListItem);
                         if (cacheItemIndexdetailList == null) {
-                            cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insertOrUpdate(realm, detailListItem, cache);
+                            cacheItemIndexdetailList = com_transsion_kom_dto_MaterialsFeedbackDetailRealmProxy.insert(realm, detailListItem, cache);
                         }
                         detailListOsList.b(cacheItemIndexdetailList);
                     }
@@ -1164,12 +1164,12 @@ public class com_transsion_kom_dto_MaterialsFeedbackRealmProxy extends Materials
             // is recorded, so its detailList is now copied further. For example, with maxDepth 2,
             // an object first reached at depth 2 gets a null detailList; meeting it again at depth
             // 0 fills it again, with its details copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 //noinspection unchecked
-                return (MaterialsFeedback) cachedObject.b;
+                return (MaterialsFeedback) cachedObject.object;
             }
-            unmanagedObject = (MaterialsFeedback) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MaterialsFeedback) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_MaterialsFeedbackRealmProxyInterface) unmanagedObject).realmSet$materialsFeedbackId(((com_transsion_kom_dto_MaterialsFeedbackRealmProxyInterface) realmObject).realmGet$materialsFeedbackId());
         ((com_transsion_kom_dto_MaterialsFeedbackRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_transsion_kom_dto_MaterialsFeedbackRealmProxyInterface) realmObject).realmGet$companyId());

@@ -104,7 +104,7 @@ public class com_transsion_kom_dto_MaterielRealmProxy extends Materiel
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public MaterielColumnInfo columnInfo;
     public ProxyState<Materiel> proxyState;
@@ -590,7 +590,7 @@ public class com_transsion_kom_dto_MaterielRealmProxy extends Materiel
      * three Integer properties (companyId, isInactive, version) all use RealmFieldType.INTEGER, so
      * only the casts in the getters tell them apart.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Materiel", 15, 0);
             builder.a("id", RealmFieldType.INTEGER, false, false, false);
             builder.a("name", RealmFieldType.STRING, false, false, false);
@@ -947,14 +947,14 @@ public class com_transsion_kom_dto_MaterielRealmProxy extends Materiel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a lower depth is reused as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (Materiel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Materiel) cachedObject.object;
             }
             // Otherwise the cached copy is refilled and its depth lowered to the current one.
-            unmanagedObject = (Materiel) cachedObject.b;
+            unmanagedObject = (Materiel) cachedObject.object;
             // For example, a copy cached at depth 2 and requested again at depth 1 is refilled and
             // recorded at depth 1. A request at depth 3 returns it unchanged.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // Every property holds plain data, so each is copied directly, and currentDepth and
         // maxDepth play no part below this point.

@@ -706,7 +706,7 @@ public class com_transsion_kom_dto_MenuDtoRealmProxy extends com.transsion.kom.d
         return new MenuDtoColumnInfo(schemaInfo);
     }
 
-    public static com_transsion_kom_dto_MenuDtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_MenuDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The proxy picks up this context while it is being constructed
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the proxy is constructed, and objectContext.a() comes
@@ -738,14 +738,14 @@ public class com_transsion_kom_dto_MenuDtoRealmProxy extends com.transsion.kom.d
             return (com.transsion.kom.dto.MenuDto) cachedRealmObject;
         }
 
-        return copyToRealm(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Nothing in this method searches for an existing row, by id or any other field. Only the
      * cache prevents a second copy of the same source object within one call.
      */
-    public static com.transsion.kom.dto.MenuDto copyToRealm(Realm realm, MenuDtoColumnInfo columnInfo, com.transsion.kom.dto.MenuDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.MenuDto copy(Realm realm, MenuDtoColumnInfo columnInfo, com.transsion.kom.dto.MenuDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.transsion.kom.dto.MenuDto) cachedRealmObject;
@@ -777,7 +777,7 @@ public class com_transsion_kom_dto_MenuDtoRealmProxy extends com.transsion.kom.d
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.a();
-        com_transsion_kom_dto_MenuDtoRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
+        com_transsion_kom_dto_MenuDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache is keyed by the source object and is filled before the children are walked. A
         // MenuDto reached twice in the graph maps to this one row instead of being copied a second
         // time.
@@ -1121,16 +1121,16 @@ public class com_transsion_kom_dto_MenuDtoRealmProxy extends com.transsion.kom.d
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.MenuDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.MenuDto) cachedObject.object;
             }
-            unmanagedObject = (com.transsion.kom.dto.MenuDto) cachedObject.b;
+            unmanagedObject = (com.transsion.kom.dto.MenuDto) cachedObject.object;
             // Example with maxDepth 2: X first reached at depth 2 had its children set to null.
             // When X is reached again at depth 1, the stored depth 2 is above 1, so this same
             // instance is refilled and its children are copied at depth 2. Storing the lower depth
             // means a later visit at depth 1 or deeper returns the instance without copying it
             // again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_MenuDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_MenuDtoRealmProxyInterface) unmanagedObject;
         com_transsion_kom_dto_MenuDtoRealmProxyInterface realmSource = (com_transsion_kom_dto_MenuDtoRealmProxyInterface) realmObject;

@@ -535,7 +535,7 @@ public class com_transsion_kom_dto_MessageRealmProxy extends Message
      * INTEGER, then 13 STRING columns. messageId alone has different flags, and the rest of this
      * class uses it as the primary key column.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Message", 14, 0);
         builder.a("messageId", RealmFieldType.INTEGER, true, true, false);
         builder.a("appType", RealmFieldType.STRING, false, false, false);
@@ -566,7 +566,7 @@ public class com_transsion_kom_dto_MessageRealmProxy extends Message
      * Built once when the class is loaded. getExpectedObjectSchemaInfo returns this same instance
      * on every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * The context is filled with realm, row and column info before the proxy is created, and
@@ -938,15 +938,15 @@ public class com_transsion_kom_dto_MessageRealmProxy extends Message
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a greater depth
-            if (currentDepth >= cachedObject.a) {
-                return (Message) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Message) cachedObject.object;
             }
             // Reached when the object is met again at a smaller depth than the one recorded. For
             // example, first copied at depth 3 and now met at depth 1: the same instance is
             // refilled and its depth lowered to 1. A later visit at depth 2 or 3 then returns it
             // unchanged.
-            unmanagedObject = (Message) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Message) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$messageId(realmObject.realmGet$messageId());
         unmanagedObject.realmSet$appType(realmObject.realmGet$appType());

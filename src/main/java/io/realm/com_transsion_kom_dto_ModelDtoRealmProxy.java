@@ -50,7 +50,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
         }
     }
 
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public ModelDtoColumnInfo b;
     public ProxyState<ModelDto> c;
@@ -67,7 +67,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        // Only correct while the context filled in a(BaseRealm, Row) is current. That context
+        // Only correct while the context filled in newProxyInstance(BaseRealm, Row) is current. That context
         // holds the ModelDtoColumnInfo cast here.
         this.b = (ModelDtoColumnInfo) context.c();
         this.c = new ProxyState<ModelDto>(this);
@@ -144,7 +144,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
     }
 
     // Builds the schema of the "ModelDto" table
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ModelDto", 2, 0);
         builder.a("brand", RealmFieldType.STRING, false, false, false);
         builder.a("Model", RealmFieldType.STRING, false, false, false);
@@ -218,7 +218,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
     }
 
     // Returns the object itself if this Realm already manages it, else a managed copy
-    public static ModelDto b(Realm realm, ModelDtoColumnInfo columnInfo, ModelDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static ModelDto copyOrUpdate(Realm realm, ModelDtoColumnInfo columnInfo, ModelDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                         Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -242,11 +242,11 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
             return (ModelDto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a managed copy of the object's field values
-    public static ModelDto a(Realm realm, ModelDtoColumnInfo columnInfo, ModelDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static ModelDto copy(Realm realm, ModelDtoColumnInfo columnInfo, ModelDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                 Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -259,7 +259,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
         builder.a(columnInfo.f, newObject.realmGet$brand());
         builder.a(columnInfo.g, newObject.realmGet$Model());
 
-        com_transsion_kom_dto_ModelDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_ModelDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, so later references to the same object reuse this
         // copy.
         cache.put(newObject, realmObjectCopy);
@@ -268,7 +268,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
     }
 
     // Creates an unmanaged copy, reusing cached copies made at a lower or equal depth
-    public static ModelDto a(ModelDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ModelDto createDetachedCopy(ModelDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth the copy is null, not a partial object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -283,11 +283,11 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
             // A copy cached at the same or a shallower depth is reused as is. A deeper one is
             // recopied and its depth lowered. For example, a copy cached at depth 2 and reached at
             // depth 1 gets depth 1 and fresh field values.
-            if (currentDepth >= cachedObject.a) {
-                return (ModelDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ModelDto) cachedObject.object;
             } else {
-                unmanagedObject = (ModelDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ModelDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -298,7 +298,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
     }
 
     // Creates a proxy bound to the given row
-    public static com_transsion_kom_dto_ModelDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ModelDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.j.get();
         // The context must be filled before the constructor runs, because injection reads it from
         // the thread-local. a() is called right after construction.
@@ -309,7 +309,7 @@ public class com_transsion_kom_dto_ModelDtoRealmProxy extends ModelDto
     }
 
     // Writes the object into a new row and returns the row index
-    public static long a(Realm realm, ModelDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ModelDto object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with equal h() keeps its row. No new row is
         // created.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {

@@ -757,15 +757,15 @@ public class com_transsion_kom_dto_ModelRealmProxy extends Model
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object, or refill it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // The object was already copied at this depth or a shallower one. Its fields are filled,
         // so it is returned unchanged.
-        return (Model) cachedObject.b;
+        return (Model) cachedObject.object;
       } else {
-        unmanagedObject = (Model) cachedObject.b;
+        unmanagedObject = (Model) cachedObject.object;
         // The recorded depth drops to the current one, so later visits at this depth or deeper
         // return the cached copy.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // Each field is copied through the getters and setters. A managed source is read from its row,
@@ -797,7 +797,7 @@ public class com_transsion_kom_dto_ModelRealmProxy extends Model
    * since realm$injectObjectContext takes columnInfo and proxyState from the same object j.get()
    * returns. Keep the no-argument a() after construction, paired with the fill.
    */
-  public static com_transsion_kom_dto_ModelRealmProxy createFromRow(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_ModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     // The column info passed in is the one registered for Model.class, so the proxy uses the same
     // keys as the rest of this realm.
@@ -879,7 +879,7 @@ public class com_transsion_kom_dto_ModelRealmProxy extends Model
 
     // The row exists only after this call. Until then the builder only collects values.
     Row row = builder.a();
-    com_transsion_kom_dto_ModelRealmProxy realmObjectCopy = createFromRow(realm, row);
+    com_transsion_kom_dto_ModelRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // Caching after the row exists makes later references to newObject in the same pass resolve to
     // this proxy.
     cache.put(newObject, realmObjectCopy);

@@ -25,7 +25,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
 
     /**
      * Adding a column means updating this constructor, the copy in a(ColumnInfo, ColumnInfo), the
-     * count passed to super, and the schema built in o().
+     * count passed to super, and the schema built in createExpectedObjectSchemaInfo().
      */
     public static final class ModelSalesDtoColumnInfo extends ColumnInfo {
         // column key of brandCode
@@ -68,7 +68,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
     }
 
     // expected schema of the ModelSalesDto table
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // column keys of this object
     public ModelSalesDtoColumnInfo b;
@@ -85,7 +85,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
 
     /**
      * Runs at most once per instance: once c is set, later calls return at once. It reads the same
-     * context object that a(BaseRealm, Row) fills before constructing the proxy.
+     * context object that newProxyInstance(BaseRealm, Row) fills before constructing the proxy.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -282,7 +282,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
     }
 
     // Builds the expected schema of the ModelSalesDto table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ModelSalesDto", 5, 0);
         builder.a("brandCode", RealmFieldType.STRING, false, false, false);
         builder.a("modelCode", RealmFieldType.STRING, false, false, false);
@@ -301,7 +301,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
     }
 
     // Creates a proxy bound to the given row.
-    public static com_transsion_kom_dto_ModelSalesDtoRealmProxy a(BaseRealm realm,
+    public static com_transsion_kom_dto_ModelSalesDtoRealmProxy newProxyInstance(BaseRealm realm,
                           Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context has to be filled before the proxy is built; the constructor reads it through
@@ -314,7 +314,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
     }
 
     // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-    public static ModelSalesDto b(Realm realm, ModelSalesDtoColumnInfo columnInfo,
+    public static ModelSalesDto copyOrUpdate(Realm realm, ModelSalesDtoColumnInfo columnInfo,
                  ModelSalesDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -340,12 +340,12 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
         if (cachedRealmObject != null) {
             return (ModelSalesDto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Writes a new row holding the object's values and returns its proxy.
-    public static ModelSalesDto a(Realm realm, ModelSalesDtoColumnInfo columnInfo,
+    public static ModelSalesDto copy(Realm realm, ModelSalesDtoColumnInfo columnInfo,
                   ModelSalesDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache entry added below makes a repeated source return the first copy instead of a
         // second row.
@@ -363,14 +363,14 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
             builder.a(columnInfo.j, newObject.realmGet$yearWeek());
 
             Row row = builder.a();
-            com_transsion_kom_dto_ModelSalesDtoRealmProxy realmObjectCopy = a(realm, row);
+            com_transsion_kom_dto_ModelSalesDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
         }
     }
 
     // Copies the object into an unmanaged instance, up to maxDepth.
-    public static ModelSalesDto a(ModelSalesDto realmObject, int currentDepth,
+    public static ModelSalesDto createDetachedCopy(ModelSalesDto realmObject, int currentDepth,
                                int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past maxDepth. For example, with maxDepth 1, a call at depth 2 gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -385,11 +385,11 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
             // A cached copy reached at the same or a shallower depth is reused. If this visit is
             // shallower, the same copy is filled again and its depth lowered. Example: first seen
             // at depth 2, then at depth 1, the recorded depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ModelSalesDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ModelSalesDto) cachedObject.object;
             } else {
-                unmanagedObject = (ModelSalesDto) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset current depth to the closest depth.
+                unmanagedObject = (ModelSalesDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset current depth to the closest depth.
             }
         }
 
@@ -407,7 +407,7 @@ public class com_transsion_kom_dto_ModelSalesDtoRealmProxy extends ModelSalesDto
     }
 
     // Inserts the object as a new row and returns the row index.
-    public static long a(Realm realm, ModelSalesDto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ModelSalesDto object, Map<RealmModel,Long> cache) {
         // An object managed by a Realm at this path gives its existing row index and writes
         // nothing.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null

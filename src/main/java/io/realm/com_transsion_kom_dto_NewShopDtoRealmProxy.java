@@ -730,7 +730,7 @@ public class com_transsion_kom_dto_NewShopDtoRealmProxy extends NewShopDto
                 ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                 Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                 if (cacheItemIndexshopMaterielDtoList == null) {
-                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                 }
                 shopMaterielDtoListOsList.d(i, cacheItemIndexshopMaterielDtoList.longValue());
             }
@@ -740,7 +740,7 @@ public class com_transsion_kom_dto_NewShopDtoRealmProxy extends NewShopDto
                 for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     shopMaterielDtoListOsList.b(cacheItemIndexshopMaterielDtoList.longValue());
                 }
@@ -879,7 +879,7 @@ public class com_transsion_kom_dto_NewShopDtoRealmProxy extends NewShopDto
                     ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     shopMaterielDtoListOsList.d(i, cacheItemIndexshopMaterielDtoList.longValue());
                 }
@@ -889,7 +889,7 @@ public class com_transsion_kom_dto_NewShopDtoRealmProxy extends NewShopDto
                     for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                         Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                         if (cacheItemIndexshopMaterielDtoList == null) {
-                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                         }
                         shopMaterielDtoListOsList.b(cacheItemIndexshopMaterielDtoList.longValue());
                     }
@@ -980,15 +980,15 @@ public class com_transsion_kom_dto_NewShopDtoRealmProxy extends NewShopDto
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (NewShopDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NewShopDto) cachedObject.object;
             }
             // The object was first reached at a deeper level, where fewer of its children were
             // copied. It is refilled at this shallower depth so those children are copied too.
             // Example: first reached at depth 2 with maxDepth 2, its lists were null; reached
             // again at depth 1, it gets real lists.
-            unmanagedObject = (NewShopDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NewShopDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 

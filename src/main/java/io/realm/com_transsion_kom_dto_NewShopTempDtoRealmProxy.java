@@ -26,7 +26,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
 
     /**
      * Holds the column indices for the four properties, in the same order and under the same names
-     * as the schema built in o(). A new property needs an entry in both places and in a(src, dst).
+     * as the schema built in createExpectedObjectSchemaInfo(). A new property needs an entry in both places and in a(src, dst).
      */
     public static final class NewShopTempDtoColumnInfo extends ColumnInfo {
         public long f;
@@ -61,9 +61,9 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
     /**
      * Built once when the class loads and returned by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo f = o();
+    public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 4 matches the four properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NewShopTempDto", 4, 0);
         builder.a("shop", RealmFieldType.OBJECT, "Shop");
@@ -307,7 +307,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
      * raises IllegalArgumentException. Otherwise an earlier copy of the same source is returned
      * from the cache, so each source object maps to at most one new row per call.
      */
-    public static NewShopTempDto b(Realm realm, NewShopTempDtoColumnInfo columnInfo, NewShopTempDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NewShopTempDto copyOrUpdate(Realm realm, NewShopTempDtoColumnInfo columnInfo, NewShopTempDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
          if (object instanceof RealmObjectProxy) {
              RealmObjectProxy proxy = (RealmObjectProxy) object;
              if (proxy.realmGet$proxyState().c() != null) {
@@ -326,10 +326,10 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
          if (cachedProxy != null) {
              return (NewShopTempDto) cachedProxy;
          }
-         return a(realm, columnInfo, object, update, cache, flags);
+         return copy(realm, columnInfo, object, update, cache, flags);
      }
 
-    public static NewShopTempDto a(Realm realm, NewShopTempDtoColumnInfo columnInfo, NewShopTempDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NewShopTempDto copy(Realm realm, NewShopTempDtoColumnInfo columnInfo, NewShopTempDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (NewShopTempDto) cachedProxy;
@@ -343,7 +343,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
         Row row = builder.a();
         // The proxy is cached before any link is followed. This is what lets circular references
         // resolve to this copy, as the comment above notes.
-        com_transsion_kom_dto_NewShopTempDtoRealmProxy realmObjectCopy = a(realm, row);
+        com_transsion_kom_dto_NewShopTempDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -358,7 +358,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 // Targets that are not in the cache go through the target proxy's own b(...), with
                 // the same update flag, cache and flags. This way nested objects are copied once
                 // and shared.
-                realmObjectCopy.realmSet$shop(com_transsion_kom_dto_ShopRealmProxy.b(realm, (com_transsion_kom_dto_ShopRealmProxy.ShopColumnInfo) realm.i().a(Shop.class), shopObj, update, cache, flags));
+                realmObjectCopy.realmSet$shop(com_transsion_kom_dto_ShopRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ShopRealmProxy.ShopColumnInfo) realm.i().a(Shop.class), shopObj, update, cache, flags));
             }
         }
 
@@ -370,7 +370,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             if (cachesShopExtensionDto != null) {
                 realmObjectCopy.realmSet$shopExtensionDto(cachesShopExtensionDto);
             } else {
-                realmObjectCopy.realmSet$shopExtensionDto(com_transsion_kom_dto_ShopExtensionDtoRealmProxy.b(realm, (com_transsion_kom_dto_ShopExtensionDtoRealmProxy.ShopExtensionDtoColumnInfo) realm.i().a(ShopExtensionDto.class), shopExtensionDtoObj, update, cache, flags));
+                realmObjectCopy.realmSet$shopExtensionDto(com_transsion_kom_dto_ShopExtensionDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ShopExtensionDtoRealmProxy.ShopExtensionDtoColumnInfo) realm.i().a(ShopExtensionDto.class), shopExtensionDtoObj, update, cache, flags));
             }
         }
 
@@ -387,7 +387,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 if (cachesshopMaterielDtoList != null) {
                     shopMaterielDtoListRealmList.add(cachesshopMaterielDtoList);
                 } else {
-                    shopMaterielDtoListRealmList.add(com_transsion_kom_dto_ShopMaterielRealmProxy.b(realm, (com_transsion_kom_dto_ShopMaterielRealmProxy.ShopMaterielColumnInfo) realm.i().a(ShopMateriel.class), shopMaterielDtoListItem, update, cache, flags));
+                    shopMaterielDtoListRealmList.add(com_transsion_kom_dto_ShopMaterielRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ShopMaterielRealmProxy.ShopMaterielColumnInfo) realm.i().a(ShopMateriel.class), shopMaterielDtoListItem, update, cache, flags));
                 }
             }
         }
@@ -402,7 +402,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 if (cachesshopBrandList != null) {
                     shopBrandListRealmList.add(cachesshopBrandList);
                 } else {
-                    shopBrandListRealmList.add(com_transsion_kom_dto_ShopBrandRealmProxy.b(realm, (com_transsion_kom_dto_ShopBrandRealmProxy.ShopBrandColumnInfo) realm.i().a(ShopBrand.class), shopBrandListItem, update, cache, flags));
+                    shopBrandListRealmList.add(com_transsion_kom_dto_ShopBrandRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ShopBrandRealmProxy.ShopBrandColumnInfo) realm.i().a(ShopBrand.class), shopBrandListItem, update, cache, flags));
                 }
             }
         }
@@ -414,7 +414,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
      * Writes the object without building proxies and returns its row index. An object already held
      * by this realm, with the same h(), returns its current index and creates no new row.
      */
-    public static long a(Realm realm, NewShopTempDto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, NewShopTempDto object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -432,7 +432,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
         if (shopObj != null) {
             Long cacheshop = cache.get(shopObj);
             if (cacheshop == null) {
-                cacheshop = com_transsion_kom_dto_ShopRealmProxy.a(realm, shopObj, cache);
+                cacheshop = com_transsion_kom_dto_ShopRealmProxy.insertOrUpdate(realm, shopObj, cache);
             }
             // A null link clears the column, so a value left over in the row is never kept.
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheshop, false);
@@ -444,7 +444,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
         if (shopExtensionDtoObj != null) {
             Long cacheshopExtensionDto = cache.get(shopExtensionDtoObj);
             if (cacheshopExtensionDto == null) {
-                cacheshopExtensionDto = com_transsion_kom_dto_ShopExtensionDtoRealmProxy.a(realm, shopExtensionDtoObj, cache);
+                cacheshopExtensionDto = com_transsion_kom_dto_ShopExtensionDtoRealmProxy.insertOrUpdate(realm, shopExtensionDtoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheshopExtensionDto, false);
         } else {
@@ -461,7 +461,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                 Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                 if (cacheItemIndexshopMaterielDtoList == null) {
-                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.a(realm, shopMaterielDtoListItem, cache);
+                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                 }
                 osList.d(i, cacheItemIndexshopMaterielDtoList);
             }
@@ -471,7 +471,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.a(realm, shopMaterielDtoListItem, cache);
+                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     osList.b(cacheItemIndexshopMaterielDtoList);
                 }
@@ -486,7 +486,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 ShopBrand shopBrandListItem = shopBrandListList.get(i);
                 Long cacheItemIndexshopBrandList = cache.get(shopBrandListItem);
                 if (cacheItemIndexshopBrandList == null) {
-                    cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.a(realm, shopBrandListItem, cache);
+                    cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.insertOrUpdate(realm, shopBrandListItem, cache);
                 }
                 osList1.d(i, cacheItemIndexshopBrandList);
             }
@@ -496,7 +496,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                 for (ShopBrand shopBrandListItem : shopBrandListList) {
                     Long cacheItemIndexshopBrandList = cache.get(shopBrandListItem);
                     if (cacheItemIndexshopBrandList == null) {
-                        cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.a(realm, shopBrandListItem, cache);
+                        cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.insertOrUpdate(realm, shopBrandListItem, cache);
                     }
                     osList1.b(cacheItemIndexshopBrandList);
                 }
@@ -530,7 +530,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             if (shopObj != null) {
                 Long cacheshop = cache.get(shopObj);
                 if (cacheshop == null) {
-                    cacheshop = com_transsion_kom_dto_ShopRealmProxy.a(realm, shopObj, cache);
+                    cacheshop = com_transsion_kom_dto_ShopRealmProxy.insertOrUpdate(realm, shopObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheshop, false);
             } else {
@@ -541,7 +541,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             if (shopExtensionDtoObj != null) {
                 Long cacheshopExtensionDto = cache.get(shopExtensionDtoObj);
                 if (cacheshopExtensionDto == null) {
-                    cacheshopExtensionDto = com_transsion_kom_dto_ShopExtensionDtoRealmProxy.a(realm, shopExtensionDtoObj, cache);
+                    cacheshopExtensionDto = com_transsion_kom_dto_ShopExtensionDtoRealmProxy.insertOrUpdate(realm, shopExtensionDtoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheshopExtensionDto, false);
             } else {
@@ -556,7 +556,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                     ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.a(realm, shopMaterielDtoListItem, cache);
+                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     osList.d(i, cacheItemIndexshopMaterielDtoList);
                 }
@@ -566,7 +566,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                     for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                         Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                         if (cacheItemIndexshopMaterielDtoList == null) {
-                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.a(realm, shopMaterielDtoListItem, cache);
+                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                         }
                         osList.b(cacheItemIndexshopMaterielDtoList);
                     }
@@ -581,7 +581,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                     ShopBrand shopBrandListItem = shopBrandListList.get(i);
                     Long cacheItemIndexshopBrandList = cache.get(shopBrandListItem);
                     if (cacheItemIndexshopBrandList == null) {
-                            cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.a(realm, shopBrandListItem, cache);
+                            cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.insertOrUpdate(realm, shopBrandListItem, cache);
                     }
                     osList1.d(i, cacheItemIndexshopBrandList);
                 }
@@ -591,7 +591,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
                     for (ShopBrand shopBrandListItem : shopBrandListList) {
                         Long cacheItemIndexshopBrandList = cache.get(shopBrandListItem);
                         if (cacheItemIndexshopBrandList == null) {
-                            cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.a(realm, shopBrandListItem, cache);
+                            cacheItemIndexshopBrandList = com_transsion_kom_dto_ShopBrandRealmProxy.insertOrUpdate(realm, shopBrandListItem, cache);
                         }
                         osList1.b(cacheItemIndexshopBrandList);
                     }
@@ -608,7 +608,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
      * filled at, so shared or circular references end up as shared copies instead of recursing
      * forever.
      */
-    public static NewShopTempDto a(NewShopTempDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static NewShopTempDto createDetachedCopy(NewShopTempDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -619,20 +619,20 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (NewShopTempDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NewShopTempDto) cachedObject.object;
             } else {
                 // The object was filled at a deeper level than now, so its links and lists may
                 // have been cut short. It is refilled below from this shallower depth, and its
                 // recorded depth is lowered so a later, deeper visit reuses it as is.
-                unmanagedObject = (NewShopTempDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (NewShopTempDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of shop
-        unmanagedObject.realmSet$shop(com_transsion_kom_dto_ShopRealmProxy.a(realmObject.realmGet$shop(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$shop(com_transsion_kom_dto_ShopRealmProxy.createDetachedCopy(realmObject.realmGet$shop(), currentDepth + 1, maxDepth, cache));
         // Deep copy of shopExtensionDto
-        unmanagedObject.realmSet$shopExtensionDto(com_transsion_kom_dto_ShopExtensionDtoRealmProxy.a(realmObject.realmGet$shopExtensionDto(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$shopExtensionDto(com_transsion_kom_dto_ShopExtensionDtoRealmProxy.createDetachedCopy(realmObject.realmGet$shopExtensionDto(), currentDepth + 1, maxDepth, cache));
         // Deep copy of shopMaterielDtoList
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$shopMaterielDtoList(null);
@@ -643,7 +643,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             int nextDepth = currentDepth + 1;
             int size = managedshopMaterielDtoListList.size();
             for (int i = 0; i < size; i++) {
-                ShopMateriel item = com_transsion_kom_dto_ShopMaterielRealmProxy.a(managedshopMaterielDtoListList.get(i), nextDepth, maxDepth, cache);
+                ShopMateriel item = com_transsion_kom_dto_ShopMaterielRealmProxy.createDetachedCopy(managedshopMaterielDtoListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedshopMaterielDtoListList.add(item);
             }
         }
@@ -657,7 +657,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
             int nextDepth = currentDepth + 1;
             int size = managedshopBrandListList.size();
             for (int i = 0; i < size; i++) {
-                ShopBrand item = com_transsion_kom_dto_ShopBrandRealmProxy.a(managedshopBrandListList.get(i), nextDepth, maxDepth, cache);
+                ShopBrand item = com_transsion_kom_dto_ShopBrandRealmProxy.createDetachedCopy(managedshopBrandListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedshopBrandListList.add(item);
             }
         }
@@ -669,7 +669,7 @@ public class com_transsion_kom_dto_NewShopTempDtoRealmProxy extends NewShopTempD
      * The thread-local context is filled before construction, because realm$injectObjectContext
      * reads the column info and proxy state from BaseRealm.j.get().
      */
-    public static com_transsion_kom_dto_NewShopTempDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_NewShopTempDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(NewShopTempDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_NewShopTempDtoRealmProxy obj = new com_transsion_kom_dto_NewShopTempDtoRealmProxy();

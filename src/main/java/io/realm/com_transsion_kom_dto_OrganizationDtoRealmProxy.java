@@ -440,7 +440,7 @@ public class com_transsion_kom_dto_OrganizationDtoRealmProxy extends Organizatio
         builder.a(columnInfo.isInactiveIndex, newObject.realmGet$isInactive());
         builder.a(columnInfo.remarkIndex, newObject.realmGet$remark());
 
-        com_transsion_kom_dto_OrganizationDtoRealmProxy realmObjectCopy = createRealmObject(realm, builder.a());
+        com_transsion_kom_dto_OrganizationDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, so the returned proxy is what any later reference to
         // newObject resolves to.
         cache.put(newObject, realmObjectCopy);
@@ -462,11 +462,11 @@ public class com_transsion_kom_dto_OrganizationDtoRealmProxy extends Organizatio
             // Reuse the earlier copy when it was made at the same or a shallower depth. When the
             // object is now reached closer to the root (first seen at depth 3, now at depth 1),
             // its fields are rewritten and the recorded depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (OrganizationDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OrganizationDto) cachedObject.object;
             } else {
-                unmanagedObject = (OrganizationDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OrganizationDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -481,7 +481,7 @@ public class com_transsion_kom_dto_OrganizationDtoRealmProxy extends Organizatio
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_dto_OrganizationDtoRealmProxy createRealmObject(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_OrganizationDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The context is filled before the proxy is constructed; realm$injectObjectContext reads
         // its column info and proxy-state values from this same BaseRealm.j context.

@@ -319,7 +319,7 @@ public class com_transsion_kom_dto_PaginationForNetDtoRealmProxy extends Paginat
         if (paramsObj != null) {
             Long cacheparams = cache.get(paramsObj);
             if (cacheparams == null) {
-                cacheparams = com_transsion_kom_dto_ParamsRealmProxy.insertOrUpdate(realm, paramsObj, cache);
+                cacheparams = com_transsion_kom_dto_ParamsRealmProxy.insert(realm, paramsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.paramsColumnIndex, rowIndex, cacheparams, false);
         } else {
@@ -361,7 +361,7 @@ public class com_transsion_kom_dto_PaginationForNetDtoRealmProxy extends Paginat
             if (paramsObj != null) {
                 Long cacheparams = cache.get(paramsObj);
                 if (cacheparams == null) {
-                    cacheparams = com_transsion_kom_dto_ParamsRealmProxy.insertOrUpdate(realm, paramsObj, cache);
+                    cacheparams = com_transsion_kom_dto_ParamsRealmProxy.insert(realm, paramsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.paramsColumnIndex, rowIndex, cacheparams, false);
             } else {
@@ -384,11 +384,11 @@ public class com_transsion_kom_dto_PaginationForNetDtoRealmProxy extends Paginat
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PaginationForNetDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PaginationForNetDto) cachedObject.object;
             } else {
-                unmanagedObject = (PaginationForNetDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PaginationForNetDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_PaginationForNetDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_PaginationForNetDtoRealmProxyInterface) unmanagedObject;

@@ -27,7 +27,7 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
      * Built once when the class loads; getExpectedObjectSchemaInfo always returns this same
      * instance.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public com_transsion_kom_dto_ParamsRealmProxy() {
         proxyState.k();
@@ -138,7 +138,7 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
             Row temp = builder.a();
 
             //新建的行绑定到代理对象上
-            com_transsion_kom_dto_ParamsRealmProxy proxy = a(realm, temp);
+            com_transsion_kom_dto_ParamsRealmProxy proxy = newProxyInstance(realm, temp);
 
             cache.put(newObject, proxy);
 
@@ -152,7 +152,7 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
      * realm$injectObjectContext takes columnInfo and proxyState from BaseRealm.j.get().
      * context.a() follows once the proxy exists.
      */
-    public static com_transsion_kom_dto_ParamsRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ParamsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(
                 realm,
@@ -319,7 +319,7 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
     }
 
     //init realm结构类
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name and the three property names must match the names ParamsColumnInfo looks
         // up. Renaming one here means renaming it there too.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Params", 3, 0);
@@ -343,7 +343,7 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
         public ParamsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three property columns below.
             super(3);
-            // Looks up "Params", the same name used in o().
+            // Looks up "Params", the same name used in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Params");
             this.buyerIdIndex = a("buyerId", "buyerId", objectSchemaInfo);
             this.createdByIndex = a("createdBy", "createdBy", objectSchemaInfo);
@@ -419,11 +419,11 @@ public class com_transsion_kom_dto_ParamsRealmProxy extends Params
             // A copy made at the same or a shallower depth is reused as is. If it was made deeper,
             // it is refilled and given the shallower depth. For example, an object first reached
             // at depth 3 and later at depth 1 is refilled and its depth recorded as 1.
-            if (n >= cacheData.a) {
-                return (Params) cacheData.b;
+            if (n >= cacheData.minDepth) {
+                return (Params) cacheData.object;
             }
-            object = (Params) cacheData.b;
-            cacheData.a = n;
+            object = (Params) cacheData.object;
+            cacheData.minDepth = n;
         }
         ((com_transsion_kom_dto_ParamsRealmProxyInterface) object).realmSet$buyerId(((com_transsion_kom_dto_ParamsRealmProxyInterface) realmobject).realmGet$buyerId());
         ((com_transsion_kom_dto_ParamsRealmProxyInterface) object).realmSet$createdBy(((com_transsion_kom_dto_ParamsRealmProxyInterface) realmobject).realmGet$createdBy());

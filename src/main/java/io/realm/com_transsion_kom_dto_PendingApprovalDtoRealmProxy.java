@@ -523,11 +523,11 @@ public class com_transsion_kom_dto_PendingApprovalDtoRealmProxy extends PendingA
             // If the object is reached again at the same or a deeper level, the copy is reused as
             // is. If it is reached at a shallower level, for example first at depth 3 and now at
             // 1, the values are rewritten and depth 1 is stored.
-            if (currentDepth >= cachedObject.a) {
-                return (PendingApprovalDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PendingApprovalDto) cachedObject.object;
             }
-            standaloneObject = (PendingApprovalDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (PendingApprovalDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Plain scalar copies. With no linked objects here, depth only matters for the cache.
         standaloneObject.realmSet$standardImageId(realmObject.realmGet$standardImageId());

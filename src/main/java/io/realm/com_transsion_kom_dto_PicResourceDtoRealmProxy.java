@@ -1171,12 +1171,12 @@ public class com_transsion_kom_dto_PicResourceDtoRealmProxy extends PicResourceD
         } else {
             // A repeat visit at the same or a greater depth returns the cached copy as is. If it
             // was cached at depth 3 and is now reached at depth 1, the same instance is refilled
-            // and cachedObject.a becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PicResourceDto)cachedObject.b;
+            // and cachedObject.minDepth becomes 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PicResourceDto)cachedObject.object;
             } else {
-                unmanagedObject = (PicResourceDto)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PicResourceDto)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The cast requires PicResourceDto itself to implement the proxy interface, otherwise it

@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
    * Built once when the class loads. getExpectedObjectSchemaInfo always hands out this same
    * instance rather than rebuilding it.
    */
-  public static final OsObjectSchemaInfo f = o();
+  public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
   /**
    * Filled from the thread-local context in realm$injectObjectContext and cast to this type, so it
@@ -51,7 +51,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
    * its column info and state from BaseRealm.j.get(), so it only sees this realm and row inside
    * that window.
    */
-  public static com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy a(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext context = BaseRealm.j.get();
     context.a(realm, row, realm.i().a(PosmDeploymentListDto.class), false, Collections.emptyList());
     com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy proxy = new com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy();
@@ -526,7 +526,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
     }
   }
 
-  public static OsObjectSchemaInfo o() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 17 here must equal the number of builder.a calls below and the super(17) in the column
     // info class. Adding or removing a field means changing both counts, the column info fields
     // and their copy, the accessors, and the insert and copy methods.
@@ -566,7 +566,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
    * Makes an unmanaged copy with at most maxDepth levels. For example, with maxDepth 0 a call at
    * depth 0 copies this object, and any call at depth 1 returns null.
    */
-  public static PosmDeploymentListDto a(PosmDeploymentListDto realmObject,
+  public static PosmDeploymentListDto createDetachedCopy(PosmDeploymentListDto realmObject,
       int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A null input or a depth past the limit yields null, not an empty object.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -579,11 +579,11 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (PosmDeploymentListDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PosmDeploymentListDto) cachedObject.object;
       } else {
-        unmanagedObject = (PosmDeploymentListDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (PosmDeploymentListDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -614,7 +614,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
    * Objects already in a Realm need no new row. A mismatch in the realms' b fields throws, and
    * equal h() values return the object unchanged.
    */
-  public static PosmDeploymentListDto b(Realm realm,
+  public static PosmDeploymentListDto copyOrUpdate(Realm realm,
       PosmDeploymentListDtoColumnInfo columnInfo, PosmDeploymentListDto object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
@@ -639,11 +639,11 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
     if (cachedRealmObject != null) {
       return (PosmDeploymentListDto) cachedRealmObject;
     } else {
-      return a(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
     }
   }
 
-  public static PosmDeploymentListDto a(Realm realm,
+  public static PosmDeploymentListDto copy(Realm realm,
       PosmDeploymentListDtoColumnInfo columnInfo, PosmDeploymentListDto newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The cache is checked again here because this method can also be reached directly.
@@ -675,7 +675,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
       builder.a(columnInfo.v, newObject.realmGet$maxNum());
       // Create the underlying object and cache it
       Row row = builder.a();
-      com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy managedCopy = a(realm, row);
+      com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy managedCopy = newProxyInstance(realm, row);
       cache.put(newObject, managedCopy);
       return managedCopy;
     }
@@ -685,7 +685,7 @@ public class com_transsion_kom_dto_PosmDeploymentListDtoRealmProxy extends PosmD
    * Returns the row index written for the object. An object already managed by a realm with the
    * same h() value is not rewritten; its current row index is returned.
    */
-  public static long a(Realm realm, PosmDeploymentListDto object,
+  public static long insertOrUpdate(Realm realm, PosmDeploymentListDto object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().d().getIndex();

@@ -819,7 +819,7 @@ public class com_transsion_kom_dto_PosmDeploymentVisitItemDtoRealmProxy extends 
      * Returns the existing row index for an object already managed by this realm. Any other object
      * gets a new row. Nothing here searches for an existing row with the same id.
      */
-    public static long insertOrUpdateObject(Realm realm, PosmDeploymentVisitItemDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, PosmDeploymentVisitItemDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Objects from a realm with a different h() value are treated as unmanaged and copied
@@ -1042,14 +1042,14 @@ public class com_transsion_kom_dto_PosmDeploymentVisitItemDtoRealmProxy extends 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PosmDeploymentVisitItemDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PosmDeploymentVisitItemDto) cachedObject.object;
             } else {
                 // Example: an object first copied at depth 3 and met again at depth 1 keeps the
                 // same unmanaged instance. Its recorded depth drops to 1 and its fields are copied
                 // again.
-                unmanagedObject = (PosmDeploymentVisitItemDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PosmDeploymentVisitItemDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Every field is a primitive or a string, so depth only decides the null cut-off above.

@@ -612,11 +612,11 @@ public class com_transsion_kom_dto_ProductDisplayDtoRealmProxy extends ProductDi
             // shallower (currentDepth below the stored value), the same instance is refilled and
             // the smaller depth recorded. Example: first reached at depth 3, later at depth 1, the
             // copy is refilled and 1 stored.
-            if (currentDepth >= cachedObject.a) {
-                return (ProductDisplayDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProductDisplayDto) cachedObject.object;
             } else {
-                unmanagedObject = (ProductDisplayDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProductDisplayDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 

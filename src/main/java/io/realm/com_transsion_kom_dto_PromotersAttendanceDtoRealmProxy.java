@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy extends Prom
      * Built once when the class is initialised. getExpectedObjectSchemaInfo returns this same
      * instance on every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Both fields are filled together by realm$injectObjectContext. Every accessor dereferences
@@ -53,7 +53,7 @@ public class com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy extends Prom
      * state from that same context. The second context.a() call comes only after the proxy exists.
      * The column info passed in is the one realm.i() returns for PromotersAttendanceDto.
      */
-    public static com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy fromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(realm, row, realm.i().a(PromotersAttendanceDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy o = new com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy();
@@ -804,7 +804,7 @@ public class com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy extends Prom
      * in PromotersAttendanceDtoColumnInfo, and the number of builder.a calls. Each name must match
      * the name looked up in the column info constructor.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PromotersAttendanceDto", 20, 0);
         builder.a("shopName", RealmFieldType.STRING, false, false, false);
         builder.a("onDutyTime", RealmFieldType.STRING, false, false, false);
@@ -1141,15 +1141,15 @@ public class com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy extends Prom
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PromotersAttendanceDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PromotersAttendanceDto) cachedObject.object;
             } else {
                 // This object was reached at a shallower depth than before. The same instance is
                 // refilled and its recorded depth lowered, so links that were cut off on the
                 // deeper visit are copied now, and earlier references to the instance see the
                 // fuller copy.
-                unmanagedObject = (PromotersAttendanceDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PromotersAttendanceDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((com_transsion_kom_dto_PromotersAttendanceDtoRealmProxyInterface) unmanagedObject).realmSet$shopName(((com_transsion_kom_dto_PromotersAttendanceDtoRealmProxyInterface) realmObject).realmGet$shopName());
@@ -1217,7 +1217,7 @@ public class com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy extends Prom
         builder.a(columnInfo.onDutyShopNameIndex, realmObjectSource.realmGet$onDutyShopName());
         builder.a(columnInfo.offDutyShopNameIndex, realmObjectSource.realmGet$offDutyShopName());
 
-        com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy realmObjectCopy = fromRow(realm, builder.a());
+        com_transsion_kom_dto_PromotersAttendanceDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is cached before its link is copied. A link chain that reaches newObject again
         // therefore resolves to this copy instead of recursing.
         cache.put(newObject, realmObjectCopy);

@@ -649,7 +649,7 @@ public class com_transsion_kom_dto_PrototypeCountingRealmProxy extends Prototype
     builder.addString(columnInfo.updateTimeIndex, source.realmGet$updateTime());
     builder.addInteger(columnInfo.versionIndex, source.realmGet$version());
     UncheckedRow newObjectRow = builder.createNewObject();
-    com_transsion_kom_dto_PrototypeCountingRealmProxy realmProxyCopy = createRowProxy(realm,
+    com_transsion_kom_dto_PrototypeCountingRealmProxy realmProxyCopy = newProxyInstance(realm,
         newObjectRow);
     // Recorded only after the row exists, keyed by the unmanaged source object.
     cache.put(newObject, realmProxyCopy);
@@ -1039,7 +1039,7 @@ public class com_transsion_kom_dto_PrototypeCountingRealmProxy extends Prototype
    * one thread. acceptDefaultValue is false, so any write made while the proxy is being
    * constructed leaves the stored row untouched.
    */
-  public static com_transsion_kom_dto_PrototypeCountingRealmProxy createRowProxy(
+  public static com_transsion_kom_dto_PrototypeCountingRealmProxy newProxyInstance(
       BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(PrototypeCounting.class), false,

@@ -27,7 +27,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
 
     /**
      * Holds one column key per property, looked up by name in the "PrototypeDto" schema. The keys
-     * f through z and A through U follow the property order in o(). e is an extra value kept
+     * f through z and A through U follow the property order in createExpectedObjectSchemaInfo(). e is an extra value kept
      * alongside them and is not one of the 42.
      */
     public static final class PrototypeDtoColumnInfo extends ColumnInfo {
@@ -77,11 +77,11 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
 
         public PrototypeDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // 42 is the number of column keys read below. It must equal the 42 properties
-            // registered in o(). Adding or removing a property means changing both counts, the
+            // registered in createExpectedObjectSchemaInfo(). Adding or removing a property means changing both counts, the
             // field list, the copy in a(ColumnInfo, ColumnInfo), and every copy and insert path.
             super(42);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PrototypeDto");
-            // Each property name is passed twice and must match the string registered in o()
+            // Each property name is passed twice and must match the string registered in createExpectedObjectSchemaInfo()
             // exactly. Both sides describe the same "PrototypeDto" schema.
             this.f = a("prototypeType", "prototypeType", objectSchemaInfo);
             this.g = a("prototypeTypeName", "prototypeTypeName", objectSchemaInfo);
@@ -190,7 +190,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * Built once when the class is initialized. Every call to getExpectedObjectSchemaInfo returns
      * this same instance.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * b and c must stay without initializers. Java runs a subclass's field initializers after the
@@ -220,7 +220,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
         if (this.c != null) {
             return;
         }
-        // This reads whatever the factory a(BaseRealm, Row) put into BaseRealm.j just before it
+        // This reads whatever the factory newProxyInstance(BaseRealm, Row) put into BaseRealm.j just before it
         // created the proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The cast requires the context to hold column info built for PrototypeDto. Any other
@@ -1586,7 +1586,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
     }
 
     /**
-     * Returns the shared instance built by o(), so callers receive the same object each time.
+     * Returns the shared instance built by createExpectedObjectSchemaInfo(), so callers receive the same object each time.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
@@ -1598,7 +1598,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * getters narrow with (int).
      */
     @SuppressWarnings("all")
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 42 must equal the number of builder.a calls below and the count passed to super in
         // PrototypeDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PrototypeDto", 42, 0);
@@ -1656,7 +1656,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
     }
 
     // Builds a managed proxy bound to the given row.
-    public static com_transsion_kom_dto_PrototypeDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_PrototypeDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Order matters here. The context is filled with realm, row and the PrototypeDto column
         // info before the proxy is constructed, because realm$injectObjectContext takes its column
         // info and state from this same BaseRealm.j context. The no-argument context.a() runs only
@@ -1672,9 +1672,9 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * Returns a PrototypeDto managed by realm for object. An object already managed by a Realm
      * with the same h() is returned as is, without a copy. One whose Realm has a different b is
      * rejected with IllegalArgumentException. One already in cache returns its earlier copy.
-     * Anything else is copied field by field through a(Realm, ...).
+     * Anything else is copied field by field through newProxyInstance(Realm, ...).
      */
-    public static PrototypeDto b(Realm realm, PrototypeDtoColumnInfo columnInfo, PrototypeDto object, boolean update,
+    public static PrototypeDto copyOrUpdate(Realm realm, PrototypeDtoColumnInfo columnInfo, PrototypeDto object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1699,7 +1699,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
         if (cachedRealmObject != null) {
             return (PrototypeDto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -1708,7 +1708,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * builder.a(). newObject enters cache only after the row exists, so a getter that throws
      * leaves no cache entry.
      */
-    public static PrototypeDto a(Realm realm, PrototypeDtoColumnInfo columnInfo, PrototypeDto newObject, boolean update,
+    public static PrototypeDto copy(Realm realm, PrototypeDtoColumnInfo columnInfo, PrototypeDto newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This method is public and may be called without going through b(), so the cache is
         // checked again here.
@@ -1764,7 +1764,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
         builder.a(columnInfo.U, newObject.realmGet$showTitle());
         // The row from builder.a() goes through the same factory as any other proxy, so it is
         // bound through the BaseRealm.j context.
-        com_transsion_kom_dto_PrototypeDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_PrototypeDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Later calls with the same newObject and the same cache return this proxy instead of
         // adding another row.
         cache.put(newObject, managedCopy);
@@ -1777,7 +1777,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * only writes to cache and never reads it. Passing the same unmanaged object twice therefore
      * creates two rows, and cache keeps the later index.
      */
-    public static long a(Realm realm, PrototypeDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, PrototypeDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only h() is compared here. The b comparison made in b() is not repeated.
@@ -2346,7 +2346,7 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
      * 2 copy and depth 3 returns null. cache maps each source to its copy and to the lowest depth
      * it was copied at.
      */
-    public static PrototypeDto a(PrototypeDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PrototypeDto createDetachedCopy(PrototypeDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2360,17 +2360,17 @@ public class com_transsion_kom_dto_PrototypeDtoRealmProxy extends PrototypeDto
         }
         else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: an object cached at depth 1 and visited again at depth 1 or 3 comes
                 // back unchanged, and no column is read again.
-                return (PrototypeDto) cachedObject.b;
+                return (PrototypeDto) cachedObject.object;
             } else {
                 // The instance is reused, not replaced, so references handed out at the deeper
                 // visit see the refreshed values. Example: an object first copied at depth 3 and
                 // now reached at depth 1 has its fields copied again, and its recorded depth
                 // becomes 1.
-                unmanagedObject = (PrototypeDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PrototypeDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Each value is read through realmObject's getter at this moment. Changes to realmObject

@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto implements RealmObjectProxy, com_transsion_kom_dto_PsiUploadDtoRealmProxyInterface {
 
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = o();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public PsiUploadDtoColumnInfo columnInfo;
     public ProxyState<PsiUploadDto> proxyState;
@@ -49,7 +49,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
 
         public PsiUploadDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 8 matches the eight columns registered below. Adding a field means
-            // changing this value, the schema in o() and copy() together.
+            // changing this value, the schema in createExpectedObjectSchemaInfo() and copy() together.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PsiUploadDto");
             this.enterSellWaterIdIndex = addColumnDetails("enterSellWaterId", "enterSellWaterId", objectSchemaInfo);
@@ -395,7 +395,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
     }
 
     // Describes the persisted schema of PsiUploadDto.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder declares 8 persisted properties and 0 computed ones. These counts must match
         // the addPersisted calls below and the 8 passed to ColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PsiUploadDto", 8, 0);
@@ -421,7 +421,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
     }
 
     // Creates a managed proxy bound to the given row.
-    public static com_transsion_kom_dto_PsiUploadDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_PsiUploadDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Passing false for accepting default values makes every setter called during construction
         // return at once. The row keeps what the builder or lookup already wrote. The thread-local
@@ -511,7 +511,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
         builder.addInteger(columnInfo.enterpriseIdIndex, newObject.realmGet$enterpriseId());
         builder.addInteger(columnInfo.weekIndex, newObject.realmGet$week());
 
-        com_transsion_kom_dto_PsiUploadDtoRealmProxy realmObjectCopy = a(realm, builder.createNewObject());
+        com_transsion_kom_dto_PsiUploadDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The proxy is put in the cache before the list is copied. An item graph that refers back
         // to this object then gets this copy instead of starting a second one.
         cache.put(newObject, realmObjectCopy);
@@ -614,7 +614,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
                 EnterSellWater listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, listItem, cache);
+                    cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                 }
                 listOsList.setRow(i, cacheItemIndexlist);
             }
@@ -624,7 +624,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
                 for (EnterSellWater listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndexlist);
                 }
@@ -708,7 +708,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
                         EnterSellWater listItem = listList.get(i);
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, listItem, cache);
+                            cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                         }
                         listOsList.setRow(i, cacheItemIndexlist);
                     }
@@ -718,7 +718,7 @@ public class com_transsion_kom_dto_PsiUploadDtoRealmProxy extends PsiUploadDto i
                         for (EnterSellWater listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
-                                cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insertOrUpdate(realm, listItem, cache);
+                                cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                             }
                             listOsList.addRow(cacheItemIndexlist);
                         }

@@ -25,7 +25,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public PsiUploadRtoColumnInfo b;
     public ProxyState<PsiUploadRto> c;
@@ -343,7 +343,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         return c;
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 8 must match the eight fields declared below and the super(8) call in
         // PsiUploadRtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PsiUploadRto", 8, 0);
@@ -366,7 +366,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         return new PsiUploadRtoColumnInfo(schemaInfo);
     }
 
-    public static PsiUploadRto b(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PsiUploadRto copyOrUpdate(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -419,10 +419,10 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                 }
             }
         }
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PsiUploadRto a(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PsiUploadRto copy(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PsiUploadRto) cachedRealmObject;
@@ -441,7 +441,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         builder.a(columnInfo.l, newObject.realmGet$week());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_transsion_kom_dto_PsiUploadRtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_PsiUploadRtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is cached before the list is filled, so a list item that leads back to this
         // source gets this copy.
         cache.put(newObject, realmObjectCopy);
@@ -459,7 +459,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                     listRealmList.add(cacheitem);
                 } else {
                     // Nested items share this call's cache and update flag.
-                    listRealmList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.b(realm, (com_transsion_kom_dto_EnterSellWaterRealmProxy.EnterSellWaterColumnInfo) realm.i().a(EnterSellWater.class), listItem, update, cache, flags));
+                    listRealmList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_EnterSellWaterRealmProxy.EnterSellWaterColumnInfo) realm.i().a(EnterSellWater.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -467,7 +467,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         return realmObjectCopy;
     }
 
-    public static PsiUploadRto a(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto realmObject, PsiUploadRto newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PsiUploadRto update(Realm realm, PsiUploadRtoColumnInfo columnInfo, PsiUploadRto realmObject, PsiUploadRto newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.d(PsiUploadRto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -493,7 +493,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                 } else {
                     // Nested items are always copied with update set to true, whatever flag the
                     // caller used.
-                    managedListList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.b(realm, (com_transsion_kom_dto_EnterSellWaterRealmProxy.EnterSellWaterColumnInfo) realm.i().a(EnterSellWater.class), listItem, true, cache, flags));
+                    managedListList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_EnterSellWaterRealmProxy.EnterSellWaterColumnInfo) realm.i().a(EnterSellWater.class), listItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.m, managedListList);
@@ -506,7 +506,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         return realmObject;
     }
 
-    public static long a(Realm realm, PsiUploadRto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, PsiUploadRto object, Map<RealmModel,Long> cache) {
         // A managed object of this same realm is not written; its existing row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -577,7 +577,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                 EnterSellWater listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.a(realm, listItem, cache);
+                    cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                 }
                 listOsList.d(i, cacheItemIndexlist);
             }
@@ -587,7 +587,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                 for (EnterSellWater listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.a(realm, listItem, cache);
+                        cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                     }
                     listOsList.b(cacheItemIndexlist);
                 }
@@ -670,7 +670,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                         EnterSellWater listItem = listList.get(i);
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.a(realm, listItem, cache);
+                            cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                         }
                         listOsList.d(i, cacheItemIndexlist);
                     }
@@ -680,7 +680,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
                         for (EnterSellWater listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
-                                cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.a(realm, listItem, cache);
+                                cacheItemIndexlist = com_transsion_kom_dto_EnterSellWaterRealmProxy.insert(realm, listItem, cache);
                             }
                             listOsList.b(cacheItemIndexlist);
                         }
@@ -695,7 +695,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
      * The proxy is constructed between objectContext.a(realm, row, ...) and objectContext.a(), so
      * realm$injectObjectContext reads this realm, row and column info from BaseRealm.j.
      */
-    public static com_transsion_kom_dto_PsiUploadRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_PsiUploadRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(PsiUploadRto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_PsiUploadRtoRealmProxy realmObject = new com_transsion_kom_dto_PsiUploadRtoRealmProxy();
@@ -703,7 +703,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
         return realmObject;
     }
 
-    public static PsiUploadRto a(PsiUploadRto source, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PsiUploadRto createDetachedCopy(PsiUploadRto source, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or with a null source, nothing is copied.
         if (depth > maxDepth || source == null) {
             return null;
@@ -715,11 +715,11 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
             cache.put(source, new RealmObjectProxy.CacheData<RealmModel>(depth, detached));
         } else {
             // A copy made at the same or a shallower depth is reused as is
-            if (depth >= cacheData.a) {
-                return (PsiUploadRto) cacheData.b;
+            if (depth >= cacheData.minDepth) {
+                return (PsiUploadRto) cacheData.object;
             }
-            detached = (PsiUploadRto) cacheData.b;
-            cacheData.a = depth;
+            detached = (PsiUploadRto) cacheData.object;
+            cacheData.minDepth = depth;
         }
         detached.realmSet$enterpriseName(source.realmGet$enterpriseName());
         detached.realmSet$startDate(source.realmGet$startDate());
@@ -741,7 +741,7 @@ public class com_transsion_kom_dto_PsiUploadRtoRealmProxy extends PsiUploadRto
             // sourceList is assumed non-null here.
             int size = sourceList.size();
             for (int i = 0; i < size; i++) {
-                detachedList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.a(sourceList.get(i), nextDepth, maxDepth, cache));
+                detachedList.add(com_transsion_kom_dto_EnterSellWaterRealmProxy.createDetachedCopy(sourceList.get(i), nextDepth, maxDepth, cache));
             }
         }
         return detached;

@@ -219,7 +219,7 @@ public  class com_transsion_kom_dto_QuestionDtoRealmProxy extends QuestionDto
         builder.a(columnInfo.selectIndex, ((com_transsion_kom_dto_QuestionDtoRealmProxyInterface) newObject).realmGet$select());
         builder.a(columnInfo.yesIndex, ((com_transsion_kom_dto_QuestionDtoRealmProxyInterface) newObject).realmGet$yes());
 
-        com_transsion_kom_dto_QuestionDtoRealmProxy realmObjectCopy = createFromRow(realm,builder.a());
+        com_transsion_kom_dto_QuestionDtoRealmProxy realmObjectCopy = newProxyInstance(realm,builder.a());
         // Registering the copy lets later references to the same source object in this operation
         // reuse one row.
         cache.put(newObject, realmObjectCopy);
@@ -304,11 +304,11 @@ public  class com_transsion_kom_dto_QuestionDtoRealmProxy extends QuestionDto
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (QuestionDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QuestionDto) cachedObject.object;
             } else {
-                unmanagedObject = (QuestionDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (QuestionDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$questionName(((com_transsion_kom_dto_QuestionDtoRealmProxyInterface) realmObject).realmGet$questionName());
@@ -321,7 +321,7 @@ public  class com_transsion_kom_dto_QuestionDtoRealmProxy extends QuestionDto
      * The proxy must be constructed between the two calls on objectContext, because injection
      * reads that context during construction.
      */
-    public static com_transsion_kom_dto_QuestionDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_QuestionDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(QuestionDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_QuestionDtoRealmProxy obj = new com_transsion_kom_dto_QuestionDtoRealmProxy();

@@ -755,11 +755,11 @@ public class com_transsion_kom_dto_RegionDtoRealmProxy extends RegionDto
         } else {
             // Example: an entry stored with a = 2 is returned as is when reached again at depth 2
             // or 3. At depth 1 the same instance is refilled and a becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (RegionDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RegionDto) cachedObject.object;
             }
-            unmanagedObject = (RegionDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RegionDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());

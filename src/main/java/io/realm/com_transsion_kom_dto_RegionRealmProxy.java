@@ -894,13 +894,13 @@ public class com_transsion_kom_dto_RegionRealmProxy extends Region
       unmanagedObject = new Region();
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      // When currentDepth is at least cachedObject.a, the existing copy is returned unchanged. A
+      // When currentDepth is at least cachedObject.minDepth, the existing copy is returned unchanged. A
       // shallower visit, say depth 1 after depth 3, refills the same instance and lowers a to 1.
-      if (currentDepth >= cachedObject.a) {
-        return (Region) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Region) cachedObject.object;
       }
-      unmanagedObject = (Region) cachedObject.b;
-      cachedObject.a = currentDepth; // Reset current depth
+      unmanagedObject = (Region) cachedObject.object;
+      cachedObject.minDepth = currentDepth; // Reset current depth
     }
     // All thirteen fields are copied. None of them is a link, so nothing here recurses with
     // currentDepth + 1.

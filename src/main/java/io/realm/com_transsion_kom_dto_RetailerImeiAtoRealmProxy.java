@@ -475,7 +475,7 @@ public class com_transsion_kom_dto_RetailerImeiAtoRealmProxy extends RetailerIme
         builder.a(columnInfo.illegalImeiIndex, newObject.realmGet$illegalImei());
         builder.a(columnInfo.userCodeIndex, newObject.realmGet$userCode());
 
-        com_transsion_kom_dto_RetailerImeiAtoRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_RetailerImeiAtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Cached only after the row exists. A later lookup of the same source returns this proxy
         // instead of making a second row.
         cache.put(newObject, realmObject);
@@ -628,13 +628,13 @@ public class com_transsion_kom_dto_RetailerImeiAtoRealmProxy extends RetailerIme
             unmanagedObject = new RetailerImeiAto();
             // Cached before the fields are filled, with the depth at which it was first reached.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (RetailerImeiAto) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (RetailerImeiAto) cachedObject.object;
         } else {
             // Reached again at a shallower depth, for example first at depth 3 and now at depth 1.
             // The same copy is refilled and its depth lowered to 1.
-            unmanagedObject = (RetailerImeiAto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RetailerImeiAto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$shopId(((com_transsion_kom_dto_RetailerImeiAtoRealmProxyInterface) realmObject).realmGet$shopId());
         unmanagedObject.realmSet$imei(((com_transsion_kom_dto_RetailerImeiAtoRealmProxyInterface) realmObject).realmGet$imei());
@@ -650,7 +650,7 @@ public class com_transsion_kom_dto_RetailerImeiAtoRealmProxy extends RetailerIme
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_dto_RetailerImeiAtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_RetailerImeiAtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the constructor runs, because the proxy takes its realm,
         // row and column info from it during construction.

@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
     implements RealmObjectProxy, com_transsion_kom_dto_ReturnImeiResultRealmProxyInterface {
 
   // schema of the ReturnImeiResult table
-  public static final OsObjectSchemaInfo e = o();
+  public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
   // column keys of this object's table
   public ReturnImeiResultColumnInfo b;
   // managed state of this proxy
@@ -166,7 +166,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
    * so the new proxy picks up this realm and row.
    */
   @SuppressWarnings("cast")
-  public static io.realm.com_transsion_kom_dto_ReturnImeiResultRealmProxy a(BaseRealm realm, Row item) {
+  public static io.realm.com_transsion_kom_dto_ReturnImeiResultRealmProxy newProxyInstance(BaseRealm realm, Row item) {
     io.realm.com_transsion_kom_dto_ReturnImeiResultRealmProxy obj = null;
     BaseRealm.RealmObjectContext context = BaseRealm.j.get();
     context.a(realm, item, realm.i().a(ReturnImeiResult.class), false, Collections.<String>emptyList());
@@ -181,7 +181,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
    * during the same operation.
    */
   @SuppressWarnings("cast")
-  public static ReturnImeiResult b(Realm realm,
+  public static ReturnImeiResult copyOrUpdate(Realm realm,
       ReturnImeiResultColumnInfo columnInfo, ReturnImeiResult object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
@@ -202,12 +202,12 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
     if (cachedRealmObject != null) {
       return (ReturnImeiResult) cachedRealmObject;
     } else {
-      return a(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
     }
   }
 
   @SuppressWarnings("cast")
-  public static ReturnImeiResult a(Realm realm, ReturnImeiResultColumnInfo columnInfo,
+  public static ReturnImeiResult copy(Realm realm, ReturnImeiResultColumnInfo columnInfo,
       ReturnImeiResult newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -218,7 +218,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
       builder.a(columnInfo.f, newObject.realmGet$actualDeliveredDate());
 
-      com_transsion_kom_dto_ReturnImeiResultRealmProxy realmObject = (com_transsion_kom_dto_ReturnImeiResultRealmProxy) a(
+      com_transsion_kom_dto_ReturnImeiResultRealmProxy realmObject = (com_transsion_kom_dto_ReturnImeiResultRealmProxy) newProxyInstance(
           realm, builder.a());
       // The copy is cached before its list is filled, so a list item that leads back to newObject
       // reuses this copy instead of recursing without end.
@@ -237,7 +237,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
           } else {
             // Items not yet copied go through the ReturnMaterialsBean proxy with the same update
             // flag, cache and flags.
-            realmMaterialsList.add(com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.b(realm, (com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.ReturnMaterialsBeanColumnInfo) realm.i().a(ReturnMaterialsBean.class), materialsItem, update, cache, flags));
+            realmMaterialsList.add(com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.ReturnMaterialsBeanColumnInfo) realm.i().a(ReturnMaterialsBean.class), materialsItem, update, cache, flags));
           }
         }
       }
@@ -250,7 +250,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
    * Returns the existing row index when the object is already managed by this realm. Otherwise it
    * inserts a new row and returns that row's index.
    */
-  public static long a(Realm realm, ReturnImeiResult object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, ReturnImeiResult object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().d().getIndex();
     }
@@ -279,7 +279,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
         ReturnMaterialsBean materialsItem = materialsList.get(i);
         cacheItemIndexmaterials = cache.get(materialsItem);
         if (cacheItemIndexmaterials == null) {
-          cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.a(realm, materialsItem, cache);
+          cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
         }
         materialsOsList.d(i, cacheItemIndexmaterials.longValue());
       }
@@ -289,7 +289,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
         for (ReturnMaterialsBean materialsItem : materialsList) {
           cacheItemIndexmaterials = cache.get(materialsItem);
           if (cacheItemIndexmaterials == null) {
-            cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.a(realm, materialsItem, cache);
+            cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
           }
           materialsOsList.b(cacheItemIndexmaterials.longValue());
         }
@@ -299,7 +299,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
   }
 
   /**
-   * Each object is handled as in a(Realm, ReturnImeiResult, Map). Objects already in the cache are
+   * Each object is handled as in insertOrUpdate(Realm, ReturnImeiResult, Map). Objects already in the cache are
    * skipped, so a duplicate in the iterator yields one row.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
@@ -333,7 +333,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
             ReturnMaterialsBean materialsItem = materialsList.get(i);
             cacheItemIndexmaterials = cache.get(materialsItem);
             if (cacheItemIndexmaterials == null) {
-              cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.a(realm, materialsItem, cache);
+              cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
             }
             materialsOsList.d(i, cacheItemIndexmaterials.longValue());
           }
@@ -343,7 +343,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
             for (ReturnMaterialsBean materialsItem : materialsList) {
               cacheItemIndexmaterials = cache.get(materialsItem);
               if (cacheItemIndexmaterials == null) {
-                cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.a(realm, materialsItem, cache);
+                cacheItemIndexmaterials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
               }
               materialsOsList.b(cacheItemIndexmaterials.longValue());
             }
@@ -356,7 +356,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
   /**
    * Builds an unmanaged copy down to maxDepth. Returns null past maxDepth or for null input.
    */
-  public static ReturnImeiResult a(ReturnImeiResult realmObject, int currentDepth,
+  public static ReturnImeiResult createDetachedCopy(ReturnImeiResult realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -368,11 +368,11 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ReturnImeiResult) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ReturnImeiResult) cachedObject.object;
       } else {
-        unmanagedObject = (ReturnImeiResult) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ReturnImeiResult) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     com_transsion_kom_dto_ReturnImeiResultRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ReturnImeiResultRealmProxyInterface) unmanagedObject;
@@ -391,7 +391,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
       // Items are copied at nextDepth and share the same cache as this object.
       int size = managedmaterialsList.size();
       for (int i = 0; i < size; i++) {
-        ReturnMaterialsBean item = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.a(managedmaterialsList.get(i), nextDepth, maxDepth, cache);
+        ReturnMaterialsBean item = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.createDetachedCopy(managedmaterialsList.get(i), nextDepth, maxDepth, cache);
         unmanagedmaterialsList.add(item);
       }
     }
@@ -461,7 +461,7 @@ public class com_transsion_kom_dto_ReturnImeiResultRealmProxy extends ReturnImei
     return result;
   }
 
-  public static OsObjectSchemaInfo o() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Property names here must match the names ReturnImeiResultColumnInfo looks up.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ReturnImeiResult", 2, 0);
     builder.a("actualDeliveredDate", RealmFieldType.STRING, false, false, false);

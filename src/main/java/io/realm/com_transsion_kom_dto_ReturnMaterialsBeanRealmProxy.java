@@ -524,11 +524,11 @@ public class com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy extends ReturnM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ReturnMaterialsBean) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ReturnMaterialsBean) cachedObject.object;
             } else {
-                unmanagedObject = (ReturnMaterialsBean) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ReturnMaterialsBean) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$materialType(realmObject.realmGet$materialType());

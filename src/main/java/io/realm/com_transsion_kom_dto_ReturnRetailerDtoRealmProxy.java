@@ -416,11 +416,11 @@ public class com_transsion_kom_dto_ReturnRetailerDtoRealmProxy extends ReturnRet
                 // A cached copy made at the same or a shallower depth is returned unchanged. One
                 // made deeper is refilled here and its recorded depth lowered: cached at depth 3
                 // and reached again at depth 1, the fields are rewritten and the depth becomes 1.
-                if (currentDepth >= cachedObject.a) {
-                    return (ReturnRetailerDto) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (ReturnRetailerDto) cachedObject.object;
                 }
-                unmanagedObject = (ReturnRetailerDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ReturnRetailerDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$shopName(realmObject.realmGet$shopName());
             unmanagedObject.realmSet$shopBrand(realmObject.realmGet$shopBrand());

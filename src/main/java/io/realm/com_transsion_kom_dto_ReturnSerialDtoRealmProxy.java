@@ -35,7 +35,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
 
         public ReturnSerialDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns, actualDeliveredDate and orders. This must match the field count of 2
-            // passed to the schema builder in o().
+            // passed to the schema builder in createExpectedObjectSchemaInfo().
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ReturnSerialDto");
             this.f = a("actualDeliveredDate", "actualDeliveredDate", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // expected schema of the "ReturnSerialDto" table
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
     public ReturnSerialDtoColumnInfo b;
     public ProxyState<ReturnSerialDto> c;
     // lazily created list backing "orders"
@@ -69,7 +69,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // Creates a managed proxy bound to the given row.
-    public static com_transsion_kom_dto_ReturnSerialDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ReturnSerialDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ReturnSerialDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_ReturnSerialDtoRealmProxy obj = new com_transsion_kom_dto_ReturnSerialDtoRealmProxy();
@@ -192,7 +192,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // Builds the expected schema of the "ReturnSerialDto" table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field count of 2 must stay equal to the super(2) count in ReturnSerialDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ReturnSerialDto", 2, 0);
         builder.a("actualDeliveredDate", RealmFieldType.STRING, false, false, false);
@@ -210,7 +210,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // Returns the object itself if it already belongs to this Realm, else a managed copy.
-    public static ReturnSerialDto b(Realm realm, ReturnSerialDtoColumnInfo columnInfo, ReturnSerialDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReturnSerialDto copyOrUpdate(Realm realm, ReturnSerialDtoColumnInfo columnInfo, ReturnSerialDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Fast path for objects already bound to a realm. If otherRealm.b differs from realm.b, an
         // IllegalArgumentException is thrown. If the paths match, the object is returned as-is
         // without copying.
@@ -234,12 +234,12 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
         if (cachedRealmObject != null) {
             return (ReturnSerialDto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a managed copy of the given object, including its orders.
-    public static ReturnSerialDto a(Realm realm, ReturnSerialDtoColumnInfo columnInfo, ReturnSerialDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReturnSerialDto copy(Realm realm, ReturnSerialDtoColumnInfo columnInfo, ReturnSerialDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ReturnSerialDto) cachedRealmObject;
@@ -247,7 +247,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
             Table table = realm.d(ReturnSerialDto.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
             builder.a(columnInfo.f, newObject.realmGet$actualDeliveredDate());
-            com_transsion_kom_dto_ReturnSerialDtoRealmProxy realmObject = a(realm, builder.a());
+            com_transsion_kom_dto_ReturnSerialDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
             // The copy is cached before its orders are walked. An order that leads back to this
             // object then finds the copy instead of recursing without end.
             cache.put(newObject, realmObject);
@@ -264,7 +264,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
                     } else {
                         // Uncached items are copied through the ReturnSerialSecondDto proxy with
                         // the same cache and flags, so sharing holds across both types.
-                        ordersRealmList.add(com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.b(realm, (com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.ReturnSerialSecondDtoColumnInfo) realm.i().a(ReturnSerialSecondDto.class), ordersItem, update, cache, flags));
+                        ordersRealmList.add(com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.ReturnSerialSecondDtoColumnInfo) realm.i().a(ReturnSerialSecondDto.class), ordersItem, update, cache, flags));
                     }
                 }
             }
@@ -273,7 +273,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // Writes the object into a new row and returns the row index.
-    public static long a(Realm realm, ReturnSerialDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ReturnSerialDto object, Map<RealmModel, Long> cache) {
         // An object already in this realm gets its existing row index and no new row.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
@@ -300,7 +300,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
                 ReturnSerialSecondDto ordersItem = ordersList.get(i);
                 Long cacheItemIndexorders = cache.get(ordersItem);
                 if (cacheItemIndexorders == null) {
-                    cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.a(realm, ordersItem, cache);
+                    cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.insert(realm, ordersItem, cache);
                 }
                 ordersOsList.d(i, cacheItemIndexorders);
             }
@@ -310,7 +310,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
                 for (ReturnSerialSecondDto ordersItem : ordersList) {
                     Long cacheItemIndexorders = cache.get(ordersItem);
                     if (cacheItemIndexorders == null) {
-                        cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.a(realm, ordersItem, cache);
+                        cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.insert(realm, ordersItem, cache);
                     }
                     ordersOsList.b(cacheItemIndexorders);
                 }
@@ -351,7 +351,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
                         ReturnSerialSecondDto ordersItem = ordersList.get(i);
                         Long cacheItemIndexorders = cache.get(ordersItem);
                         if (cacheItemIndexorders == null) {
-                            cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.a(realm, ordersItem, cache);
+                            cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.insert(realm, ordersItem, cache);
                         }
                         ordersOsList.d(i, cacheItemIndexorders);
                     }
@@ -361,7 +361,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
                         for (ReturnSerialSecondDto ordersItem : ordersList) {
                             Long cacheItemIndexorders = cache.get(ordersItem);
                             if (cacheItemIndexorders == null) {
-                                cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.a(realm, ordersItem, cache);
+                                cacheItemIndexorders = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.insert(realm, ordersItem, cache);
                             }
                             ordersOsList.b(cacheItemIndexorders);
                         }
@@ -372,7 +372,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
     }
 
     // Creates an unmanaged copy of the object up to the given depth.
-    public static ReturnSerialDto a(ReturnSerialDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ReturnSerialDto createDetachedCopy(ReturnSerialDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, the result is null. When currentDepth equals maxDepth,
         // orders is set to null, not to an empty list. With maxDepth 0 the copy has the date and
         // null orders.
@@ -383,11 +383,11 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
         ReturnSerialDto unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ReturnSerialDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ReturnSerialDto) cachedObject.object;
             } else {
-                unmanagedObject = (ReturnSerialDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ReturnSerialDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ReturnSerialDto();
@@ -404,7 +404,7 @@ public class com_transsion_kom_dto_ReturnSerialDtoRealmProxy extends ReturnSeria
             // managedordersList is read as non-null here.
             int size = managedordersList.size();
             for (int i = 0; i < size; i++) {
-                ReturnSerialSecondDto item = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.a(managedordersList.get(i), nextDepth, maxDepth, cache);
+                ReturnSerialSecondDto item = com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy.createDetachedCopy(managedordersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedordersList.add(item);
             }
         }

@@ -202,7 +202,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
      * The context is filled before construction because realm$injectObjectContext reads realm, row
      * and column info from this same object.
      */
-    public static com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy createProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ReturnSerialSecondDto.class), false, Collections.<String> emptyList());
         com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy proxyObject = new com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy();
@@ -228,11 +228,11 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
             // reached at a shallower depth, it is filled again so that deeper children get copied.
             // Example: with maxDepth 2, an object first reached at depth 2 has materials set to
             // null; reaching it again at depth 1 fills its materials.
-            if (currentDepth >= cachedObject.a) {
-                return (ReturnSerialSecondDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ReturnSerialSecondDto) cachedObject.object;
             } else {
-                unmanagedObject = (ReturnSerialSecondDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ReturnSerialSecondDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$orderCode(realmObject.realmGet$orderCode());
@@ -344,7 +344,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
         Table table = realm.d(ReturnSerialSecondDto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
         builder.a(columnInfo.orderCodeIndex, newObject.realmGet$orderCode());
-        com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy newObjectImpl = createProxy(realm, builder.a());
+        com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy newObjectImpl = newProxyInstance(realm, builder.a());
         // The new proxy is cached before materials are copied, so a list item that refers back to
         // this object resolves to this proxy instead of recursing.
         cache.put(newObject, newObjectImpl);
@@ -400,7 +400,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
                     ReturnMaterialsBean materialsItem = materialsList.get(i);
                     Long cacheItemIndexmateials = cache.get(materialsItem);
                     if (cacheItemIndexmateials == null) {
-                        cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insert(realm, materialsItem, cache);
+                        cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
                     }
                     osList.d(i, cacheItemIndexmateials);
                 }
@@ -410,7 +410,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
                     for (ReturnMaterialsBean materialsItem : materialsList) {
                         Long cacheItemIndexmateials = cache.get(materialsItem);
                         if (cacheItemIndexmateials == null) {
-                            cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insert(realm, materialsItem, cache);
+                            cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
                         }
                         osList.b(cacheItemIndexmateials);
                     }
@@ -452,7 +452,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
                         ReturnMaterialsBean materialsItem = materialsList.get(i);
                         Long cacheItemIndexmateials = cache.get(materialsItem);
                         if (cacheItemIndexmateials == null) {
-                            cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insert(realm, materialsItem, cache);
+                            cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
                         }
                         osList.d(i, cacheItemIndexmateials);
                     }
@@ -462,7 +462,7 @@ public class com_transsion_kom_dto_ReturnSerialSecondDtoRealmProxy extends Retur
                         for (ReturnMaterialsBean materialsItem : materialsList) {
                             Long cacheItemIndexmateials = cache.get(materialsItem);
                             if (cacheItemIndexmateials == null) {
-                                cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insert(realm, materialsItem, cache);
+                                cacheItemIndexmateials = com_transsion_kom_dto_ReturnMaterialsBeanRealmProxy.insertOrUpdate(realm, materialsItem, cache);
                             }
                             osList.b(cacheItemIndexmateials);
                         }

@@ -404,11 +404,11 @@ public class com_transsion_kom_dto_SNScanDtoRealmProxy extends SNScanDto
             // An object copied before at the same or a shallower depth is reused as is. If it is
             // now reached at a shallower depth, the same instance is refilled and its depth
             // lowered, for example from 3 to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SNScanDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SNScanDto) cachedObject.object;
             } else {
-                standaloneObject = (SNScanDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SNScanDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_SNScanDtoRealmProxyInterface standaloneObjectProxy = (com_transsion_kom_dto_SNScanDtoRealmProxyInterface) standaloneObject;

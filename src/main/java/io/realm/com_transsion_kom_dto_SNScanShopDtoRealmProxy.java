@@ -21,7 +21,7 @@ import java.util.Set;
 
 @SuppressWarnings("all")
 public class com_transsion_kom_dto_SNScanShopDtoRealmProxy extends SNScanShopDto implements RealmObjectProxy, com_transsion_kom_dto_SNScanShopDtoRealmProxyInterface {
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public SNScanShopDtoColumnInfo columnInfo;
     public ProxyState<SNScanShopDto> proxyState;
     public RealmList<SNScanDto> saleItemsList;
@@ -700,7 +700,7 @@ public class com_transsion_kom_dto_SNScanShopDtoRealmProxy extends SNScanShopDto
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The six persisted properties must match the six columns registered in
         // SNScanShopDtoColumnInfo and the accessors in the interface.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SNScanShopDto", 6, 0);

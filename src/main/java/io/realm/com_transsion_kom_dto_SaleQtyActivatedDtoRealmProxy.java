@@ -534,7 +534,7 @@ public class com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy extends SaleQty
         builder.a(columnInfo.salePriceIndex, ((com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxyInterface) object).realmGet$salePrice());
         builder.a(columnInfo.activeTimeIndex, ((com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxyInterface) object).realmGet$activeTime());
 
-        com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.a());
+        com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is recorded only after its row is built, keyed by the source object.
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
@@ -600,11 +600,11 @@ public class com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy extends SaleQty
             // A cache hit returns the earlier copy only when it was made at the same or a
             // shallower depth. When this visit is shallower, the existing copy is refilled below
             // and its recorded depth lowered, so the shallowest path to an object wins.
-            if (currentDepth >= cachedObject.a) {
-                return (SaleQtyActivatedDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SaleQtyActivatedDto) cachedObject.object;
             } else {
-                unmanagedObject = (SaleQtyActivatedDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SaleQtyActivatedDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -679,7 +679,7 @@ public class com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy extends SaleQty
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     @SuppressWarnings("cast")
-    public static com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_SaleQtyActivatedDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The object context is filled for this row before the proxy is constructed, because
         // realm$injectObjectContext takes its columnInfo and proxy settings from the value

@@ -22,7 +22,7 @@ public class com_transsion_kom_dto_SaleQtyDtoRealmProxy extends SaleQtyDto
     /**
      * Built once when the class loads, and returned by getExpectedObjectSchemaInfo on every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public SaleQtyDtoColumnInfo columnInfo;
     public ProxyState<SaleQtyDto> proxyState;
@@ -714,7 +714,7 @@ public class com_transsion_kom_dto_SaleQtyDtoRealmProxy extends SaleQtyDto
      * SaleQtyDtoColumnInfo. The last flag is true only for purchase, inventory and year, the three
      * fields with primitive int accessors.
      */
-    public static OsObjectSchemaInfo createExpectedObjectSchema() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaleQtyDto", 20, 0);
         // Only purchase, inventory and year are required (non-nullable) columns
         builder.a("saleDate", RealmFieldType.STRING, false, false, false);
@@ -765,13 +765,13 @@ public class com_transsion_kom_dto_SaleQtyDtoRealmProxy extends SaleQtyDto
             // An object already copied at the same or a shallower depth is reused unchanged. For
             // example, an object cached at depth 1 and reached again at depth 2 is returned as it
             // is.
-            if (currentDepth >= cachedObject.a) {
-                return (SaleQtyDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SaleQtyDto) cachedObject.object;
             }
             // An object reached at a shallower depth than before is refilled, and the lower depth
             // is recorded. For example, cached at 2 and reached at 1, the entry becomes 1.
-            unmanagedObject = (SaleQtyDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SaleQtyDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // SaleQtyDto has no object reference fields, so depth only decides whether the top object
         // is copied at all.

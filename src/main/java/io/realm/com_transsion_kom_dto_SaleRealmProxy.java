@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_SaleRealmProxy extends Sale
    * Built once, when the class is initialized. getExpectedObjectSchemaInfo hands out this same
    * instance every time it is called.
    */
-  public static final OsObjectSchemaInfo schemaInfo = createObjectSchemaInfo();
+  public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
   /**
    * Holds the column keys for the Sale table. Every getter and setter reads its key through this
    * field, and only realm$injectObjectContext assigns it.
@@ -73,7 +73,7 @@ public class com_transsion_kom_dto_SaleRealmProxy extends Sale
     localOsObjectBuilder.addString(paramSaleColumnInfo.updatedByColumn, paramSale.realmGet$updatedBy());
     localOsObjectBuilder.addString(paramSaleColumnInfo.updatedTimeColumn, paramSale.realmGet$updatedTime());
     localOsObjectBuilder.addInteger(paramSaleColumnInfo.versionColumn, paramSale.realmGet$version());
-    com_transsion_kom_dto_SaleRealmProxy localProxy = createFromRow(paramRealm, localOsObjectBuilder.createNewObject());
+    com_transsion_kom_dto_SaleRealmProxy localProxy = newProxyInstance(paramRealm, localOsObjectBuilder.createNewObject());
     // The proxy is recorded after the row exists, so any later encounter with the same Sale in
     // this operation resolves to this row.
     paramMap.put(paramSale, localProxy);
@@ -169,7 +169,7 @@ public class com_transsion_kom_dto_SaleRealmProxy extends Sale
   }
 
   // Builds a proxy bound to the given row through the thread's object context
-  public static com_transsion_kom_dto_SaleRealmProxy createFromRow(BaseRealm paramBaseRealm, Row paramRow) {
+  public static com_transsion_kom_dto_SaleRealmProxy newProxyInstance(BaseRealm paramBaseRealm, Row paramRow) {
     BaseRealm.RealmObjectContext localRealmObjectContext = BaseRealm.objectContext.get();
     // Passing false for accepting default values means any field initializers that run during
     // construction are ignored rather than overwriting values already stored in the row. No fields
@@ -189,7 +189,7 @@ public class com_transsion_kom_dto_SaleRealmProxy extends Sale
    * SaleColumnInfo and its copy, the getters and setters, copy, createDetachedCopy, insert and
    * insertOrUpdate together.
    */
-  public static OsObjectSchemaInfo createObjectSchemaInfo() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Declares 19 persisted properties and 0 computed ones. The 19 must match the number of
     // addPersistedProperty calls below and the super(19) call in SaleColumnInfo.
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("Sale", 19, 0);

@@ -358,11 +358,11 @@ public class com_transsion_kom_dto_SalesDtoRealmProxy extends com.transsion.kom.
             // A copy made at the same or a shallower depth is reused as is. If the earlier copy
             // was made deeper, its recorded depth is lowered and its fields are copied again. For
             // example, an entry cached at depth 3 and now reached at depth 1 becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SalesDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SalesDto) cachedObject.object;
             } else {
-                unmanagedObject = (SalesDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SalesDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$brandCode(realmObject.realmGet$brandCode());
@@ -376,7 +376,7 @@ public class com_transsion_kom_dto_SalesDtoRealmProxy extends com.transsion.kom.
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_dto_SalesDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_SalesDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The context is filled before the proxy is built because realm$injectObjectContext reads
         // it from BaseRealm.j.
@@ -433,7 +433,7 @@ public class com_transsion_kom_dto_SalesDtoRealmProxy extends com.transsion.kom.
 
         // Each call creates a new row, and the managed proxy is then cached under the source
         // object.
-        com_transsion_kom_dto_SalesDtoRealmProxy managedCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_SalesDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }

@@ -49,7 +49,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
         public SalesMaterialDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // 22 is the number of column keys f through A; e is not counted in it.
             super(22);
-            // This class name must be the same one given to the builder in o().
+            // This class name must be the same one given to the builder in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SalesMaterialDto");
             this.f = a("id", "id", objectSchemaInfo);
             this.g = a("companyCode", "companyCode", objectSchemaInfo);
@@ -132,7 +132,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
             return;
         }
         // Both b and c come from this shared context. A proxy is only usable if it is created
-        // while that context has been filled, as the static a(BaseRealm, Row) does.
+        // while that context has been filled, as the static newProxyInstance(BaseRealm, Row) does.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (SalesMaterialDtoColumnInfo) context.c();
         this.c = new ProxyState<com.transsion.kom.dto.SalesMaterialDto>(this);
@@ -738,10 +738,10 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     // Schema of the "SalesMaterialDto" class
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Builds the schema of the "SalesMaterialDto" class
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The name must match the one the column info looks up, and 22 must match super(22) there
         // and the number of builder.a calls below. Adding a field means changing all of these
         // together, plus a new column key, its line in a(ColumnInfo, ColumnInfo), its accessors,
@@ -775,7 +775,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     /**
-     * Returns the single instance built by o() when the class is initialized, so all callers share
+     * Returns the single instance built by createExpectedObjectSchemaInfo() when the class is initialized, so all callers share
      * one schema object.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -789,7 +789,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     // Creates a proxy bound to the given row
-    public static com_transsion_kom_dto_SalesMaterialDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_SalesMaterialDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the proxy is constructed, and objectContext.a() runs only
         // afterwards. The proxy takes its column info and state from this same context, so these
@@ -801,7 +801,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     // Returns the object itself if this Realm already manages it, else the cached or a new copy
-    public static com.transsion.kom.dto.SalesMaterialDto b(Realm realm, SalesMaterialDtoColumnInfo columnInfo, com.transsion.kom.dto.SalesMaterialDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.SalesMaterialDto copyOrUpdate(Realm realm, SalesMaterialDtoColumnInfo columnInfo, com.transsion.kom.dto.SalesMaterialDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a Realm with an equal h() is returned unchanged. No copy is
         // made and no cache entry is added.
         if (object instanceof RealmObjectProxy) {
@@ -828,11 +828,11 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
 
         // Reached only when the object is neither managed by this Realm nor cached. The cache is
         // checked once more inside a before any row is built.
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies all fields into a new row of the table
-    public static com.transsion.kom.dto.SalesMaterialDto a(Realm realm, SalesMaterialDtoColumnInfo columnInfo, com.transsion.kom.dto.SalesMaterialDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.SalesMaterialDto copy(Realm realm, SalesMaterialDtoColumnInfo columnInfo, com.transsion.kom.dto.SalesMaterialDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.transsion.kom.dto.SalesMaterialDto) cachedRealmObject;
@@ -889,7 +889,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
 
 
         // Create the managed object and remember it in the cache
-        com_transsion_kom_dto_SalesMaterialDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_SalesMaterialDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The source is cached only after its row exists. The key is the unmanaged object, so a
         // later copy of the same instance in this operation returns this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -898,7 +898,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     // Inserts the object as a new row and returns the row index
-    public static long a(Realm realm, com.transsion.kom.dto.SalesMaterialDto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.transsion.kom.dto.SalesMaterialDto object, Map<RealmModel,Long> cache) {
         // Only objects managed by a Realm with an equal h() are skipped. Their existing row index
         // is returned and none of their values are written.
         if (object instanceof RealmObjectProxy) {
@@ -1167,7 +1167,7 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
     }
 
     // Creates an unmanaged copy down to the given depth
-    public static com.transsion.kom.dto.SalesMaterialDto a(com.transsion.kom.dto.SalesMaterialDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache){
+    public static com.transsion.kom.dto.SalesMaterialDto createDetachedCopy(com.transsion.kom.dto.SalesMaterialDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache){
         // With maxDepth 0, the object at depth 0 is copied, while anything requested at depth 1
         // returns null. A null input also returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1185,16 +1185,16 @@ public class com_transsion_kom_dto_SalesMaterialDtoRealmProxy extends com.transs
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // When the object is reached again at the same or a deeper depth, the earlier copy
                 // is returned as it is, without copying fields again.
-                return (com.transsion.kom.dto.SalesMaterialDto) cachedObject.b;
+                return (com.transsion.kom.dto.SalesMaterialDto) cachedObject.object;
             } else {
                 // When the object is reached at a shallower depth (for example, first at 3 and now
-                // at 1), the same instance is refilled below and cachedObject.a becomes 1. Later
+                // at 1), the same instance is refilled below and cachedObject.minDepth becomes 1. Later
                 // visits at depth 1 or deeper then reuse it.
-                unmanagedObject = (com.transsion.kom.dto.SalesMaterialDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.transsion.kom.dto.SalesMaterialDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Copy all fields.

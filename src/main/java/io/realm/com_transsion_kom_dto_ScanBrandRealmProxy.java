@@ -33,7 +33,7 @@ public class com_transsion_kom_dto_ScanBrandRealmProxy extends ScanBrand
      * Built once when the class is initialized and shared by every caller of
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public ScanBrandColumnInfo columnInfo;
     public ProxyState<ScanBrand> proxyState;
 
@@ -47,7 +47,7 @@ public class com_transsion_kom_dto_ScanBrandRealmProxy extends ScanBrand
      * shared context, so anything that reads that context while the proxy is being built sees this
      * realm, row and column info.
      */
-    public static com_transsion_kom_dto_ScanBrandRealmProxy fromRow(BaseRealm baseRealm, Row row) {
+    public static com_transsion_kom_dto_ScanBrandRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext contextReference = BaseRealm.j.get();
         RealmSchema schema = baseRealm.i();
         ColumnInfo columnInfo = schema.a(ScanBrand.class);
@@ -292,7 +292,7 @@ public class com_transsion_kom_dto_ScanBrandRealmProxy extends ScanBrand
      * Declares the 13 properties in this order. The count of 13 passed to the builder matches the
      * number of properties added below.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScanBrand", 13, 0);
         // Every property except selected passes false as the last argument. selected is the one
         // boolean property and the only one read back as a primitive.
@@ -330,11 +330,11 @@ public class com_transsion_kom_dto_ScanBrandRealmProxy extends ScanBrand
             // cached at depth 3 and is now reached at depth 1, 1 is less than 3, so its fields are
             // filled again and the recorded depth drops to 1. If it is reached at depth 3 or
             // deeper, the cached copy is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanBrand) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanBrand) cachedObject.object;
             }
-            unmanagedObject = (ScanBrand) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ScanBrand) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All properties are scalar, so the depth limit never cuts off anything below this object.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -844,7 +844,7 @@ public class com_transsion_kom_dto_ScanBrandRealmProxy extends ScanBrand
 
         com_transsion_kom_dto_ScanBrandRealmProxy realmObject;
 
-        realmObject = fromRow(realm, builder.a());
+        realmObject = newProxyInstance(realm, builder.a());
         // Cached under the source object, so a later copy of the same source within this pass
         // returns this proxy.
         cache.put(newObject, realmObject);

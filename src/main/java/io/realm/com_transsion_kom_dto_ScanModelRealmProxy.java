@@ -757,7 +757,7 @@ public class com_transsion_kom_dto_ScanModelRealmProxy extends ScanModel
         return new ScanModelColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 19 matches the number of properties added below and the super(19) in
         // ScanModelColumnInfo. Every property passes false for all three flags.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScanModel", 19, 0);
@@ -790,7 +790,7 @@ public class com_transsion_kom_dto_ScanModelRealmProxy extends ScanModel
      * Built once at class initialisation. getExpectedObjectSchemaInfo always returns this same
      * instance.
      */
-    public static final OsObjectSchemaInfo objectSchemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // Creates a proxy bound to the given row through the shared object context.
     public static com_transsion_kom_dto_ScanModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1179,11 +1179,11 @@ public class com_transsion_kom_dto_ScanModelRealmProxy extends ScanModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanModel)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanModel)cachedObject.object;
             } else {
-                unmanagedObject = (ScanModel) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ScanModel) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ScanModelRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ScanModelRealmProxyInterface) unmanagedObject;

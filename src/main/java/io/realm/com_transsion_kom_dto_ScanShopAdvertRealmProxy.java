@@ -1551,16 +1551,16 @@ public class com_transsion_kom_dto_ScanShopAdvertRealmProxy extends ScanShopAdve
             // same source finds this instance instead of making a second one.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reuse the cached copy unless this object is now reached at a lower depth.
-                return (ScanShopAdvert) cachedObject.b;
+                return (ScanShopAdvert) cachedObject.object;
             } else {
                 // When the source is reached at a lower depth than before, the same instance is
                 // kept, refilled below, and its recorded depth lowered. Example: first copied at
                 // depth 3 and now reached at depth 1, the entry's depth becomes 1 and every field
                 // is set again.
-                unmanagedCopy = (ScanShopAdvert) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedCopy = (ScanShopAdvert) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Each field is read through the source's getter. On a managed source each read goes to

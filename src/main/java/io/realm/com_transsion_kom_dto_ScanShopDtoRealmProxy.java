@@ -31,7 +31,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
      * Built once when the class loads; getExpectedObjectSchemaInfo always returns this same
      * instance.
      */
-    public static final OsObjectSchemaInfo objectSchemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
     public ScanShopDtoColumnInfo columnInfo;
     public ProxyState<ScanShopDto> proxyState;
     /**
@@ -108,7 +108,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // 在表中新建一行并生成对应的代理对象
-        com_transsion_kom_dto_ScanShopDtoRealmProxy realmObjectCopy = createRowProxy(realm, builder.a());
+        com_transsion_kom_dto_ScanShopDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
 
         // 先把原对象与副本登记到cache中，再逐个复制关联对象
         cache.put(realmObject, realmObjectCopy);
@@ -225,7 +225,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                     if (scanShopObj != null) {
                         scanShopCacheIndex = (Long)cache.get(scanShopObj);
                         if (scanShopCacheIndex == null) {
-                            scanShopCacheIndex = com_transsion_kom_dto_ScanShopRealmProxy.insert(realm, scanShopObj, cache);
+                            scanShopCacheIndex = com_transsion_kom_dto_ScanShopRealmProxy.insertOrUpdate(realm, scanShopObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.scanShopIndex, rowIndex, scanShopCacheIndex, false);
@@ -331,7 +331,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                             scanShopPicItem = (ScanShopPic)scanShopPicList.get(i);
                             scanShopPicCacheItem = (Long)cache.get(scanShopPicItem);
                             if (scanShopPicCacheItem == null) {
-                                scanShopPicCacheItem = com_transsion_kom_dto_ScanShopPicRealmProxy.insert(realm, scanShopPicItem, cache);
+                                scanShopPicCacheItem = com_transsion_kom_dto_ScanShopPicRealmProxy.insertOrUpdate(realm, scanShopPicItem, cache);
                             }
 
                             scanShopSalesOsList.d((long)i, scanShopPicCacheItem);
@@ -345,7 +345,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                                 scanShopPicItem = (ScanShopPic)scanShopPicIterator.next();
                                 scanShopPicCacheItem = (Long)cache.get(scanShopPicItem);
                                 if (scanShopPicCacheItem == null) {
-                                    scanShopPicCacheItem = com_transsion_kom_dto_ScanShopPicRealmProxy.insert(realm, scanShopPicItem, cache);
+                                    scanShopPicCacheItem = com_transsion_kom_dto_ScanShopPicRealmProxy.insertOrUpdate(realm, scanShopPicItem, cache);
                                 }
 
                                 scanShopSalesOsList.b(scanShopPicCacheItem);
@@ -358,7 +358,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
 
     }
 
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // "ScanShopDto" is the same name the ColumnInfo constructor looks up, and 5 counts the
         // builder.a calls below. The third argument of each call names the linked class.
         io.realm.internal.OsObjectSchemaInfo.Builder builder = new io.realm.internal.OsObjectSchemaInfo.Builder("ScanShopDto", 5, 0);
@@ -378,7 +378,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
         return new ScanShopDtoColumnInfo(schemaInfo);
     }
 
-    public static com_transsion_kom_dto_ScanShopDtoRealmProxy createRowProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ScanShopDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the constructor runs because realm$injectObjectContext
         // reads realm, row and column info back from BaseRealm.j.
@@ -441,12 +441,12 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                 // currentDepth. Example with maxDepth 2: an object first reached at depth 2 gets
                 // null lists; reached again at depth 1, the same instance is refilled and gets its
                 // lists.
-                if (currentDepth >= cachedObject.a) {
-                    return (ScanShopDto) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (ScanShopDto) cachedObject.object;
                 }
 
-                unmanagedObject = (ScanShopDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ScanShopDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             ScanShop scanShopObject = realmObject.realmGet$scanShop();
@@ -535,7 +535,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
             if (scanShopObj != null) {
                 cacheScanShopIndex = (Long)cache.get(scanShopObj);
                 if (cacheScanShopIndex == null) {
-                    cacheScanShopIndex = com_transsion_kom_dto_ScanShopRealmProxy.insert(realm, scanShopObj, cache);
+                    cacheScanShopIndex = com_transsion_kom_dto_ScanShopRealmProxy.insertOrUpdate(realm, scanShopObj, cache);
                 }
 
                 // cache values are row indexes, so a child found in cache is linked by its index
@@ -636,7 +636,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                     ScanShopPic scanShopPicItem = (ScanShopPic)scanShopPicList.get(i);
                     cacheScanShopPicIndex = (Long)cache.get(scanShopPicItem);
                     if (cacheScanShopPicIndex == null) {
-                        cacheScanShopPicIndex = com_transsion_kom_dto_ScanShopPicRealmProxy.insert(realm, scanShopPicItem, cache);
+                        cacheScanShopPicIndex = com_transsion_kom_dto_ScanShopPicRealmProxy.insertOrUpdate(realm, scanShopPicItem, cache);
                     }
 
                     osListScanShopPic.d((long)i, cacheScanShopPicIndex);
@@ -650,7 +650,7 @@ public class com_transsion_kom_dto_ScanShopDtoRealmProxy extends ScanShopDto imp
                         ScanShopPic scanShopPicItem = (ScanShopPic)scanShopPicIterator.next();
                         cacheScanShopPicIndex = (Long)cache.get(scanShopPicItem);
                         if (cacheScanShopPicIndex == null) {
-                            cacheScanShopPicIndex = com_transsion_kom_dto_ScanShopPicRealmProxy.insert(realm, scanShopPicItem, cache);
+                            cacheScanShopPicIndex = com_transsion_kom_dto_ScanShopPicRealmProxy.insertOrUpdate(realm, scanShopPicItem, cache);
                         }
 
                         osListScanShopPic.b(cacheScanShopPicIndex);

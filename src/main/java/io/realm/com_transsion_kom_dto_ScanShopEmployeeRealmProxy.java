@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_ScanShopEmployeeRealmProxy extends ScanShopEm
      * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same
      * instance every time.
      */
-    public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
     public ScanShopEmployeeColumnInfo columnInfo;
     public ProxyState<ScanShopEmployee> proxyState;
@@ -657,7 +657,7 @@ public class com_transsion_kom_dto_ScanShopEmployeeRealmProxy extends ScanShopEm
      * call in ScanShopEmployeeColumnInfo. A new field has to be added in all three places and in
      * both copy methods of the column info.
      */
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScanShopEmployee", 17, 0);
         builder.a("scanShopEmployeeId", RealmFieldType.INTEGER, false, false, false);
         builder.a("scanShopId", RealmFieldType.INTEGER, false, false, false);
@@ -694,7 +694,7 @@ public class com_transsion_kom_dto_ScanShopEmployeeRealmProxy extends ScanShopEm
      * constructed. realm$injectObjectContext reads these same values back from BaseRealm.j.get().
      * objectContext.a() with no arguments runs once the proxy exists.
      */
-    public static com_transsion_kom_dto_ScanShopEmployeeRealmProxy newInstance(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ScanShopEmployeeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row,
                 realm.i().a(ScanShopEmployee.class),
@@ -772,7 +772,7 @@ public class com_transsion_kom_dto_ScanShopEmployeeRealmProxy extends ScanShopEm
 
             // The cache entry is added only after the row exists, so a failure while building
             // leaves no mapping for newObject.
-            com_transsion_kom_dto_ScanShopEmployeeRealmProxy realmObject = newInstance(realm, builder.a());
+            com_transsion_kom_dto_ScanShopEmployeeRealmProxy realmObject = newProxyInstance(realm, builder.a());
             cache.put(newObject, realmObject);
             return realmObject;
         }
@@ -1075,11 +1075,11 @@ public class com_transsion_kom_dto_ScanShopEmployeeRealmProxy extends ScanShopEm
             // is reused but its depth is lowered and its fields are written again. For example,
             // with maxDepth 2, an object first reached at depth 2 and then at depth 1 keeps its
             // instance, and its record changes from 2 to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanShopEmployee) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanShopEmployee) cachedObject.object;
             } else {
-                standaloneObject = (ScanShopEmployee) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ScanShopEmployee) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Values are copied through the standalone object's setters. The fields are all scalars or

@@ -455,7 +455,7 @@ public class com_transsion_kom_dto_ScanShopModelRealmProxy extends ScanShopModel
     builder.a(columnInfo.updatedByIndex, newObject.realmGet$updatedBy());
     builder.a(columnInfo.updatedTimeIndex, newObject.realmGet$updatedTime());
 
-    com_transsion_kom_dto_ScanShopModelRealmProxy realmObjectCopy = fromRow(realm, builder.a());
+    com_transsion_kom_dto_ScanShopModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
     // Stored after the row exists, so later lookups with the same source object reuse this proxy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -469,7 +469,7 @@ public class com_transsion_kom_dto_ScanShopModelRealmProxy extends ScanShopModel
     return new ScanShopModelColumnInfo(schemaInfo);
   }
 
-  public static com_transsion_kom_dto_ScanShopModelRealmProxy fromRow(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_ScanShopModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     objectContext.a(realm, row, realm.i().a(ScanShopModel.class), false, Collections.<String> emptyList());
     com_transsion_kom_dto_ScanShopModelRealmProxy obj = new com_transsion_kom_dto_ScanShopModelRealmProxy();
@@ -510,7 +510,7 @@ public class com_transsion_kom_dto_ScanShopModelRealmProxy extends ScanShopModel
    * Always adds a new row for an object this realm does not already manage. No existing row is
    * matched or overwritten. Returns the row index.
    */
-  public static long insertOrUpdateObject(Realm realm, ScanShopModel object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, ScanShopModel object, Map<RealmModel, Long> cache) {
     // An object already managed by this Realm keeps its row.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -683,13 +683,13 @@ public class com_transsion_kom_dto_ScanShopModelRealmProxy extends ScanShopModel
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // An object already copied at the same or a shallower depth is reused as it is.
-      if (currentDepth >= cachedObject.a) {
-        return (ScanShopModel) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ScanShopModel) cachedObject.object;
       }
       // An object first copied deeper is refilled in place and its recorded depth is lowered. For
       // example, seen at depth 3 and then at depth 1, it is copied again and depth 1 is recorded.
-      unmanagedObject = (ScanShopModel) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ScanShopModel) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$scanShopModelId(realmObject.realmGet$scanShopModelId());
     unmanagedObject.realmSet$scanShopSalesId(realmObject.realmGet$scanShopSalesId());

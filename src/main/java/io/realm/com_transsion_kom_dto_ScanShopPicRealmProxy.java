@@ -27,7 +27,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
      * Built once when the class loads. getExpectedObjectSchemaInfo hands out this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public ProxyState<ScanShopPic> c;
     public ScanShopPicColumnInfo b;
@@ -392,7 +392,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
      * Property order here must match the key lookups in ScanShopPicColumnInfo and the write order
      * in the insert and copy methods below.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
                 "ScanShopPic", 11, 0);
         builder.a("scanShopPicId", RealmFieldType.INTEGER, false, false, false);
@@ -537,7 +537,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
      * Makes an unmanaged copy of realmObject. It returns null when realmObject is null or
      * currentDepth > maxDepth. The cache holds one copy per source object.
      */
-    public static ScanShopPic a(ScanShopPic realmObject,
+    public static ScanShopPic createDetachedCopy(ScanShopPic realmObject,
                                                         int currentDepth,
                                                         int maxDepth,
                                                         Map<RealmModel, CacheData<RealmModel>> cache) {
@@ -556,11 +556,11 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
             // A copy cached at the same or a shallower depth is returned untouched. A deeper one
             // is refilled and its depth lowered. For example, cached at 2 and met at 1, it is
             // refilled with depth 1; met at 3, it is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanShopPic)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanShopPic)cachedObject.object;
             } else {
-                unmanagedObject = (ScanShopPic)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ScanShopPic)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$scanShopPicId(realmObject.realmGet$scanShopPicId());
@@ -668,7 +668,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
      * returns its existing index and is not put in cache. The cache is not checked before a new
      * row is made.
      */
-    public static long a(io.realm.Realm realm, com.transsion.kom.dto.ScanShopPic object, java.util.Map<io.realm.RealmModel,java.lang.Long> cache){
+    public static long insertOrUpdate(io.realm.Realm realm, com.transsion.kom.dto.ScanShopPic object, java.util.Map<io.realm.RealmModel,java.lang.Long> cache){
         if (object instanceof io.realm.internal.RealmObjectProxy && (((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().c() != null) && (((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h()))){
             return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
         }
@@ -741,7 +741,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
      * Returns object unchanged when it already belongs to a realm with this path. It returns the
      * cached copy when there is one, and otherwise makes a new managed copy.
      */
-    public static com.transsion.kom.dto.ScanShopPic b(io.realm.Realm realm, ScanShopPicColumnInfo columnInfo, com.transsion.kom.dto.ScanShopPic object, boolean update, java.util.Map<io.realm.RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.ScanShopPic copyOrUpdate(io.realm.Realm realm, ScanShopPicColumnInfo columnInfo, com.transsion.kom.dto.ScanShopPic object, boolean update, java.util.Map<io.realm.RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) object;
             if (cachedProxy.realmGet$proxyState().c() != null) {
@@ -764,14 +764,14 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
         if (cachedRealmObject != null) {
             return (com.transsion.kom.dto.ScanShopPic) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates one row holding all eleven fields and returns a proxy bound to it. The source object
      * itself stays unmanaged.
      */
-    public static com.transsion.kom.dto.ScanShopPic a(io.realm.Realm realm, ScanShopPicColumnInfo columnInfo, com.transsion.kom.dto.ScanShopPic newObject, boolean update, java.util.Map<io.realm.RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.transsion.kom.dto.ScanShopPic copy(io.realm.Realm realm, ScanShopPicColumnInfo columnInfo, com.transsion.kom.dto.ScanShopPic newObject, boolean update, java.util.Map<io.realm.RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         java.lang.Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return ((com.transsion.kom.dto.ScanShopPic) cachedRealmObject);
@@ -797,7 +797,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
 
         // The row is created here, after every field has been added.
         io.realm.internal.Row row = builder.a();
-        com_transsion_kom_dto_ScanShopPicRealmProxy realmObjectCopy = a(realm, row);
+        com_transsion_kom_dto_ScanShopPicRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Maps the source object to its managed copy, so a repeated source in the same call
         // returns this copy.
         cache.put(newObject, realmObjectCopy);
@@ -805,7 +805,7 @@ public class com_transsion_kom_dto_ScanShopPicRealmProxy extends ScanShopPic
     }
 
     // Creates a managed proxy bound to the given row.
-    public static com_transsion_kom_dto_ScanShopPicRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ScanShopPicRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is built so that realm$injectObjectContext can
         // read the realm, row and column info from it. objectContext.a() runs only once the proxy
         // exists.

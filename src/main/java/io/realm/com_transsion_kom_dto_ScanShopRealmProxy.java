@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * b and c are only assigned in realm$injectObjectContext. Until then both are null, and every
@@ -95,11 +95,11 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
             // 45 is the number of key fields assigned below: f through z and A through X, with e
             // not counted.
             super(45);
-            // Looks the schema up by the class name "ScanShop", the same name o() builds. Renaming
+            // Looks the schema up by the class name "ScanShop", the same name createExpectedObjectSchemaInfo() builds. Renaming
             // the class means changing both.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ScanShop");
             // Each key is looked up by property name. Renaming a Java field without keeping this
-            // string, and the matching one in o(), breaks the lookup.
+            // string, and the matching one in createExpectedObjectSchemaInfo(), breaks the lookup.
             this.f = a("scanShopId", "scanShopId", objectSchemaInfo);
             this.g = a("shopName", "shopName", objectSchemaInfo);
             this.h = a("regionId", "regionId", objectSchemaInfo);
@@ -210,7 +210,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
         }
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 45 here must equal the number of properties added below and the count passed to
         // super in ScanShopColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScanShop", 45, 0);
@@ -269,7 +269,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
     }
 
     /**
-     * Returns the schema that o() built at class load; no new schema is built per call.
+     * Returns the schema that createExpectedObjectSchemaInfo() built at class load; no new schema is built per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
@@ -280,7 +280,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
     }
 
     /**
-     * Fills b and c from the context prepared by a(BaseRealm, Row). The early return keeps the
+     * Fills b and c from the context prepared by newProxyInstance(BaseRealm, Row). The early return keeps the
      * first injected state, so a second call cannot rebind the proxy.
      */
     @Override
@@ -1681,7 +1681,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
     }
 
     /**
-     * No null check: the column is declared with the true flag in o(), and the getter returns a
+     * No null check: the column is declared with the true flag in createExpectedObjectSchemaInfo(), and the getter returns a
      * primitive.
      */
     @Override
@@ -1720,7 +1720,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
      * sources to the managed copies made during one operation, so a source seen twice yields one
      * managed object.
      */
-    public static ScanShop b(Realm realm, ScanShopColumnInfo columnInfo, ScanShop object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ScanShop copyOrUpdate(Realm realm, ScanShopColumnInfo columnInfo, ScanShop object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only proxies that already have a realm go through the ownership checks. Unmanaged
         // objects go straight to the cache lookup.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
@@ -1744,14 +1744,14 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
         if (cachedRealmObject != null) {
             return (ScanShop) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row from every property of newObject through OsObjectBuilder. The cache is
      * checked again here because this method can be called without going through b.
      */
-    public static ScanShop a(Realm realm, ScanShopColumnInfo columnInfoList, ScanShop newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ScanShop copy(Realm realm, ScanShopColumnInfo columnInfoList, ScanShop newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ScanShop) cachedRealmObject;
@@ -1808,9 +1808,9 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
         // pass null on.
         builder.a(columnInfoList.X, Boolean.valueOf(obj.realmGet$isComplete()));
 
-        // The builder's result is wrapped as a proxy by a(BaseRealm, Row), after all 45 values
+        // The builder's result is wrapped as a proxy by newProxyInstance(BaseRealm, Row), after all 45 values
         // have been given to the builder.
-        com_transsion_kom_dto_ScanShopRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_dto_ScanShopRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Cached under the unmanaged source, so later references to it in the same operation
         // resolve to this proxy.
         cache.put(newObject, realmObject);
@@ -1823,7 +1823,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
      * than a partial object. The cache maps each managed source to its copy and to the shallowest
      * depth at which that source was reached.
      */
-    public static ScanShop a(ScanShop realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ScanShop createDetachedCopy(ScanShop realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1839,16 +1839,16 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
             // source is first reached at depth 3 and later at depth 1, the second visit falls
             // through. It records depth 1 and copies every field again into the same instance, so
             // holders of the first result see the refreshed values.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanShop) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanShop) cachedObject.object;
             }
-            standaloneObject = (ScanShop) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (ScanShop) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ScanShop standaloneObj = standaloneObject;
         ScanShop objectSource = realmObject;
         // Fields are copied one by one through the getters. A new column needs a line here, in the
-        // managed copy, in both insert paths, in ScanShopColumnInfo and in o(); otherwise detached
+        // managed copy, in both insert paths, in ScanShopColumnInfo and in createExpectedObjectSchemaInfo(); otherwise detached
         // copies silently drop it.
         standaloneObj.realmSet$scanShopId(objectSource.realmGet$scanShopId());
         standaloneObj.realmSet$shopName(objectSource.realmGet$shopName());
@@ -1902,7 +1902,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
      * Creates a proxy over row. The context is filled before the constructor and the second
      * objectContext call follows it. Construction must stay between the two calls.
      */
-    public static com_transsion_kom_dto_ScanShopRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ScanShopRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // Passes the column info registered for ScanShop, false and an empty list.
         // realm$injectObjectContext reads the proxy's state from this same context.
@@ -1916,7 +1916,7 @@ public class com_transsion_kom_dto_ScanShopRealmProxy extends ScanShop
      * Inserts object as a new row and returns that row's index. An object already managed by a
      * realm with the same h() returns its existing index and writes nothing.
      */
-    public static long a(Realm realm, ScanShop object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ScanShop object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
         }

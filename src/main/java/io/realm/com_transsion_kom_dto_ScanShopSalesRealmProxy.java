@@ -644,7 +644,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
         }
     }
 
-    public static com_transsion_kom_dto_ScanShopSalesRealmProxy fromRow(io.realm.BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ScanShopSalesRealmProxy newProxyInstance(io.realm.BaseRealm realm, Row row) {
         // The context must be filled before the constructor runs. realm$injectObjectContext reads
         // it from BaseRealm.j.get() while the proxy is being built.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
@@ -738,7 +738,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
 
         // Create the underlying object and cache it before setting any list values.
         com_transsion_kom_dto_ScanShopSalesRealmProxy realmObjectCopy =
-                fromRow(realm, builder.a());
+                newProxyInstance(realm, builder.a());
         // The proxy is cached before the list is filled. Any lookup of newObject in the shared
         // cache during the element copies below returns this proxy instead of building a second
         // row.
@@ -977,7 +977,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
                 // a model that appears twice in the list is inserted once and linked twice.
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = com_transsion_kom_dto_ScanShopModelRealmProxy.insert(realm,
+                    cacheItemIndexlist = com_transsion_kom_dto_ScanShopModelRealmProxy.insertOrUpdate(realm,
                             listItem,
                             cache);
                 }
@@ -989,7 +989,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
                 for (ScanShopModel item : listList) {
                     Long cacheItemIndexlist = cache.get(item);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_transsion_kom_dto_ScanShopModelRealmProxy.insert(
+                        cacheItemIndexlist = com_transsion_kom_dto_ScanShopModelRealmProxy.insertOrUpdate(
                                 realm,
                                 item,
                                 cache);
@@ -1221,7 +1221,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist =
-                                com_transsion_kom_dto_ScanShopModelRealmProxy.insert(realm,
+                                com_transsion_kom_dto_ScanShopModelRealmProxy.insertOrUpdate(realm,
                                         listItem,
                                         cache);
                     }
@@ -1234,7 +1234,7 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
                         Long cacheItemIndexlist = cache.get(item);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist =
-                                    com_transsion_kom_dto_ScanShopModelRealmProxy.insert(
+                                    com_transsion_kom_dto_ScanShopModelRealmProxy.insertOrUpdate(
                                             realm,
                                             item,
                                             cache);
@@ -1270,15 +1270,15 @@ public class com_transsion_kom_dto_ScanShopSalesRealmProxy extends ScanShopSales
             // A copy already made at this depth or a shallower one is returned untouched. If it
             // was made deeper, the same instance is refilled below at the smaller depth so its
             // list can be copied further down. Example: with maxDepth 2, an object first reached
-            // at depth 2 gets a null list. When it is reached again at depth 1, cachedObject.a is
+            // at depth 2 gets a null list. When it is reached again at depth 1, cachedObject.minDepth is
             // 2, so 1 < 2 refills it and its children are copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (ScanShopSales) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScanShopSales) cachedObject.object;
             }
-            unmanagedObject = (ScanShopSales) cachedObject.b;
+            unmanagedObject = (ScanShopSales) cachedObject.object;
             // The cached depth is lowered before the fields are refilled. A later visit at the
             // same or a greater depth then takes the early return above instead of copying again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_ScanShopSalesRealmProxyInterface) unmanagedObject).realmSet$scanShopSalesId(((com_transsion_kom_dto_ScanShopSalesRealmProxyInterface) realmObject).realmGet$scanShopSalesId());
         ((com_transsion_kom_dto_ScanShopSalesRealmProxyInterface) unmanagedObject).realmSet$scanShopId(((com_transsion_kom_dto_ScanShopSalesRealmProxyInterface) realmObject).realmGet$scanShopId());

@@ -123,7 +123,7 @@ public class com_transsion_kom_dto_ShopAssetItemRealmProxy extends ShopAssetItem
    * realm$injectObjectContext reads the column info and other values from the context returned by
    * BaseRealm.j.get(), so the order of these three steps matters.
    */
-  public static com_transsion_kom_dto_ShopAssetItemRealmProxy newInstance(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_ShopAssetItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     objectContext.a(realm, row, realm.i().a(ShopAssetItem.class), false, Collections.emptyList());
     com_transsion_kom_dto_ShopAssetItemRealmProxy obj = new com_transsion_kom_dto_ShopAssetItemRealmProxy();
@@ -737,7 +737,7 @@ public class com_transsion_kom_dto_ShopAssetItemRealmProxy extends ShopAssetItem
 
     Row row = builder.a();
     // newInstance wraps the built row in a proxy that reads and writes that row.
-    com_transsion_kom_dto_ShopAssetItemRealmProxy realmObjectCopy = newInstance(realm, row);
+    com_transsion_kom_dto_ShopAssetItemRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -775,7 +775,7 @@ public class com_transsion_kom_dto_ShopAssetItemRealmProxy extends ShopAssetItem
    * a matching h(). Every other call creates a new row, so inserting the same unmanaged object
    * twice without a shared cache gives two rows.
    */
-  public static long insertOrUpdateItem(Realm realm, ShopAssetItem object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, ShopAssetItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -1040,11 +1040,11 @@ public class com_transsion_kom_dto_ShopAssetItemRealmProxy extends ShopAssetItem
       standaloneObject = new ShopAssetItem();
       // Reference the realmObject in the cache
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, standaloneObject));
-    } else if (currentDepth >= cachedObject.a) {
-      return (ShopAssetItem) cachedObject.b;
+    } else if (currentDepth >= cachedObject.minDepth) {
+      return (ShopAssetItem) cachedObject.object;
     } else {
-      standaloneObject = (ShopAssetItem) cachedObject.b;
-      cachedObject.a = currentDepth;
+      standaloneObject = (ShopAssetItem) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // The copy is a plain ShopAssetItem, so these setters only set its fields. Every property is a
     // plain value, so there are no linked objects to recurse into.

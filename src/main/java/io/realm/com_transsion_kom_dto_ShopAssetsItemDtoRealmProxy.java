@@ -199,11 +199,11 @@ public class com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy extends ShopAsset
             unmanagedObject = new ShopAssetsItemDto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ShopAssetsItemDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopAssetsItemDto) cachedObject.object;
             }
-            unmanagedObject = (ShopAssetsItemDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopAssetsItemDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$assetId(realmObject.realmGet$assetId());
         return unmanagedObject;
@@ -249,7 +249,7 @@ public class com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy extends ShopAsset
             builder.a(columnInfo.assetIdColIndex, newObject.realmGet$assetId());
 
             BaseRealm otherRealm = realm;
-            com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy realmObjectCopy = createFromRow(otherRealm, builder.a());
+            com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy realmObjectCopy = newProxyInstance(otherRealm, builder.a());
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
         }
@@ -314,7 +314,7 @@ public class com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy extends ShopAsset
     }
 
     @SuppressWarnings("cast")
-    public static com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ShopAssetsItemDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy obj = new com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy();

@@ -1075,7 +1075,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                 // being inserted again.
                 Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                 if (cacheItemIndexassetTransferMidList == null) {
-                    cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insertOrUpdate(realm, assetTransferMidListItem, cache);
+                    cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                 }
                 osAssetTransferMidListList.d(i, cacheItemIndexassetTransferMidList);
             }
@@ -1085,7 +1085,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                 for (ShopAssetsItemDto assetTransferMidListItem : assetTransferMidListList) {
                     Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                     if (cacheItemIndexassetTransferMidList == null) {
-                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insertOrUpdate(realm, assetTransferMidListItem, cache);
+                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                     }
                     osAssetTransferMidListList.b(cacheItemIndexassetTransferMidList);
                 }
@@ -1199,7 +1199,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                 ShopTransferAssetsItemDto shopMaterielsItem = shopMaterielsList.get(i);
                 Long cacheItemIndexshopMateriels = cache.get(shopMaterielsItem);
                 if (cacheItemIndexshopMateriels == null) {
-                    cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insertOrUpdate(realm, shopMaterielsItem, cache);
+                    cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insert(realm, shopMaterielsItem, cache);
                 }
                 osShopMaterielsList.d(i, cacheItemIndexshopMateriels);
             }
@@ -1209,7 +1209,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                 for (ShopTransferAssetsItemDto shopMaterielsItem : shopMaterielsList) {
                     Long cacheItemIndexshopMateriels = cache.get(shopMaterielsItem);
                     if (cacheItemIndexshopMateriels == null) {
-                        cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insertOrUpdate(realm, shopMaterielsItem, cache);
+                        cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insert(realm, shopMaterielsItem, cache);
                     }
                     osShopMaterielsList.b(cacheItemIndexshopMateriels);
                 }
@@ -1275,7 +1275,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                     ShopAssetsItemDto assetTransferMidListItem = assetTransferMidListList.get(i);
                     Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                     if (cacheItemIndexassetTransferMidList == null) {
-                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insertOrUpdate(realm, assetTransferMidListItem, cache);
+                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                     }
                     osAssetTransferMidListList.d(i, cacheItemIndexassetTransferMidList);
                 }
@@ -1285,7 +1285,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                     for (ShopAssetsItemDto assetTransferMidListItem : assetTransferMidListList) {
                         Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                         if (cacheItemIndexassetTransferMidList == null) {
-                            cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insertOrUpdate(realm, assetTransferMidListItem, cache);
+                            cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                         }
                         osAssetTransferMidListList.b(cacheItemIndexassetTransferMidList);
                     }
@@ -1397,7 +1397,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                     ShopTransferAssetsItemDto shopMaterielsItem = shopMaterielsList.get(i);
                     Long cacheItemIndexshopMateriels = cache.get(shopMaterielsItem);
                     if (cacheItemIndexshopMateriels == null) {
-                        cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insertOrUpdate(realm, shopMaterielsItem, cache);
+                        cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insert(realm, shopMaterielsItem, cache);
                     }
                     osShopMaterielsList.d(i, cacheItemIndexshopMateriels);
                 }
@@ -1407,7 +1407,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
                     for (ShopTransferAssetsItemDto shopMaterielsItem : shopMaterielsList) {
                         Long cacheItemIndexshopMateriels = cache.get(shopMaterielsItem);
                         if (cacheItemIndexshopMateriels == null) {
-                            cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insertOrUpdate(realm, shopMaterielsItem, cache);
+                            cacheItemIndexshopMateriels = com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy.insert(realm, shopMaterielsItem, cache);
                         }
                         osShopMaterielsList.b(cacheItemIndexshopMateriels);
                     }
@@ -1453,11 +1453,11 @@ public class com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxy extends ShopA
             // deeper level returns this instance instead of recursing.
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ShopAssetsTransferDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopAssetsTransferDto) cachedObject.object;
             }
-            unmanagedObject = (ShopAssetsTransferDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopAssetsTransferDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$appointedTransferDate(((com_transsion_kom_dto_ShopAssetsTransferDtoRealmProxyInterface) realmObject).realmGet$appointedTransferDate());

@@ -28,7 +28,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public ShopAssetsTransferRtoColumnInfo b;
     /**
@@ -50,7 +50,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
         if (c != null) {
             return;
         }
-        // Column info and row come from the context that a(BaseRealm, Row) fills before
+        // Column info and row come from the context that newProxyInstance(BaseRealm, Row) fills before
         // construction. The cast assumes that context was set up for ShopAssetsTransferRto.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         b = (ShopAssetsTransferRtoColumnInfo) context.c();
@@ -180,7 +180,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
             if (!c.a()) {
                 return;
             }
-            // The literal must match the property name registered in o(). When that name is in
+            // The literal must match the property name registered in createExpectedObjectSchemaInfo(). When that name is in
             // c.b(), the call returns before anything is written.
             if (c.b().contains("assetTransferMidList")) {
                 return;
@@ -720,7 +720,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
      * The property order here is the order in which ShopAssetsTransferRtoColumnInfo resolves its
      * keys f through y.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 20 must equal the number of properties added below and the super(20) in
         // ShopAssetsTransferRtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopAssetsTransferRto", 20, 0);
@@ -758,7 +758,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
     }
 
     // Creates a proxy bound to the given row of the given Realm.
-    public static com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled with realm, row and this class's column info right before the
         // proxy is constructed, and objectContext.a() is called right after. Keep the three steps
         // adjacent.
@@ -770,7 +770,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
     }
 
     // Returns the object itself if it is already managed by this Realm, otherwise a cached or new managed copy.
-    public static ShopAssetsTransferRto b(Realm realm,
+    public static ShopAssetsTransferRto copyOrUpdate(Realm realm,
                                           ShopAssetsTransferRtoColumnInfo columnInfo, ShopAssetsTransferRto object, boolean update,
                                           Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -797,12 +797,12 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
         if (cachedRealmObject != null) {
             return (ShopAssetsTransferRto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Copies an unmanaged object into a new row of this Realm.
-    public static ShopAssetsTransferRto a(Realm realm,
+    public static ShopAssetsTransferRto copy(Realm realm,
                                           ShopAssetsTransferRtoColumnInfo columnInfo, ShopAssetsTransferRto newObject, boolean update,
                                           Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -840,7 +840,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references.
-        com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
 
         cache.put(newObject, realmObjectCopy);
 
@@ -861,7 +861,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
                 } else {
                     // Uncached items go through the item proxy's b with the same update, cache and
                     // flags, so an item already in this Realm is linked rather than duplicated.
-                    assetTransferMidListManagedList.add(com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.b(realm, (com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.ShopAssetsItemDtoColumnInfo) realm.i().a(ShopAssetsItemDto.class), assetTransferMidListItem, update, cache, flags));
+                    assetTransferMidListManagedList.add(com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.ShopAssetsItemDtoColumnInfo) realm.i().a(ShopAssetsItemDto.class), assetTransferMidListItem, update, cache, flags));
                 }
             }
         }
@@ -870,7 +870,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
     }
 
     // Writes the object into a new row, setting null columns explicitly, and returns the row index.
-    public static long a(Realm realm, ShopAssetsTransferRto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopAssetsTransferRto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null &&
             ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
@@ -915,7 +915,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
                 if (cacheItemIndexassetTransferMidList == null) {
                     // An uncached item is inserted by the item proxy with the same cache, and the
                     // returned index is linked.
-                    cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.a(realm, assetTransferMidListItem, cache);
+                    cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                 }
                 assetTransferMidListOsList.d(i, cacheItemIndexassetTransferMidList);
             }
@@ -925,7 +925,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
                 for (ShopAssetsItemDto assetTransferMidListItem : assetTransferMidListList) {
                     Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                     if (cacheItemIndexassetTransferMidList == null) {
-                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.a(realm, assetTransferMidListItem, cache);
+                        cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                     }
                     assetTransferMidListOsList.b(cacheItemIndexassetTransferMidList);
                 }
@@ -1084,7 +1084,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
                         ShopAssetsItemDto assetTransferMidListItem = assetTransferMidListList.get(i);
                         Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                         if (cacheItemIndexassetTransferMidList == null) {
-                            cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.a(realm, assetTransferMidListItem, cache);
+                            cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                         }
                         assetTransferMidListOsList.d(i, cacheItemIndexassetTransferMidList.longValue());
                     }
@@ -1094,7 +1094,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
                         for (ShopAssetsItemDto assetTransferMidListItem : assetTransferMidListList) {
                             Long cacheItemIndexassetTransferMidList = cache.get(assetTransferMidListItem);
                             if (cacheItemIndexassetTransferMidList == null) {
-                                cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.a(realm, assetTransferMidListItem, cache);
+                                cacheItemIndexassetTransferMidList = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.insert(realm, assetTransferMidListItem, cache);
                             }
                             assetTransferMidListOsList.b(cacheItemIndexassetTransferMidList.longValue());
                         }
@@ -1202,7 +1202,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
     }
 
     // Creates an unmanaged copy of the object, following list references down to maxDepth.
-    public static ShopAssetsTransferRto a(ShopAssetsTransferRto realmObject,
+    public static ShopAssetsTransferRto createDetachedCopy(ShopAssetsTransferRto realmObject,
                                           int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Anything past maxDepth comes back as null. With maxDepth 0 the top object is still
         // copied, but its list is cut to null.
@@ -1217,16 +1217,16 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
             // during the list copy returns this same instance instead of recursing forever.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // A copy already exists. If the current depth is not smaller than cachedObject.a, that
+            // A copy already exists. If the current depth is not smaller than cachedObject.minDepth, that
             // copy is returned unchanged. Otherwise the same instance is reused with its fields
             // copied again from here, so its list can reach deeper. For example, with maxDepth 2,
             // an object first met at depth 2 gets a null list; met again at depth 1, its list is
             // refilled with items at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopAssetsTransferRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopAssetsTransferRto) cachedObject.object;
             } else {
-                unmanagedObject = (ShopAssetsTransferRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopAssetsTransferRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxyInterface) unmanagedObject;
@@ -1247,7 +1247,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
             int nextDepth = currentDepth + 1;
             int size = managedassetTransferMidListList.size();
             for (int i = 0; i < size; i++) {
-                ShopAssetsItemDto item = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.a(managedassetTransferMidListList.get(i), nextDepth, maxDepth, cache);
+                ShopAssetsItemDto item = com_transsion_kom_dto_ShopAssetsItemDtoRealmProxy.createDetachedCopy(managedassetTransferMidListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedassetTransferMidListList.add(item);
             }
         }
@@ -1411,7 +1411,7 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
 
     /**
      * Column keys for each property, resolved by name from the schema: f through y follow the
-     * property order of o(), and e comes from the object schema itself.
+     * property order of createExpectedObjectSchemaInfo(), and e comes from the object schema itself.
      */
     public static final class ShopAssetsTransferRtoColumnInfo extends ColumnInfo {
 
@@ -1438,11 +1438,11 @@ public class com_transsion_kom_dto_ShopAssetsTransferRtoRealmProxy extends ShopA
         public long e;
 
         /**
-         * Every key is looked up by property name. Renaming a property means changing o(), this
+         * Every key is looked up by property name. Renaming a property means changing createExpectedObjectSchemaInfo(), this
          * constructor and the literal checked in realmSet$assetTransferMidList together.
          */
         public ShopAssetsTransferRtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // Must match the property count of 20 declared in o().
+            // Must match the property count of 20 declared in createExpectedObjectSchemaInfo().
             super(20);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopAssetsTransferRto");
 

@@ -45,7 +45,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
         public long e;
 
         public ShopBizColumnInfo(OsSchemaInfo schemaInfo) {
-            // 15 matches the number of a(...) lookups below and the property count in o(). Keep
+            // 15 matches the number of a(...) lookups below and the property count in createExpectedObjectSchemaInfo(). Keep
             // all three in step when a column is added or removed.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopBiz");
@@ -100,7 +100,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     // 代理状态
     public ProxyState<ShopBiz> c;
     // 预期的表结构信息
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * c is assigned only in realm$injectObjectContext, so that method must already have run by the
@@ -595,7 +595,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     /**
      * 构建ShopBiz的表结构信息
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // These names must match the strings ShopBizColumnInfo looks up. INTEGER serves both the
         // Long properties (id, companyId) and the Integer ones; narrowing to int happens only in
         // the getters.
@@ -619,7 +619,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     }
 
     /**
-     * Returns the single instance built by o() when the class loads, not a new one per call.
+     * Returns the single instance built by createExpectedObjectSchemaInfo() when the class loads, not a new one per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
@@ -632,7 +632,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     /**
      * 为指定行创建代理对象
      */
-    public static com_transsion_kom_dto_ShopBizRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopBizRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed, and a() is called on it only
         // afterwards. realm$injectObjectContext reads b and the values for c from this same
         // context during construction, so reordering these lines would have it read a context not
@@ -647,7 +647,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     /**
      * 创建非托管的分离副本
      */
-    public static ShopBiz a(ShopBiz realmObject, int currentDepth, int maxDepth,
+    public static ShopBiz createDetachedCopy(ShopBiz realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Copies stop past maxDepth. With maxDepth 0, only the top object at depth 0 is copied,
         // and anything at depth 1 comes back null. A null source also yields null.
@@ -666,11 +666,11 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
             // complete, so it is returned as is. Met at a shallower depth, the same copy is
             // refilled below and its recorded depth lowered. For example, first seen at depth 3
             // and now at 1, the stored depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopBiz) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopBiz) cachedObject.object;
             } else {
-                unmanagedObject = (ShopBiz) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopBiz) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ShopBizRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ShopBizRealmProxyInterface) unmanagedObject;
@@ -748,7 +748,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     /**
      * 已属于同一Realm的对象直接返回，否则从缓存取出或复制到Realm
      */
-    public static ShopBiz b(Realm realm, ShopBizColumnInfo columnInfo, ShopBiz object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static ShopBiz copyOrUpdate(Realm realm, ShopBizColumnInfo columnInfo, ShopBiz object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // Proxies are checked before anything is copied. One whose realm's b differs from this
         // realm's b is rejected with IllegalArgumentException. One whose realm's h() equals this
@@ -772,13 +772,13 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
         if (cachedRealmObject != null) {
             return (ShopBiz) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * 复制某个时刻的ShopBiz到Realm，并返回复制后的ShopBiz
      */
-    public static ShopBiz a(Realm realm, ShopBizColumnInfo columnInfo, ShopBiz newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static ShopBiz copy(Realm realm, ShopBizColumnInfo columnInfo, ShopBiz newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // A repeated source within one cache gets one row; the cast assumes every cache value for
         // a ShopBiz is a ShopBiz copy.
@@ -810,7 +810,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
 
         // builder.a() produces the row the new proxy wraps. The copy is cached only after it
         // exists, keyed by the source object.
-        com_transsion_kom_dto_ShopBizRealmProxy realmObjectCopy = (com_transsion_kom_dto_ShopBizRealmProxy) a(realm, builder.a());
+        com_transsion_kom_dto_ShopBizRealmProxy realmObjectCopy = (com_transsion_kom_dto_ShopBizRealmProxy) newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -818,7 +818,7 @@ public class com_transsion_kom_dto_ShopBizRealmProxy extends ShopBiz
     /**
      * 将ShopBiz中的数据插入Realm
      */
-    public static long a(Realm realm, ShopBiz object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopBiz object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm, judged by equal h(), is not inserted again; its
         // existing row index is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null

@@ -1574,11 +1574,11 @@ public class com_transsion_kom_dto_ShopDamageInfoDtoRealmProxy extends ShopDamag
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopDamageInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopDamageInfoDto) cachedObject.object;
             } else {
-                standaloneObject = (ShopDamageInfoDto) cachedObject.b;
-                cachedObject.a = currentDepth; // Update the cached depth.
+                standaloneObject = (ShopDamageInfoDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update the cached depth.
             }
         }
         // Both casts need ShopDamageInfoDto itself to implement the proxy interface, because

@@ -77,7 +77,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
     /**
      * Built once when the class loads, so buildObjectSchemaInfo must not depend on instance state.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopDefinitionDtoColumnInfo columnInfo;
     public ProxyState<ShopDefinitionDto> proxyState;
@@ -487,7 +487,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
      * matches the number of properties added, and both must change together. relationshipList,
      * bizCategoryList and bizTypeList all link to Attribute.
      */
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopDefinitionDto", 6, 0);
         builder.a("materielList", RealmFieldType.LIST, "Materiel");
         builder.a("shopBizList", RealmFieldType.LIST, "ShopBiz");
@@ -685,7 +685,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 // shared by several lists yields one row.
                 Long cacheItemIndexmaterielList = cache.get(materielListItem);
                 if (cacheItemIndexmaterielList == null) {
-                    cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insert(realm, materielListItem, cache);
+                    cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                 }
                 materielListOsList.d(i, cacheItemIndexmaterielList);
             }
@@ -697,7 +697,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (Materiel materielListItem : materielListList) {
                     Long cacheItemIndexmaterielList = cache.get(materielListItem);
                     if (cacheItemIndexmaterielList == null) {
-                        cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insert(realm, materielListItem, cache);
+                        cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                     }
                     materielListOsList.b(cacheItemIndexmaterielList);
                 }
@@ -712,7 +712,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 ShopBiz shopBizListItem = shopBizListList.get(i);
                 Long cacheItemIndexshopBizList = cache.get(shopBizListItem);
                 if (cacheItemIndexshopBizList == null) {
-                    cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insert(realm, shopBizListItem, cache);
+                    cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insertOrUpdate(realm, shopBizListItem, cache);
                 }
                 shopBizListOsList.d(i, cacheItemIndexshopBizList);
             }
@@ -722,7 +722,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (ShopBiz shopBizListItem : shopBizListList) {
                     Long cacheItemIndexshopBizList = cache.get(shopBizListItem);
                     if (cacheItemIndexshopBizList == null) {
-                        cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insert(realm, shopBizListItem, cache);
+                        cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insertOrUpdate(realm, shopBizListItem, cache);
                     }
                     shopBizListOsList.b(cacheItemIndexshopBizList);
                 }
@@ -737,7 +737,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 ShopGrade shopGradeListItem = shopGradeListList.get(i);
                 Long cacheItemIndexshopGradeList = cache.get(shopGradeListItem);
                 if (cacheItemIndexshopGradeList == null) {
-                    cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insert(realm, shopGradeListItem, cache);
+                    cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insertOrUpdate(realm, shopGradeListItem, cache);
                 }
                 shopGradeListOsList.d(i, cacheItemIndexshopGradeList);
             }
@@ -747,7 +747,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (ShopGrade shopGradeListItem : shopGradeListList) {
                     Long cacheItemIndexshopGradeList = cache.get(shopGradeListItem);
                     if (cacheItemIndexshopGradeList == null) {
-                        cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insert(realm, shopGradeListItem, cache);
+                        cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insertOrUpdate(realm, shopGradeListItem, cache);
                     }
                     shopGradeListOsList.b(cacheItemIndexshopGradeList);
                 }
@@ -762,7 +762,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 Attribute relationshipListItem = relationshipListList.get(i);
                 Long cacheItemIndexrelationshipList = cache.get(relationshipListItem);
                 if (cacheItemIndexrelationshipList == null) {
-                    cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, relationshipListItem, cache);
+                    cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, relationshipListItem, cache);
                 }
                 relationshipListOsList.d(i, cacheItemIndexrelationshipList);
             }
@@ -772,7 +772,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (Attribute relationshipListItem : relationshipListList) {
                     Long cacheItemIndexrelationshipList = cache.get(relationshipListItem);
                     if (cacheItemIndexrelationshipList == null) {
-                        cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, relationshipListItem, cache);
+                        cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, relationshipListItem, cache);
                     }
                     relationshipListOsList.b(cacheItemIndexrelationshipList);
                 }
@@ -787,7 +787,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 Attribute bizCategoryListItem = bizCategoryListList.get(i);
                 Long cacheItemIndexbizCategoryList = cache.get(bizCategoryListItem);
                 if (cacheItemIndexbizCategoryList == null) {
-                    cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizCategoryListItem, cache);
+                    cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizCategoryListItem, cache);
                 }
                 bizCategoryListOsList.d(i, cacheItemIndexbizCategoryList);
             }
@@ -797,7 +797,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (Attribute bizCategoryListItem : bizCategoryListList) {
                     Long cacheItemIndexbizCategoryList = cache.get(bizCategoryListItem);
                     if (cacheItemIndexbizCategoryList == null) {
-                        cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizCategoryListItem, cache);
+                        cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizCategoryListItem, cache);
                     }
                     bizCategoryListOsList.b(cacheItemIndexbizCategoryList);
                 }
@@ -812,7 +812,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 Attribute bizTypeListItem = bizTypeListList.get(i);
                 Long cacheItemIndexbizTypeList = cache.get(bizTypeListItem);
                 if (cacheItemIndexbizTypeList == null) {
-                    cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizTypeListItem, cache);
+                    cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizTypeListItem, cache);
                 }
                 bizTypeListOsList.d(i, cacheItemIndexbizTypeList);
             }
@@ -822,7 +822,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                 for (Attribute bizTypeListItem : bizTypeListList) {
                     Long cacheItemIndexbizTypeList = cache.get(bizTypeListItem);
                     if (cacheItemIndexbizTypeList == null) {
-                        cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizTypeListItem, cache);
+                        cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizTypeListItem, cache);
                     }
                     bizTypeListOsList.b(cacheItemIndexbizTypeList);
                 }
@@ -865,7 +865,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     Materiel materielListItem = materielListList.get(i);
                     Long cacheItemIndexmaterielList = cache.get(materielListItem);
                     if (cacheItemIndexmaterielList == null) {
-                        cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insert(realm, materielListItem, cache);
+                        cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                     }
                     materielListOsList.d(i, cacheItemIndexmaterielList);
                 }
@@ -875,7 +875,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (Materiel materielListItem : materielListList) {
                         Long cacheItemIndexmaterielList = cache.get(materielListItem);
                         if (cacheItemIndexmaterielList == null) {
-                            cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insert(realm, materielListItem, cache);
+                            cacheItemIndexmaterielList = com_transsion_kom_dto_MaterielRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                         }
                         materielListOsList.b(cacheItemIndexmaterielList);
                     }
@@ -890,7 +890,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     ShopBiz shopBizListItem = shopBizListList.get(i);
                     Long cacheItemIndexshopBizList = cache.get(shopBizListItem);
                     if (cacheItemIndexshopBizList == null) {
-                        cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insert(realm, shopBizListItem, cache);
+                        cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insertOrUpdate(realm, shopBizListItem, cache);
                     }
                     shopBizListOsList.d(i, cacheItemIndexshopBizList);
                 }
@@ -900,7 +900,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (ShopBiz shopBizListItem : shopBizListList) {
                         Long cacheItemIndexshopBizList = cache.get(shopBizListItem);
                         if (cacheItemIndexshopBizList == null) {
-                            cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insert(realm, shopBizListItem, cache);
+                            cacheItemIndexshopBizList = com_transsion_kom_dto_ShopBizRealmProxy.insertOrUpdate(realm, shopBizListItem, cache);
                         }
                         shopBizListOsList.b(cacheItemIndexshopBizList);
                     }
@@ -915,7 +915,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     ShopGrade shopGradeListItem = shopGradeListList.get(i);
                     Long cacheItemIndexshopGradeList = cache.get(shopGradeListItem);
                     if (cacheItemIndexshopGradeList == null) {
-                        cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insert(realm, shopGradeListItem, cache);
+                        cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insertOrUpdate(realm, shopGradeListItem, cache);
                     }
                     shopGradeListOsList.d(i, cacheItemIndexshopGradeList);
                 }
@@ -925,7 +925,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (ShopGrade shopGradeListItem : shopGradeListList) {
                         Long cacheItemIndexshopGradeList = cache.get(shopGradeListItem);
                         if (cacheItemIndexshopGradeList == null) {
-                            cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insert(realm, shopGradeListItem, cache);
+                            cacheItemIndexshopGradeList = com_transsion_kom_dto_ShopGradeRealmProxy.insertOrUpdate(realm, shopGradeListItem, cache);
                         }
                         shopGradeListOsList.b(cacheItemIndexshopGradeList);
                     }
@@ -940,7 +940,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     Attribute relationshipListItem = relationshipListList.get(i);
                     Long cacheItemIndexrelationshipList = cache.get(relationshipListItem);
                     if (cacheItemIndexrelationshipList == null) {
-                        cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, relationshipListItem, cache);
+                        cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, relationshipListItem, cache);
                     }
                     relationshipListOsList.d(i, cacheItemIndexrelationshipList);
                 }
@@ -950,7 +950,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (Attribute relationshipListItem : relationshipListList) {
                         Long cacheItemIndexrelationshipList = cache.get(relationshipListItem);
                         if (cacheItemIndexrelationshipList == null) {
-                            cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, relationshipListItem, cache);
+                            cacheItemIndexrelationshipList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, relationshipListItem, cache);
                         }
                         relationshipListOsList.b(cacheItemIndexrelationshipList);
                     }
@@ -965,7 +965,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     Attribute bizCategoryListItem = bizCategoryListList.get(i);
                     Long cacheItemIndexbizCategoryList = cache.get(bizCategoryListItem);
                     if (cacheItemIndexbizCategoryList == null) {
-                        cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizCategoryListItem, cache);
+                        cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizCategoryListItem, cache);
                     }
                     bizCategoryListOsList.d(i, cacheItemIndexbizCategoryList);
                 }
@@ -975,7 +975,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (Attribute bizCategoryListItem : bizCategoryListList) {
                         Long cacheItemIndexbizCategoryList = cache.get(bizCategoryListItem);
                         if (cacheItemIndexbizCategoryList == null) {
-                            cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizCategoryListItem, cache);
+                            cacheItemIndexbizCategoryList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizCategoryListItem, cache);
                         }
                         bizCategoryListOsList.b(cacheItemIndexbizCategoryList);
                     }
@@ -990,7 +990,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     Attribute bizTypeListItem = bizTypeListList.get(i);
                     Long cacheItemIndexbizTypeList = cache.get(bizTypeListItem);
                     if (cacheItemIndexbizTypeList == null) {
-                        cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizTypeListItem, cache);
+                        cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizTypeListItem, cache);
                     }
                     bizTypeListOsList.d(i, cacheItemIndexbizTypeList);
                 }
@@ -1000,7 +1000,7 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
                     for (Attribute bizTypeListItem : bizTypeListList) {
                         Long cacheItemIndexbizTypeList = cache.get(bizTypeListItem);
                         if (cacheItemIndexbizTypeList == null) {
-                            cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, bizTypeListItem, cache);
+                            cacheItemIndexbizTypeList = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, bizTypeListItem, cache);
                         }
                         bizTypeListOsList.b(cacheItemIndexbizTypeList);
                     }
@@ -1027,15 +1027,15 @@ public class com_transsion_kom_dto_ShopDefinitionDtoRealmProxy extends ShopDefin
         } else {
             // Reached again at the same or a greater depth, so the existing copy already has at
             // least as many levels and is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopDefinitionDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopDefinitionDto) cachedObject.object;
             }
             // Reached at a shallower depth than before: the copy is reused, the new depth is
             // recorded, and its lists are filled again so they reach deeper. Example: with
             // maxDepth 2, an object first met at depth 2 gets null lists; met again at depth 1,
             // its lists are filled with items copied at depth 2.
-            unmanagedObject = (ShopDefinitionDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopDefinitionDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // At maxDepth every list is set to null rather than to an empty list. Below maxDepth, each
         // list gets a new RealmList filled with items copied at currentDepth + 1.

@@ -65,7 +65,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
      * Built once when the class is initialised and shared by every caller of
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopDetailDtoColumnInfo columnInfo;
     public ProxyState<com.transsion.kom.dto.ShopDetailDto> proxyState;
@@ -412,7 +412,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
      * The order and types must match ShopDetailDtoColumnInfo: two object links, three lists and
      * one string. The 6 counts the fields added below.
      */
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopDetailDto", 6, 0);
         builder.a("shop", RealmFieldType.OBJECT, "Shop");
         builder.a("shopExtensionDto", RealmFieldType.OBJECT, "ShopExtensionDto");
@@ -644,7 +644,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
                 com.transsion.kom.dto.ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                 Long cacheshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                 if (cacheshopMaterielDtoList == null) {
-                    cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                    cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                 }
                 osshopMaterielDtoListList.d(i, cacheshopMaterielDtoList);
             }
@@ -654,7 +654,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
                 for (com.transsion.kom.dto.ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                     Long cacheshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheshopMaterielDtoList == null) {
-                        cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                        cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     osshopMaterielDtoListList.b(cacheshopMaterielDtoList);
                 }
@@ -772,7 +772,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
                         com.transsion.kom.dto.ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                         Long cacheshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                         if (cacheshopMaterielDtoList == null) {
-                            cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                            cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                         }
                         osshopMaterielDtoListList.d(i, cacheshopMaterielDtoList);
                     }
@@ -782,7 +782,7 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
                         for (com.transsion.kom.dto.ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                             Long cacheshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                             if (cacheshopMaterielDtoList == null) {
-                                cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                                cacheshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                             }
                             osshopMaterielDtoListList.b(cacheshopMaterielDtoList);
                         }
@@ -842,13 +842,13 @@ public class com_transsion_kom_dto_ShopDetailDtoRealmProxy extends com.transsion
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.ShopDetailDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.ShopDetailDto) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.ShopDetailDto) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.ShopDetailDto) cachedObject.object;
                 // The cached depth is lowered so later encounters compare against the shallowest
                 // depth seen.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of shop

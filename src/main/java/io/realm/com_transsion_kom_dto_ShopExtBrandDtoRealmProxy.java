@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column keys of the ShopExtBrandDto table.
     public ShopExtBrandDtoColumnInfo b;
@@ -37,7 +37,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
     public ProxyState<ShopExtBrandDto> c;
 
     // Builds the schema of the ShopExtBrandDto table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below and super(2) in ShopExtBrandDtoColumnInfo.
         // Adding a field means changing all three.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopExtBrandDto", 2, 0);
@@ -140,7 +140,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
     }
 
     // Creates a proxy bound to the given row.
-    public static com_transsion_kom_dto_ShopExtBrandDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopExtBrandDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The thread's object context must hold realm, row and column info before new runs. The
         // constructor's realm$injectObjectContext reads its state from there. The no-argument a()
         // call comes only after construction.
@@ -152,7 +152,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
-    public static ShopExtBrandDto b(Realm realm, ShopExtBrandDtoColumnInfo columnInfo, ShopExtBrandDto object,
+    public static ShopExtBrandDto copyOrUpdate(Realm realm, ShopExtBrandDtoColumnInfo columnInfo, ShopExtBrandDto object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a Realm is never copied. One from another thread
         // throws IllegalArgumentException, and one whose realm h() matches is returned unchanged.
@@ -175,11 +175,11 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
         if (cachedObject != null) {
             return (ShopExtBrandDto) cachedObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Writes a new row with the object's values and returns its proxy.
-    public static ShopExtBrandDto a(Realm realm, ShopExtBrandDtoColumnInfo columnInfo, ShopExtBrandDto newObject,
+    public static ShopExtBrandDto copy(Realm realm, ShopExtBrandDtoColumnInfo columnInfo, ShopExtBrandDto newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedObject = cache.get(newObject);
         if (cachedObject != null) {
@@ -190,14 +190,14 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
         builder.a(columnInfo.f, newObject.realmGet$brandName());
         builder.a(columnInfo.g, newObject.realmGet$brandQty());
         // builder.a() creates the row with both values set. The proxy is then bound to it.
-        com_transsion_kom_dto_ShopExtBrandDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_ShopExtBrandDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, so later references to newObject reuse this copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Inserts the object and returns its row index.
-    public static long a(Realm realm, ShopExtBrandDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopExtBrandDto object, Map<RealmModel, Long> cache) {
         // A proxy whose realm h() matches is not inserted again. Its existing row index is
         // returned, and the cache is left untouched.
         if (object instanceof RealmObjectProxy) {
@@ -268,7 +268,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
     }
 
     // Creates an unmanaged copy of the object, down to maxDepth.
-    public static ShopExtBrandDto a(ShopExtBrandDto realmObject, int currentDepth, int maxDepth,
+    public static ShopExtBrandDto createDetachedCopy(ShopExtBrandDto realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -282,11 +282,11 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
             // Reuse the copy when it was made at the same or a shallower depth. Otherwise refill
             // the same object and record the shallower depth. For example, a copy first made at
             // depth 2 and met again at depth 1 is refilled and marked 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopExtBrandDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopExtBrandDto) cachedObject.object;
             }
-            unmanagedObject = (ShopExtBrandDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopExtBrandDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$brandName(realmObject.realmGet$brandName());
         unmanagedObject.realmSet$brandQty(realmObject.realmGet$brandQty());
@@ -320,7 +320,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        // The cast holds because a(BaseRealm, Row) puts the ShopExtBrandDto column info into this
+        // The cast holds because newProxyInstance(BaseRealm, Row) puts the ShopExtBrandDto column info into this
         // context.
         this.b = (ShopExtBrandDtoColumnInfo) context.c();
         this.c = new ProxyState<ShopExtBrandDto>(this);
@@ -362,7 +362,7 @@ public class com_transsion_kom_dto_ShopExtBrandDtoRealmProxy
 
         public ShopExtBrandDtoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            // This name must match the table name given in o().
+            // This name must match the table name given in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopExtBrandDto");
             this.f = a("brandName", "brandName", objectSchemaInfo);
             this.g = a("brandQty", "brandQty", objectSchemaInfo);

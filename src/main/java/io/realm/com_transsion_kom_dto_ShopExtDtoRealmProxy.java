@@ -24,7 +24,7 @@ import java.util.Set;
 public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
         implements RealmObjectProxy, com_transsion_kom_dto_ShopExtDtoRealmProxyInterface {
 
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public ShopExtDtoColumnInfo b;
     public ProxyState<ShopExtDto> c;
 
@@ -39,7 +39,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
             return;
         }
 
-        // This reads the context that a(BaseRealm, Row) and b(...) fill right before they
+        // This reads the context that newProxyInstance(BaseRealm, Row) and b(...) fill right before they
         // construct a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The cast throws ClassCastException if the context carries column info of another model.
@@ -1726,7 +1726,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     /**
      * Creates a managed proxy bound to the given row.
      */
-    public static com_transsion_kom_dto_ShopExtDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopExtDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The proxy takes its state from this context, so the context is filled before the
         // constructor runs and objectContext.a() is called after.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
@@ -1741,7 +1741,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     /**
      * Inserts a new row holding all values of the given object and returns its managed proxy.
      */
-    public static ShopExtDto a(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShopExtDto copy(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source object seen earlier in the same copy returns its existing managed proxy instead
         // of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1811,7 +1811,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
             builder.a(columnInfo.h0, newObject.realmGet$userName());
 
             // Create the row and cache its managed proxy
-            com_transsion_kom_dto_ShopExtDtoRealmProxy managedObject = a(realm, builder.a());
+            com_transsion_kom_dto_ShopExtDtoRealmProxy managedObject = newProxyInstance(realm, builder.a());
             // Recording the pair lets later references to newObject in the same call reuse this
             // row.
             cache.put(newObject, managedObject);
@@ -1823,7 +1823,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
      * Returns the object itself when it already belongs to this Realm, otherwise updates the row
      * with the same primary key (when updating is asked for and such a row exists) or copies it.
      */
-    public static ShopExtDto b(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShopExtDto copyOrUpdate(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already has a realm attached is checked first. Its realm must share b
         // with this one, and if it also has the same h() no copy is made.
         if (object instanceof RealmObjectProxy) {
@@ -1881,14 +1881,14 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
             // On the update path every column of the found row is overwritten from object,
             // including id with the value it was found by. On the insert path the object goes
             // through the cached-copy method instead.
-            return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+            return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     /**
      * Copies the object into an unmanaged instance, reusing copies already made at the same or a shallower depth.
      */
-    public static ShopExtDto a(ShopExtDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ShopExtDto createDetachedCopy(ShopExtDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Anything past maxDepth comes back as null, as does a null input. For example,
         // currentDepth 2 with maxDepth 1 gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1903,17 +1903,17 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit is shallower, then refill it.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // When the object is reached again at the same or a greater depth, the earlier
                 // copy is returned untouched. For example, an object cached at depth 1 and seen
                 // now at depth 3 comes back as is.
-                return (ShopExtDto) cachedObject.b;
+                return (ShopExtDto) cachedObject.object;
             } else {
                 // When the object is reached at a shallower depth, the same instance is refilled
                 // and its recorded depth is lowered, for example from 3 to 1. Later visits at
                 // depth 2 then reuse it.
-                unmanagedObject = (ShopExtDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopExtDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The copy is a plain ShopExtDto made above. Its id is set through that class's own
@@ -1979,7 +1979,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     /**
      * Writes all values of newObject into the existing row of realmObject.
      */
-    public static ShopExtDto a(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto realmObject, ShopExtDto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShopExtDto update(Realm realm, ShopExtDtoColumnInfo columnInfo, ShopExtDto realmObject, ShopExtDto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 
         // Every column is taken from newObject, including id.
         Table table = realm.d(ShopExtDto.class);
@@ -2422,7 +2422,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     /**
      * Inserts or updates the row of the object by its primary key and returns the row index.
      */
-    public static long a(Realm realm, ShopExtDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopExtDto object, Map<RealmModel, Long> cache) {
         // If the object is managed by this realm, its existing row index is returned and nothing
         // is written. Unlike the iterator version, cache is not consulted first, so an object
         // already in cache is written again.
@@ -2779,7 +2779,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     /**
      * Builds the expected schema of the ShopExtDto table.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 55 must equal both the number of fields added below and the super(55) count in
         // ShopExtDtoColumnInfo. Change all three together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopExtDto", 55, 0);
@@ -2846,7 +2846,7 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        // This returns the instance that o() built once at class load, so all callers share it.
+        // This returns the instance that createExpectedObjectSchemaInfo() built once at class load, so all callers share it.
         return d;
     }
 
@@ -2918,11 +2918,11 @@ public class com_transsion_kom_dto_ShopExtDtoRealmProxy extends ShopExtDto
         public long e;
 
         public ShopExtDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // 55 matches the field count declared in o().
+            // 55 matches the field count declared in createExpectedObjectSchemaInfo().
             super(55);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopExtDto");
             // Each key is resolved by the field's name in the ShopExtDto schema, so the name must
-            // match the one given in o().
+            // match the one given in createExpectedObjectSchemaInfo().
             this.f = this.a("id", "id", objectSchemaInfo);
             this.g = this.a("shopId", "shopId", objectSchemaInfo);
             this.h = this.a("shopCode", "shopCode", objectSchemaInfo);

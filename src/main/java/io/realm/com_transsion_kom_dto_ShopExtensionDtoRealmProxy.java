@@ -30,7 +30,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
     /**
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
     /**
      * b holds the column keys used by every accessor, and c holds the row and realm. Both are set
      * only in realm$injectObjectContext.
@@ -964,7 +964,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
         return c;
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 28 must equal the number of properties added below, and ColumnInfo's super(28) uses the
         // same count. Adding or removing a field means updating both numbers, the builder calls,
         // the ColumnInfo fields, the constructor lookups and the copy in a(src, dst).
@@ -1016,7 +1016,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * Wraps an existing row in a new proxy. The context is filled first through the same
      * BaseRealm.j that realm$injectObjectContext reads, and reset once the proxy exists.
      */
-    public static com_transsion_kom_dto_ShopExtensionDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopExtensionDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The empty list passed last is what realm$injectObjectContext later hands on through
         // context.d().
@@ -1030,7 +1030,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * Copies the object into the realm, or updates the row with the same id when update is true
      * and such a row exists. The return value is always a managed object or the cached copy.
      */
-    public static ShopExtensionDto b(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto object,
+    public static ShopExtensionDto copyOrUpdate(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -1090,9 +1090,9 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -1100,7 +1100,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * Creates a new row from an object with no cached copy yet. All scalar columns, including id,
      * go into a single builder call, and list links are added afterwards.
      */
-    public static ShopExtensionDto a(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto newObject,
+    public static ShopExtensionDto copy(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1138,7 +1138,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
         builder.a(columnInfo.F, newObject.realmGet$saleThirPlan());
         builder.a(columnInfo.G, newObject.realmGet$otherBrands());
 
-        com_transsion_kom_dto_ShopExtensionDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_ShopExtensionDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // The copy is cached before the list is followed, so an item that links back to this
         // object resolves to this managed copy and does not start a second copy.
         cache.put(newObject, managedCopy);
@@ -1161,7 +1161,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                 } else {
                     // Items not yet copied go through the item class's b with this call's own
                     // update flag and cache.
-                    brandClerkListManagedList.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.b(realm,
+                    brandClerkListManagedList.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.copyOrUpdate(realm,
                             (com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.ShopExtBrandDtoColumnInfo) realm.i()
                             .a(ShopExtBrandDto.class), brandClerkListUnmanagedItem, update, cache, flags));
                 }
@@ -1176,7 +1176,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * same h() value only yields its existing key, with nothing written. Otherwise the row with
      * the same id is found or created, and every column is overwritten.
      */
-    public static long a(Realm realm, ShopExtensionDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopExtensionDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().c() != null
@@ -1291,7 +1291,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                 // item is written through the item class's a with the same cache.
                 Long cacheItemIndex = cache.get(brandClerkListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.a(realm, brandClerkListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.insertOrUpdate(realm, brandClerkListItem, cache);
                 }
                 brandClerkListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -1301,7 +1301,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                 for (ShopExtBrandDto brandClerkListItem : brandClerkList) {
                     Long cacheItemIndex = cache.get(brandClerkListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.a(realm, brandClerkListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.insertOrUpdate(realm, brandClerkListItem, cache);
                     }
                     brandClerkListOsList.b(cacheItemIndex.longValue());
                 }
@@ -1517,7 +1517,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                     ShopExtBrandDto brandClerkListItem = brandClerkList.get(i);
                     Long cacheItemIndex = cache.get(brandClerkListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.a(realm, brandClerkListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.insertOrUpdate(realm, brandClerkListItem, cache);
                     }
                     brandClerkListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -1527,7 +1527,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                     for (ShopExtBrandDto brandClerkListItem : brandClerkList) {
                         Long cacheItemIndex = cache.get(brandClerkListItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.a(realm, brandClerkListItem, cache);
+                            cacheItemIndex = com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.insertOrUpdate(realm, brandClerkListItem, cache);
                         }
                         brandClerkListOsList.b(cacheItemIndex.longValue());
                     }
@@ -1626,7 +1626,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * or a depth past maxDepth gives null, and the cache maps each managed object to its copy and
      * the depth it was made at.
      */
-    public static ShopExtensionDto a(ShopExtensionDto realmObject, int currentDepth, int maxDepth,
+    public static ShopExtensionDto createDetachedCopy(ShopExtensionDto realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1638,11 +1638,11 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (ShopExtensionDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopExtensionDto) cachedObject.object;
             }
-            unmanagedObject = (ShopExtensionDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopExtensionDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Setters on the unmanaged copy are the plain model's, not this proxy's, so the id rule
         // above does not apply to them.
@@ -1673,7 +1673,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
             int nextDepth = currentDepth + 1;
             int size = managedBrandClerkList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedBrandClerkList.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.a(
+                unmanagedBrandClerkList.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.createDetachedCopy(
                         managedBrandClerkList.get(i), nextDepth, maxDepth, cache));
             }
         }
@@ -1700,7 +1700,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
      * Overwrites every column of an existing row with newObject's values and returns the existing
      * proxy. Null fields in newObject are written as nulls, not skipped.
      */
-    public static ShopExtensionDto a(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto realmObject,
+    public static ShopExtensionDto update(Realm realm, ShopExtensionDtoColumnInfo columnInfo, ShopExtensionDto realmObject,
             ShopExtensionDto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.d(ShopExtensionDto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
@@ -1729,7 +1729,7 @@ public class com_transsion_kom_dto_ShopExtensionDtoRealmProxy extends ShopExtens
                 } else {
                     // Items here are always copied with update true, whatever flag the outer call
                     // was given.
-                    brandClerkListManagedCopy.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.b(realm,
+                    brandClerkListManagedCopy.add(com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.copyOrUpdate(realm,
                             (com_transsion_kom_dto_ShopExtBrandDtoRealmProxy.ShopExtBrandDtoColumnInfo) realm.i()
                             .a(ShopExtBrandDto.class), brandClerkListItem, true, cache, flags));
                 }

@@ -846,11 +846,11 @@ public class com_transsion_kom_dto_ShopGradeRealmProxy extends com.transsion.kom
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.ShopGrade) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.ShopGrade) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.ShopGrade) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.transsion.kom.dto.ShopGrade) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ShopGradeRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ShopGradeRealmProxyInterface) unmanagedObject;

@@ -28,7 +28,7 @@ public class com_transsion_kom_dto_ShopLoginDtoRealmProxy extends ShopLoginDto i
      * This is built once when the class loads, so createExpectedSchemaInfo cannot depend on any
      * realm instance.
      */
-    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     public com_transsion_kom_dto_ShopLoginDtoRealmProxy() {
         // proxyState must already be non-null here, or this throws NullPointerException. The field
@@ -526,7 +526,7 @@ public class com_transsion_kom_dto_ShopLoginDtoRealmProxy extends ShopLoginDto i
         }
     }
 
-    public static OsObjectSchemaInfo createExpectedSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 17 must equal the number of properties registered below (16 values plus the link). It
         // must also match super(17) and the lookups in ShopLoginDtoColumnInfo. A new field also
         // needs the copy in a(ColumnInfo, ColumnInfo), copy, update, both insertOrUpdate methods
@@ -1189,12 +1189,12 @@ public class com_transsion_kom_dto_ShopLoginDtoRealmProxy extends ShopLoginDto i
             // currentDepth, which gives its link more room under maxDepth. For example, an object
             // first reached at depth 3 and now at depth 1 has its link copied at depth 2 instead
             // of 4.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 //noinspection unchecked
-                return (ShopLoginDto) cachedObject.b;
+                return (ShopLoginDto) cachedObject.object;
             } else {
-                unmanagedObject = (ShopLoginDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopLoginDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$shopId(realmObject.realmGet$shopId());

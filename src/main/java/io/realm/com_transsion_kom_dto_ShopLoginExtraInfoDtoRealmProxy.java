@@ -76,7 +76,7 @@ public class com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy extends ShopL
     /**
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopLoginExtraInfoDtoColumnInfo columnInfo;
     public ProxyState<ShopLoginExtraInfoDto> proxyState;
@@ -265,7 +265,7 @@ public class com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy extends ShopL
      * must equal the number of columns added below. shopId differs from the integer columns in its
      * last flag, matching its null handling.
      */
-    public static OsObjectSchemaInfo createExpectedSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopLoginExtraInfoDto", 7, 0);
         builder.a("shopId", RealmFieldType.STRING, false, false, false);
         builder.a("companyId", RealmFieldType.INTEGER, false, false, true);
@@ -290,7 +290,7 @@ public class com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy extends ShopL
      * objectContext.a() runs only after construction, so the context is not reused for the next
      * object.
      */
-    public static com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy picks up this context in realm$injectObjectContext()
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ShopLoginExtraInfoDto.class), false, Collections.emptyList());
@@ -351,7 +351,7 @@ public class com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy extends ShopL
 
         // builder.a() is called only after every field has been added, so the row is created with
         // all seven values at once.
-        com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -443,12 +443,12 @@ public class com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxy extends ShopL
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopLoginExtraInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopLoginExtraInfoDto) cachedObject.object;
             } else {
                 // The cached copy is refilled below, since it was first made deeper in the graph.
-                unmanagedObject = (ShopLoginExtraInfoDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopLoginExtraInfoDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxyInterface) unmanagedObject).realmSet$shopId(((com_transsion_kom_dto_ShopLoginExtraInfoDtoRealmProxyInterface) realmObject).realmGet$shopId());

@@ -30,7 +30,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
      * Built once at class load. getExpectedObjectSchemaInfo hands out this same instance on every
      * call.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopMaterielColumnInfo columnInfo;
     public ProxyState<ShopMateriel> proxyState;
@@ -726,7 +726,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 18 is the number of builder.a calls that follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopMateriel", 18, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
@@ -944,7 +944,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
                 // A once and both slots hold the same row index.
                 Long cacheItemIndexmateriel = cache.get(materielListItem);
                 if (cacheItemIndexmateriel == null) {
-                    cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insert(realm, materielListItem, cache);
+                    cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                 }
                 materielListOsList.d(i, cacheItemIndexmateriel);
             }
@@ -954,7 +954,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
                 for (ShopAssetItem materielListItem : materielListList) {
                     Long cacheItemIndexmateriel = cache.get(materielListItem);
                     if (cacheItemIndexmateriel == null) {
-                        cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insert(realm, materielListItem, cache);
+                        cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                     }
                     materielListOsList.b(cacheItemIndexmateriel);
                 }
@@ -1099,7 +1099,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
                     ShopAssetItem materielListItem = materielListList.get(i);
                     Long cacheItemIndexmateriel = cache.get(materielListItem);
                     if (cacheItemIndexmateriel == null) {
-                        cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insert(realm, materielListItem, cache);
+                        cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                     }
                     materielListOsList.d(i, cacheItemIndexmateriel);
                 }
@@ -1109,7 +1109,7 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
                     for (ShopAssetItem materielListItem : materielListList) {
                         Long cacheItemIndexmateriel = cache.get(materielListItem);
                         if (cacheItemIndexmateriel == null) {
-                            cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insert(realm, materielListItem, cache);
+                            cacheItemIndexmateriel = com_transsion_kom_dto_ShopAssetItemRealmProxy.insertOrUpdate(realm, materielListItem, cache);
                         }
                         materielListOsList.b(cacheItemIndexmateriel);
                     }
@@ -1181,11 +1181,11 @@ public class com_transsion_kom_dto_ShopMaterielRealmProxy extends ShopMateriel
             // at a shallower level is refilled with the lower depth recorded. Example: with
             // maxDepth 2, an object first met at depth 2 has a null list; met again at depth 1,
             // the same instance is refilled and its list is copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopMateriel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopMateriel) cachedObject.object;
             } else {
-                unmanagedObject = (ShopMateriel) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopMateriel) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -28,7 +28,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
     /**
      * Holds the column keys for the 61 Shop properties, looked up by property name. It also keeps
      * one more value, e, taken from the schema itself. Field order follows the property order in
-     * o(), but each key is found by name, so the position of a line here does not decide the
+     * createExpectedObjectSchemaInfo(), but each key is found by name, so the position of a line here does not decide the
      * column.
      */
     public static final class ShopColumnInfo extends ColumnInfo {
@@ -96,12 +96,12 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
         public long e;
 
         /**
-         * Every name looked up here is also registered in o(). Renaming a property means changing
+         * Every name looked up here is also registered in createExpectedObjectSchemaInfo(). Renaming a property means changing
          * both places, plus the matching getter and setter.
          */
         public ShopColumnInfo(OsSchemaInfo schemaInfo) {
             // 61 is the number of named keys set below (f through n0). It matches the 61 passed to
-            // the schema builder in o(). e is not counted.
+            // the schema builder in createExpectedObjectSchemaInfo(). e is not counted.
             super(61);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Shop");
             this.f = a("id", "id", objectSchemaInfo);
@@ -249,7 +249,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * Built once when the class initializes. Every caller of getExpectedObjectSchemaInfo shares
      * this instance.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * Null until realm$injectObjectContext runs. Every getter, setter, equals and hashCode
@@ -2161,7 +2161,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * Long fields both map to INTEGER and the three Double fields to DOUBLE. The column itself
      * does not enforce the int range of Integer fields.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Shop", 61, 0);
         // id is the only property registered with true for the second and third flags. Every other
         // property uses false, false, false.
@@ -2253,7 +2253,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * ownership, then the cache, then the primary key lookup. An object already tied to this realm
      * returns before the cache or the table is touched.
      */
-    public static Shop b(Realm realm, ShopColumnInfo columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop copyOrUpdate(Realm realm, ShopColumnInfo columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().c() != null) {
@@ -2319,7 +2319,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
 
         // The found-row path overwrites the existing proxy's row with object's values. Every other
         // case builds a fresh row, and update is passed on unchanged.
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -2327,7 +2327,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * row has object's id. A cache hit returns the proxy made earlier in the same batch instead of
      * adding a second row.
      */
-    public static Shop a(Realm realm, ShopColumnInfo columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop copy(Realm realm, ShopColumnInfo columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
         if (cachedRealmObject != null) {
             return (Shop) cachedRealmObject;
@@ -2340,7 +2340,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
 
         // All 61 columns are added, id included, and null values are passed as they are. A new
         // field on Shop needs a line here and in the update overload, both insert paths, the
-        // detached copy, ShopColumnInfo and o().
+        // detached copy, ShopColumnInfo and createExpectedObjectSchemaInfo().
         builder.a(columnInfo.f, ((com_transsion_kom_dto_ShopRealmProxyInterface) object).realmGet$id());
         builder.a(columnInfo.g, ((com_transsion_kom_dto_ShopRealmProxyInterface) object).realmGet$shopId());
         builder.a(columnInfo.h, ((com_transsion_kom_dto_ShopRealmProxyInterface) object).realmGet$shopCode());
@@ -2405,7 +2405,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
 
         // Only after builder.a() returns is the source object mapped to the new proxy. A failure
         // while building leaves no cache entry for it.
-        com_transsion_kom_dto_ShopRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_dto_ShopRealmProxy realmObject = newProxyInstance(realm, builder.a());
         cache.put(object, realmObject);
 
         return realmObject;
@@ -2415,7 +2415,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * Writes one Shop by primary key and returns the row index used. An existing row with the same
      * id is overwritten in full. A missing row is created with that id first.
      */
-    public static long a(Realm realm, Shop object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Shop object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by a realm with an equal h() is not written. Its current
@@ -3231,7 +3231,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * detach, so a source object met twice gives back the same Java instance both times, not two
      * copies.
      */
-    public static Shop a(Shop realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Shop createDetachedCopy(Shop realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -3245,11 +3245,11 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Shop) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Shop) cachedObject.object;
             } else {
-                unmanagedObject = (Shop) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Shop) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ShopRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ShopRealmProxyInterface) unmanagedObject;
@@ -3326,7 +3326,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * runs, since realm$injectObjectContext reads realm, row and column info from it. It is
      * cleared afterwards so the next proxy built on this thread does not inherit this row.
      */
-    public static com_transsion_kom_dto_ShopRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.j.get();
         // The column info comes from the realm's own schema lookup for Shop, not from a
         // caller-supplied ShopColumnInfo.
@@ -3344,7 +3344,7 @@ public class com_transsion_kom_dto_ShopRealmProxy extends Shop
      * Writes all 61 values of newObject onto the row behind realmObject and returns realmObject,
      * not newObject. Callers must use the returned proxy; newObject stays unmanaged.
      */
-    public static Shop a(Realm realm, ShopColumnInfo columnInfo, Shop realmObject, Shop newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop update(Realm realm, ShopColumnInfo columnInfo, Shop realmObject, Shop newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.d(Shop.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // id is written too. The row was found by this same id in copyOrUpdate, so the key value

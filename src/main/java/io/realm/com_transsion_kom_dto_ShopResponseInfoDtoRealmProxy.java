@@ -763,11 +763,11 @@ public class com_transsion_kom_dto_ShopResponseInfoDtoRealmProxy extends ShopRes
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; if it was reached at a greater depth, refill it at this depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopResponseInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopResponseInfoDto) cachedObject.object;
             } else {
-                unmanagedObject = (ShopResponseInfoDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopResponseInfoDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_ShopResponseInfoDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_ShopResponseInfoDtoRealmProxyInterface) unmanagedObject;

@@ -53,10 +53,10 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
 
         public ShopSalesDetailDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 21 passed here must equal the number of addColumnDetails calls below. Adding or
-            // removing a property means changing both, and the count in o() as well.
+            // removing a property means changing both, and the count in createExpectedObjectSchemaInfo() as well.
             super(21);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ShopSalesDetailDto");
-            // Each key is looked up by the property name declared in o(). A misspelled name here
+            // Each key is looked up by the property name declared in createExpectedObjectSchemaInfo(). A misspelled name here
             // would not match that schema entry.
             this.f = addColumnDetails("shopId", "shopId", objectSchemaInfo);
             this.g = addColumnDetails("brandCode", "brandCode", objectSchemaInfo);
@@ -120,19 +120,19 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
      * This schema is built once, when the class loads, and returned unchanged by
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public ShopSalesDetailDtoColumnInfo b;
     public ProxyState<ShopSalesDetailDto> c;
 
     public com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy() {
         // The field c is never assigned in this constructor, so it must already be non-null when
         // this line runs. realm$injectObjectContext sets it from the thread-local context, and
-        // a(BaseRealm, Row) fills that context before calling new. Building a proxy any other way
+        // newProxyInstance(BaseRealm, Row) fills that context before calling new. Building a proxy any other way
         // would reach this line with c still null.
         this.c.setConstructionFinished();
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name "ShopSalesDetailDto" and the count 21 must match the properties added
         // below. They must also match the name used in ShopSalesDetailDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopSalesDetailDto", 21, 0);
@@ -175,7 +175,7 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         return new ShopSalesDetailDtoColumnInfo(schemaInfo);
     }
 
-    public static ShopSalesDetailDto a(ShopSalesDetailDto realmSource, int depth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ShopSalesDetailDto createDetachedCopy(ShopSalesDetailDto realmSource, int depth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         ShopSalesDetailDto unmanagedObject;
         // A null source returns null. So does any call deeper than maxDepth, which stops the
         // recursive copy at that depth.
@@ -225,7 +225,7 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         return unmanagedObject;
     }
 
-    public static ShopSalesDetailDto b(Realm realm, ShopSalesDetailDtoColumnInfo columnInfo, ShopSalesDetailDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> limitsFlags) {
+    public static ShopSalesDetailDto copyOrUpdate(Realm realm, ShopSalesDetailDtoColumnInfo columnInfo, ShopSalesDetailDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> limitsFlags) {
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object from another thread is rejected with IllegalArgumentException
@@ -240,12 +240,12 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps source objects to the managed copies already made during this operation.
-        // A source that appears twice therefore yields one row, not two. a(Realm, ...) also checks
+        // A source that appears twice therefore yields one row, not two. newProxyInstance(Realm, ...) also checks
         // the cache on entry.
-        return cachedRealmObject != null ? (ShopSalesDetailDto) cachedRealmObject : a(realm, columnInfo, object, update, cache, limitsFlags);
+        return cachedRealmObject != null ? (ShopSalesDetailDto) cachedRealmObject : copy(realm, columnInfo, object, update, cache, limitsFlags);
     }
 
-    public static com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before the constructor runs and cleared straight after it.
         // Otherwise the next proxy built on this thread would pick up this row and realm. False
@@ -316,7 +316,7 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         // info as they are, even if the thread-local context has changed since.
         if (this.c == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            // The column info comes from the context, and this cast requires a(BaseRealm, Row) to
+            // The column info comes from the context, and this cast requires newProxyInstance(BaseRealm, Row) to
             // have set it for ShopSalesDetailDto.
             this.b = (ShopSalesDetailDtoColumnInfo) objectContext.getColumnInfo();
             this.c = new ProxyState<>(this);
@@ -480,7 +480,7 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
     @Override
     public void realmSet$activeTime(String value) {
         // While the proxy is still under construction, a write is dropped unless the context
-        // accepted default values. With the false that a(BaseRealm, Row) passes, nothing written
+        // accepted default values. With the false that newProxyInstance(BaseRealm, Row) passes, nothing written
         // during construction overwrites the row being wrapped. Every setter below follows this
         // same pattern.
         if (!this.c.isUnderConstruction()) {
@@ -882,7 +882,7 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         return this.c;
     }
 
-    public static ShopSalesDetailDto a(Realm realm, ShopSalesDetailDtoColumnInfo columnInfo, ShopSalesDetailDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> limitsFlags) {
+    public static ShopSalesDetailDto copy(Realm realm, ShopSalesDetailDtoColumnInfo columnInfo, ShopSalesDetailDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> limitsFlags) {
         // A source already copied during this operation returns its earlier managed copy. This
         // stops a shared reference from creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -918,14 +918,14 @@ public class com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy extends ShopSale
         builder.addString(columnInfo.x, realmObject.realmGet$incentivePoint());
         builder.addString(columnInfo.y, realmObject.realmGet$incentiveOperator());
         builder.addString(columnInfo.z, realmObject.realmGet$employeeName());
-        com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy realmObjectCopy = a(realm, builder.createNewObject());
+        com_transsion_kom_dto_ShopSalesDetailDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The managed copy is cached against the original unmanaged object, not the proxy. A later
         // lookup with the same source then finds it.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static long a(Realm realm, ShopSalesDetailDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopSalesDetailDto object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned, and the cache is left untouched in that case.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {

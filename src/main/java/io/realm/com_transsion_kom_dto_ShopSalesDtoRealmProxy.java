@@ -132,7 +132,7 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     public ShopSalesDtoColumnInfo columnInfo;
     public ProxyState<ShopSalesDto> proxyState;
 
@@ -893,7 +893,7 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
      * shopId is the only field declared with different flags. It is also the field that
      * realmSet$shopId, copyOrUpdate and insertOrUpdate treat as the primary key.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopSalesDto", 23, 0);
         builder.a("shopId", RealmFieldType.INTEGER, true, true, false);
         builder.a("currentSales", RealmFieldType.INTEGER, false, false, false);
@@ -933,7 +933,7 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
      * The proxy is constructed between context.a(realm, row, ...) and context.a(). copyOrUpdate
      * uses the same bracket around its constructor call.
      */
-    public static com_transsion_kom_dto_ShopSalesDtoRealmProxy createProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopSalesDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(realm, row, realm.i().a(ShopSalesDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_ShopSalesDtoRealmProxy proxy = new com_transsion_kom_dto_ShopSalesDtoRealmProxy();
@@ -1056,7 +1056,7 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
 
         // builder.a() yields the row the proxy is made for. Caching the proxy lets later
         // references to newObject in the same call tree map to this row.
-        com_transsion_kom_dto_ShopSalesDtoRealmProxy managedCopy = createProxyForRow(realm, builder.a());
+        com_transsion_kom_dto_ShopSalesDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -1066,7 +1066,7 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
      * managed by a realm with this realm's h() path is not written; its current row index is
      * returned instead.
      */
-    public static long insertOrUpdateSingle(Realm realm, ShopSalesDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopSalesDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -1420,15 +1420,15 @@ public class com_transsion_kom_dto_ShopSalesDtoRealmProxy extends ShopSalesDto
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy if it was made at the same or a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopSalesDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopSalesDto) cachedObject.object;
             }
             // Here the object was seen before, but only at a deeper level. The same instance is
             // refilled and its recorded depth is lowered. For example, an entry cached at depth 2
             // and now reached at depth 1 becomes depth 1, so each managed object still maps to one
             // detached copy.
-            unmanagedObject = (ShopSalesDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopSalesDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // unmanagedObject was created as a plain ShopSalesDto, so these calls use its own setters
         // rather than the proxy setters above.

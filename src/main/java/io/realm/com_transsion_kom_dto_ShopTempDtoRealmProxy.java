@@ -1924,7 +1924,7 @@ public class com_transsion_kom_dto_ShopTempDtoRealmProxy extends ShopTempDto
     }
 
     // Creates a managed proxy for the given row through the thread's object context.
-    public static com_transsion_kom_dto_ShopTempDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopTempDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The shared context is filled before the constructor runs, because
         // realm$injectObjectContext takes its realm, row and column info from BaseRealm.j.get();
         // this call has to stay ahead of new. The column info passed in comes from the same
@@ -2039,7 +2039,7 @@ public class com_transsion_kom_dto_ShopTempDtoRealmProxy extends ShopTempDto
             // builder.a() is called only after all 46 values are set. The cache entry is added
             // once the row exists and maps the input object to the new proxy, which is also what
             // the method returns.
-            com_transsion_kom_dto_ShopTempDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+            com_transsion_kom_dto_ShopTempDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
             return realmObjectCopy;
         }
@@ -2679,14 +2679,14 @@ public class com_transsion_kom_dto_ShopTempDtoRealmProxy extends ShopTempDto
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; if it was made at a deeper level, refill it at this depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopTempDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopTempDto) cachedObject.object;
             } else {
                 // A copy cached at depth 3 and met again at depth 1 is refilled and its recorded
                 // depth becomes 1; met again at depth 3 or deeper it is returned as is, without
                 // reading the row again.
-                unmanagedObject = (ShopTempDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopTempDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The fresh ShopTempDto is cast to the interface here, so ShopTempDto must implement

@@ -603,7 +603,7 @@ public class com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy extends S
     }
 
     // Wraps an existing row in a new proxy; the thread's object context hands realm and row to the proxy.
-    public static com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ShopTransferAssetsItemDto.class), false, Collections.emptyList());
         // The context is filled before this proxy is built. realm$injectObjectContext is the only
@@ -670,7 +670,7 @@ public class com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy extends S
 
         // Create the row and cache the proxy for it
         Row row = builder.a();
-        com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
+        com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Keyed by the source object, so later lookups for it in this pass return this proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -878,15 +878,15 @@ public class com_transsion_kom_dto_ShopTransferAssetsItemDtoRealmProxy extends S
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopTransferAssetsItemDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopTransferAssetsItemDto) cachedObject.object;
             }
             // The cached object was first met deeper than now, so its fields are copied again
             // below into the same instance and the depth kept in the cache entry is lowered.
             // Example: cached at depth 2 and met again at depth 1, it is refilled and its depth
             // set to 1. Met at depth 3, the cached copy is returned unchanged.
-            unmanagedObject = (ShopTransferAssetsItemDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopTransferAssetsItemDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The setters run on the plain instance, which is either a new ShopTransferAssetsItemDto
         // or the one taken from the cache.

@@ -32,7 +32,7 @@ public class com_transsion_kom_dto_ShopTransferDtoRealmProxy extends ShopTransfe
    * same instance on every call, and this is the only place in the file where
    * createObjectSchemaInfo runs.
    */
-  public static final OsObjectSchemaInfo objectSchemaInfo = createObjectSchemaInfo();
+  public static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
 
   /**
    * Both fields stay null until realm$injectObjectContext fills them. Every accessor and equals
@@ -176,15 +176,15 @@ public class com_transsion_kom_dto_ShopTransferDtoRealmProxy extends ShopTransfe
       // A copy cached at the same or a shallower depth is returned without recopying. For example,
       // a copy cached at depth 1 and reached again at depth 2 is returned as is. One cached at
       // depth 2 and reached at depth 1 is refilled below, and its depth is lowered to 1.
-      if (currentDepth >= cachedObject.a)
+      if (currentDepth >= cachedObject.minDepth)
       {
-        return (ShopTransferDto)cachedObject.b;
+        return (ShopTransferDto)cachedObject.object;
       }
 
-      unmanagedObject = (ShopTransferDto)cachedObject.b;
+      unmanagedObject = (ShopTransferDto)cachedObject.object;
       // Recording the shallower depth means any later visit at this depth or deeper reuses the
       // copy without refilling it.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
 
     // Every field is carried over as read, nulls included; nothing is trimmed or defaulted.
@@ -894,7 +894,7 @@ public class com_transsion_kom_dto_ShopTransferDtoRealmProxy extends ShopTransfe
   }
 
   // Describes the 35 persisted fields of ShopTransferDto
-  public static OsObjectSchemaInfo createObjectSchemaInfo()
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
   {
     // The 35 here must equal the number of builder.a calls below and the super(35) in
     // ShopTransferDtoColumnInfo. The class name must match the name that ShopTransferDtoColumnInfo

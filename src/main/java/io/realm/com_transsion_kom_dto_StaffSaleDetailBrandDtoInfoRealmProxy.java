@@ -951,11 +951,11 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy extends
             // made deeper is reused but refilled, and its recorded depth is lowered. Example:
             // first reached at depth 3 and later at depth 1, the stored depth becomes 1 and all
             // sixteen fields are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSaleDetailBrandDtoInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSaleDetailBrandDtoInfo) cachedObject.object;
             }
-            unmanagedObject = (StaffSaleDetailBrandDtoInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StaffSaleDetailBrandDtoInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxyInterface) unmanagedObject).realmSet$date(((com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxyInterface) realmObject).realmGet$date());
         ((com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxyInterface) unmanagedObject).realmSet$imei(((com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxyInterface) realmObject).realmGet$imei());

@@ -51,7 +51,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
         }
     }
 
-    public static final OsObjectSchemaInfo schemaInfo = createObjectSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     public StaffSaleDetailBrandDtoColumnInfo columnInfo;
     public ProxyState<com.transsion.kom.dto.StaffSaleDetailBrandDto> proxyState;
     public RealmList<com.transsion.kom.dto.StaffSaleDetailBrandDtoInfo> staffSaleBrandDetailInfoListRealmList;
@@ -215,7 +215,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
         return schemaInfo;
     }
 
-    public static OsObjectSchemaInfo createObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Property names and types here must match the names looked up in
         // StaffSaleDetailBrandDtoColumnInfo. The list property links to
         // StaffSaleDetailBrandDtoInfo objects.
@@ -342,7 +342,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
                 // Items not yet in the cache are inserted first, and the returned key is linked.
                 Long cacheItemIndex = cache.get(staffSaleBrandDetailInfoListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insert(realm, staffSaleBrandDetailInfoListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insertOrUpdate(realm, staffSaleBrandDetailInfoListItem, cache);
                 }
                 staffSaleBrandDetailInfoListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -352,7 +352,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
                 for (com.transsion.kom.dto.StaffSaleDetailBrandDtoInfo staffSaleBrandDetailInfoListItem : staffSaleBrandDetailInfoListList) {
                     Long cacheItemIndex = cache.get(staffSaleBrandDetailInfoListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insert(realm, staffSaleBrandDetailInfoListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insertOrUpdate(realm, staffSaleBrandDetailInfoListItem, cache);
                     }
                     staffSaleBrandDetailInfoListOsList.b(cacheItemIndex.longValue());
                 }
@@ -406,7 +406,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
                     com.transsion.kom.dto.StaffSaleDetailBrandDtoInfo staffSaleBrandDetailInfoListItem = staffSaleBrandDetailInfoListList.get(i);
                     Long cacheItemIndex = cache.get(staffSaleBrandDetailInfoListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insert(realm, staffSaleBrandDetailInfoListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insertOrUpdate(realm, staffSaleBrandDetailInfoListItem, cache);
                     }
                     staffSaleBrandDetailInfoListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -416,7 +416,7 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
                     for (com.transsion.kom.dto.StaffSaleDetailBrandDtoInfo staffSaleBrandDetailInfoListItem : staffSaleBrandDetailInfoListList) {
                         Long cacheItemIndex = cache.get(staffSaleBrandDetailInfoListItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insert(realm, staffSaleBrandDetailInfoListItem, cache);
+                            cacheItemIndex = com_transsion_kom_dto_StaffSaleDetailBrandDtoInfoRealmProxy.insertOrUpdate(realm, staffSaleBrandDetailInfoListItem, cache);
                         }
                         staffSaleBrandDetailInfoListOsList.b(cacheItemIndex.longValue());
                     }
@@ -440,17 +440,17 @@ public class com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxy extends com
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Check if object is already cached and use the cached object.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth already holds at least as much.
                 // Example with maxDepth 2: an object first reached at depth 2 gets a null list; if
                 // it is reached again at depth 1, the else branch fills it again, this time with
                 // its list.
-                return (com.transsion.kom.dto.StaffSaleDetailBrandDto) cachedObject.b;
+                return (com.transsion.kom.dto.StaffSaleDetailBrandDto) cachedObject.object;
             } else {
-                unmanagedObject = (com.transsion.kom.dto.StaffSaleDetailBrandDto) cachedObject.b;
+                unmanagedObject = (com.transsion.kom.dto.StaffSaleDetailBrandDto) cachedObject.object;
 
                 // The cached copy is filled again and recorded at the lower currentDepth.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$brandName(((com_transsion_kom_dto_StaffSaleDetailBrandDtoRealmProxyInterface) realmObject).realmGet$brandName());

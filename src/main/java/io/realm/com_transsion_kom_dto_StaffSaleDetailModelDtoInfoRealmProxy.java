@@ -414,11 +414,11 @@ public class com_transsion_kom_dto_StaffSaleDetailModelDtoInfoRealmProxy extends
         // its fields rewritten. Met again at depth 3, it is returned as is.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSaleDetailModelDtoInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSaleDetailModelDtoInfo)cachedObject.object;
             }
-            unmanagedObject = (StaffSaleDetailModelDtoInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StaffSaleDetailModelDtoInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new StaffSaleDetailModelDtoInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));

@@ -476,14 +476,14 @@ public class com_transsion_kom_dto_StaffSaleDetailModelDtoRealmProxy extends Sta
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSaleDetailModelDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSaleDetailModelDto) cachedObject.object;
             } else {
-                unmanagedObject = (StaffSaleDetailModelDto) cachedObject.b;
+                unmanagedObject = (StaffSaleDetailModelDto) cachedObject.object;
                 // If the object was first seen at depth 2 and is met again at depth 1, the same
                 // instance is refilled with one more level. References already handed out then see
                 // the deeper content.
-                cachedObject.a = currentDepth; // Update depth
+                cachedObject.minDepth = currentDepth; // Update depth
             }
         }
         com_transsion_kom_dto_StaffSaleDetailModelDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_StaffSaleDetailModelDtoRealmProxyInterface) unmanagedObject;

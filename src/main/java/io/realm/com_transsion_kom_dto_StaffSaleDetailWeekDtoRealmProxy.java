@@ -57,7 +57,7 @@ public class com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy extends Staf
         }
     }
 
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public StaffSaleDetailWeekDtoColumnInfo columnInfo;
     public ProxyState<StaffSaleDetailWeekDto> proxyState;
@@ -218,7 +218,7 @@ public class com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy extends Staf
      * Registers four nullable-capable columns. The names must match the ones ColumnInfo looks up,
      * and the count 4 must match the number of builder.a calls.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StaffSaleDetailWeekDto", 4, 0);
         builder.a("weekIndex", RealmFieldType.INTEGER, false, false, false);
         builder.a("saleCount", RealmFieldType.INTEGER, false, false, false);
@@ -252,11 +252,11 @@ public class com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy extends Staf
             unmanagedObject = new StaffSaleDetailWeekDto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSaleDetailWeekDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSaleDetailWeekDto) cachedObject.object;
             }
-            unmanagedObject = (StaffSaleDetailWeekDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StaffSaleDetailWeekDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$weekIndex(realmObject.realmGet$weekIndex());
@@ -322,7 +322,7 @@ public class com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy extends Staf
             builder.a(columnInfo.weekStartDateCol, newObject.realmGet$weekStartDate());
             builder.a(columnInfo.weekEndDateCol, newObject.realmGet$weekEndDate());
 
-            com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy realmCopy = createFromRow(realm, builder.a());
+            com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy realmCopy = newProxyInstance(realm, builder.a());
             // The new proxy is cached under the original object so later references reuse it.
             cache.put(newObject, realmCopy);
             realmObject = realmCopy;
@@ -331,7 +331,7 @@ public class com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy extends Staf
         }
     }
 
-    public static com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.j.get();
         realmObjectContext.a(realm, row, realm.i().a(StaffSaleDetailWeekDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy obj = new com_transsion_kom_dto_StaffSaleDetailWeekDtoRealmProxy();

@@ -65,7 +65,7 @@ public class com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy extends com.tra
         }
     }
 
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public StaffSalesDetailDtoColumnInfo columnInfo;
     public ProxyState<StaffSalesDetailDto> proxyState;
@@ -291,7 +291,7 @@ public class com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy extends com.tra
         return schemaInfo;
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Six persisted properties and no computed ones; this must stay in step with
         // StaffSalesDetailDtoColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StaffSalesDetailDto", 6, 0);
@@ -358,7 +358,7 @@ public class com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy extends com.tra
         builder.addInteger(columnInfo.reachedIndex, newObject.realmGet$reached());
         builder.addInteger(columnInfo.targetIndex, newObject.realmGet$target());
 
-        com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that later references to the same unmanaged object in this operation reuse
         // this row.
         cache.put(newObject, realmObjectCopy);
@@ -370,7 +370,7 @@ public class com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy extends com.tra
      * The order matters: set the context, construct so realm$injectObjectContext can pick it up,
      * then clear it so the next proxy does not inherit this row.
      */
-    public static com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(com.transsion.kom.dto.StaffSalesDetailDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy obj = new com_transsion_kom_dto_StaffSalesDetailDtoRealmProxy();

@@ -331,9 +331,9 @@ public class com_transsion_kom_dto_StaffSalesDetailModelDtoRealmProxy extends St
     /**
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Property names must agree with the column lookups in StaffSalesDetailModelDtoColumnInfo.
         // 8 is the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StaffSalesDetailModelDto", 8, 0);
@@ -564,11 +564,11 @@ public class com_transsion_kom_dto_StaffSalesDetailModelDtoRealmProxy extends St
             // made deeper, the same instance is refilled and its depth lowered. For example, an
             // object first reached at depth 3 and then at depth 1 is rewritten and stored with
             // depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSalesDetailModelDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSalesDetailModelDto) cachedObject.object;
             }
-            unmanagedObject = (StaffSalesDetailModelDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StaffSalesDetailModelDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All fields are scalars, so each value is copied directly and no nested objects are
         // followed.

@@ -57,7 +57,7 @@ public class com_transsion_kom_dto_StaffSalesDtoRealmProxy extends StaffSalesDto
         }
     }
 
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public StaffSalesDtoColumnInfo columnInfo;
     public ProxyState<StaffSalesDto> proxyState;
@@ -211,7 +211,7 @@ public class com_transsion_kom_dto_StaffSalesDtoRealmProxy extends StaffSalesDto
         return proxyState;
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The property names and count must match those read in StaffSalesDtoColumnInfo. Both
         // integer fields use the INTEGER type and both text fields use STRING.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StaffSalesDto", 4, 0);
@@ -283,7 +283,7 @@ public class com_transsion_kom_dto_StaffSalesDtoRealmProxy extends StaffSalesDto
         builder.a(columnInfo.dutyNameIndex, newObject.realmGet$dutyName());
 
         // Create the managed object and cache it
-        com_transsion_kom_dto_StaffSalesDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_StaffSalesDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The cache is keyed by the input object and maps to the new managed proxy. Later lookups
         // in copyOrUpdate and copy depend on this entry.
         cache.put(newObject, realmObjectCopy);
@@ -383,7 +383,7 @@ public class com_transsion_kom_dto_StaffSalesDtoRealmProxy extends StaffSalesDto
         }
     }
 
-    public static com_transsion_kom_dto_StaffSalesDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_StaffSalesDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The context goes onto the thread before the proxy is built, and context.a() runs only
         // afterwards. realm$injectObjectContext reads BaseRealm.j, so it picks up this realm and
@@ -411,11 +411,11 @@ public class com_transsion_kom_dto_StaffSalesDtoRealmProxy extends StaffSalesDto
             // reached at a shallower depth, it is filled in again and the smaller depth is
             // recorded. For example, first seen at depth 3 and later at depth 1, it is refilled
             // and stored with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (StaffSalesDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StaffSalesDto) cachedObject.object;
             }
-            unmanagedObject = (StaffSalesDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StaffSalesDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$staffId(realmObject.realmGet$staffId());
         unmanagedObject.realmSet$staffName(realmObject.realmGet$staffName());

@@ -77,7 +77,7 @@ public class com_transsion_kom_dto_StockDtoRealmProxy extends StockDto
      * is constructed. objectContext.a() is called only afterwards, so code reading that context
      * during construction sees this row.
      */
-    public static com_transsion_kom_dto_StockDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_StockDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(StockDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_StockDtoRealmProxy proxyObject = new com_transsion_kom_dto_StockDtoRealmProxy();
@@ -330,13 +330,13 @@ public class com_transsion_kom_dto_StockDtoRealmProxy extends StockDto
      * Built once when the class loads. Every caller of getExpectedObjectSchemaInfo gets this same
      * instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 6 must match the number of builder.a calls below and the column count in
         // StockDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StockDto", 6, 0);
@@ -370,11 +370,11 @@ public class com_transsion_kom_dto_StockDtoRealmProxy extends StockDto
             // A copy made at the same or a shallower depth is reused as is. If the source is
             // reached at a shallower depth than before, for example depth 1 after depth 3, the
             // same instance is refilled and its depth is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (StockDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StockDto) cachedObject.object;
             } else {
-                unmanagedObject = (StockDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (StockDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$brandCode(realmObject.realmGet$brandCode());
@@ -437,7 +437,7 @@ public class com_transsion_kom_dto_StockDtoRealmProxy extends StockDto
 
         // The row is built only after all six fields are set. The cache entry is added after the
         // row exists, so if builder.a() throws, no entry is left behind.
-        com_transsion_kom_dto_StockDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_StockDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;

@@ -61,10 +61,10 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
     }
 
     /**
-     * Built once at class load by o(), so every call to getExpectedObjectSchemaInfo returns this
+     * Built once at class load by createExpectedObjectSchemaInfo(), so every call to getExpectedObjectSchemaInfo returns this
      * same instance.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public StockEditDtoColumnInfo b;
     public ProxyState<StockEditDto> c;
@@ -272,7 +272,7 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         return c;
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 6 must equal the number of properties added below. Names and types have to match the
         // column lookups in StockEditDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StockEditDto", 6, 0);
@@ -295,7 +295,7 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         return new StockEditDtoColumnInfo(osSchemaInfo);
     }
 
-    public static com_transsion_kom_dto_StockEditDtoRealmProxy a(BaseRealm realm,
+    public static com_transsion_kom_dto_StockEditDtoRealmProxy newProxyInstance(BaseRealm realm,
                                                                   Row row) {
         // The thread-local context is filled before the proxy is constructed because
         // realm$injectObjectContext reads it from BaseRealm.j.
@@ -307,7 +307,7 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         return realmObject;
     }
 
-    public static StockEditDto b(Realm realm, StockEditDtoColumnInfo columnInfo,
+    public static StockEditDto copyOrUpdate(Realm realm, StockEditDtoColumnInfo columnInfo,
                                  StockEditDto object, boolean update,
                                  Map<RealmModel, RealmObjectProxy> cache,
                                  Set<ImportFlag> flags) {
@@ -333,10 +333,10 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
             return (StockEditDto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static StockEditDto a(Realm realm, StockEditDtoColumnInfo columnInfo,
+    public static StockEditDto copy(Realm realm, StockEditDtoColumnInfo columnInfo,
                                  StockEditDto newObject, boolean update,
                                  Map<RealmModel, RealmObjectProxy> cache,
                                  Set<ImportFlag> flags) {
@@ -357,13 +357,13 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         builder.a(columnInfo.j, newObject.realmGet$shopId());
         builder.a(columnInfo.k, newObject.realmGet$isDelete());
 
-        com_transsion_kom_dto_StockEditDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_StockEditDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Recorded after creation so later references to newObject reuse this copy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static long a(Realm realm, StockEditDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, StockEditDto object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm (equal h()) keeps its existing row, and its
         // index is returned with no writes.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -467,7 +467,7 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         }
     }
 
-    public static StockEditDto a(StockEditDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static StockEditDto createDetachedCopy(StockEditDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -482,11 +482,11 @@ public class com_transsion_kom_dto_StockEditDtoRealmProxy extends StockEditDto
         if (cachedObject == null) {
             unmanagedObject = new StockEditDto();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (StockEditDto) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (StockEditDto) cachedObject.object;
         } else {
-            unmanagedObject = (StockEditDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StockEditDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$brandCode(realmObject.realmGet$brandCode());
         unmanagedObject.realmSet$modelMatCode(realmObject.realmGet$modelMatCode());

@@ -753,7 +753,7 @@ public class com_transsion_kom_dto_TRSShopDetailDtoRealmProxy extends TRSShopDet
                 ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                 Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                 if (cacheItemIndexshopMaterielDtoList == null) {
-                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                    cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                 }
                 shopMaterielDtoListOsList.d(i, cacheItemIndexshopMaterielDtoList);
             }
@@ -763,7 +763,7 @@ public class com_transsion_kom_dto_TRSShopDetailDtoRealmProxy extends TRSShopDet
                 for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     shopMaterielDtoListOsList.b(cacheItemIndexshopMaterielDtoList);
                 }
@@ -899,7 +899,7 @@ public class com_transsion_kom_dto_TRSShopDetailDtoRealmProxy extends TRSShopDet
                     ShopMateriel shopMaterielDtoListItem = shopMaterielDtoListList.get(i);
                     Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                     if (cacheItemIndexshopMaterielDtoList == null) {
-                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                        cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                     }
                     shopMaterielDtoListOsList.d(i, cacheItemIndexshopMaterielDtoList);
                 }
@@ -909,7 +909,7 @@ public class com_transsion_kom_dto_TRSShopDetailDtoRealmProxy extends TRSShopDet
                     for (ShopMateriel shopMaterielDtoListItem : shopMaterielDtoListList) {
                         Long cacheItemIndexshopMaterielDtoList = cache.get(shopMaterielDtoListItem);
                         if (cacheItemIndexshopMaterielDtoList == null) {
-                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insertOrUpdate(realm, shopMaterielDtoListItem, cache);
+                            cacheItemIndexshopMaterielDtoList = com_transsion_kom_dto_ShopMaterielRealmProxy.insert(realm, shopMaterielDtoListItem, cache);
                         }
                         shopMaterielDtoListOsList.b(cacheItemIndexshopMaterielDtoList);
                     }
@@ -1006,11 +1006,11 @@ public class com_transsion_kom_dto_TRSShopDetailDtoRealmProxy extends TRSShopDet
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TRSShopDetailDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TRSShopDetailDto) cachedObject.object;
             } else {
-                unmanagedObject = (TRSShopDetailDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TRSShopDetailDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_TRSShopDetailDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_TRSShopDetailDtoRealmProxyInterface) unmanagedObject;

@@ -56,7 +56,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
     /**
      * Built once, when the class is initialised, and returned by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public TSalesAchDtoColumnInfo b;
     public ProxyState<TSalesAchDto> c;
@@ -186,7 +186,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * Two fields are registered: brandCode as STRING and salesDtos as a LIST of SalesDto. The
      * names must match the accessors and the column lookups.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TSalesAchDto", 2, 0);
         builder.a("brandCode", RealmFieldType.STRING, true, true, false);
         builder.a("salesDtos", RealmFieldType.LIST, "SalesDto");
@@ -205,7 +205,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * Builds an unmanaged copy down to maxDepth. A null input, or a depth past maxDepth, gives
      * null.
      */
-    public static TSalesAchDto a(TSalesAchDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static TSalesAchDto createDetachedCopy(TSalesAchDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -217,11 +217,11 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
         } else {
             // A copy already made at the same or a shallower depth is reused. A copy reached again
             // at a shallower depth is refilled, so more of the graph gets copied.
-            if (currentDepth >= cachedObject.a) {
-                return (TSalesAchDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TSalesAchDto) cachedObject.object;
             } else {
-                unmanagedObject = (TSalesAchDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TSalesAchDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$brandCode(realmObject.realmGet$brandCode());
@@ -236,7 +236,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
             int nextDepth = currentDepth + 1;
             int size = managedsalesDtosList.size();
             for (int i = 0; i < size; i++) {
-                SalesDto item = com_transsion_kom_dto_SalesDtoRealmProxy.a(managedsalesDtosList.get(i), nextDepth, maxDepth, cache);
+                SalesDto item = com_transsion_kom_dto_SalesDtoRealmProxy.createDetachedCopy(managedsalesDtosList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsalesDtosList.add(item);
             }
         }
@@ -247,7 +247,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * Update path. It rewrites the existing row for realmObject and returns that same proxy. A
      * null list on newObject is written as an empty list, which clears the links already stored.
      */
-    public static TSalesAchDto a(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto realmObject, TSalesAchDto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TSalesAchDto update(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto realmObject, TSalesAchDto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.d(TSalesAchDto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -264,7 +264,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                     salesDtosManagedCopy.add(cachesalesDtos);
                 } else {
                     // Items that are not in the cache are copied or updated with update=true.
-                    salesDtosManagedCopy.add(com_transsion_kom_dto_SalesDtoRealmProxy.b(realm, (com_transsion_kom_dto_SalesDtoRealmProxy.SalesDtoColumnInfo) realm.i().a(SalesDto.class), salesDtosItem, true, cache, flags));
+                    salesDtosManagedCopy.add(com_transsion_kom_dto_SalesDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_SalesDtoRealmProxy.SalesDtoColumnInfo) realm.i().a(SalesDto.class), salesDtosItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.g, salesDtosManagedCopy);
@@ -342,7 +342,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * The context is filled in before construction, so that realm$injectObjectContext can pick it
      * up, and reset afterwards.
      */
-    public static com_transsion_kom_dto_TSalesAchDtoRealmProxy a(BaseRealm baseRealm, Row row) {
+    public static com_transsion_kom_dto_TSalesAchDtoRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(baseRealm, row,
             baseRealm.i().a(TSalesAchDto.class), false, Collections.<String> emptyList());
@@ -356,7 +356,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * managed by a Realm with a different b is rejected. An object already managed by this Realm
      * path is returned as it is.
      */
-    public static TSalesAchDto b(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TSalesAchDto copyOrUpdate(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
@@ -403,14 +403,14 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
         }
         // With a matching row, that row is updated. Without one, a new object is created, and
         // update is still passed on to the linked items.
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new object keyed by brandCode. Items already in the cache are reused, not copied
      * again.
      */
-    public static TSalesAchDto a(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TSalesAchDto copy(Realm realm, TSalesAchDtoColumnInfo columnInfo, TSalesAchDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TSalesAchDto) cachedRealmObject;
@@ -422,7 +422,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
         builder.a(columnInfo.f, newObject.realmGet$brandCode());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_transsion_kom_dto_TSalesAchDtoRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_dto_TSalesAchDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // The proxy is cached before the links are copied. Cycles that lead back to newObject then
         // resolve to this proxy instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -440,7 +440,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                 if (cachesalesDtos != null) {
                     salesDtosManagedCopy.add(cachesalesDtos);
                 } else {
-                    salesDtosManagedCopy.add(com_transsion_kom_dto_SalesDtoRealmProxy.b(realm, (com_transsion_kom_dto_SalesDtoRealmProxy.SalesDtoColumnInfo) realm.i().a(SalesDto.class), salesDtosItem, update, cache, flags));
+                    salesDtosManagedCopy.add(com_transsion_kom_dto_SalesDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_SalesDtoRealmProxy.SalesDtoColumnInfo) realm.i().a(SalesDto.class), salesDtosItem, update, cache, flags));
                 }
             }
         }
@@ -452,7 +452,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
      * Writes one object without building proxies and returns its row index. An object already
      * managed by this Realm is not written again.
      */
-    public static long a(Realm realm, TSalesAchDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, TSalesAchDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().getIndex();
         }
@@ -484,7 +484,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                 SalesDto salesDtosItem = salesDtosList.get(i);
                 Long cacheItemIndexsalesDtos = cache.get(salesDtosItem);
                 if (cacheItemIndexsalesDtos == null) {
-                    cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.a(realm, salesDtosItem, cache);
+                    cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.insert(realm, salesDtosItem, cache);
                 }
                 salesDtosOsList.d(i, cacheItemIndexsalesDtos);
             }
@@ -494,7 +494,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                 for (SalesDto salesDtosItem : salesDtosList) {
                     Long cacheItemIndexsalesDtos = cache.get(salesDtosItem);
                     if (cacheItemIndexsalesDtos == null) {
-                        cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.a(realm, salesDtosItem, cache);
+                        cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.insert(realm, salesDtosItem, cache);
                     }
                     salesDtosOsList.b(cacheItemIndexsalesDtos);
                 }
@@ -545,7 +545,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                     SalesDto salesDtosItem = salesDtosList.get(i);
                     Long cacheItemIndexsalesDtos = cache.get(salesDtosItem);
                     if (cacheItemIndexsalesDtos == null) {
-                        cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.a(realm, salesDtosItem, cache);
+                        cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.insert(realm, salesDtosItem, cache);
                     }
                     salesDtosOsList.d(i, cacheItemIndexsalesDtos);
                 }
@@ -555,7 +555,7 @@ public class com_transsion_kom_dto_TSalesAchDtoRealmProxy extends TSalesAchDto
                     for (SalesDto salesDtosItem : salesDtosList) {
                         Long cacheItemIndexsalesDtos = cache.get(salesDtosItem);
                         if (cacheItemIndexsalesDtos == null) {
-                            cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.a(realm, salesDtosItem, cache);
+                            cacheItemIndexsalesDtos = com_transsion_kom_dto_SalesDtoRealmProxy.insert(realm, salesDtosItem, cache);
                         }
                         salesDtosOsList.b(cacheItemIndexsalesDtos);
                     }

@@ -72,7 +72,7 @@ public class com_transsion_kom_dto_TShopSaleDtoRealmProxy extends TShopSaleDto
      * Built once when the class loads. getExpectedObjectSchemaInfo always hands out this same
      * instance.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * The context is filled before the constructor runs and reset through a() right after.
@@ -394,11 +394,11 @@ public class com_transsion_kom_dto_TShopSaleDtoRealmProxy extends TShopSaleDto
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Return the cached copy unless it was made at a greater depth; then refill it.
-            if (currentDepth >= cachedObject.a) {
-                return (TShopSaleDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TShopSaleDto) cachedObject.object;
             } else {
-                unmanagedObject = (TShopSaleDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TShopSaleDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_TShopSaleDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_TShopSaleDtoRealmProxyInterface) unmanagedObject;
@@ -481,7 +481,7 @@ public class com_transsion_kom_dto_TShopSaleDtoRealmProxy extends TShopSaleDto
         return new TShopSaleDtoColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The properties must be added in the same order and with the same names that
         // TShopSaleDtoColumnInfo looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TShopSaleDto", 6, 0);

@@ -28,10 +28,10 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
         implements RealmObjectProxy, com_transsion_kom_dto_TShopSaleFailedDtoRealmProxyInterface {
 
     /**
-     * Built once, when the class loads, by o(). The count of 4 passed there must match the four
-     * properties o() adds.
+     * Built once, when the class loads, by createExpectedObjectSchemaInfo(). The count of 4 passed there must match the four
+     * properties createExpectedObjectSchemaInfo() adds.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public TShopSaleFailedDtoColumnInfo b;
     public ProxyState<TShopSaleFailedDto> c;
@@ -47,7 +47,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
 
     /**
      * Runs at most once per proxy: once c is set, later calls return at once instead of replacing
-     * the state. The context read here is the one filled by a(BaseRealm, Row) before the
+     * the state. The context read here is the one filled by newProxyInstance(BaseRealm, Row) before the
      * constructor runs.
      */
     @Override
@@ -249,7 +249,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * Fills the shared context with the realm, the row and this class's column info before
      * constructing the proxy, so realm$injectObjectContext can pick them up.
      */
-    public static com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(TShopSaleFailedDto.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy obj = new com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy();
@@ -261,7 +261,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * Makes an unmanaged copy. It returns null for null input or once currentDepth passes
      * maxDepth. The cache maps each source to its copy and the depth that copy was filled at.
      */
-    public static TShopSaleFailedDto a(TShopSaleFailedDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TShopSaleFailedDto createDetachedCopy(TShopSaleFailedDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -272,11 +272,11 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
             // The copy is cached before its fields are filled, so a cycle back to this object
             // reuses it instead of recursing without end.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (TShopSaleFailedDto) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (TShopSaleFailedDto) cachedObject.object;
         } else {
-            unmanagedObject = (TShopSaleFailedDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TShopSaleFailedDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_TShopSaleFailedDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_TShopSaleFailedDtoRealmProxyInterface) unmanagedObject;
         com_transsion_kom_dto_TShopSaleFailedDtoRealmProxyInterface realmSource = (com_transsion_kom_dto_TShopSaleFailedDtoRealmProxyInterface) realmObject;
@@ -296,7 +296,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
             int nextDepth = currentDepth + 1;
             int size = managedtShopSaleitemsList.size();
             for (int i = 0; i < size; i++) {
-                TShopSaleitem item = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(managedtShopSaleitemsList.get(i), nextDepth, maxDepth, cache);
+                TShopSaleitem item = com_transsion_kom_dto_TShopSaleitemRealmProxy.createDetachedCopy(managedtShopSaleitemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtShopSaleitemsList.add(item);
             }
         }
@@ -377,7 +377,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * Property names here must match the lookups in TShopSaleFailedDtoColumnInfo. "tShopSaleitems"
      * links to the "TShopSaleitem" table.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TShopSaleFailedDto", 4, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
         builder.a("saleDate", RealmFieldType.STRING, false, true, false);
@@ -391,7 +391,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * realm has an equal h() is returned as is, without copying. An object found in the cache
      * returns its earlier copy.
      */
-    public static TShopSaleFailedDto b(Realm realm, TShopSaleFailedDtoColumnInfo columnInfo, TShopSaleFailedDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TShopSaleFailedDto copyOrUpdate(Realm realm, TShopSaleFailedDtoColumnInfo columnInfo, TShopSaleFailedDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -410,7 +410,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
         if (cachedRealmObject != null) {
             return (TShopSaleFailedDto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -418,7 +418,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * Creates a new row from the three scalar fields. The new proxy is cached before the list is
      * copied, so a later reference to newObject maps to this same row.
      */
-    public static TShopSaleFailedDto a(Realm realm, TShopSaleFailedDtoColumnInfo columnInfo, TShopSaleFailedDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TShopSaleFailedDto copy(Realm realm, TShopSaleFailedDtoColumnInfo columnInfo, TShopSaleFailedDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TShopSaleFailedDto) cachedRealmObject;
@@ -428,7 +428,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
             builder.a(columnInfo.f, newObject.realmGet$id());
             builder.a(columnInfo.g, newObject.realmGet$saleDate());
             builder.a(columnInfo.h, newObject.realmGet$shopId());
-            com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+            com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
             cache.put(newObject, realmObjectCopy);
 
             RealmList<TShopSaleitem> tShopSaleitemsList = newObject.realmGet$tShopSaleitems();
@@ -444,7 +444,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
                     if (cachetShopSaleitems != null) {
                         tShopSaleitemsRealmList.add(cachetShopSaleitems);
                     } else {
-                        tShopSaleitemsRealmList.add(com_transsion_kom_dto_TShopSaleitemRealmProxy.b(realm, (com_transsion_kom_dto_TShopSaleitemRealmProxy.TShopSaleitemColumnInfo) realm.i().a(TShopSaleitem.class), tShopSaleitemsItem, update, cache, flags));
+                        tShopSaleitemsRealmList.add(com_transsion_kom_dto_TShopSaleitemRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_TShopSaleitemRealmProxy.TShopSaleitemColumnInfo) realm.i().a(TShopSaleitem.class), tShopSaleitemsItem, update, cache, flags));
                     }
                 }
             }
@@ -458,7 +458,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
      * object always gets a new row, with no lookup by id. Only the cache stops the same object
      * being inserted twice within one run.
      */
-    public static long a(Realm realm, TShopSaleFailedDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, TShopSaleFailedDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
         }
@@ -499,7 +499,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
                 TShopSaleitem tShopSaleitemsItem = tShopSaleitemsList.get(i);
                 Long cacheItemIndextShopSaleitems = cache.get(tShopSaleitemsItem);
                 if (cacheItemIndextShopSaleitems == null) {
-                    cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, tShopSaleitemsItem, cache);
+                    cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                 }
                 osList.d(i, cacheItemIndextShopSaleitems);
             }
@@ -509,7 +509,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
                 for (TShopSaleitem tShopSaleitemsItem : tShopSaleitemsList) {
                     Long cacheItemIndextShopSaleitems = cache.get(tShopSaleitemsItem);
                     if (cacheItemIndextShopSaleitems == null) {
-                        cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, tShopSaleitemsItem, cache);
+                        cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                     }
                     osList.b(cacheItemIndextShopSaleitems);
                 }
@@ -566,7 +566,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
                         TShopSaleitem tShopSaleitemsItem = tShopSaleitemsList.get(i);
                         Long cacheItemIndextShopSaleitems = cache.get(tShopSaleitemsItem);
                         if (cacheItemIndextShopSaleitems == null) {
-                            cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, tShopSaleitemsItem, cache);
+                            cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                         }
                         osList.d(i, cacheItemIndextShopSaleitems);
                     }
@@ -576,7 +576,7 @@ public class com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy
                         for (TShopSaleitem tShopSaleitemsItem : tShopSaleitemsList) {
                             Long cacheItemIndextShopSaleitems = cache.get(tShopSaleitemsItem);
                             if (cacheItemIndextShopSaleitems == null) {
-                                cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, tShopSaleitemsItem, cache);
+                                cacheItemIndextShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                             }
                             osList.b(cacheItemIndextShopSaleitems);
                         }

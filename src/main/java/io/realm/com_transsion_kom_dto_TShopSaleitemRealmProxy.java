@@ -112,7 +112,7 @@ public class com_transsion_kom_dto_TShopSaleitemRealmProxy extends TShopSaleitem
     /**
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public TShopSaleitemColumnInfo columnInfo;
     public ProxyState<TShopSaleitem> proxyState;
@@ -654,7 +654,7 @@ public class com_transsion_kom_dto_TShopSaleitemRealmProxy extends TShopSaleitem
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 20 here must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TShopSaleitem", 20, 0);
         // id is the only column with true in the first flag, and it is the column matched by
@@ -696,7 +696,7 @@ public class com_transsion_kom_dto_TShopSaleitemRealmProxy extends TShopSaleitem
      * Wraps an existing row in a new proxy. The context is filled first, the proxy is built, then
      * context.a() is called, so the proxy must be created only inside this bracket.
      */
-    public static com_transsion_kom_dto_TShopSaleitemRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_TShopSaleitemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(realm, row, realm.i().a(TShopSaleitem.class), false, Collections.<String>emptyList());
         com_transsion_kom_dto_TShopSaleitemRealmProxy obj = new com_transsion_kom_dto_TShopSaleitemRealmProxy();
@@ -806,7 +806,7 @@ public class com_transsion_kom_dto_TShopSaleitemRealmProxy extends TShopSaleitem
         // The proxy is cached only after the row exists, so a failure inside the builder leaves no
         // cache entry pointing at a missing row.
         Row row = builder.a();
-        com_transsion_kom_dto_TShopSaleitemRealmProxy realmObjectCopy = createFromRow(realm, row);
+        com_transsion_kom_dto_TShopSaleitemRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -1090,11 +1090,11 @@ public class com_transsion_kom_dto_TShopSaleitemRealmProxy extends TShopSaleitem
             // reached again at a shallower depth keeps its instance but records the smaller depth
             // and has its fields copied again. Example: first seen at depth 2, then at depth 0,
             // the depth becomes 0 and the fields are refilled.
-            if (currentDepth >= cachedObject.a) {
-                return (TShopSaleitem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TShopSaleitem) cachedObject.object;
             } else {
-                unmanagedObject = (TShopSaleitem) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TShopSaleitem) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

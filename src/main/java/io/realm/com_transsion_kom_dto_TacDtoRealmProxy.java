@@ -550,7 +550,7 @@ public class com_transsion_kom_dto_TacDtoRealmProxy
         builder.a(columnInfo.modelCodeIndex, newObject.realmGet$modelCode());
         builder.a(columnInfo.memoryIndex, newObject.realmGet$memory());
         // The row is built first, and the proxy is bound to it afterwards through createFromRow.
-        com_transsion_kom_dto_TacDtoRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_TacDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -559,7 +559,7 @@ public class com_transsion_kom_dto_TacDtoRealmProxy
      * Fills the object context, constructs the proxy, then clears the context. The order must stay
      * this way: the proxy is created between the two calls on objectContext.
      */
-    public static com_transsion_kom_dto_TacDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_TacDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(TacDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_TacDtoRealmProxy obj = new io.realm.com_transsion_kom_dto_TacDtoRealmProxy();
@@ -585,11 +585,11 @@ public class com_transsion_kom_dto_TacDtoRealmProxy
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TacDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TacDto) cachedObject.object;
             } else {
-                unmanagedObject = (TacDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TacDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(((com_transsion_kom_dto_TacDtoRealmProxyInterface) realmObject).realmGet$id());

@@ -48,9 +48,9 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
     }
 
     /**
-     * Built once, when the class is loaded, by o().
+     * Built once, when the class is loaded, by createExpectedObjectSchemaInfo().
      */
-    public static final OsObjectSchemaInfo f = o();
+    public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
     public ToDoListDtoColumnInfo b;
     public ProxyState<ToDoListDto> c;
     /**
@@ -212,7 +212,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
     }
 
     @SuppressWarnings("cast")
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 counts the two list properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ToDoListDto",
             2, 0);
@@ -233,7 +233,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
      * The context is filled before the proxy is constructed, so anything that reads it during
      * construction sees this row. objectContext.a() runs only after construction.
      */
-    public static com_transsion_kom_dto_ToDoListDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ToDoListDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row,
             realm.i().a(ToDoListDto.class), false, Collections.<String> emptyList());
@@ -246,7 +246,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
      * Creates a new row for newObject and copies both lists into it. The update flag and flags are
      * passed unchanged to the item copies.
      */
-    public static ToDoListDto a(Realm realm, ToDoListDtoColumnInfo columnInfo, ToDoListDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ToDoListDto copy(Realm realm, ToDoListDtoColumnInfo columnInfo, ToDoListDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source already copied in this pass returns its existing copy, so an object reached
         // twice maps to one row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -257,7 +257,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
             // Create the underlying object and cache it before setting any object/objectlist references
-            com_transsion_kom_dto_ToDoListDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+            com_transsion_kom_dto_ToDoListDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
             cache.put(newObject, realmObjectCopy);
 
             RealmList<ToDoListSetting> toDoListOriginalList = newObject.realmGet$toDoList();
@@ -272,7 +272,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                     if (cacheitemToDoList != null) {
                         toDoListCurrentList.add(cacheitemToDoList);
                     } else {
-                        toDoListCurrentList.add(com_transsion_kom_dto_ToDoListSettingRealmProxy.b(realm, (com_transsion_kom_dto_ToDoListSettingRealmProxy.ToDoListSettingColumnInfo) realm.i().a(ToDoListSetting.class), toDoListItem, update, cache, flags));
+                        toDoListCurrentList.add(com_transsion_kom_dto_ToDoListSettingRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_ToDoListSettingRealmProxy.ToDoListSettingColumnInfo) realm.i().a(ToDoListSetting.class), toDoListItem, update, cache, flags));
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                     if (cacheitemAttrList != null) {
                         attrListCurrentList.add(cacheitemAttrList);
                     } else {
-                        attrListCurrentList.add(com_transsion_kom_dto_AttributeRealmProxy.b(realm, (com_transsion_kom_dto_AttributeRealmProxy.AttributeColumnInfo) realm.i().a(Attribute.class), attrListItem, update, cache, flags));
+                        attrListCurrentList.add(com_transsion_kom_dto_AttributeRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_AttributeRealmProxy.AttributeColumnInfo) realm.i().a(Attribute.class), attrListItem, update, cache, flags));
                     }
                 }
             }
@@ -300,7 +300,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
      * Entry point for copying. An object that already belongs to this Realm is returned itself;
      * anything else goes through the cache and then a(...).
      */
-    public static ToDoListDto b(Realm realm, ToDoListDtoColumnInfo columnInfo, ToDoListDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ToDoListDto copyOrUpdate(Realm realm, ToDoListDtoColumnInfo columnInfo, ToDoListDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -322,14 +322,14 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
         if (cachedRealmObject != null) {
             return (ToDoListDto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Writes object as a new row and returns its row index. If the object is managed by an
      * instance with an equal h(), its existing index is returned and nothing is written.
      */
-    public static long a(Realm realm, ToDoListDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ToDoListDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -354,7 +354,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                 ToDoListSetting toDoListItem = toDoListList.get(i);
                 Long cacheItemIndex = cache.get(toDoListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.a(realm, toDoListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.insert(realm, toDoListItem, cache);
                 }
                 toDoListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -364,7 +364,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                 for (ToDoListSetting toDoListItem : toDoListList) {
                     Long cacheItemIndex = cache.get(toDoListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.a(realm, toDoListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.insert(realm, toDoListItem, cache);
                     }
                     toDoListOsList.b(cacheItemIndex.longValue());
                 }
@@ -379,7 +379,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                 Attribute attrListItem = attrListList.get(i);
                 Long cacheItemIndex = cache.get(attrListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.a(realm, attrListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                 }
                 attrListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -389,7 +389,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                 for (Attribute attrListItem : attrListList) {
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.a(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.b(cacheItemIndex.longValue());
                 }
@@ -428,7 +428,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                     ToDoListSetting toDoListItem = toDoListList.get(i);
                     Long cacheItemIndex = cache.get(toDoListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.a(realm, toDoListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.insert(realm, toDoListItem, cache);
                     }
                     toDoListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -438,7 +438,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                     for (ToDoListSetting toDoListItem : toDoListList) {
                         Long cacheItemIndex = cache.get(toDoListItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.a(realm, toDoListItem, cache);
+                            cacheItemIndex = com_transsion_kom_dto_ToDoListSettingRealmProxy.insert(realm, toDoListItem, cache);
                         }
                         toDoListOsList.b(cacheItemIndex.longValue());
                     }
@@ -453,7 +453,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                     Attribute attrListItem = attrListList.get(i);
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.a(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -466,7 +466,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
                 for (Attribute attrListItem : attrListList) {
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.a(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.b(cacheItemIndex.longValue());
                 }
@@ -478,7 +478,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
      * Builds an unmanaged copy down to maxDepth. It returns null for a null object or when
      * currentDepth exceeds maxDepth.
      */
-    public static ToDoListDto a(ToDoListDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ToDoListDto createDetachedCopy(ToDoListDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -492,11 +492,11 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
             // reached shallower now, the same instance is refilled with the larger depth budget.
             // Example: with maxDepth 2, reaching it first at depth 2 gives null lists; reaching it
             // later at depth 0 refills the lists with children at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ToDoListDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ToDoListDto) cachedObject.object;
             } else {
-                unmanagedObject = (ToDoListDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ToDoListDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // At the depth limit both lists are set to null, not to empty lists.
@@ -509,7 +509,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
             int nextDepth = currentDepth + 1;
             int size = managedtoDoListList.size();
             for (int i = 0; i < size; i++) {
-                ToDoListSetting item = com_transsion_kom_dto_ToDoListSettingRealmProxy.a(managedtoDoListList.get(i), nextDepth, maxDepth, cache);
+                ToDoListSetting item = com_transsion_kom_dto_ToDoListSettingRealmProxy.createDetachedCopy(managedtoDoListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtoDoListList.add(item);
             }
         }
@@ -522,7 +522,7 @@ public class com_transsion_kom_dto_ToDoListDtoRealmProxy extends ToDoListDto
             int nextDepth = currentDepth + 1;
             int size = managedattrListList.size();
             for (int i = 0; i < size; i++) {
-                Attribute item = com_transsion_kom_dto_AttributeRealmProxy.a(managedattrListList.get(i), nextDepth, maxDepth, cache);
+                Attribute item = com_transsion_kom_dto_AttributeRealmProxy.createDetachedCopy(managedattrListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedattrListList.add(item);
             }
         }

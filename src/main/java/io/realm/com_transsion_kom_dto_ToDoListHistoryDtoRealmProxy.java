@@ -368,7 +368,7 @@ public class com_transsion_kom_dto_ToDoListHistoryDtoRealmProxy extends ToDoList
                 Attribute attrListItem = attrListList.get(i);
                 Long cacheItemIndex = cache.get(attrListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, attrListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                 }
                 attrListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -378,7 +378,7 @@ public class com_transsion_kom_dto_ToDoListHistoryDtoRealmProxy extends ToDoList
                 for (Attribute attrListItem : attrListList) {
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.b(cacheItemIndex.longValue());
                 }
@@ -446,7 +446,7 @@ public class com_transsion_kom_dto_ToDoListHistoryDtoRealmProxy extends ToDoList
                     Attribute attrListItem = attrListList.get(i);
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -459,7 +459,7 @@ public class com_transsion_kom_dto_ToDoListHistoryDtoRealmProxy extends ToDoList
                 for (Attribute attrListItem : attrListList) {
                     Long cacheItemIndex = cache.get(attrListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insert(realm, attrListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_AttributeRealmProxy.insertOrUpdate(realm, attrListItem, cache);
                     }
                     attrListOsList.b(cacheItemIndex.longValue());
                 }
@@ -485,11 +485,11 @@ public class com_transsion_kom_dto_ToDoListHistoryDtoRealmProxy extends ToDoList
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ToDoListHistoryDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ToDoListHistoryDto) cachedObject.object;
             } else {
-                unmanagedObject = (ToDoListHistoryDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ToDoListHistoryDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // At maxDepth the lists are set to null, so a cut link reads as null while a copied empty

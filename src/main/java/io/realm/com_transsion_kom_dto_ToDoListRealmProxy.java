@@ -23,7 +23,7 @@ public class com_transsion_kom_dto_ToDoListRealmProxy extends ToDoList
      * Built once when the class is initialised. getExpectedObjectSchemaInfo hands out this same
      * instance on every call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public ToDoListColumnInfo columnInfo;
 
@@ -33,7 +33,7 @@ public class com_transsion_kom_dto_ToDoListRealmProxy extends ToDoList
         proxyState.k();
     }
 
-    public static com_transsion_kom_dto_ToDoListRealmProxy fromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_ToDoListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(ToDoList.class),
                 false, Collections.<String>emptyList());
@@ -196,7 +196,7 @@ public class com_transsion_kom_dto_ToDoListRealmProxy extends ToDoList
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ToDoList", 14, 0);
         // Every property is INTEGER or STRING. The Integer and Long fields share the INTEGER type,
         // so only the Java getter decides whether a value comes back as int or long.
@@ -730,14 +730,14 @@ public class com_transsion_kom_dto_ToDoListRealmProxy extends ToDoList
         builder.a(columnInfo.updatedTimeIndex, ((com_transsion_kom_dto_ToDoListRealmProxyInterface) newObject).realmGet$updatedTime());
         builder.a(columnInfo.remarkIndex, ((com_transsion_kom_dto_ToDoListRealmProxyInterface) newObject).realmGet$remark());
 
-        com_transsion_kom_dto_ToDoListRealmProxy realmObjectCopy1 = fromRow(realm, builder.a());
+        com_transsion_kom_dto_ToDoListRealmProxy realmObjectCopy1 = newProxyInstance(realm, builder.a());
         // The new proxy is cached under the source object. Later calls with the same cache return
         // this proxy instead of adding another row.
         cache.put(newObject, realmObjectCopy1);
         return realmObjectCopy1;
     }
 
-    public static long insertObject(Realm realm, ToDoList object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ToDoList object, Map<RealmModel, Long> cache) {
         // This is the same managed check as in insertOrUpdate. A proxy from a realm with a
         // matching h() returns its current row index and writes nothing.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -858,11 +858,11 @@ public class com_transsion_kom_dto_ToDoListRealmProxy extends ToDoList
             // the fields and lowers the stored depth. For example, an object cached at depth 3 and
             // reached again at depth 1 is refilled and recorded at 1. A later visit at depth 2
             // then returns early.
-            if (currentDepth >= cachedObject.a) {
-                return (ToDoList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ToDoList) cachedObject.object;
             }
-            standaloneObject = (ToDoList) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (ToDoList) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_dto_ToDoListRealmProxyInterface) standaloneObject).realmSet$picRequired(((com_transsion_kom_dto_ToDoListRealmProxyInterface) realmObject).realmGet$picRequired());
         ((com_transsion_kom_dto_ToDoListRealmProxyInterface) standaloneObject).realmSet$title(((com_transsion_kom_dto_ToDoListRealmProxyInterface) realmObject).realmGet$title());

@@ -461,7 +461,7 @@ public class com_transsion_kom_dto_ToDoListSettingRealmProxy extends ToDoListSet
 		return new ToDoListSettingColumnInfo(schemaInfo);
 	}
 
-	public static com_transsion_kom_dto_ToDoListSettingRealmProxy createFromRow(BaseRealm realm, Row row) {
+	public static com_transsion_kom_dto_ToDoListSettingRealmProxy newProxyInstance(BaseRealm realm, Row row) {
 		final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
 		// The context must be filled before the proxy is constructed, because
 		// realm$injectObjectContext takes columnInfo and the ProxyState settings from this same
@@ -535,7 +535,7 @@ public class com_transsion_kom_dto_ToDoListSettingRealmProxy extends ToDoListSet
 		builder.a(columnInfo.updatedTimeIndex, newObject.realmGet$updatedTime());
 		builder.a(columnInfo.remarkIndex, newObject.realmGet$remark());
 
-		com_transsion_kom_dto_ToDoListSettingRealmProxy realmObject = createFromRow(realm, builder.a());
+		com_transsion_kom_dto_ToDoListSettingRealmProxy realmObject = newProxyInstance(realm, builder.a());
 		// The entry is stored only once the row exists. Later occurrences of newObject in the same
 		// batch then map to this same proxy instead of a second row.
 		cache.put(newObject, realmObject);
@@ -775,15 +775,15 @@ public class com_transsion_kom_dto_ToDoListSettingRealmProxy extends ToDoListSet
 			unmanagedObject = new ToDoListSetting();
 			cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
 		} else {
-			// When currentDepth is not below cachedObject.a, the copy made earlier is returned as
-			// is. Otherwise it is filled again and cachedObject.a is lowered. For example, an
+			// When currentDepth is not below cachedObject.minDepth, the copy made earlier is returned as
+			// is. Otherwise it is filled again and cachedObject.minDepth is lowered. For example, an
 			// object first copied at depth 3 and reached again at depth 1 is refilled and recorded
 			// at 1. Reached again at depth 3, it is returned untouched.
-			if (currentDepth >= cachedObject.a) {
-				return (ToDoListSetting) cachedObject.b;
+			if (currentDepth >= cachedObject.minDepth) {
+				return (ToDoListSetting) cachedObject.object;
 			}
-			unmanagedObject = (ToDoListSetting) cachedObject.b;
-			cachedObject.a = currentDepth;
+			unmanagedObject = (ToDoListSetting) cachedObject.object;
+			cachedObject.minDepth = currentDepth;
 		}
 		((com_transsion_kom_dto_ToDoListSettingRealmProxyInterface) unmanagedObject).realmSet$toDoListSettingId(((com_transsion_kom_dto_ToDoListSettingRealmProxyInterface) realmObject).realmGet$toDoListSettingId());
 		((com_transsion_kom_dto_ToDoListSettingRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_transsion_kom_dto_ToDoListSettingRealmProxyInterface) realmObject).realmGet$companyId());

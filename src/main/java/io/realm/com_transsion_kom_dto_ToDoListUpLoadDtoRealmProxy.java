@@ -414,7 +414,7 @@ public class com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxy extends ToDoListU
                 ToDoList toDoListItem = toDoListList.get(i);
                 Long cacheItemIndexToDoList = cache.get(toDoListItem);
                 if (cacheItemIndexToDoList == null) {
-                    cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insertOrUpdate(realm, toDoListItem, cache);
+                    cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insert(realm, toDoListItem, cache);
                 }
                 toDoListOsList.d(i, cacheItemIndexToDoList);
             }
@@ -424,7 +424,7 @@ public class com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxy extends ToDoListU
                 for (ToDoList toDoListItem : toDoListList) {
                     Long cacheItemIndexToDoList = cache.get(toDoListItem);
                     if (cacheItemIndexToDoList == null) {
-                        cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insertOrUpdate(realm, toDoListItem, cache);
+                        cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insert(realm, toDoListItem, cache);
                     }
                     toDoListOsList.b(cacheItemIndexToDoList);
                 }
@@ -480,7 +480,7 @@ public class com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxy extends ToDoListU
                     ToDoList toDoListItem = toDoListList.get(i);
                     Long cacheItemIndexToDoList = cache.get(toDoListItem);
                     if (cacheItemIndexToDoList == null) {
-                        cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insertOrUpdate(realm, toDoListItem, cache);
+                        cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insert(realm, toDoListItem, cache);
                     }
                     toDoListOsList.d(i, cacheItemIndexToDoList);
                 }
@@ -490,7 +490,7 @@ public class com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxy extends ToDoListU
                     for (ToDoList toDoListItem : toDoListList) {
                         Long cacheItemIndexToDoList = cache.get(toDoListItem);
                         if (cacheItemIndexToDoList == null) {
-                            cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insertOrUpdate(realm, toDoListItem, cache);
+                            cacheItemIndexToDoList = com_transsion_kom_dto_ToDoListRealmProxy.insert(realm, toDoListItem, cache);
                         }
                         toDoListOsList.b(cacheItemIndexToDoList);
                     }
@@ -511,11 +511,11 @@ public class com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxy extends ToDoListU
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ToDoListUpLoadDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ToDoListUpLoadDto) cachedObject.object;
             } else {
-                unmanagedObject = (ToDoListUpLoadDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ToDoListUpLoadDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxyInterface) unmanagedObject).realmSet$date(((com_transsion_kom_dto_ToDoListUpLoadDtoRealmProxyInterface) realmObject).realmGet$date());

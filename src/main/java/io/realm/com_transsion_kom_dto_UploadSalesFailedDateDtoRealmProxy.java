@@ -57,7 +57,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below; adding a field means changing both this
         // count and the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadSalesFailedDateDto", 2, 0);
@@ -76,7 +76,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
         return new UploadSalesFailedDateDtoColumnInfo(schemaInfo);
     }
 
-    public static final OsObjectSchemaInfo expectedSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
     public UploadSalesFailedDateDtoColumnInfo columnInfo;
     public ProxyState<UploadSalesFailedDateDto> proxyState;
     public RealmList<UploadSalesFailedShopDto> uploadSalesFailedShopDtos;
@@ -91,7 +91,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
      * The shared context from BaseRealm.j is filled before construction and reset right after,
      * because realm$injectObjectContext reads its column info and row from that same object.
      */
-    public static com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(UploadSalesFailedDateDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy proxy = new com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy();
@@ -258,7 +258,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
         builder.a(columnInfo2.saleDateColumn, newObject.realmGet$saleDate());
         // The new proxy is cached before the children are copied; a child that links back to
         // newObject then finds it in the cache instead of recursing without end.
-        com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy realmObjectCopy = createProxyFromRow(realm, builder.a());
+        com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObjectCopy);
         RealmList<UploadSalesFailedShopDto> uploadSalesFailedShopDtosList = newObject.realmGet$uploadSalesFailedShopDtos();
         if (uploadSalesFailedShopDtosList != null) {
@@ -308,7 +308,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
                 while (it.hasNext()) {
                     UploadSalesFailedShopDto uploadSalesFailedShopDtosItem = (UploadSalesFailedShopDto) it.next();
                     Long cacheItemIndexuploadSalesFailedShopDtos = cache.get(uploadSalesFailedShopDtosItem);
-                    long longValue = cacheItemIndexuploadSalesFailedShopDtos == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insertOrUpdate(realm, uploadSalesFailedShopDtosItem, cache) : cacheItemIndexuploadSalesFailedShopDtos.longValue();
+                    long longValue = cacheItemIndexuploadSalesFailedShopDtos == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insert(realm, uploadSalesFailedShopDtosItem, cache) : cacheItemIndexuploadSalesFailedShopDtos.longValue();
                     uploadSalesFailedShopDtosOsList.b(longValue);
                 }
             }
@@ -317,7 +317,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
             for (int i = 0; i < objectCount; i++) {
                 UploadSalesFailedShopDto uploadSalesFailedShopDtosItem2 = uploadSalesFailedShopDtosList.get(i);
                 Long cacheItemIndexuploadSalesFailedShopDtos2 = cache.get(uploadSalesFailedShopDtosItem2);
-                long longValue2 = cacheItemIndexuploadSalesFailedShopDtos2 == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insertOrUpdate(realm, uploadSalesFailedShopDtosItem2, cache) : cacheItemIndexuploadSalesFailedShopDtos2.longValue();
+                long longValue2 = cacheItemIndexuploadSalesFailedShopDtos2 == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insert(realm, uploadSalesFailedShopDtosItem2, cache) : cacheItemIndexuploadSalesFailedShopDtos2.longValue();
                 uploadSalesFailedShopDtosOsList.d(i, longValue2);
             }
         }
@@ -357,7 +357,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
                             while (it2.hasNext()) {
                                 UploadSalesFailedShopDto uploadSalesFailedShopDtosItem = (UploadSalesFailedShopDto) it2.next();
                                 Long cacheItemIndexuploadSalesFailedShopDtos = cache.get(uploadSalesFailedShopDtosItem);
-                                long longValue = cacheItemIndexuploadSalesFailedShopDtos == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insertOrUpdate(realm, uploadSalesFailedShopDtosItem, cache) : cacheItemIndexuploadSalesFailedShopDtos.longValue();
+                                long longValue = cacheItemIndexuploadSalesFailedShopDtos == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insert(realm, uploadSalesFailedShopDtosItem, cache) : cacheItemIndexuploadSalesFailedShopDtos.longValue();
                                 uploadSalesFailedShopDtosOsList.b(longValue);
                             }
                         }
@@ -366,7 +366,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
                         for (int i = 0; i < objectCount; i++) {
                             UploadSalesFailedShopDto uploadSalesFailedShopDtosItem2 = uploadSalesFailedShopDtosList.get(i);
                             Long cacheItemIndexuploadSalesFailedShopDtos2 = cache.get(uploadSalesFailedShopDtosItem2);
-                            long longValue2 = cacheItemIndexuploadSalesFailedShopDtos2 == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insertOrUpdate(realm, uploadSalesFailedShopDtosItem2, cache) : cacheItemIndexuploadSalesFailedShopDtos2.longValue();
+                            long longValue2 = cacheItemIndexuploadSalesFailedShopDtos2 == null ? com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy.insert(realm, uploadSalesFailedShopDtosItem2, cache) : cacheItemIndexuploadSalesFailedShopDtos2.longValue();
                             uploadSalesFailedShopDtosOsList.d(i, longValue2);
                         }
                     }
@@ -389,11 +389,11 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
         if (cachedObject == null) {
             unmanagedObject = new UploadSalesFailedDateDto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (UploadSalesFailedDateDto) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (UploadSalesFailedDateDto) cachedObject.object;
         } else {
-            unmanagedObject = (UploadSalesFailedDateDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UploadSalesFailedDateDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxyInterface unmanagedCopy = unmanagedObject;
         com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxyInterface realmSource = realmObject;

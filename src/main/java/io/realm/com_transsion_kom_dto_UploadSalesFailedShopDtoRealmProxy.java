@@ -68,7 +68,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
     /**
      * Built once when the class loads and handed out by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     public UploadSalesFailedShopDtoColumnInfo columnInfo;
     public ProxyState<UploadSalesFailedShopDto> proxyState;
     /**
@@ -411,7 +411,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
         if (tShopSaleFailedDtoObj != null) {
             Long cachetShopSaleFailedDto = cache.get(tShopSaleFailedDtoObj);
             if (cachetShopSaleFailedDto == null) {
-                cachetShopSaleFailedDto = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insert(realm, tShopSaleFailedDtoObj, cache);
+                cachetShopSaleFailedDto = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insertOrUpdate(realm, tShopSaleFailedDtoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tShopSaleFailedDtoIndex, rowIndex, cachetShopSaleFailedDto, false);
         } else {
@@ -429,7 +429,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
                 TShopSaleitem tShopSaleitemsItem = tShopSaleitemsList.get(i);
                 Long cachetShopSaleitems = cache.get(tShopSaleitemsItem);
                 if (cachetShopSaleitems == null) {
-                    cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insert(realm, tShopSaleitemsItem, cache);
+                    cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                 }
                 tShopSaleitemsOsList.setRow(i, cachetShopSaleitems);
             }
@@ -439,7 +439,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
                 for (TShopSaleitem tShopSaleitemsItem : tShopSaleitemsList) {
                     Long cachetShopSaleitems = cache.get(tShopSaleitemsItem);
                     if (cachetShopSaleitems == null) {
-                        cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insert(realm, tShopSaleitemsItem, cache);
+                        cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                     }
                     tShopSaleitemsOsList.addRow(cachetShopSaleitems);
                 }
@@ -487,7 +487,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
                 if (tShopSaleFailedDtoObj != null) {
                     Long cachetShopSaleFailedDto = cache.get(tShopSaleFailedDtoObj);
                     if (cachetShopSaleFailedDto == null) {
-                        cachetShopSaleFailedDto = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insert(realm, tShopSaleFailedDtoObj, cache);
+                        cachetShopSaleFailedDto = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insertOrUpdate(realm, tShopSaleFailedDtoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.tShopSaleFailedDtoIndex, rowIndex, cachetShopSaleFailedDto, false);
                 } else {
@@ -503,7 +503,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
                         TShopSaleitem tShopSaleitemsItem = tShopSaleitemsList.get(i);
                         Long cachetShopSaleitems = cache.get(tShopSaleitemsItem);
                         if (cachetShopSaleitems == null) {
-                            cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insert(realm, tShopSaleitemsItem, cache);
+                            cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                         }
                         tShopSaleitemsOsList.setRow(i, cachetShopSaleitems);
                     }
@@ -513,7 +513,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
                         for (TShopSaleitem tShopSaleitemsItem : tShopSaleitemsList) {
                             Long cachetShopSaleitems = cache.get(tShopSaleitemsItem);
                             if (cachetShopSaleitems == null) {
-                                cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insert(realm, tShopSaleitemsItem, cache);
+                                cachetShopSaleitems = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, tShopSaleitemsItem, cache);
                             }
                             tShopSaleitemsOsList.addRow(cachetShopSaleitems);
                         }
@@ -590,7 +590,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopDtoRealmProxy extends Up
         return unmanagedObject;
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 4 persisted and 0 computed properties. These counts must match the add calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadSalesFailedShopDto", 4, 0);
         // false, true, false mark the string as not a primary key, indexed and nullable. The same

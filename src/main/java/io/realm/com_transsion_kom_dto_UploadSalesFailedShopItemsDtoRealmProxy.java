@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public UploadSalesFailedShopItemsDtoColumnInfo b;
     public ProxyState<UploadSalesFailedShopItemsDto> c;
@@ -198,7 +198,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
     }
 
     // Builds the schema of UploadSalesFailedShopItemsDto.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field count 4 must match the number of fields added below and the super(4) in the
         // column info. Adding a field means changing all three places.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadSalesFailedShopItemsDto", 4, 0);
@@ -220,7 +220,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
     }
 
     // Creates a proxy bound to the given row.
-    public static com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled with the realm and row before the proxy is constructed, because
         // realm$injectObjectContext reads its column info and state from this same context.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
@@ -231,7 +231,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
     }
 
     // Returns the object itself if it already belongs to this Realm, else a cached or new copy.
-    public static UploadSalesFailedShopItemsDto b(Realm realm, UploadSalesFailedShopItemsDtoColumnInfo columnInfo, UploadSalesFailedShopItemsDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UploadSalesFailedShopItemsDto copyOrUpdate(Realm realm, UploadSalesFailedShopItemsDtoColumnInfo columnInfo, UploadSalesFailedShopItemsDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().c() != null) {
@@ -256,12 +256,12 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
         if (cachedRealmObject != null) {
             return (UploadSalesFailedShopItemsDto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Copies an unmanaged object into the Realm.
-    public static UploadSalesFailedShopItemsDto a(Realm realm, UploadSalesFailedShopItemsDtoColumnInfo columnInfo, UploadSalesFailedShopItemsDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UploadSalesFailedShopItemsDto copy(Realm realm, UploadSalesFailedShopItemsDtoColumnInfo columnInfo, UploadSalesFailedShopItemsDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UploadSalesFailedShopItemsDto) cachedRealmObject;
@@ -275,7 +275,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
             Row row = builder.a();
-            com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy realmObjectCopy = a(realm, row);
+            com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
             // Finally add any object fields that should be setup to point to other objects.
@@ -293,7 +293,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
                     // On a cache miss the target's own b() decides the result. A target already in
                     // this Realm comes back as itself.
                     com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.TShopSaleFailedDtoColumnInfo failedDtoColumnInfo = (com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.TShopSaleFailedDtoColumnInfo) realm.i().a(TShopSaleFailedDto.class);
-                    realmObjectCopy.realmSet$tShopSaleFailedDto(com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.b(realm, failedDtoColumnInfo, tShopSaleFailedDtoObj, update, cache, flags));
+                    realmObjectCopy.realmSet$tShopSaleFailedDto(com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.copyOrUpdate(realm, failedDtoColumnInfo, tShopSaleFailedDtoObj, update, cache, flags));
                 }
             }
 
@@ -306,7 +306,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
                     realmObjectCopy.realmSet$failItem(cachefailItem);
                 } else {
                     com_transsion_kom_dto_TShopSaleitemRealmProxy.TShopSaleitemColumnInfo saleitemColumnInfo = (com_transsion_kom_dto_TShopSaleitemRealmProxy.TShopSaleitemColumnInfo) realm.i().a(TShopSaleitem.class);
-                    realmObjectCopy.realmSet$failItem(com_transsion_kom_dto_TShopSaleitemRealmProxy.b(realm, saleitemColumnInfo, failItemObj, update, cache, flags));
+                    realmObjectCopy.realmSet$failItem(com_transsion_kom_dto_TShopSaleitemRealmProxy.copyOrUpdate(realm, saleitemColumnInfo, failItemObj, update, cache, flags));
                 }
             }
 
@@ -315,7 +315,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
     }
 
     // Inserts the object and its links; returns the row index.
-    public static long a(Realm realm, UploadSalesFailedShopItemsDto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, UploadSalesFailedShopItemsDto object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm returns its current row index and nothing is
         // written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -347,7 +347,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
             // recursively with the same cache.
             Long cachetShop = cache.get(tShopSaleFailedDtoObj);
             if (cachetShop == null) {
-                cachetShop = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.a(realm, tShopSaleFailedDtoObj, cache);
+                cachetShop = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insertOrUpdate(realm, tShopSaleFailedDtoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachetShop, false);
         } else {
@@ -358,7 +358,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
         if (failItemObj != null) {
             Long cachefailItem = cache.get(failItemObj);
             if (cachefailItem == null) {
-                cachefailItem = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, failItemObj, cache);
+                cachefailItem = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, failItemObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachefailItem, false);
         } else {
@@ -407,7 +407,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
                 if (tShopSaleFailedDtoObj != null) {
                     Long cachetShop = cache.get(tShopSaleFailedDtoObj);
                     if (cachetShop == null) {
-                        cachetShop = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.a(realm, tShopSaleFailedDtoObj, cache);
+                        cachetShop = com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.insertOrUpdate(realm, tShopSaleFailedDtoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachetShop, false);
                 } else {
@@ -418,7 +418,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
                 if (failItemObj != null) {
                     Long cachefailItem = cache.get(failItemObj);
                     if (cachefailItem == null) {
-                        cachefailItem = com_transsion_kom_dto_TShopSaleitemRealmProxy.a(realm, failItemObj, cache);
+                        cachefailItem = com_transsion_kom_dto_TShopSaleitemRealmProxy.insertOrUpdate(realm, failItemObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachefailItem, false);
                 } else {
@@ -430,7 +430,7 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
     }
 
     // Creates an unmanaged copy down to the given depth.
-    public static UploadSalesFailedShopItemsDto a(UploadSalesFailedShopItemsDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UploadSalesFailedShopItemsDto createDetachedCopy(UploadSalesFailedShopItemsDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth a link copies as null. With maxDepth 0, the two strings are copied and
         // both links come back null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -441,14 +441,14 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
             UploadSalesFailedShopItemsDto unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UploadSalesFailedShopItemsDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UploadSalesFailedShopItemsDto) cachedObject.object;
             }
-            unmanagedObject = (UploadSalesFailedShopItemsDto) cachedObject.b;
+            unmanagedObject = (UploadSalesFailedShopItemsDto) cachedObject.object;
             // Recording the lower depth lets this pass refill the links with more depth left. For
             // example, with maxDepth 2, an object first met at depth 2 has null links; met again
             // at depth 1, its links are copied.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new UploadSalesFailedShopItemsDto();
             // The copy is cached before its links are followed, so a cycle back to this object
@@ -460,9 +460,9 @@ public class com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxy exten
         // Deep copy of shopId
         unmanagedObject.realmSet$shopId(((com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxyInterface) realmObject).realmGet$shopId());
         // Deep copy of tShopSaleFailedDto
-        unmanagedObject.realmSet$tShopSaleFailedDto(com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.a(((com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxyInterface) realmObject).realmGet$tShopSaleFailedDto(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$tShopSaleFailedDto(com_transsion_kom_dto_TShopSaleFailedDtoRealmProxy.createDetachedCopy(((com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxyInterface) realmObject).realmGet$tShopSaleFailedDto(), currentDepth + 1, maxDepth, cache));
         // Deep copy of failItem
-        unmanagedObject.realmSet$failItem(com_transsion_kom_dto_TShopSaleitemRealmProxy.a(((com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxyInterface) realmObject).realmGet$failItem(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$failItem(com_transsion_kom_dto_TShopSaleitemRealmProxy.createDetachedCopy(((com_transsion_kom_dto_UploadSalesFailedShopItemsDtoRealmProxyInterface) realmObject).realmGet$failItem(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

@@ -66,7 +66,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
   /**
    * Built once when the class loads and returned unchanged by getExpectedObjectSchemaInfo.
    */
-  public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+  public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   public UploadSalesShopDtoColumnInfo columnInfo;
   public ProxyState<UploadSalesShopDto> proxyState;
@@ -81,7 +81,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
   }
 
   // Creates a proxy bound to the given row through the shared object context.
-  public static com_transsion_kom_dto_UploadSalesShopDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+  public static com_transsion_kom_dto_UploadSalesShopDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
     objectContext.a(realm, row, realm.i().a(UploadSalesShopDto.class), false, Collections.<String>emptyList());
     com_transsion_kom_dto_UploadSalesShopDtoRealmProxy obj = new com_transsion_kom_dto_UploadSalesShopDtoRealmProxy();
@@ -305,7 +305,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
    * Declares four properties, matching the count passed to the builder. Property names here must
    * match the lookups in UploadSalesShopDtoColumnInfo.
    */
-  public static OsObjectSchemaInfo buildSchemaInfo() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadSalesShopDto", 4, 0);
     builder.a("saleDate", RealmFieldType.STRING, false, true, false);
     builder.a("shopId", RealmFieldType.STRING, false, true, false);
@@ -367,7 +367,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
     builder.a(columnInfo.shopIdIndex, newObject.realmGet$shopId());
 
     // Create the underlying object and cache it before setting any object/objectlist references.
-    com_transsion_kom_dto_UploadSalesShopDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+    com_transsion_kom_dto_UploadSalesShopDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
     // Caching before any links are set lets a cycle that leads back to newObject resolve to this
     // copy instead of recursing forever.
     cache.put(newObject, realmObjectCopy);
@@ -381,7 +381,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
         realmObjectCopy.realmSet$tShopSaleDto(cachetShopSaleDto);
       } else {
         com_transsion_kom_dto_TShopSaleDtoRealmProxy.TShopSaleDtoColumnInfo tShopSaleDtoColumnInfo = (com_transsion_kom_dto_TShopSaleDtoRealmProxy.TShopSaleDtoColumnInfo) realm.i().a(TShopSaleDto.class);
-        realmObjectCopy.realmSet$tShopSaleDto(com_transsion_kom_dto_TShopSaleDtoRealmProxy.b(realm, tShopSaleDtoColumnInfo, tShopSaleDtoObj, update, cache, flags));
+        realmObjectCopy.realmSet$tShopSaleDto(com_transsion_kom_dto_TShopSaleDtoRealmProxy.copyOrUpdate(realm, tShopSaleDtoColumnInfo, tShopSaleDtoObj, update, cache, flags));
       }
     }
 
@@ -397,7 +397,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
           uploadSalesShopItemsDtosRealmList.add(cacheuploadSalesShopItemsDtos);
         } else {
           com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.UploadSalesShopItemsDtoColumnInfo uploadSalesShopItemsDtoColumnInfo = (com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.UploadSalesShopItemsDtoColumnInfo) realm.i().a(UploadSalesShopItemsDto.class);
-          uploadSalesShopItemsDtosRealmList.add(com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.b(realm, uploadSalesShopItemsDtoColumnInfo, uploadSalesShopItemsDtosItem, update, cache, flags));
+          uploadSalesShopItemsDtosRealmList.add(com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.copyOrUpdate(realm, uploadSalesShopItemsDtoColumnInfo, uploadSalesShopItemsDtosItem, update, cache, flags));
         }
       }
     }
@@ -437,7 +437,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
     if (tShopSaleDtoObj != null) {
       Long cachetShopSaleDto = cache.get(tShopSaleDtoObj);
       if (cachetShopSaleDto == null) {
-        cachetShopSaleDto = com_transsion_kom_dto_TShopSaleDtoRealmProxy.a(realm, tShopSaleDtoObj, cache);
+        cachetShopSaleDto = com_transsion_kom_dto_TShopSaleDtoRealmProxy.insertOrUpdate(realm, tShopSaleDtoObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.tShopSaleDtoIndex, rowIndex, cachetShopSaleDto, false);
     } else {
@@ -454,7 +454,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
         UploadSalesShopItemsDto uploadSalesShopItemsDtosItem = uploadSalesShopItemsDtosList.get(i);
         Long cacheItemIndexuploadSalesShopItemsDtos = cache.get(uploadSalesShopItemsDtosItem);
         if (cacheItemIndexuploadSalesShopItemsDtos == null) {
-          cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.a(realm, uploadSalesShopItemsDtosItem, cache);
+          cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.insert(realm, uploadSalesShopItemsDtosItem, cache);
         }
         osList.d(i, cacheItemIndexuploadSalesShopItemsDtos);
       }
@@ -464,7 +464,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
         for (UploadSalesShopItemsDto uploadSalesShopItemsDtosItem : uploadSalesShopItemsDtosList) {
           Long cacheItemIndexuploadSalesShopItemsDtos = cache.get(uploadSalesShopItemsDtosItem);
           if (cacheItemIndexuploadSalesShopItemsDtos == null) {
-            cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.a(realm, uploadSalesShopItemsDtosItem, cache);
+            cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.insert(realm, uploadSalesShopItemsDtosItem, cache);
           }
           osList.b(cacheItemIndexuploadSalesShopItemsDtos);
         }
@@ -511,7 +511,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
         if (tShopSaleDtoObj != null) {
           Long cachetShopSaleDto = cache.get(tShopSaleDtoObj);
           if (cachetShopSaleDto == null) {
-            cachetShopSaleDto = com_transsion_kom_dto_TShopSaleDtoRealmProxy.a(realm, tShopSaleDtoObj, cache);
+            cachetShopSaleDto = com_transsion_kom_dto_TShopSaleDtoRealmProxy.insertOrUpdate(realm, tShopSaleDtoObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.tShopSaleDtoIndex, rowIndex, cachetShopSaleDto, false);
         } else {
@@ -526,7 +526,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
             UploadSalesShopItemsDto uploadSalesShopItemsDtosItem = uploadSalesShopItemsDtosList.get(i);
             Long cacheItemIndexuploadSalesShopItemsDtos = cache.get(uploadSalesShopItemsDtosItem);
             if (cacheItemIndexuploadSalesShopItemsDtos == null) {
-              cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.a(realm, uploadSalesShopItemsDtosItem, cache);
+              cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.insert(realm, uploadSalesShopItemsDtosItem, cache);
             }
             osList.d(i, cacheItemIndexuploadSalesShopItemsDtos);
           }
@@ -536,7 +536,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
             for (UploadSalesShopItemsDto uploadSalesShopItemsDtosItem : uploadSalesShopItemsDtosList) {
               Long cacheItemIndexuploadSalesShopItemsDtos = cache.get(uploadSalesShopItemsDtosItem);
               if (cacheItemIndexuploadSalesShopItemsDtos == null) {
-                cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.a(realm, uploadSalesShopItemsDtosItem, cache);
+                cacheItemIndexuploadSalesShopItemsDtos = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.insert(realm, uploadSalesShopItemsDtosItem, cache);
               }
               osList.b(cacheItemIndexuploadSalesShopItemsDtos);
             }
@@ -562,17 +562,17 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object, or refill it when it is reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (UploadSalesShopDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (UploadSalesShopDto) cachedObject.object;
       }
-      unmanagedObject = (UploadSalesShopDto) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (UploadSalesShopDto) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) unmanagedObject).realmSet$saleDate(((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) realmObject).realmGet$saleDate());
     ((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) unmanagedObject).realmSet$shopId(((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) realmObject).realmGet$shopId());
 
     // Deep copy of tShopSaleDto
-    ((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) unmanagedObject).realmSet$tShopSaleDto(com_transsion_kom_dto_TShopSaleDtoRealmProxy.a(((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) realmObject).realmGet$tShopSaleDto(), currentDepth + 1, maxDepth, cache));
+    ((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) unmanagedObject).realmSet$tShopSaleDto(com_transsion_kom_dto_TShopSaleDtoRealmProxy.createDetachedCopy(((com_transsion_kom_dto_UploadSalesShopDtoRealmProxyInterface) realmObject).realmGet$tShopSaleDto(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of uploadSalesShopItemsDtos
     if (currentDepth == maxDepth) {
@@ -584,7 +584,7 @@ public class com_transsion_kom_dto_UploadSalesShopDtoRealmProxy extends UploadSa
       int nextDepth = currentDepth + 1;
       int size = manageduploadSalesShopItemsDtosList.size();
       for (int i = 0; i < size; i++) {
-        UploadSalesShopItemsDto item = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.a(manageduploadSalesShopItemsDtosList.get(i), nextDepth, maxDepth, cache);
+        UploadSalesShopItemsDto item = com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy.createDetachedCopy(manageduploadSalesShopItemsDtosList.get(i), nextDepth, maxDepth, cache);
         unmanageduploadSalesShopItemsDtosList.add(item);
       }
     }

@@ -253,7 +253,7 @@ public class com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy extends Upl
      * Fills the context object before construction, so realm$injectObjectContext can pick up
      * realm, row and column info. objectContext.a() runs once the proxy exists.
      */
-    public static com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy newInstance(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(UploadSalesShopItemsDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy obj = new com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy();
@@ -304,7 +304,7 @@ public class com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy extends Upl
         // The builder takes an object, so the int is boxed.
         builder.a(columnInfo.saleQtyStrIndex, Integer.valueOf(newObject.realmGet$saleQtyStr()));
 
-        com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy realmObject = newInstance(realm, builder.a());
+        com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Recorded after the row exists, so later references to newObject reuse this copy.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -418,11 +418,11 @@ public class com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxy extends Upl
             // is now reached at a shallower depth, the same instance is refilled and its depth
             // lowered. Example: cached at depth 3, now reached at 1, so it is refilled and stored
             // as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (UploadSalesShopItemsDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UploadSalesShopItemsDto) cachedObject.object;
             }
-            unmanagedObject = (UploadSalesShopItemsDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UploadSalesShopItemsDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$saleDate(((com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxyInterface) realmObject).realmGet$saleDate());
         unmanagedObject.realmSet$shopId(((com_transsion_kom_dto_UploadSalesShopItemsDtoRealmProxyInterface) realmObject).realmGet$shopId());

@@ -55,7 +55,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
         }
     }
 
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public UserMenuDtoColumnInfo b;
     public ProxyState<UserMenuDto> c;
@@ -72,7 +72,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
             return;
         }
 
-        // Reads the values that a(BaseRealm, Row) places in this context just before it constructs
+        // Reads the values that newProxyInstance(BaseRealm, Row) places in this context just before it constructs
         // the proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (UserMenuDtoColumnInfo) context.c();
@@ -208,7 +208,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
     }
 
     /** Builds the schema of the UserMenuDto table. */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserMenuDto", 3, 0);
         builder.a("isUpdate", RealmFieldType.BOOLEAN, false, false, true);
@@ -227,7 +227,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
     }
 
     /** Creates a proxy bound to the given row. */
-    public static com_transsion_kom_dto_UserMenuDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_UserMenuDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row,
                 realm.i().a(UserMenuDto.class),
@@ -238,7 +238,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
     }
 
     /** Returns the object itself if it already belongs to this realm, otherwise a managed copy. */
-    public static UserMenuDto b(Realm realm, UserMenuDtoColumnInfo columnInfo, UserMenuDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserMenuDto copyOrUpdate(Realm realm, UserMenuDtoColumnInfo columnInfo, UserMenuDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
@@ -259,13 +259,13 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
             realmObject = (UserMenuDto) cachedRealmObject;
         }
         if (realmObject == null) {
-            realmObject = a(realm, columnInfo, object, update, cache, flags);
+            realmObject = copy(realm, columnInfo, object, update, cache, flags);
         }
         return realmObject;
     }
 
     /** Copies an object and its linked items into the realm. */
-    public static UserMenuDto a(Realm realm, UserMenuDtoColumnInfo columnInfo, UserMenuDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserMenuDto copy(Realm realm, UserMenuDtoColumnInfo columnInfo, UserMenuDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserMenuDto) cachedRealmObject;
@@ -277,7 +277,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
         builder.a(columnInfo.f, newObject.realmGet$isUpdate());
         builder.a(columnInfo.g, newObject.realmGet$hashCode());
 
-        com_transsion_kom_dto_UserMenuDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_UserMenuDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Registered before the list is copied, so a MenuDto that leads back to this object finds
         // the copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -294,7 +294,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
                 if (cachemenuDto != null) {
                     dataRealmList.add(cachemenuDto);
                 } else {
-                    dataRealmList.add(com_transsion_kom_dto_MenuDtoRealmProxy.b(realm, (com_transsion_kom_dto_MenuDtoRealmProxy.MenuDtoColumnInfo) realm.i().a(MenuDto.class), dataItem, update, cache, flags));
+                    dataRealmList.add(com_transsion_kom_dto_MenuDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_MenuDtoRealmProxy.MenuDtoColumnInfo) realm.i().a(MenuDto.class), dataItem, update, cache, flags));
                 }
             }
         }
@@ -303,7 +303,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
     }
 
     /** Inserts a single object and returns its row index. */
-    public static long a(Realm realm, UserMenuDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, UserMenuDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().getIndex();
         }
@@ -331,7 +331,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
                 MenuDto menuDtoItem = dataList.get(i);
                 Long cacheItemIndexdata = cache.get(menuDtoItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.a(realm, menuDtoItem, cache);
+                    cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.insertOrUpdate(realm, menuDtoItem, cache);
                 }
                 dataOsList.d(i, cacheItemIndexdata);
             }
@@ -341,7 +341,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
                 for (MenuDto menuDtoItem : dataList) {
                     Long cacheItemIndexdata = cache.get(menuDtoItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.a(realm, menuDtoItem, cache);
+                        cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.insertOrUpdate(realm, menuDtoItem, cache);
                     }
                     dataOsList.b(cacheItemIndexdata);
                 }
@@ -387,7 +387,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
                     MenuDto menuDtoItem = dataList.get(i);
                     Long cacheItemIndexdata = cache.get(menuDtoItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.a(realm, menuDtoItem, cache);
+                        cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.insertOrUpdate(realm, menuDtoItem, cache);
                     }
                     dataOsList.d(i, cacheItemIndexdata);
                 }
@@ -397,7 +397,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
                     for (MenuDto menuDtoItem : dataList) {
                         Long cacheItemIndexdata = cache.get(menuDtoItem);
                         if (cacheItemIndexdata == null) {
-                            cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.a(realm, menuDtoItem, cache);
+                            cacheItemIndexdata = com_transsion_kom_dto_MenuDtoRealmProxy.insertOrUpdate(realm, menuDtoItem, cache);
                         }
                         dataOsList.b(cacheItemIndexdata);
                     }
@@ -407,7 +407,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
     }
 
     /** Makes an unmanaged copy down to the given depth. */
-    public static UserMenuDto a(UserMenuDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UserMenuDto createDetachedCopy(UserMenuDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -420,11 +420,11 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
             // An earlier copy made at the same or a shallower depth is reused. If it was made
             // deeper, it is refilled from this shallower depth and the depth is recorded, so more
             // of the graph gets copied.
-            if (currentDepth >= cachedObject.a) {
-                return (UserMenuDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserMenuDto) cachedObject.object;
             } else {
-                unmanagedObject = (UserMenuDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (UserMenuDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$isUpdate(realmObject.realmGet$isUpdate());
@@ -442,7 +442,7 @@ public class com_transsion_kom_dto_UserMenuDtoRealmProxy extends UserMenuDto
             int nextDepth = currentDepth + 1;
             int size = managedDatalist.size();
             for (int i = 0; i < size; i++) {
-                MenuDto item = com_transsion_kom_dto_MenuDtoRealmProxy.a(managedDatalist.get(i), nextDepth, maxDepth, cache);
+                MenuDto item = com_transsion_kom_dto_MenuDtoRealmProxy.createDetachedCopy(managedDatalist.get(i), nextDepth, maxDepth, cache);
                 unmanageddataList.add(item);
             }
         }

@@ -285,11 +285,11 @@ public class com_transsion_kom_dto_UserMessageDtoRealmProxy extends UserMessageD
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (UserMessageDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (UserMessageDto) cachedObject.object;
       } else {
-        unmanagedObject = (UserMessageDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (UserMessageDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ((com_transsion_kom_dto_UserMessageDtoRealmProxyInterface) unmanagedObject).realmSet$userName(((com_transsion_kom_dto_UserMessageDtoRealmProxyInterface) realmObject).realmGet$userName());

@@ -317,7 +317,7 @@ public class com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy extends VisitDet
         return new VisitDetailMenuDtoColumnInfo(schemaInfo);
     }
 
-    public static com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy createProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs because realm$injectObjectContext
         // reads its realm, row and column info from this same BaseRealm.j context.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
@@ -381,7 +381,7 @@ public class com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy extends VisitDet
         builder.a(columnInfo.selectedIndex, newObject.realmGet$selected());
         builder.a(columnInfo.funNameIndex, newObject.realmGet$funName());
 
-        com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy realmObject = createProxy(realm, builder.a());
+        com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Recorded after the row exists, so later references to newObject in the same operation
         // reuse this proxy.
         cache.put(newObject, realmObject);
@@ -497,11 +497,11 @@ public class com_transsion_kom_dto_VisitDetailMenuDtoRealmProxy extends VisitDet
             // Reached at a shallower depth, the same instance is refilled and the stored depth
             // lowered. For example, an entry cached at depth 2 and met at depth 1 is refilled and
             // stored as 1, while meeting it at depth 3 returns it untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitDetailMenuDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitDetailMenuDto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitDetailMenuDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitDetailMenuDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$status(realmObject.realmGet$status());

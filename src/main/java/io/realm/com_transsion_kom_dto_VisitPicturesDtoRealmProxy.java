@@ -24,7 +24,7 @@ import java.util.Set;
 public class com_transsion_kom_dto_VisitPicturesDtoRealmProxy extends VisitPicturesDto
     implements RealmObjectProxy, com_transsion_kom_dto_VisitPicturesDtoRealmProxyInterface {
 
-  public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+  public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   public VisitPicturesDtoColumnInfo columnInfo;
   public ProxyState<VisitPicturesDto> proxyState;
@@ -137,7 +137,7 @@ public class com_transsion_kom_dto_VisitPicturesDtoRealmProxy extends VisitPictu
   /**
    * These property names must match the names passed to a(...) in VisitPicturesDtoColumnInfo.
    */
-  public static OsObjectSchemaInfo buildSchemaInfo() {
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitPicturesDto", 4, 0);
     builder.a("id", RealmFieldType.INTEGER, false, false, false);
     builder.a("visitId", RealmFieldType.INTEGER, false, false, false);
@@ -447,11 +447,11 @@ public class com_transsion_kom_dto_VisitPicturesDtoRealmProxy extends VisitPictu
       // If the object is reached again at the same or a deeper level, the earlier copy is reused
       // as is. If it is reached at a shallower level, for example first at depth 3 and now at 1,
       // the same instance is refilled and its depth is set to 1.
-      if (currentDepth >= cachedObject.a) {
-        return (VisitPicturesDto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (VisitPicturesDto) cachedObject.object;
       } else {
-        unmanagedObject = (VisitPicturesDto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (VisitPicturesDto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -39,7 +39,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
 
         public VisitPlanDetailSummaryDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 3 must match the three a(...) lookups below and the 3 passed to the
-            // builder in o().
+            // builder in createExpectedObjectSchemaInfo().
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitPlanDetailSummaryDto");
             this.f = a("visitPlanDate", "visitPlanDate", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
     }
 
     // expected schema of the table
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     // column info of the table
     public VisitPlanDetailSummaryDtoColumnInfo b;
     // state of this managed object
@@ -201,7 +201,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
      * The schema has 3 persisted properties and 0 computed ones. The last flag is true only for
      * visitPlanQty, the single primitive field.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitPlanDetailSummaryDto", 3, 0);
         builder.a("visitPlanDate", RealmFieldType.STRING, false, false, false);
         builder.a("shopId", RealmFieldType.INTEGER, false, false, false);
@@ -218,7 +218,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
     }
 
     // Writes a single object into a new row and returns the row index.
-    public static long a(Realm realm, VisitPlanDetailSummaryDto object,
+    public static long insertOrUpdate(Realm realm, VisitPlanDetailSummaryDto object,
                               Map<RealmModel,Long> cache) {
         // An object already managed by a Realm with the same path reuses its row. No new row is
         // created and the cache is not updated.
@@ -291,7 +291,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
     }
 
     // Creates a proxy bound to the given row.
-    public static com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is prepared before the constructor runs, so realm$injectObjectContext binds
@@ -303,7 +303,7 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
     }
 
     // Returns the object itself if it is already managed by this Realm, else a cached or new managed copy.
-    public static VisitPlanDetailSummaryDto b(Realm realm, VisitPlanDetailSummaryDtoColumnInfo columnInfo, VisitPlanDetailSummaryDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanDetailSummaryDto copyOrUpdate(Realm realm, VisitPlanDetailSummaryDtoColumnInfo columnInfo, VisitPlanDetailSummaryDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from a Realm whose b differs throws IllegalArgumentException before any
         // copy is attempted.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
@@ -323,11 +323,11 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
             return (VisitPlanDetailSummaryDto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a managed copy of the object in a new row.
-    public static VisitPlanDetailSummaryDto a(Realm realm, VisitPlanDetailSummaryDtoColumnInfo columnInfo, VisitPlanDetailSummaryDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanDetailSummaryDto copy(Realm realm, VisitPlanDetailSummaryDtoColumnInfo columnInfo, VisitPlanDetailSummaryDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache check is repeated so that callers entering here directly still avoid duplicate
         // rows.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -344,14 +344,14 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
 
         // builder.a() creates the row; the proxy bound to it is cached for later lookups of the
         // same source.
-        com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObject);
 
         return realmObject;
     }
 
     // Creates an unmanaged copy of the object.
-    public static VisitPlanDetailSummaryDto a(VisitPlanDetailSummaryDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitPlanDetailSummaryDto createDetachedCopy(VisitPlanDetailSummaryDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for null input, so deep graphs are cut off rather than
         // followed.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -364,12 +364,12 @@ public class com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxy extends V
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanDetailSummaryDto)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanDetailSummaryDto)cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanDetailSummaryDto)cachedObject.b;
+                unmanagedObject = (VisitPlanDetailSummaryDto)cachedObject.object;
                 // A shallower visit lowers the recorded depth, and the fields are refilled below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_VisitPlanDetailSummaryDtoRealmProxyInterface) unmanagedObject;

@@ -25,7 +25,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     implements RealmObjectProxy, com_transsion_kom_dto_VisitPlanInfoDtoRealmProxyInterface {
 
     // Expected schema of VisitPlanInfoDto
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column indices of this object's table
     public VisitPlanInfoDtoColumnInfo b;
@@ -43,7 +43,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     /**
      * Returns at once if c is already set, so repeated calls keep the first context. Otherwise b
      * and c are read from the per-thread context in BaseRealm.j, which must already be filled for
-     * this realm and row, as the static a(BaseRealm, Row) does.
+     * this realm and row, as the static newProxyInstance(BaseRealm, Row) does.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -454,7 +454,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
 
     }
 
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 12 must equal the number of properties added below and the count passed to
         // super in VisitPlanInfoDtoColumnInfo. The name "VisitPlanInfoDto" must match the lookup
         // in that constructor.
@@ -487,7 +487,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     }
 
     // Creates a proxy bound to the given row
-    public static com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed because realm$injectObjectContext
         // reads it back from BaseRealm.j. context.a() is called only after construction.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
@@ -498,7 +498,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     }
 
     // Returns the object itself if it is already managed by this realm, else copies it in
-    public static VisitPlanInfoDto b(Realm realm, VisitPlanInfoDtoColumnInfo columnInfo, VisitPlanInfoDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanInfoDto copyOrUpdate(Realm realm, VisitPlanInfoDtoColumnInfo columnInfo, VisitPlanInfoDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy whose realm has a different b is rejected with IllegalArgumentException. A proxy
         // already in a realm with the same path h() is returned unchanged. One from a different
         // path falls through and is copied.
@@ -521,11 +521,11 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
         if (cachedRealmObject != null) {
             return (VisitPlanInfoDto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies an unmanaged object into a new row of this realm
-    public static VisitPlanInfoDto a(Realm realm, VisitPlanInfoDtoColumnInfo columnInfo, VisitPlanInfoDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanInfoDto copy(Realm realm, VisitPlanInfoDtoColumnInfo columnInfo, VisitPlanInfoDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VisitPlanInfoDto) cachedRealmObject;
@@ -547,7 +547,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
         builder.a(columnInfo.o, newObject.realmGet$sortIndex());
         builder.a(columnInfo.p, newObject.realmGet$currentSaleQty());
         builder.a(columnInfo.q, newObject.realmGet$targetSaleQty());
-        com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Cached after creation, so later references to newObject in the same call resolve to this
         // copy.
         cache.put(newObject, managedCopy);
@@ -555,7 +555,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     }
 
     // Inserts the object into a new row and returns the row index
-    public static long a(Realm realm, VisitPlanInfoDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitPlanInfoDto object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not written again. Its existing row index is
         // returned instead.
         if (object instanceof RealmObjectProxy) {
@@ -721,7 +721,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     }
 
     // Creates an unmanaged copy, descending no deeper than maxDepth
-    public static VisitPlanInfoDto a(VisitPlanInfoDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VisitPlanInfoDto createDetachedCopy(VisitPlanInfoDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source, or a depth beyond maxDepth, yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -736,11 +736,11 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
             // now reached at a shallower depth, its copy is refilled and the smaller depth
             // recorded. For example, an object first seen at depth 3 and then at depth 1 ends with
             // an entry of 1.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanInfoDto) cachedObject.object;
             }
-            unmanagedObject = (VisitPlanInfoDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VisitPlanInfoDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All fields are plain values, so each copy is complete at any depth that passes the check
         // above.
@@ -804,7 +804,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
     }
     /**
      * Holds one column key per property, plus e. Adding a property means updating the schema in
-     * o(), the count passed to super, the lookups in the constructor and the copy in a(ColumnInfo,
+     * createExpectedObjectSchemaInfo(), the count passed to super, the lookups in the constructor and the copy in a(ColumnInfo,
      * ColumnInfo) together.
      */
     public static final class VisitPlanInfoDtoColumnInfo extends ColumnInfo {
@@ -836,7 +836,7 @@ public class com_transsion_kom_dto_VisitPlanInfoDtoRealmProxy extends VisitPlanI
         public long e;
 
         public VisitPlanInfoDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // 12 matches the number of properties declared in o().
+            // 12 matches the number of properties declared in createExpectedObjectSchemaInfo().
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitPlanInfoDto");
             // Each key is looked up by name in the schema passed in, so the keys never depend on

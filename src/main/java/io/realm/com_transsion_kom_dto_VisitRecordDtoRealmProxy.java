@@ -34,7 +34,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
      * Built once when the class loads and shared by every instance through
      * getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public VisitRecordDtoColumnInfo columnInfo;
     public ProxyState<VisitRecordDto> proxyState;
@@ -446,7 +446,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
         return true;
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 6 persisted properties and 0 computed ones. The count must match the properties
         // added below and the count passed to ColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitRecordDto", 6, 0);
@@ -465,7 +465,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
         return new VisitRecordDtoColumnInfo(schemaInfo);
     }
 
-    public static com_transsion_kom_dto_VisitRecordDtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitRecordDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs and cleared afterwards, or the next
         // proxy built on this thread would bind to this row. Default values are not accepted for
@@ -558,7 +558,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
 
         // createFromRow finishes construction, so the setters below take their managed branch. Any
         // cached value passed to them must already be a managed object.
-        com_transsion_kom_dto_VisitRecordDtoRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        com_transsion_kom_dto_VisitRecordDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is registered in the cache before any link is followed, so a nested object that
         // points back to newObject gets this copy instead of starting another copy and recursing
         // without end.
@@ -710,7 +710,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
         if (visitScoreDtoObj != null) {
             Long cachevisitScoreDto = cache.get(visitScoreDtoObj);
             if (cachevisitScoreDto == null) {
-                cachevisitScoreDto = com_transsion_kom_dto_VisitScoreDtoRealmProxy.insert(realm, visitScoreDtoObj, cache);
+                cachevisitScoreDto = com_transsion_kom_dto_VisitScoreDtoRealmProxy.insertOrUpdate(realm, visitScoreDtoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.visitScoreDtoIndex, rowIndex, cachevisitScoreDto, false);
         } else {
@@ -725,7 +725,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
                 VisitScoreItemDto visitScoreItemDtoListItem = visitScoreItemDtoListList.get(i);
                 Long cachevisitScoreItemDtoList = cache.get(visitScoreItemDtoListItem);
                 if (cachevisitScoreItemDtoList == null) {
-                    cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insert(realm, visitScoreItemDtoListItem, cache);
+                    cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insertOrUpdate(realm, visitScoreItemDtoListItem, cache);
                 }
                 osvisitScoreItemDtoListList.setRow(i, cachevisitScoreItemDtoList);
             }
@@ -735,7 +735,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
                 for (VisitScoreItemDto visitScoreItemDtoListItem : visitScoreItemDtoListList) {
                     Long cachevisitScoreItemDtoList = cache.get(visitScoreItemDtoListItem);
                     if (cachevisitScoreItemDtoList == null) {
-                        cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insert(realm, visitScoreItemDtoListItem, cache);
+                        cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insertOrUpdate(realm, visitScoreItemDtoListItem, cache);
                     }
                     osvisitScoreItemDtoListList.addRow(cachevisitScoreItemDtoList);
                 }
@@ -829,7 +829,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
                 if (visitScoreDtoObj != null) {
                     Long cachevisitScoreDto = cache.get(visitScoreDtoObj);
                     if (cachevisitScoreDto == null) {
-                        cachevisitScoreDto = com_transsion_kom_dto_VisitScoreDtoRealmProxy.insert(realm, visitScoreDtoObj, cache);
+                        cachevisitScoreDto = com_transsion_kom_dto_VisitScoreDtoRealmProxy.insertOrUpdate(realm, visitScoreDtoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.visitScoreDtoIndex, rowIndex, cachevisitScoreDto, false);
                 } else {
@@ -844,7 +844,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
                         VisitScoreItemDto visitScoreItemDtoListItem = visitScoreItemDtoListList.get(i);
                         Long cachevisitScoreItemDtoList = cache.get(visitScoreItemDtoListItem);
                         if (cachevisitScoreItemDtoList == null) {
-                            cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insert(realm, visitScoreItemDtoListItem, cache);
+                            cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insertOrUpdate(realm, visitScoreItemDtoListItem, cache);
                         }
                         osvisitScoreItemDtoListList.setRow(i, cachevisitScoreItemDtoList);
                     }
@@ -854,7 +854,7 @@ public class com_transsion_kom_dto_VisitRecordDtoRealmProxy extends VisitRecordD
                         for (VisitScoreItemDto visitScoreItemDtoListItem : visitScoreItemDtoListList) {
                             Long cachevisitScoreItemDtoList = cache.get(visitScoreItemDtoListItem);
                             if (cachevisitScoreItemDtoList == null) {
-                                cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insert(realm, visitScoreItemDtoListItem, cache);
+                                cachevisitScoreItemDtoList = com_transsion_kom_dto_VisitScoreItemDtoRealmProxy.insertOrUpdate(realm, visitScoreItemDtoListItem, cache);
                             }
                             osvisitScoreItemDtoListList.addRow(cachevisitScoreItemDtoList);
                         }

@@ -404,7 +404,7 @@ public class com_transsion_kom_dto_VisitScoreDtoRealmProxy extends VisitScoreDto
      * Returns a row index. A proxy whose realm h() matches this realm's keeps its row, and nothing
      * is written. Any other object always gets a new row, and no lookup by id is made.
      */
-    public static long insertOrUpdateObject(Realm realm, VisitScoreDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitScoreDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -497,8 +497,8 @@ public class com_transsion_kom_dto_VisitScoreDtoRealmProxy extends VisitScoreDto
     /**
      * Returns null when currentDepth exceeds maxDepth or realmObject is null; with maxDepth 2,
      * depth 3 gives null. A cached copy is reused unchanged when currentDepth is not below
-     * cachedObject.a. If the object is reached again at a shallower depth, its fields are copied
-     * again and cachedObject.a drops to the new depth. For example, an object cached at depth 2
+     * cachedObject.minDepth. If the object is reached again at a shallower depth, its fields are copied
+     * again and cachedObject.minDepth drops to the new depth. For example, an object cached at depth 2
      * and reached at depth 1 ends up with a stored depth of 1.
      */
     public static VisitScoreDto createDetachedCopy(VisitScoreDto realmObject, int currentDepth,
@@ -513,11 +513,11 @@ public class com_transsion_kom_dto_VisitScoreDtoRealmProxy extends VisitScoreDto
             unmanagedObject = new VisitScoreDto();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (VisitScoreDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitScoreDto) cachedObject.object;
             }
-            unmanagedObject = (VisitScoreDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VisitScoreDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All fields here are scalars, so nothing recurses to currentDepth + 1.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

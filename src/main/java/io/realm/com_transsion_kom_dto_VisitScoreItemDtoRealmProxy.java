@@ -29,7 +29,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
         public long e;
 
         public VisitScoreItemDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // The 6 must equal the number of columns registered below and in o().
+            // The 6 must equal the number of columns registered below and in createExpectedObjectSchemaInfo().
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitScoreItemDto");
             this.f = a("id", "id", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
 
     public VisitScoreItemDtoColumnInfo b;
     public ProxyState<VisitScoreItemDto> c;
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public com_transsion_kom_dto_VisitScoreItemDtoRealmProxy() {
         // c has no initializer and is assigned only in realm$injectObjectContext, so that method
@@ -264,7 +264,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
     }
 
     // Builds the schema of the VisitScoreItemDto table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 6 must match the number of builder.a calls below. The names must match those
         // looked up in VisitScoreItemDtoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitScoreItemDto", 6, 0);
@@ -286,7 +286,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
     }
 
     // Returns the object itself if this Realm already manages it, a cached copy if one exists, else a new managed copy.
-    public static VisitScoreItemDto b(Realm realm, VisitScoreItemDtoColumnInfo columnInfo, VisitScoreItemDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitScoreItemDto copyOrUpdate(Realm realm, VisitScoreItemDtoColumnInfo columnInfo, VisitScoreItemDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -308,11 +308,11 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
         if (cachedRealmObject != null) {
             return (VisitScoreItemDto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Writes the object's fields into a new row and caches the resulting proxy.
-    public static VisitScoreItemDto a(Realm realm, VisitScoreItemDtoColumnInfo columnInfo, VisitScoreItemDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitScoreItemDto copy(Realm realm, VisitScoreItemDtoColumnInfo columnInfo, VisitScoreItemDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again so direct callers also reuse an existing copy instead of
         // creating a second row.
         RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
@@ -327,7 +327,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
         builder.a(columnInfo.i, newObject.realmGet$score());
         builder.a(columnInfo.j, newObject.realmGet$remark());
         builder.a(columnInfo.k, newObject.realmGet$sqe());
-        com_transsion_kom_dto_VisitScoreItemDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_VisitScoreItemDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The entry is added only after the row exists, so if building throws, no entry is left
         // behind.
         cache.put(newObject, realmObjectCopy);
@@ -335,7 +335,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
     }
 
     // Creates a proxy bound to the given row.
-    public static com_transsion_kom_dto_VisitScoreItemDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitScoreItemDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context must be filled before the constructor below runs, because
         // realm$injectObjectContext takes its state from BaseRealm.j.
@@ -346,7 +346,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
     }
 
     // Inserts the object as a new row and returns the row index.
-    public static long a(Realm realm, VisitScoreItemDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitScoreItemDto object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm (same h()) keeps its row, and nothing is
         // written.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -459,7 +459,7 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
     }
 
     // Creates an unmanaged copy of the object, reusing cached copies made at a lower depth.
-    public static VisitScoreItemDto a(VisitScoreItemDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitScoreItemDto createDetachedCopy(VisitScoreItemDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, the result is null; with maxDepth 0 only the top
         // object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -470,11 +470,11 @@ public class com_transsion_kom_dto_VisitScoreItemDtoRealmProxy extends VisitScor
         if (cachedObject == null) {
             standaloneObject = new VisitScoreItemDto();
             cache.put(realmObject, new CacheData(currentDepth, standaloneObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (VisitScoreItemDto) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (VisitScoreItemDto) cachedObject.object;
         } else {
-            standaloneObject = (VisitScoreItemDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (VisitScoreItemDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_VisitScoreItemDtoRealmProxyInterface standaloneObjectProxy = standaloneObject;
         com_transsion_kom_dto_VisitScoreItemDtoRealmProxyInterface realmObjectSource = realmObject;

@@ -34,7 +34,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
         public long e;
 
         public VisitScoreSettingDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // Must equal the number of columns registered in o() and looked up below.
+            // Must equal the number of columns registered in createExpectedObjectSchemaInfo() and looked up below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitScoreSettingDto");
             this.f = a("id", "id", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public VisitScoreSettingDtoColumnInfo b;
     public ProxyState<VisitScoreSettingDto> c;
@@ -76,7 +76,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
     @Override
     public void realm$injectObjectContext() {
         // Returns early once c is set, so a second call keeps the first context. The context must
-        // be filled before the constructor runs; a(BaseRealm, Row) fills it, builds the proxy, and
+        // be filled before the constructor runs; newProxyInstance(BaseRealm, Row) fills it, builds the proxy, and
         // only then calls context.a().
         if (this.c != null) {
             return;
@@ -276,7 +276,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
      * Registers six columns in the order id, companyId, sqe, descEn, descCn, remark; the count
      * passed to the builder must match them.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitScoreSettingDto", 6, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
         builder.a("companyId", RealmFieldType.INTEGER, false, false, false);
@@ -296,7 +296,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
     }
 
     // Wraps the given row in a new managed proxy.
-    public static com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         context.a(realm, row, realm.i().a(VisitScoreSettingDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy proxy = new com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy();
@@ -305,7 +305,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
     }
 
     // Returns the object itself if this Realm already manages it, otherwise a managed copy.
-    public static VisitScoreSettingDto b(Realm realm, VisitScoreSettingDtoColumnInfo columnInfo, VisitScoreSettingDto object,
+    public static VisitScoreSettingDto copyOrUpdate(Realm realm, VisitScoreSettingDtoColumnInfo columnInfo, VisitScoreSettingDto object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object from a Realm whose b differs is rejected with IllegalArgumentException. An
         // object whose Realm has the same h() is returned unchanged rather than copied.
@@ -328,10 +328,10 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
         if (cachedProxy != null) {
             return (VisitScoreSettingDto) cachedProxy;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static VisitScoreSettingDto a(Realm realm, VisitScoreSettingDtoColumnInfo columnInfo, VisitScoreSettingDto newObject,
+    public static VisitScoreSettingDto copy(Realm realm, VisitScoreSettingDtoColumnInfo columnInfo, VisitScoreSettingDto newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
@@ -347,14 +347,14 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
         builder.a(columnInfo.i, newObject.realmGet$descEn());
         builder.a(columnInfo.j, newObject.realmGet$descCn());
         builder.a(columnInfo.k, newObject.realmGet$remark());
-        com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, keyed by the unmanaged source object.
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Writes the object into a new row unless this Realm already manages it; returns the row index.
-    public static long a(Realm realm, VisitScoreSettingDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitScoreSettingDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy already managed by a Realm with the same h() keeps its row; its index is
@@ -476,7 +476,7 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
      * refilled and its recorded depth becomes 1; reaching it again at depth 3 returns it
      * unchanged.
      */
-    public static VisitScoreSettingDto a(VisitScoreSettingDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitScoreSettingDto createDetachedCopy(VisitScoreSettingDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -487,11 +487,11 @@ public class com_transsion_kom_dto_VisitScoreSettingDtoRealmProxy extends VisitS
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it only when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitScoreSettingDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitScoreSettingDto) cachedObject.object;
             }
-            unmanagedObject = (VisitScoreSettingDto) cachedObject.b;
-            cachedObject.a = currentDepth; // Update depth value.
+            unmanagedObject = (VisitScoreSettingDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Update depth value.
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());

@@ -461,11 +461,11 @@ public class com_transsion_kom_dto_VisitShopInfoDtoRealmProxy extends VisitShopI
             // A copy made at this depth or shallower is reused as is. If the object is reached now
             // at a shallower depth, say first copied at 2 and now met at 1, the same instance is
             // refilled and its recorded depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitShopInfoDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitShopInfoDto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitShopInfoDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitShopInfoDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$shopId(realmObject.realmGet$shopId());
@@ -583,7 +583,7 @@ public class com_transsion_kom_dto_VisitShopInfoDtoRealmProxy extends VisitShopI
             builder.a(columnInfo.planDateIndex, newObject.realmGet$planDate());
             builder.a(columnInfo.sortIndexIndex, newObject.realmGet$sortIndex());
 
-            com_transsion_kom_dto_VisitShopInfoDtoRealmProxy realmObjectProxy = createRowProxy(realm, builder.a());
+            com_transsion_kom_dto_VisitShopInfoDtoRealmProxy realmObjectProxy = newProxyInstance(realm, builder.a());
             cache.put(newObject, realmObjectProxy);
             return realmObjectProxy;
         }
@@ -593,7 +593,7 @@ public class com_transsion_kom_dto_VisitShopInfoDtoRealmProxy extends VisitShopI
      * Fills the object context with this realm, row and column info before constructing the proxy,
      * because realm$injectObjectContext takes its state from that context.
      */
-    public static com_transsion_kom_dto_VisitShopInfoDtoRealmProxy createRowProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_VisitShopInfoDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(VisitShopInfoDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_VisitShopInfoDtoRealmProxy obj = new com_transsion_kom_dto_VisitShopInfoDtoRealmProxy();

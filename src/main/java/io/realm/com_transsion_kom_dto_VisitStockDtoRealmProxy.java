@@ -60,7 +60,7 @@ public class com_transsion_kom_dto_VisitStockDtoRealmProxy extends VisitStockDto
     localOsObjectBuilder.a(paramVisitStockDtoColumnInfo.remarkIndex, paramVisitStockDto.realmGet$remark());
     // The row built from the collected values is wrapped through createFromRow, so the returned
     // object is a managed proxy, not the source.
-    com_transsion_kom_dto_VisitStockDtoRealmProxy localProxy = createFromRow(paramRealm, localOsObjectBuilder.a());
+    com_transsion_kom_dto_VisitStockDtoRealmProxy localProxy = newProxyInstance(paramRealm, localOsObjectBuilder.a());
     // The new proxy is stored so that later copies of the same source in this call chain reuse it.
     paramMap.put(paramVisitStockDto, localProxy);
     return localProxy;
@@ -140,14 +140,14 @@ public class com_transsion_kom_dto_VisitStockDtoRealmProxy extends VisitStockDto
       {
         // A copy cached at this depth or a shallower one is returned as it is. For example, a copy
         // cached at depth 1 and reached again at depth 3 comes back untouched.
-        if (paramInt1 >= localCacheData.a) {
-          return (VisitStockDto)localCacheData.b;
+        if (paramInt1 >= localCacheData.minDepth) {
+          return (VisitStockDto)localCacheData.object;
         }
         // When reached at a shallower depth than before, the same instance is refilled and its
         // recorded depth lowered, so every reference to it sees the fuller copy. For example, a
         // copy cached at 3 and reached at 1 has its record changed to 1.
-        localVisitStockDto = (VisitStockDto)localCacheData.b;
-        localCacheData.a = paramInt1;
+        localVisitStockDto = (VisitStockDto)localCacheData.object;
+        localCacheData.minDepth = paramInt1;
       }
       localVisitStockDto.realmSet$id(paramVisitStockDto.realmGet$id());
       localVisitStockDto.realmSet$visitId(paramVisitStockDto.realmGet$visitId());
@@ -166,7 +166,7 @@ public class com_transsion_kom_dto_VisitStockDtoRealmProxy extends VisitStockDto
     return null;
   }
   
-  public static com_transsion_kom_dto_VisitStockDtoRealmProxy createFromRow(BaseRealm paramBaseRealm, Row paramRow)
+  public static com_transsion_kom_dto_VisitStockDtoRealmProxy newProxyInstance(BaseRealm paramBaseRealm, Row paramRow)
   {
     BaseRealm.RealmObjectContext localRealmObjectContext = BaseRealm.j.get();
     // Keep this order. The realm, row and column info go into the context before the proxy is

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Managed proxy for Shop4PlanDto. Each accessor reads or writes one column of the row held in c,
  * using the column keys in b. Adding a field means updating the column info, the schema built in
- * o(), both insert paths, both copy methods and toString together.
+ * createExpectedObjectSchemaInfo(), both insert paths, both copy methods and toString together.
  */
 public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4PlanDto
         implements RealmObjectProxy, com_transsion_kom_dto_request_Shop4PlanDtoRealmProxyInterface {
@@ -43,7 +43,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
         public long e;
 
         public Shop4PlanDtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // The count 9 must match the number of columns resolved below and declared in o().
+            // The count 9 must match the number of columns resolved below and declared in createExpectedObjectSchemaInfo().
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Shop4PlanDto");
             this.f = a("shopId", "shopId", objectSchemaInfo);
@@ -99,7 +99,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
         if (this.c != null) {
             return;
         }
-        // Column info and state come from the same context that a(BaseRealm, Row) fills in just
+        // Column info and state come from the same context that newProxyInstance(BaseRealm, Row) fills in just
         // before constructing the proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (Shop4PlanDtoColumnInfo) context.c();
@@ -375,14 +375,14 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
     }
 
     /**
-     * Returns the schema that o() builds once, when the class is loaded.
+     * Returns the schema that createExpectedObjectSchemaInfo() builds once, when the class is loaded.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
     // Builds the expected schema of Shop4PlanDto
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Field order matches the keys f through n in Shop4PlanDtoColumnInfo, and the count 9
         // matches super(9). Only the primitive fields plannedCount and checked pass true as the
         // last flag.
@@ -400,14 +400,14 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
     }
 
     // Expected schema of Shop4PlanDto
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public static Shop4PlanDtoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new Shop4PlanDtoColumnInfo(schemaInfo);
     }
 
     // Wraps an existing row in a new proxy
-    public static com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context must be set before the constructor runs, because realm$injectObjectContext
         // reads the realm, row and column info from it. context.a() is called only after the proxy
         // exists.
@@ -421,7 +421,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
 
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it
-    public static Shop4PlanDto b(Realm realm, Shop4PlanDtoColumnInfo columnInfo, Shop4PlanDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop4PlanDto copyOrUpdate(Realm realm, Shop4PlanDtoColumnInfo columnInfo, Shop4PlanDto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object from a realm whose b differs is rejected with IllegalArgumentException. One
         // whose realm has the same h() is returned as is, with no copy made.
         if (object instanceof RealmObjectProxy) {
@@ -445,11 +445,11 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
             return (Shop4PlanDto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies an unmanaged object into a new row
-    public static Shop4PlanDto a(Realm realm, Shop4PlanDtoColumnInfo columnInfo, Shop4PlanDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop4PlanDto copy(Realm realm, Shop4PlanDtoColumnInfo columnInfo, Shop4PlanDto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because this method is public and can be called without going
         // through b().
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -473,7 +473,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
         builder.a(columnInfo.n, newObject.realmGet$shopBrand());
 
         // Create the underlying object and cache it
-        com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Recorded only after the row exists, so later lookups of newObject in this operation
         // return this proxy instead of creating a second row.
         cache.put(newObject, realmObjectCopy);
@@ -482,7 +482,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
     }
 
     // Inserts the object and returns its row index
-    public static long a(Realm realm, Shop4PlanDto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Shop4PlanDto object, Map<RealmModel,Long> cache) {
         // An object already managed by this realm is not written again; its current row index is
         // returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
@@ -617,7 +617,7 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
     }
 
     // Creates an unmanaged copy, or returns null when the depth limit is passed
-    public static Shop4PlanDto a(Shop4PlanDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Shop4PlanDto createDetachedCopy(Shop4PlanDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A depth greater than maxDepth, or a null object, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -631,11 +631,11 @@ public class com_transsion_kom_dto_request_Shop4PlanDtoRealmProxy extends Shop4P
             // A copy already made at the same or a shallower depth is reused as is. If the object
             // is reached again at a shallower depth, for example cached at 2 and now at 1, the
             // same copy is refilled and its recorded depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Shop4PlanDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Shop4PlanDto) cachedObject.object;
             }
-            unmanagedObject = (Shop4PlanDto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Shop4PlanDto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$shopId(((com_transsion_kom_dto_request_Shop4PlanDtoRealmProxyInterface) realmObject).realmGet$shopId());
         unmanagedObject.realmSet$shopCode(((com_transsion_kom_dto_request_Shop4PlanDtoRealmProxyInterface) realmObject).realmGet$shopCode());

@@ -467,7 +467,7 @@ public class com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy
     }
 
     // Creates a proxy bound to the given row
-    public static com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy fromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed, and the no-argument a() is called
         // only after the constructor returns. Swapping these steps would leave
         // realm$injectObjectContext reading a context that doesn't describe this row.
@@ -536,7 +536,7 @@ public class com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy
 
         // Create the underlying object and cache it
         Row row = builder.a();
-        BrandForCompetitorResponse realmObjectCopy = fromRow(realm, row);
+        BrandForCompetitorResponse realmObjectCopy = newProxyInstance(realm, row);
         // Keyed by the source object, so a later copyOrUpdate or copy in the same operation
         // returns this managed instance.
         cache.put(newObject, realmObjectCopy);
@@ -687,16 +687,16 @@ public class com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy
             unmanagedObject = new com.transsion.kom.dto.response.BrandForCompetitorResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a is compared with currentDepth. A copy first made at depth 1 and
+            // cachedObject.minDepth is compared with currentDepth. A copy first made at depth 1 and
             // reached again at depth 2 is returned as is, without being filled again.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.response.BrandForCompetitorResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.response.BrandForCompetitorResponse) cachedObject.object;
             } else {
                 // When the source is reached again at a smaller depth, the existing instance is
-                // reused and refilled, and cachedObject.a is lowered. For example, a copy first
+                // reused and refilled, and cachedObject.minDepth is lowered. For example, a copy first
                 // made at depth 3 and reached at depth 1 gets a set to 1.
-                com.transsion.kom.dto.response.BrandForCompetitorResponse unmanagedCopy = (com.transsion.kom.dto.response.BrandForCompetitorResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                com.transsion.kom.dto.response.BrandForCompetitorResponse unmanagedCopy = (com.transsion.kom.dto.response.BrandForCompetitorResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
                 unmanagedObject = unmanagedCopy;
             }
         }

@@ -213,7 +213,7 @@ public class com_transsion_kom_dto_response_BrandResponseRealmProxy extends Bran
      * Declares five columns. The names must match BrandResponseColumnInfo, and the count must
      * match its super(5).
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BrandResponse", 5, 0);
         builder.a("brandId", RealmFieldType.INTEGER, false, false, true);
         builder.a("isSelf", RealmFieldType.INTEGER, false, false, true);
@@ -232,7 +232,7 @@ public class com_transsion_kom_dto_response_BrandResponseRealmProxy extends Bran
     }
 
     // Creates a proxy bound to the given row through the thread's object context.
-    public static com_transsion_kom_dto_response_BrandResponseRealmProxy newProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_BrandResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context has to be filled before construction, because the proxy reads it from the
         // same per-thread holder.
@@ -258,11 +258,11 @@ public class com_transsion_kom_dto_response_BrandResponseRealmProxy extends Bran
             unmanagedObject = new BrandResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (BrandResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BrandResponse) cachedObject.object;
             }
-            unmanagedObject = (BrandResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BrandResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$brandId(realmObject.realmGet$brandId());
         unmanagedObject.realmSet$isSelf(realmObject.realmGet$isSelf());
@@ -343,7 +343,7 @@ public class com_transsion_kom_dto_response_BrandResponseRealmProxy extends Bran
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * A proxy whose realm differs from this one in b throws IllegalArgumentException. A proxy
@@ -393,7 +393,7 @@ public class com_transsion_kom_dto_response_BrandResponseRealmProxy extends Bran
         builder.a(columnInfo.brandNameIndex, newObject.realmGet$brandName());
         builder.a(columnInfo.selectedIndex, Boolean.valueOf(newObject.realmGet$selected()));
 
-        com_transsion_kom_dto_response_BrandResponseRealmProxy managedCopy = newProxyForRow(realm, builder.a());
+        com_transsion_kom_dto_response_BrandResponseRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // Cached only after the row exists, so a repeat lookup of newObject returns this proxy
         // instead of making a second row.
         cache.put(newObject, managedCopy);

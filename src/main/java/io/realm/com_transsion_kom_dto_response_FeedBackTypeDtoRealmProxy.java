@@ -24,7 +24,7 @@ public class com_transsion_kom_dto_response_FeedBackTypeDtoRealmProxy extends co
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public FeedBackTypeDtoColumnInfo columnInfo;
     public ProxyState<com.transsion.kom.dto.response.FeedBackTypeDto> proxyState;
@@ -240,7 +240,7 @@ public class com_transsion_kom_dto_response_FeedBackTypeDtoRealmProxy extends co
         return new FeedBackTypeDtoColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 4 is the property count and must equal the fields added below. "children" is a list
         // of FeedBackTypeDto itself, so objects can form trees or cycles.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FeedBackTypeDto", 4, 0);
@@ -455,14 +455,14 @@ public class com_transsion_kom_dto_response_FeedBackTypeDtoRealmProxy extends co
         com.transsion.kom.dto.response.FeedBackTypeDto unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.dto.response.FeedBackTypeDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.dto.response.FeedBackTypeDto) cachedObject.object;
             } else {
                 // Met before only at a greater depth: the same copy is refilled at this depth so
                 // its children can go further. With maxDepth 3, an object first met at depth 3 had
                 // null children; met again at depth 1 it gets its list.
-                unmanagedObject = (com.transsion.kom.dto.response.FeedBackTypeDto) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth on object for future use
+                unmanagedObject = (com.transsion.kom.dto.response.FeedBackTypeDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth on object for future use
             }
         } else {
             unmanagedObject = new com.transsion.kom.dto.response.FeedBackTypeDto();

@@ -29,9 +29,9 @@ public class com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy extend
      * Built once when the class is initialized; getExpectedObjectSchemaInfo hands out this same
      * instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildObjectSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo buildObjectSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 is the number of fields added below, and it matches super(13) and the thirteen index
         // fields in KeyModelPsiResponseColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("KeyModelPsiResponse", 13, 0);
@@ -572,7 +572,7 @@ public class com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy extend
     }
 
     // Wraps an existing row in a new managed proxy.
-    public static com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // Filled with the realm, the row and this class's column info before construction,
         // matching the sequence in copyOrUpdate. Unlike there, no finally block guards the
@@ -675,7 +675,7 @@ public class com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy extend
         builder.a(columnInfo.visitIdIndex, ((com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxyInterface) newObject).realmGet$visitId());
 
         // builder.a() creates the row, and createFromRow wraps it in a fresh proxy.
-        com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy realmObjectCopy = (com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy) createFromRow(realm, builder.a());
+        com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy realmObjectCopy = (com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy) newProxyInstance(realm, builder.a());
         // Cached after insertion, so a later reference to newObject in the same call does not
         // insert a second row.
         cache.put(newObject, realmObjectCopy);
@@ -910,11 +910,11 @@ public class com_transsion_kom_dto_response_KeyModelPsiResponseRealmProxy extend
             // An object already copied at this depth or shallower is returned as it is. One first
             // copied deeper is refilled and its depth lowered. For example, an object copied at
             // depth 2 and met again at depth 1 is refilled and recorded at 1.
-            if (currentDepth >= cachedObject.a) {
-                return (KeyModelPsiResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (KeyModelPsiResponse) cachedObject.object;
             }
-            unmanagedObject = (KeyModelPsiResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (KeyModelPsiResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // These setters run on a new KeyModelPsiResponse, not on a proxy, so the throwing
         // realmSet$modelId of this class is not the one called.

@@ -524,11 +524,11 @@ public class com_transsion_kom_dto_response_LatestVisitedBaseResponseRealmProxy 
             // lowered, so it gets the deeper lists. Example: with maxDepth 2, an object first met
             // at depth 2 gets null lists. Met again at depth 1, its lists are filled with children
             // at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (LatestVisitedBaseResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LatestVisitedBaseResponse) cachedObject.object;
             }
-            unmanagedObject = (LatestVisitedBaseResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LatestVisitedBaseResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_dto_response_LatestVisitedBaseResponseRealmProxyInterface unmanagedCopy = unmanagedObject;
         com_transsion_kom_dto_response_LatestVisitedBaseResponseRealmProxyInterface realmSource = realmObject;

@@ -131,7 +131,7 @@ public class com_transsion_kom_dto_response_LatestVisitedResponseRealmProxy exte
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public LatestVisitedResponseColumnInfo columnInfo;
     public ProxyState<LatestVisitedResponse> proxyState;
     /**
@@ -837,7 +837,7 @@ public class com_transsion_kom_dto_response_LatestVisitedResponseRealmProxy exte
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 24 fields, matching super(24) in LatestVisitedResponseColumnInfo. The last boolean is
         // true exactly for dutyId, type, selected, highLight, visitTargetNum and actualVisited,
         // the primitive fields whose getters have no null check. userId is the only entry with the
@@ -1356,16 +1356,16 @@ public class com_transsion_kom_dto_response_LatestVisitedResponseRealmProxy exte
             unmanagedObject = new LatestVisitedResponse();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a holds the depth at which the copy was last filled. Reaching the
+            // cachedObject.minDepth holds the depth at which the copy was last filled. Reaching the
             // object again at that depth or deeper reuses the copy as it is. Reaching it at a
             // shallower depth refills the same instance and lowers the recorded depth, so its list
             // can go deeper. Example: first reached at depth 2 with maxDepth 2, its list is set to
             // null; reached again at depth 0, 0 < 2, so it is refilled with its list.
-            if (currentDepth >= cachedObject.a) {
-                return (LatestVisitedResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LatestVisitedResponse) cachedObject.object;
             }
-            unmanagedObject = (LatestVisitedResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LatestVisitedResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
         unmanagedObject.realmSet$userCode(realmObject.realmGet$userCode());

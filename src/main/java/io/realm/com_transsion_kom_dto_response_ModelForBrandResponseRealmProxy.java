@@ -257,7 +257,7 @@ public class com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy exte
         return new ModelForBrandResponseColumnInfo(schemaInfo);
     }
 
-    public static com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is loaded with the realm, the row and this class's column info before the
         // proxy is built, because realm$injectObjectContext reads it from there. objectContext.a()
@@ -314,7 +314,7 @@ public class com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy exte
             builder.a(columnInfo.selectedColumnIndex, newObject.realmGet$selected());
             builder.a(columnInfo.marketingNameColumnIndex, newObject.realmGet$marketingName());
 
-            com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy realmObjectCopy = createFromRow(realm, builder.a());
+            com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
             // Recorded right after creation so that later references to newObject in the same
             // cache reuse this copy.
             cache.put(newObject, realmObjectCopy);
@@ -421,11 +421,11 @@ public class com_transsion_kom_dto_response_ModelForBrandResponseRealmProxy exte
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; if it was seen deeper, refill it at the lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ModelForBrandResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ModelForBrandResponse) cachedObject.object;
             } else {
-                unmanagedObject = (ModelForBrandResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ModelForBrandResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

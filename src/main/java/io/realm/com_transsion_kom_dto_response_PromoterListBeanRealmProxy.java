@@ -243,7 +243,7 @@ public class com_transsion_kom_dto_response_PromoterListBeanRealmProxy extends P
         return "PromoterListBean";
     }
 
-    public static com_transsion_kom_dto_response_PromoterListBeanRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_PromoterListBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the proxy is constructed and reset right after, because
         // realm$injectObjectContext reads its column info and state from this same context.
@@ -476,7 +476,7 @@ public class com_transsion_kom_dto_response_PromoterListBeanRealmProxy extends P
         builder.a(columnInfo.empNameColumn, ((com_transsion_kom_dto_response_PromoterListBeanRealmProxyInterface) newObject).realmGet$empName());
         builder.a(columnInfo.dutyNameColumn, ((com_transsion_kom_dto_response_PromoterListBeanRealmProxyInterface) newObject).realmGet$dutyName());
         builder.a(columnInfo.dutyIdColumn, ((com_transsion_kom_dto_response_PromoterListBeanRealmProxyInterface) newObject).realmGet$dutyId());
-        com_transsion_kom_dto_response_PromoterListBeanRealmProxy realmObject = createFromRow(realm, builder.a());
+        com_transsion_kom_dto_response_PromoterListBeanRealmProxy realmObject = newProxyInstance(realm, builder.a());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -670,11 +670,11 @@ public class com_transsion_kom_dto_response_PromoterListBeanRealmProxy extends P
             // that depth is at or above the current one, the existing copy is reused. Otherwise
             // the same copy is refilled below and its recorded depth lowered. Either way, one
             // source object maps to one detached copy.
-            if (currentDepth >= cachedObject.a) {
-                return (PromoterListBean) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PromoterListBean) cachedObject.object;
             }
-            unmanagedObject = (PromoterListBean) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (PromoterListBean) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(((com_transsion_kom_dto_response_PromoterListBeanRealmProxyInterface) realmObject)
             .realmGet$id());

@@ -533,11 +533,11 @@ public class com_transsion_kom_dto_response_RangeDutyDtoRealmProxy extends Range
             // at a smaller depth, its fields are filled again and the smaller depth is stored. For
             // example, an object first reached at depth 3 and then at depth 1 ends with depth 1
             // stored.
-            if (currentDepth >= cachedObject.a) {
-                return (RangeDutyDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RangeDutyDto) cachedObject.object;
             } else {
-                unmanagedObject = (RangeDutyDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RangeDutyDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());

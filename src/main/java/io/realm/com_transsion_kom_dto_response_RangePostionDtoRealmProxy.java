@@ -398,7 +398,7 @@ public class com_transsion_kom_dto_response_RangePostionDtoRealmProxy extends Ra
                 RangeDutyDto visitUserDtosItem = visitUserDtosList.get(i);
                 Long cacheItemIndexvisitUserDtos = cache.get(visitUserDtosItem);
                 if (cacheItemIndexvisitUserDtos == null) {
-                    cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insertOrUpdate(realm, visitUserDtosItem, cache);
+                    cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insert(realm, visitUserDtosItem, cache);
                 }
                 visitUserDtosOsList.d(i, cacheItemIndexvisitUserDtos);
             }
@@ -408,7 +408,7 @@ public class com_transsion_kom_dto_response_RangePostionDtoRealmProxy extends Ra
                 for (RangeDutyDto visitUserDtosItem : visitUserDtosList) {
                     Long cacheItemIndexvisitUserDtos = cache.get(visitUserDtosItem);
                     if (cacheItemIndexvisitUserDtos == null) {
-                        cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insertOrUpdate(realm, visitUserDtosItem, cache);
+                        cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insert(realm, visitUserDtosItem, cache);
                     }
                     visitUserDtosOsList.b(cacheItemIndexvisitUserDtos);
                 }
@@ -468,7 +468,7 @@ public class com_transsion_kom_dto_response_RangePostionDtoRealmProxy extends Ra
                     RangeDutyDto visitUserDtosItem = visitUserDtosList.get(i);
                     Long cacheItemIndexvisitUserDtos = cache.get(visitUserDtosItem);
                     if (cacheItemIndexvisitUserDtos == null) {
-                        cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insertOrUpdate(realm, visitUserDtosItem, cache);
+                        cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insert(realm, visitUserDtosItem, cache);
                     }
                     visitUserDtosOsList.d(i, cacheItemIndexvisitUserDtos);
                 }
@@ -478,7 +478,7 @@ public class com_transsion_kom_dto_response_RangePostionDtoRealmProxy extends Ra
                     for (RangeDutyDto visitUserDtosItem : visitUserDtosList) {
                         Long cacheItemIndexvisitUserDtos = cache.get(visitUserDtosItem);
                         if (cacheItemIndexvisitUserDtos == null) {
-                            cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insertOrUpdate(realm, visitUserDtosItem, cache);
+                            cacheItemIndexvisitUserDtos = com_transsion_kom_dto_response_RangeDutyDtoRealmProxy.insert(realm, visitUserDtosItem, cache);
                         }
                         visitUserDtosOsList.b(cacheItemIndexvisitUserDtos);
                     }
@@ -519,11 +519,11 @@ public class com_transsion_kom_dto_response_RangePostionDtoRealmProxy extends Ra
             // A copy already made at this depth or a shallower one is returned as it is. If the
             // object is now reached higher up, the same instance is kept, its recorded depth is
             // lowered, and its fields are filled again so that deeper links are copied this time.
-            if (currentDepth >= cachedObject.a) {
-                return (RangePostionDto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RangePostionDto) cachedObject.object;
             } else {
-                unmanagedObject = (RangePostionDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RangePostionDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_response_RangePostionDtoRealmProxyInterface unmanagedObjectProxy = (com_transsion_kom_dto_response_RangePostionDtoRealmProxyInterface) unmanagedObject;

@@ -760,13 +760,13 @@ public class com_transsion_kom_dto_response_ShopStatusResponseRealmProxy extends
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (ShopStatusResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopStatusResponse) cachedObject.object;
             }
             // Reached at a shallower depth than before, so the cached object is filled again and
             // its stored depth is lowered to currentDepth.
-            unmanagedObject = (ShopStatusResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ShopStatusResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$visitId(realmObject.realmGet$visitId());

@@ -74,7 +74,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy ex
     /**
      * Built once at class load. getExpectedObjectSchemaInfo always hands out this same instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public VisitCompetitorDetailV2ColumnInfo columnInfo;
     public ProxyState<VisitCompetitorDetailV2> proxyState;
@@ -322,7 +322,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy ex
      * Declares the seven properties in the same order as the ColumnInfo constructor. The count
      * argument 7 must change along with them.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitCompetitorDetailV2", 7, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
         builder.a("competitorDetailId", RealmFieldType.INTEGER, false, false, false);

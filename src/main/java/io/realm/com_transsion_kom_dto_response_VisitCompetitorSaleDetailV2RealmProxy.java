@@ -43,8 +43,8 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
 
         public VisitCompetitorSaleDetailV2ColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must match the ten keys f through o read below and the ten properties
-            // declared in o(). When adding a field, change this count, this constructor, the copy
-            // in a(ColumnInfo, ColumnInfo) and o() together.
+            // declared in createExpectedObjectSchemaInfo(). When adding a field, change this count, this constructor, the copy
+            // in a(ColumnInfo, ColumnInfo) and createExpectedObjectSchemaInfo() together.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitCompetitorSaleDetailV2");
             this.f = a("id", "id", objectSchemaInfo);
@@ -84,8 +84,8 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
      * Built once when the class loads, and getExpectedObjectSchemaInfo returns this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo d = o();
-    public static OsObjectSchemaInfo o() {
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares ten properties in the same order the column info looks them up. Integer and
         // Long fields share RealmFieldType.INTEGER, so the int/long distinction exists only in the
         // getters and setters.
@@ -458,7 +458,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         return c;
     }
 
-    public static com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The thread's context is filled before the constructor runs because
         // realm$injectObjectContext takes the column info and proxy state from it.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
@@ -468,7 +468,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         return obj;
     }
 
-    public static VisitCompetitorSaleDetailV2 b(Realm realm, VisitCompetitorSaleDetailV2ColumnInfo columnInfo,
+    public static VisitCompetitorSaleDetailV2 copyOrUpdate(Realm realm, VisitCompetitorSaleDetailV2ColumnInfo columnInfo,
             VisitCompetitorSaleDetailV2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -492,10 +492,10 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         if (cachedRealmObject != null) {
             return (VisitCompetitorSaleDetailV2) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static VisitCompetitorSaleDetailV2 a(Realm realm, VisitCompetitorSaleDetailV2ColumnInfo columnInfo,
+    public static VisitCompetitorSaleDetailV2 copy(Realm realm, VisitCompetitorSaleDetailV2ColumnInfo columnInfo,
             VisitCompetitorSaleDetailV2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because this public method can be called directly, not only
         // through b(...).
@@ -517,14 +517,14 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         builder.a(columnInfo.o, newObject.realmGet$updateTime());
         // Every call creates a new row and no existing row is looked up by id. Copying two
         // unmanaged objects with the same id therefore gives two rows sharing that id.
-        com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // The key is the unmanaged source, so later lookups with the same instance get this
         // managed copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
-    public static long a(Realm realm, VisitCompetitorSaleDetailV2 object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitCompetitorSaleDetailV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy from another Realm file, or one with no Realm, falls through and is written
@@ -697,7 +697,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         }
     }
 
-    public static VisitCompetitorSaleDetailV2 a(VisitCompetitorSaleDetailV2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VisitCompetitorSaleDetailV2 createDetachedCopy(VisitCompetitorSaleDetailV2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null both past the depth limit and for a null input. For example, with maxDepth
         // 0, a call at depth 0 copies the object and a call at depth 1 returns null. This model
         // has no link fields, so in practice only the top-level call is affected.
@@ -714,12 +714,12 @@ public class com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProx
         } else {
             // A copy made at the same or a shallower depth already holds every field this call
             // would write, so it is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitCompetitorSaleDetailV2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitCompetitorSaleDetailV2) cachedObject.object;
             } else {
                 // Reuse the cached copy and record the lower depth
-                unmanagedObject = (VisitCompetitorSaleDetailV2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitCompetitorSaleDetailV2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The copy is a new unmanaged object holding plain values, so later changes to the managed

@@ -29,10 +29,10 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
         implements RealmObjectProxy, com_transsion_kom_dto_response_VisitCompetitorV2RealmProxyInterface {
 
     /**
-     * Built once, when the class loads, from o(). getExpectedObjectSchemaInfo returns this same
+     * Built once, when the class loads, from createExpectedObjectSchemaInfo(). getExpectedObjectSchemaInfo returns this same
      * instance every time.
      */
-    public static final OsObjectSchemaInfo f = o();
+    public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
     @SuppressWarnings("all")
     public static final class VisitCompetitorV2ColumnInfo extends ColumnInfo {
@@ -53,7 +53,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
         public long s;
 
         public VisitCompetitorV2ColumnInfo(OsSchemaInfo schemaInfo) {
-            // Fourteen is the number of named columns looked up below, the same count o()
+            // Fourteen is the number of named columns looked up below, the same count createExpectedObjectSchemaInfo()
             // declares. e is filled separately and is not one of them.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitCompetitorV2");
@@ -111,7 +111,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
     public void realm$injectObjectContext() {
         // Only the first call fills b and c. Any later call returns at once, so an existing proxy
         // state is never replaced. Column info and state both come from the context returned by
-        // BaseRealm.j.get(), which a(BaseRealm, Row) fills before it builds a proxy.
+        // BaseRealm.j.get(), which newProxyInstance(BaseRealm, Row) fills before it builds a proxy.
         if        (this.c != null) {
             return;
         }
@@ -657,7 +657,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
      * Declares the stored fields of "VisitCompetitorV2": twelve scalar columns and two lists.
      * Every name here must match a lookup in VisitCompetitorV2ColumnInfo.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 14 matches the fourteen entries added below and the super(14) call in the
         // column info. Adding a field means changing all three places.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitCompetitorV2", 14, 0);
@@ -693,7 +693,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
      * proxy state from this same context, so the realm, row and column info are placed there
      * before the constructor runs. objectContext.a() is called only after the proxy exists.
      */
-    public static com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(VisitCompetitorV2.class), false, Collections.emptyList());
         com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy proxyObject = new com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy();
@@ -704,7 +704,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
     /**
      * Returns a managed VisitCompetitorV2 for object, copying it only when needed.
      */
-    public static VisitCompetitorV2 b(Realm realm, VisitCompetitorV2ColumnInfo columnInfo, VisitCompetitorV2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitCompetitorV2 copyOrUpdate(Realm realm, VisitCompetitorV2ColumnInfo columnInfo, VisitCompetitorV2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -727,13 +727,13 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
         if (cachedRealmObject != null) {
             return (VisitCompetitorV2) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row from the scalar fields of newObject, then fills both link lists.
      */
-    public static VisitCompetitorV2 a(Realm realm, VisitCompetitorV2ColumnInfo columnInfo, VisitCompetitorV2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitCompetitorV2 copy(Realm realm, VisitCompetitorV2ColumnInfo columnInfo, VisitCompetitorV2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VisitCompetitorV2) cachedRealmObject;
@@ -754,7 +754,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
         builder.a(columnInfo.p, newObject.realmGet$consumerPromotionDes());
         builder.a(columnInfo.q, newObject.realmGet$aNewCreate());
 
-        com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // The copy enters the cache before any list is filled. A detail item that links back to
         // newObject then finds this copy instead of starting another one, which keeps cycles from
         // recursing forever.
@@ -774,7 +774,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 if (cachevisitCompetitorDetailList != null) {
                     visitCompetitorDetailListRealmList.add(cachevisitCompetitorDetailList);
                 } else {
-                    visitCompetitorDetailListRealmList.add(com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.b(realm, (com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.VisitCompetitorDetailV2ColumnInfo) realm.i().a(VisitCompetitorDetailV2.class), visitCompetitorDetailListItem, update, cache, flags));
+                    visitCompetitorDetailListRealmList.add(com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.VisitCompetitorDetailV2ColumnInfo) realm.i().a(VisitCompetitorDetailV2.class), visitCompetitorDetailListItem, update, cache, flags));
                 }
             }
         }
@@ -790,7 +790,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 if (cachevisitCompetitorSaleDetailList != null) {
                     visitCompetitorSaleDetailListRealmList.add(cachevisitCompetitorSaleDetailList);
                 } else {
-                    visitCompetitorSaleDetailListRealmList.add(com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.b(realm, (com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.VisitCompetitorSaleDetailV2ColumnInfo) realm.i().a(VisitCompetitorSaleDetailV2.class), visitCompetitorSaleDetailListItem, update, cache, flags));
+                    visitCompetitorSaleDetailListRealmList.add(com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.VisitCompetitorSaleDetailV2ColumnInfo) realm.i().a(VisitCompetitorSaleDetailV2.class), visitCompetitorSaleDetailListItem, update, cache, flags));
                 }
             }
         }
@@ -801,7 +801,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
     /**
      * Writes object into a new row without creating a proxy, and returns the row index.
      */
-    public static long a(Realm realm, VisitCompetitorV2 object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitCompetitorV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same h() is not written again. Its
@@ -906,7 +906,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 VisitCompetitorDetailV2 visitCompetitorDetailListItem = visitCompetitorDetailListList.get(i);
                 Long cacheItemIndex = cache.get(visitCompetitorDetailListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.a(realm, visitCompetitorDetailListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorDetailListItem, cache);
                 }
                 visitCompetitorDetailListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -916,7 +916,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 for (VisitCompetitorDetailV2 visitCompetitorDetailListItem : visitCompetitorDetailListList) {
                     Long cacheItemIndex = cache.get(visitCompetitorDetailListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.a(realm, visitCompetitorDetailListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorDetailListItem, cache);
                     }
                     visitCompetitorDetailListOsList.b(cacheItemIndex.longValue());
                 }
@@ -932,7 +932,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 VisitCompetitorSaleDetailV2 visitCompetitorSaleDetailListItem = visitCompetitorSaleDetailListList.get(i);
                 Long cacheItemIndex = cache.get(visitCompetitorSaleDetailListItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.a(realm, visitCompetitorSaleDetailListItem, cache);
+                    cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorSaleDetailListItem, cache);
                 }
                 visitCompetitorSaleDetailListOsList.d(i, cacheItemIndex.longValue());
             }
@@ -942,7 +942,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                 for (VisitCompetitorSaleDetailV2 visitCompetitorSaleDetailListItem : visitCompetitorSaleDetailListList) {
                     Long cacheItemIndex = cache.get(visitCompetitorSaleDetailListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.a(realm, visitCompetitorSaleDetailListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorSaleDetailListItem, cache);
                     }
                     visitCompetitorSaleDetailListOsList.b(cacheItemIndex.longValue());
                 }
@@ -953,7 +953,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
     }
 
     /**
-     * Inserts each object from the iterator as a(Realm, VisitCompetitorV2, Map) does, but looks up
+     * Inserts each object from the iterator as insertOrUpdate(Realm, VisitCompetitorV2, Map) does, but looks up
      * the table, native pointer and column info once for the whole run. Every element is cast to
      * VisitCompetitorV2, so another model in the iterator fails with ClassCastException.
      */
@@ -1063,7 +1063,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                     VisitCompetitorDetailV2 visitCompetitorDetailListItem = visitCompetitorDetailListList.get(i);
                     Long cacheItemIndex = cache.get(visitCompetitorDetailListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.a(realm, visitCompetitorDetailListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorDetailListItem, cache);
                     }
                     visitCompetitorDetailListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -1073,7 +1073,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                     for (VisitCompetitorDetailV2 visitCompetitorDetailListItem : visitCompetitorDetailListList) {
                         Long cacheItemIndex = cache.get(visitCompetitorDetailListItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.a(realm, visitCompetitorDetailListItem, cache);
+                            cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorDetailListItem, cache);
                         }
                         visitCompetitorDetailListOsList.b(cacheItemIndex.longValue());
                     }
@@ -1088,7 +1088,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                     VisitCompetitorSaleDetailV2 visitCompetitorSaleDetailListItem = visitCompetitorSaleDetailListList.get(i);
                     Long cacheItemIndex = cache.get(visitCompetitorSaleDetailListItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.a(realm, visitCompetitorSaleDetailListItem, cache);
+                        cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorSaleDetailListItem, cache);
                     }
                     visitCompetitorSaleDetailListOsList.d(i, cacheItemIndex.longValue());
                 }
@@ -1098,7 +1098,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
                     for (VisitCompetitorSaleDetailV2 visitCompetitorSaleDetailListItem : visitCompetitorSaleDetailListList) {
                         Long cacheItemIndex = cache.get(visitCompetitorSaleDetailListItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.a(realm, visitCompetitorSaleDetailListItem, cache);
+                            cacheItemIndex = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.insertOrUpdate(realm, visitCompetitorSaleDetailListItem, cache);
                         }
                         visitCompetitorSaleDetailListOsList.b(cacheItemIndex.longValue());
                     }
@@ -1111,7 +1111,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
      * Builds an unmanaged copy of realmObject, going at most maxDepth levels down into the two
      * lists. Returns null when realmObject is null or currentDepth is past maxDepth.
      */
-    public static VisitCompetitorV2 a(VisitCompetitorV2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VisitCompetitorV2 createDetachedCopy(VisitCompetitorV2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Nothing is copied beyond the maximum depth
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1125,15 +1125,15 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitCompetitorV2)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitCompetitorV2)cachedObject.object;
             } else {
                 // The same instance is filled again from a lower depth, so its lists are copied
                 // deeper this time. Example: with maxDepth 3, an object first reached at depth 3
                 // is cached with both lists null. If it is later reached at depth 1, that same
                 // instance gets depth 1 and its lists are copied down to depth 2.
-                unmanagedObject = (VisitCompetitorV2)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitCompetitorV2)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1163,7 +1163,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
             for (int i = 0; i < size; i++) {
                 // Whatever the child copy returns, null included, is added, so positions stay
                 // aligned with the managed list.
-                VisitCompetitorDetailV2 item = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.a(managedvisitCompetitorDetailListList.get(i), nextDepth, maxDepth, cache);
+                VisitCompetitorDetailV2 item = com_transsion_kom_dto_response_VisitCompetitorDetailV2RealmProxy.createDetachedCopy(managedvisitCompetitorDetailListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedvisitCompetitorDetailListList.add(item);
             }
         }
@@ -1178,7 +1178,7 @@ public class com_transsion_kom_dto_response_VisitCompetitorV2RealmProxy extends 
             int nextDepth = currentDepth + 1;
             int size = managedvisitCompetitorSaleDetailListList.size();
             for (int i = 0; i < size; i++) {
-                VisitCompetitorSaleDetailV2 item = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.a(managedvisitCompetitorSaleDetailListList.get(i), nextDepth, maxDepth, cache);
+                VisitCompetitorSaleDetailV2 item = com_transsion_kom_dto_response_VisitCompetitorSaleDetailV2RealmProxy.createDetachedCopy(managedvisitCompetitorSaleDetailListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedvisitCompetitorSaleDetailListList.add(item);
             }
         }

@@ -711,14 +711,14 @@ public class com_transsion_kom_dto_response_VisitDseV2RealmProxy extends VisitDs
         builder.a(columnInfo.updateTimeIndex, newObject.realmGet$updateTime());
 
         Row row = builder.a();
-        com_transsion_kom_dto_response_VisitDseV2RealmProxy realmObjectCopy = newProxyForRow(realm, row);
+        com_transsion_kom_dto_response_VisitDseV2RealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Registered after the row exists, so a later lookup for the same source returns this
         // proxy instead of making a second row.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static com_transsion_kom_dto_response_VisitDseV2RealmProxy newProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_VisitDseV2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // Proxies read their state from the context obtained through BaseRealm.j, so this
         // five-argument call must fill it before the constructor runs, and objectContext.a() must
@@ -745,14 +745,14 @@ public class com_transsion_kom_dto_response_VisitDseV2RealmProxy extends VisitDs
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (VisitDseV2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitDseV2) cachedObject.object;
             }
-            unmanagedObject = (VisitDseV2) cachedObject.b;
+            unmanagedObject = (VisitDseV2) cachedObject.object;
             // The cached copy is refilled and its recorded depth lowered. For example, a copy
             // first reached at depth 3 and later at depth 1 is stored with depth 1, so a later
             // visit at depth 2 returns it at once.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$visitId(realmObject.realmGet$visitId());

@@ -75,7 +75,7 @@ public class com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxy extends
 
     public VisitFeedbackDtoV2ColumnInfo columnInfo;
     public ProxyState<VisitFeedbackDtoV2> proxyState;
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * proxyState must already be non-null here. newProxyInstance passes the realm, row and column
@@ -376,7 +376,7 @@ public class com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxy extends
      * number of builder.a calls. Only typeId, the one primitive field, has its last flag set to
      * true.
      */
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitFeedbackDtoV2", 8, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
         builder.a("type", RealmFieldType.STRING, false, false, false);
@@ -563,11 +563,11 @@ public class com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxy extends
             // The cached copy is returned as it is when it was made at this depth or a shallower
             // one. Example: a copy first made at depth 2 and reached again at depth 1 is refilled
             // and its depth becomes 1. A later visit at depth 3 returns it untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitFeedbackDtoV2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitFeedbackDtoV2) cachedObject.object;
             }
-            unmanagedObject = (VisitFeedbackDtoV2) cachedObject.b;
-            cachedObject.a = currentDepth; // Remember the shallower depth for this cached copy.
+            unmanagedObject = (VisitFeedbackDtoV2) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Remember the shallower depth for this cached copy.
         }
         com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxyInterface) unmanagedObject;
         com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxyInterface realmSource = (com_transsion_kom_dto_response_VisitFeedbackDtoV2RealmProxyInterface) realmObject;

@@ -97,7 +97,7 @@ public class com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy exten
     builder.addString(columnInfo.imageListColumnIndex, bean.realmGet$imageList());
     builder.addInteger(columnInfo.itemTypeColumnIndex, Integer.valueOf(bean.realmGet$itemType()));
     // The row is created with all values at once. The proxy is then bound to that new row.
-    com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy proxy = createProxy(realm, builder.createNewObject());
+    com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
     // Recording the proxy lets later references to the same bean within this copy reuse it.
     cache.put(bean, proxy);
     return proxy;
@@ -147,7 +147,7 @@ public class com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy exten
    * Builds a proxy bound to the given row. The object context is used only for the duration of the
    * constructor call.
    */
-  public static com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy createProxy(BaseRealm realm, Row row)
+  public static com_transsion_kom_dto_response_VisitItemDtoListBeanRealmProxy newProxyInstance(BaseRealm realm, Row row)
   {
     BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     // The context has to be filled before the constructor runs, because the new proxy takes its

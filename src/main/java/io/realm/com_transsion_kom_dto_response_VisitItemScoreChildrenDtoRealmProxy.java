@@ -27,7 +27,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
 
     /**
      * Column keys are resolved once per schema. Three places must name the same 26 columns: the
-     * lookups here, the count passed to super, and the columns added in o(). A column added in
+     * lookups here, the count passed to super, and the columns added in createExpectedObjectSchemaInfo(). A column added in
      * only one of them leaves its key unset here.
      */
     public static final class VisitItemScoreChildrenDtoColumnInfo extends ColumnInfo {
@@ -61,7 +61,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
 
         public VisitItemScoreChildrenDtoColumnInfo(OsSchemaInfo schemaInfo) {
             // 26 matches the number of columns looked up below and the count given to the builder
-            // in o().
+            // in createExpectedObjectSchemaInfo().
             super(26);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitItemScoreChildrenDto");
             this.f = this.a("id", "id", objectSchemaInfo);
@@ -134,10 +134,10 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
     }
 
     /**
-     * Built once when the class loads and then returned by getExpectedObjectSchemaInfo, so o()
+     * Built once when the class loads and then returned by getExpectedObjectSchemaInfo, so createExpectedObjectSchemaInfo()
      * runs a single time per class loader.
      */
-    public static final OsObjectSchemaInfo e = o();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     // column keys
     public VisitItemScoreChildrenDtoColumnInfo b;
@@ -156,7 +156,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
 
     /**
      * Runs at most once per proxy: once c is set, later calls return without touching b or c. The
-     * values come from the context that a(BaseRealm, Row) fills just before it constructs the
+     * values come from the context that newProxyInstance(BaseRealm, Row) fills just before it constructs the
      * proxy.
      */
     @Override
@@ -290,7 +290,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
 
     /**
      * Returns null for a null cell. String columns are declared with the last builder flag false
-     * in o(), unlike the int columns.
+     * in createExpectedObjectSchemaInfo(), unlike the int columns.
      */
     @Override
     public String realmGet$title() {
@@ -841,7 +841,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
      * VisitItemScoreChildrenDtoColumnInfo, and the 26 passed to the builder must equal the number
      * of columns added.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitItemScoreChildrenDto", 26, 0);
         // Int columns pass true as the last flag and string columns pass false. This matches the
         // setters, where only the string setters accept null.
@@ -893,7 +893,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
      * when realm.b differs. Any other object is looked up in cache and, if absent, copied by the a
      * overload that takes update.
      */
-    public static VisitItemScoreChildrenDto b(Realm realm, VisitItemScoreChildrenDtoColumnInfo columnInfo, VisitItemScoreChildrenDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitItemScoreChildrenDto copyOrUpdate(Realm realm, VisitItemScoreChildrenDtoColumnInfo columnInfo, VisitItemScoreChildrenDto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy previousObject = (RealmObjectProxy) object;
             if (previousObject.realmGet$proxyState().c() != null) {
@@ -917,14 +917,14 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
             return (VisitItemScoreChildrenDto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row from newObject. No lookup for an existing row is done, so update is only
      * passed on to the nested calls. Each call makes a new row.
      */
-    public static VisitItemScoreChildrenDto a(Realm realm, VisitItemScoreChildrenDtoColumnInfo columnInfo, VisitItemScoreChildrenDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitItemScoreChildrenDto copy(Realm realm, VisitItemScoreChildrenDtoColumnInfo columnInfo, VisitItemScoreChildrenDto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VisitItemScoreChildrenDto) cachedRealmObject;
@@ -960,7 +960,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
         builder.a(columnInfo.D, newObject.realmGet$imageList());
         builder.a(columnInfo.E, Integer.valueOf(newObject.realmGet$itemType()));
 
-        final com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy realmObject = a(realm, builder.a());
+        final com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Stored before the children are walked. A child list that leads back to newObject then
         // links to this row instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -981,7 +981,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                     // Goes through b() rather than a(), so a child already managed by this Realm
                     // is linked, not duplicated.
                     savedChildrenList.add(
-                        com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy.b(
+                        com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy.copyOrUpdate(
                             realm,
                             (VisitItemScoreChildrenDtoColumnInfo) realm.i().a(VisitItemScoreChildrenDto.class),
                             item,
@@ -1003,7 +1003,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
      * cache, so callers must do so. Otherwise a second call for the same object creates a second
      * row.
      */
-    public static long a(Realm realm, VisitItemScoreChildrenDto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitItemScoreChildrenDto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().getIndex();
         }
@@ -1096,7 +1096,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                 VisitItemScoreChildrenDto childrenItem = childrenList.get(i);
                 Long cacheItemIndexchildren = cache.get(childrenItem);
                 if (cacheItemIndexchildren == null) {
-                    cacheItemIndexchildren = a(realm, childrenItem, cache);
+                    cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                 }
                 childrenOsList.d(i, cacheItemIndexchildren.longValue());
             }
@@ -1108,7 +1108,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                 for (VisitItemScoreChildrenDto childrenItem : childrenList) {
                     Long cacheItemIndexchildren = cache.get(childrenItem);
                     if (cacheItemIndexchildren == null) {
-                        cacheItemIndexchildren = a(realm, childrenItem, cache);
+                        cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                     }
                     childrenOsList.b(cacheItemIndexchildren.longValue());
                 }
@@ -1287,7 +1287,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                     VisitItemScoreChildrenDto childrenItem = childrenList.get(i);
                     Long cacheItemIndexchildren = cache.get(childrenItem);
                     if (cacheItemIndexchildren == null) {
-                        cacheItemIndexchildren = a(realm, childrenItem, cache);
+                        cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                     }
                     childrenOsList.d(i, cacheItemIndexchildren.longValue());
                 }
@@ -1298,7 +1298,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                     for (VisitItemScoreChildrenDto childrenItem : childrenList) {
                         Long cacheItemIndexchildren = cache.get(childrenItem);
                         if (cacheItemIndexchildren == null) {
-                            cacheItemIndexchildren = a(realm, childrenItem, cache);
+                            cacheItemIndexchildren = insertOrUpdate(realm, childrenItem, cache);
                         }
                         childrenOsList.b(cacheItemIndexchildren.longValue());
                     }
@@ -1372,7 +1372,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
      * for a null object, or when currentDepth is already past maxDepth. cache maps each managed
      * object to one copy, so shared children stay shared and cycles end.
      */
-    public static VisitItemScoreChildrenDto a(VisitItemScoreChildrenDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitItemScoreChildrenDto createDetachedCopy(VisitItemScoreChildrenDto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             CacheData<RealmModel> cachedObject = cache.get(realmObject);
             VisitItemScoreChildrenDto unmanagedObject;
@@ -1383,16 +1383,16 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
             } else {
                 // Already copied at this depth or a shallower one. That copy covers at least as
                 // many levels, so it is returned as is.
-                if (currentDepth >= cachedObject.a) {
-                    return (VisitItemScoreChildrenDto) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (VisitItemScoreChildrenDto) cachedObject.object;
                 }
 
                 // Seen before, but only deeper in the tree, so its children were cut short. The
                 // same instance is refilled from this shallower depth. Example: with maxDepth 2,
                 // an object first reached at depth 2 gets no children; reached again at depth 1,
                 // it is refilled and gains its children at depth 2.
-                unmanagedObject = (VisitItemScoreChildrenDto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitItemScoreChildrenDto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1425,7 +1425,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
                 int size = managedChildrenList.size();
 
                 for (int i = 0; i < size; i++) {
-                    VisitItemScoreChildrenDto item = a(managedChildrenList.get(i), nextDepth, maxDepth, cache);
+                    VisitItemScoreChildrenDto item = createDetachedCopy(managedChildrenList.get(i), nextDepth, maxDepth, cache);
                     unmanagedChildrenList.add(item);
                 }
             }
@@ -1451,7 +1451,7 @@ public class com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy 
      * builds the proxy, then calls objectContext.a(). realm$injectObjectContext reads that
      * context, so the proxy has to be created between the two context calls.
      */
-    public static com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(VisitItemScoreChildrenDto.class), false, Collections.emptyList());
         com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy obj = new com_transsion_kom_dto_response_VisitItemScoreChildrenDtoRealmProxy();

@@ -439,7 +439,7 @@ public class com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy exte
     }
 
     // Wraps an existing row of the given realm in a new proxy instance.
-    public static com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy createProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(VisitedDetailResponse.class), false, Collections.<String> emptyList());
         com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy proxyObject = new io.realm.com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy();
@@ -526,7 +526,7 @@ public class com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy exte
         builder.a(columnInfo.latitudeIndex, realmObjectSource.realmGet$latitude());
         builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
 
-        com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy realmObjectCopy = createProxyForRow(realm, builder.a());
+        com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // Cached only once the row exists, so a later lookup of the same source gets this proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -710,16 +710,16 @@ public class com_transsion_kom_dto_response_VisitedDetailResponseRealmProxy exte
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Already copied at this depth or a shallower one, so the cached copy is returned
                 // as it stands.
-                return (VisitedDetailResponse) cachedObject.b;
+                return (VisitedDetailResponse) cachedObject.object;
             } else {
-                unmanagedObject = (VisitedDetailResponse) cachedObject.b;
+                unmanagedObject = (VisitedDetailResponse) cachedObject.object;
                 // Found again at a shallower depth, so the cached copy is refilled and its
                 // recorded depth lowered. The same instance is kept, so earlier references to it
                 // stay valid.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_dto_response_VisitedDetailResponseRealmProxyInterface unmanagedCopy = (com_transsion_kom_dto_response_VisitedDetailResponseRealmProxyInterface) unmanagedObject;

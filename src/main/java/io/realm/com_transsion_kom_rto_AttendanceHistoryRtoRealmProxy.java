@@ -64,7 +64,7 @@ public class com_transsion_kom_rto_AttendanceHistoryRtoRealmProxy extends Attend
     /**
      * Built once when the class loads, and returned by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo expectedSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     public com_transsion_kom_rto_AttendanceHistoryRtoRealmProxy() {
         proxyState.k();
@@ -192,7 +192,7 @@ public class com_transsion_kom_rto_AttendanceHistoryRtoRealmProxy extends Attend
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares the stored shape: orderTime as INTEGER, orderDate as DATE, and
         // attendanceHistory as an OBJECT link to AttendanceHistory. The names must match the
         // column info and the proxy interface.
@@ -222,11 +222,11 @@ public class com_transsion_kom_rto_AttendanceHistoryRtoRealmProxy extends Attend
             unmanagedObject = new AttendanceHistoryRto();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AttendanceHistoryRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AttendanceHistoryRto) cachedObject.object;
             }
-            unmanagedObject = (AttendanceHistoryRto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AttendanceHistoryRto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$orderTime(realmObject.realmGet$orderTime());

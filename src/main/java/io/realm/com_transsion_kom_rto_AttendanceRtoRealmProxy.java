@@ -892,7 +892,7 @@ public class com_transsion_kom_rto_AttendanceRtoRealmProxy extends AttendanceRto
             builder.a(columnInfo.latitudeIndex, newObject.realmGet$latitude());
             builder.a(columnInfo.isAbsentIndex, newObject.realmGet$isAbsent());
             builder.a(columnInfo.isRestDateIndex, newObject.realmGet$isRestDate());
-            com_transsion_kom_rto_AttendanceRtoRealmProxy managedCopy = newInstance(realm, builder.a());
+            com_transsion_kom_rto_AttendanceRtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
             // The new proxy is cached under the source object, so later references within the same
             // operation reuse it instead of creating another row.
             cache.put(newObject, managedCopy);
@@ -1218,11 +1218,11 @@ public class com_transsion_kom_rto_AttendanceRtoRealmProxy extends AttendanceRto
             // returned as it is. A copy reached now at a shallower depth is refilled and its
             // stored depth is lowered. With maxDepth 2, an object first copied at depth 2 and met
             // again at depth 0 is refilled and recorded at 0.
-            if (currentDepth >= cachedObject.a) {
-                return (AttendanceRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AttendanceRto) cachedObject.object;
             }
-            unmanagedObject = (AttendanceRto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AttendanceRto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$attendanceId(realmObject.realmGet$attendanceId());
         unmanagedObject.realmSet$empId(realmObject.realmGet$empId());
@@ -1253,7 +1253,7 @@ public class com_transsion_kom_rto_AttendanceRtoRealmProxy extends AttendanceRto
      * The context must therefore be filled before the proxy is constructed, and objectContext.a()
      * is called only after construction.
      */
-    public static com_transsion_kom_rto_AttendanceRtoRealmProxy newInstance(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_AttendanceRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(AttendanceRto.class), false, Collections.<String>emptyList());
         com_transsion_kom_rto_AttendanceRtoRealmProxy obj = new com_transsion_kom_rto_AttendanceRtoRealmProxy();

@@ -134,7 +134,7 @@ public class com_transsion_kom_rto_CompetitorRtoRealmProxy extends CompetitorRto
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance
      * every time.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public CompetitorRtoColumnInfo columnInfo;
     public ProxyState<CompetitorRto> proxyState;
@@ -886,7 +886,7 @@ public class com_transsion_kom_rto_CompetitorRtoRealmProxy extends CompetitorRto
         }
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorRto", 26, 0);
         // competitorId is the only entry with its first two flags set, and the setter and
         // copyOrUpdate treat it as the primary key. Changing its type would also mean changing the
@@ -1061,7 +1061,7 @@ public class com_transsion_kom_rto_CompetitorRtoRealmProxy extends CompetitorRto
      * Returns the row index for the object and writes through native table calls without creating
      * a proxy.
      */
-    public static long insertOrUpdateObject(Realm realm, CompetitorRto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CompetitorRto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy of this same realm (matching h()) already has a row. Its index is returned
@@ -1453,11 +1453,11 @@ public class com_transsion_kom_rto_CompetitorRtoRealmProxy extends CompetitorRto
                 unmanagedObject = new CompetitorRto();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
-                if (currentDepth >= cachedObject.a) {
-                    return (CompetitorRto) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (CompetitorRto) cachedObject.object;
                 }
-                unmanagedObject = (CompetitorRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CompetitorRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$competitorId(realmObject.realmGet$competitorId());
             unmanagedObject.realmSet$competitorProductId(realmObject.realmGet$competitorProductId());

@@ -19,7 +19,7 @@ import java.util.Set;
 
 /**
  * Realm proxy for CompetitorUnRto. Every property getter and setter goes to a table row, using the
- * column keys in b and the state in c. o(), CompetitorUnRtoColumnInfo and each copy and insert
+ * column keys in b and the state in c. createExpectedObjectSchemaInfo(), CompetitorUnRtoColumnInfo and each copy and insert
  * method all list the same 26 columns in the same order, and must stay in step.
  */
 @SuppressWarnings("all")
@@ -30,7 +30,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys for this row's table, taken from the object context in
@@ -45,7 +45,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
 
     /**
      * c must already be set when this body runs, or c.k() throws NullPointerException. The proxies
-     * made in a(BaseRealm, Row) and in the update path of b(...) are constructed while the object
+     * made in newProxyInstance(BaseRealm, Row) and in the update path of b(...) are constructed while the object
      * context is filled in for realm$injectObjectContext to read.
      */
     public com_transsion_kom_rto_CompetitorUnRtoRealmProxy() {
@@ -59,7 +59,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
         if (c != null) {
             return;
         }
-        // The context must be filled in before the constructor runs. a(BaseRealm, Row) and the
+        // The context must be filled in before the constructor runs. newProxyInstance(BaseRealm, Row) and the
         // update path of b(...) both do that just before calling new.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         b = (CompetitorUnRtoColumnInfo) context.c();
@@ -819,7 +819,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * added below and the super(26) in CompetitorUnRtoColumnInfo, so change all three together.
      * The class name must match the lookup in the CompetitorUnRtoColumnInfo constructor.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompetitorUnRto", 26, 0);
         // Only competitorId passes true for the two flags after its type; every other column
         // passes false, false, false. It is the column the insert and copy methods search and
@@ -869,7 +869,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * column is written, so a null field on object replaces whatever that column held before. This
      * is a full overwrite, not a merge.
      */
-    public static long a(Realm realm, CompetitorUnRto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CompetitorUnRto object, Map<RealmModel, Long> cache) {
         // An object already backed by a row of a realm with the same h() value is not written
         // again; its existing row index is returned as the key.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -1045,7 +1045,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
     }
 
     /**
-     * Applies the same per-object steps as a(Realm, CompetitorUnRto, Map) to each element. An
+     * Applies the same per-object steps as insertOrUpdate(Realm, CompetitorUnRto, Map) to each element. An
      * empty iterator writes nothing. Each element is cast to CompetitorUnRto, so any other model
      * type in the iterator throws ClassCastException.
      */
@@ -1234,7 +1234,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * objectContext, because realm$injectObjectContext reads the inputs for b and c from this same
      * context object.
      */
-    public static com_transsion_kom_rto_CompetitorUnRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_CompetitorUnRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(CompetitorUnRto.class), false, Collections.<String>emptyList());
         com_transsion_kom_rto_CompetitorUnRtoRealmProxy obj = new com_transsion_kom_rto_CompetitorUnRtoRealmProxy();
@@ -1246,7 +1246,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * Creates a new row from an unmanaged object. cache maps source objects to their managed
      * copies, so the same source object passed twice yields one row and one proxy.
      */
-    public static CompetitorUnRto a(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CompetitorUnRto copy(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CompetitorUnRto) cachedRealmObject;
@@ -1285,7 +1285,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
         builder.a(columnInfo.E, newObject.realmGet$remark());
 
         // The proxy, not newObject, is what goes into the cache and back to the caller.
-        com_transsion_kom_rto_CompetitorUnRtoRealmProxy managedCopy = a(realm, builder.a());
+        com_transsion_kom_rto_CompetitorUnRtoRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -1295,7 +1295,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * realm has a different b is rejected first with IllegalArgumentException. One already backed
      * by a row of a realm with the same h() is returned unchanged.
      */
-    public static CompetitorUnRto b(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CompetitorUnRto copyOrUpdate(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -1351,9 +1351,9 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
             if (update) {
                 // realmObject is non-null here, because update stays true only when the row was
                 // found above.
-                return a(realm, columnInfo, realmObject, object, cache, flags);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
-                return a(realm, columnInfo, object, update, cache, flags);
+                return copy(realm, columnInfo, object, update, cache, flags);
             }
         }
     }
@@ -1364,7 +1364,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * that located the row.
      */
     @SuppressWarnings("cast")
-    public static CompetitorUnRto a(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto realmObject, CompetitorUnRto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CompetitorUnRto update(Realm realm, CompetitorUnRtoColumnInfo columnInfo, CompetitorUnRto realmObject, CompetitorUnRto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.d(CompetitorUnRto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -1407,7 +1407,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
      * currentDepth exceeds maxDepth. With maxDepth 0, for example, depth 0 is copied and depth 1
      * gives null.
      */
-    public static CompetitorUnRto a(CompetitorUnRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CompetitorUnRto createDetachedCopy(CompetitorUnRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         CompetitorUnRto unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1424,11 +1424,11 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
             // reused, a is lowered to currentDepth, and the fields are copied again. For example,
             // copied at depth 2 and reached at depth 1, a becomes 1; reached at depth 3, the
             // depth-2 copy is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (CompetitorUnRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompetitorUnRto) cachedObject.object;
             } else {
-                unmanagedObject = (CompetitorUnRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CompetitorUnRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Every column is copied, including the key. The target is a plain CompetitorUnRto, not
@@ -1542,7 +1542,7 @@ public class com_transsion_kom_rto_CompetitorUnRtoRealmProxy extends CompetitorU
         public CompetitorUnRtoColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of columns looked up below.
             super(26);
-            // This name must match the one given to OsObjectSchemaInfo.Builder in o().
+            // This name must match the one given to OsObjectSchemaInfo.Builder in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CompetitorUnRto");
             this.f = a("competitorId", "competitorId", objectSchemaInfo);
             this.g = a("competitorProductId", "competitorProductId", objectSchemaInfo);

@@ -20,7 +20,7 @@ import java.util.Set;
 public class com_transsion_kom_rto_PicUploadRtoRealmProxy extends PicUploadRto
         implements RealmObjectProxy, com_transsion_kom_rto_PicUploadRtoRealmProxyInterface {
 
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     public PicUploadRtoColumnInfo columnInfo;
     public ProxyState<PicUploadRto> proxyState;
 
@@ -31,7 +31,7 @@ public class com_transsion_kom_rto_PicUploadRtoRealmProxy extends PicUploadRto
         proxyState.setConstructionFinished();
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Holds 7 persisted and 0 computed properties. The count must match the
         // addPersistedProperty calls below and super(7) in the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PicUploadRto", 7, 0);
@@ -370,7 +370,7 @@ public class com_transsion_kom_rto_PicUploadRtoRealmProxy extends PicUploadRto
         return stringBuilder.toString();
     }
 
-    public static com_transsion_kom_rto_PicUploadRtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_PicUploadRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs so the injected state points at this
         // row. Passing false for acceptDefaultValue makes field initializers in the model
@@ -466,7 +466,7 @@ public class com_transsion_kom_rto_PicUploadRtoRealmProxy extends PicUploadRto
         builder.addString(columnInfo.bizKeyIndex, newObject.realmGet$bizKey());
 
         // Create the underlying object and cache it
-        com_transsion_kom_rto_PicUploadRtoRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        com_transsion_kom_rto_PicUploadRtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the unmanaged source so repeat references within this call map to this same
         // copy.
         cache.put(newObject, realmObjectCopy);

@@ -689,7 +689,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
         if (scanShopAdvertObj != null) {
             Long cachescanShopAdvert = cache.get(scanShopAdvertObj);
             if (cachescanShopAdvert == null) {
-                cachescanShopAdvert = com_transsion_kom_dto_ScanShopAdvertRealmProxy.insertOrUpdate(realm, scanShopAdvertObj, cache);
+                cachescanShopAdvert = com_transsion_kom_dto_ScanShopAdvertRealmProxy.insert(realm, scanShopAdvertObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scanShopAdvertIndex, rowIndex, cachescanShopAdvert, false);
         } else {
@@ -709,7 +709,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                 ScanShopSales scanShopSalesItem = scanShopSalesList.get(i);
                 Long cachescanShopSales = cache.get(scanShopSalesItem);
                 if (cachescanShopSales == null) {
-                    cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insertOrUpdate(realm, scanShopSalesItem, cache);
+                    cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insert(realm, scanShopSalesItem, cache);
                 }
                 scanShopSalesOsList.setRow(i, cachescanShopSales);
             }
@@ -719,7 +719,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                 for (ScanShopSales scanShopSalesItem : scanShopSalesList) {
                     Long cachescanShopSales = cache.get(scanShopSalesItem);
                     if (cachescanShopSales == null) {
-                        cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insertOrUpdate(realm, scanShopSalesItem, cache);
+                        cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insert(realm, scanShopSalesItem, cache);
                     }
                     scanShopSalesOsList.addRow(cachescanShopSales);
                 }
@@ -735,7 +735,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                 ScanShopEmployee scanShopEmployeeItem = scanShopEmployeeList.get(i);
                 Long cachescanShopEmployee = cache.get(scanShopEmployeeItem);
                 if (cachescanShopEmployee == null) {
-                    cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insertOrUpdate(realm, scanShopEmployeeItem, cache);
+                    cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insert(realm, scanShopEmployeeItem, cache);
                 }
                 scanShopEmployeeOsList.setRow(i, cachescanShopEmployee);
             }
@@ -745,7 +745,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                 for (ScanShopEmployee scanShopEmployeeItem : scanShopEmployeeList) {
                     Long cachescanShopEmployee = cache.get(scanShopEmployeeItem);
                     if (cachescanShopEmployee == null) {
-                        cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insertOrUpdate(realm, scanShopEmployeeItem, cache);
+                        cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insert(realm, scanShopEmployeeItem, cache);
                     }
                     scanShopEmployeeOsList.addRow(cachescanShopEmployee);
                 }
@@ -830,7 +830,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                 if (scanShopAdvertObj != null) {
                     Long cachescanShopAdvert = cache.get(scanShopAdvertObj);
                     if (cachescanShopAdvert == null) {
-                        cachescanShopAdvert = com_transsion_kom_dto_ScanShopAdvertRealmProxy.insertOrUpdate(realm, scanShopAdvertObj, cache);
+                        cachescanShopAdvert = com_transsion_kom_dto_ScanShopAdvertRealmProxy.insert(realm, scanShopAdvertObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scanShopAdvertIndex, rowIndex, cachescanShopAdvert, false);
                 } else {
@@ -847,7 +847,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                         ScanShopSales scanShopSalesItem = scanShopSalesList.get(i);
                         Long cachescanShopSales = cache.get(scanShopSalesItem);
                         if (cachescanShopSales == null) {
-                            cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insertOrUpdate(realm, scanShopSalesItem, cache);
+                            cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insert(realm, scanShopSalesItem, cache);
                         }
                         scanShopSalesOsList.setRow(i, cachescanShopSales);
                     }
@@ -857,7 +857,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                         for (ScanShopSales scanShopSalesItem : scanShopSalesList) {
                             Long cachescanShopSales = cache.get(scanShopSalesItem);
                             if (cachescanShopSales == null) {
-                                cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insertOrUpdate(realm, scanShopSalesItem, cache);
+                                cachescanShopSales = com_transsion_kom_dto_ScanShopSalesRealmProxy.insert(realm, scanShopSalesItem, cache);
                             }
                             scanShopSalesOsList.addRow(cachescanShopSales);
                         }
@@ -873,7 +873,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                         ScanShopEmployee scanShopEmployeeItem = scanShopEmployeeList.get(i);
                         Long cachescanShopEmployee = cache.get(scanShopEmployeeItem);
                         if (cachescanShopEmployee == null) {
-                            cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insertOrUpdate(realm, scanShopEmployeeItem, cache);
+                            cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insert(realm, scanShopEmployeeItem, cache);
                         }
                         scanShopEmployeeOsList.setRow(i, cachescanShopEmployee);
                     }
@@ -883,7 +883,7 @@ public class com_transsion_kom_rto_ScanShopRtoRealmProxy extends ScanShopRto
                         for (ScanShopEmployee scanShopEmployeeItem : scanShopEmployeeList) {
                             Long cachescanShopEmployee = cache.get(scanShopEmployeeItem);
                             if (cachescanShopEmployee == null) {
-                                cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insertOrUpdate(realm, scanShopEmployeeItem, cache);
+                                cachescanShopEmployee = com_transsion_kom_dto_ScanShopEmployeeRealmProxy.insert(realm, scanShopEmployeeItem, cache);
                             }
                             scanShopEmployeeOsList.addRow(cachescanShopEmployee);
                         }

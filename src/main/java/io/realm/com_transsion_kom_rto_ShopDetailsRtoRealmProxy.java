@@ -165,7 +165,7 @@ public class com_transsion_kom_rto_ShopDetailsRtoRealmProxy extends com.transsio
     /**
      * The context is filled before the constructor runs and reset right after it.
      */
-    public static com_transsion_kom_rto_ShopDetailsRtoRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_ShopDetailsRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(com.transsion.kom.rto.ShopDetailsRto.class), false, Collections.<String> emptyList());
         io.realm.com_transsion_kom_rto_ShopDetailsRtoRealmProxy obj = new io.realm.com_transsion_kom_rto_ShopDetailsRtoRealmProxy();
@@ -239,7 +239,7 @@ public class com_transsion_kom_rto_ShopDetailsRtoRealmProxy extends com.transsio
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.a();
-        com_transsion_kom_rto_ShopDetailsRtoRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
+        com_transsion_kom_rto_ShopDetailsRtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
@@ -360,11 +360,11 @@ public class com_transsion_kom_rto_ShopDetailsRtoRealmProxy extends com.transsio
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.transsion.kom.rto.ShopDetailsRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.transsion.kom.rto.ShopDetailsRto) cachedObject.object;
             }
-            unmanagedObject = (com.transsion.kom.rto.ShopDetailsRto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.transsion.kom.rto.ShopDetailsRto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_rto_ShopDetailsRtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_rto_ShopDetailsRtoRealmProxyInterface) unmanagedObject;
         com_transsion_kom_rto_ShopDetailsRtoRealmProxyInterface realmSource = (com_transsion_kom_rto_ShopDetailsRtoRealmProxyInterface) realmObject;

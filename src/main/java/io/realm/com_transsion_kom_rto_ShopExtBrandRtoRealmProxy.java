@@ -53,7 +53,7 @@ public class com_transsion_kom_rto_ShopExtBrandRtoRealmProxy extends com.transsi
     /**
      * Built once when the class loads and handed out unchanged by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopExtBrandRtoColumnInfo columnInfo;
     public ProxyState<com.transsion.kom.rto.ShopExtBrandRto> proxyState;
@@ -154,7 +154,7 @@ public class com_transsion_kom_rto_ShopExtBrandRtoRealmProxy extends com.transsi
         }
     }
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below; both are nullable, non-indexed and not
         // primary keys.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopExtBrandRto", 2, 0);
@@ -327,13 +327,13 @@ public class com_transsion_kom_rto_ShopExtBrandRtoRealmProxy extends com.transsi
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopExtBrandRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopExtBrandRto) cachedObject.object;
             }
-            unmanagedObject = (ShopExtBrandRto) cachedObject.b;
+            unmanagedObject = (ShopExtBrandRto) cachedObject.object;
             // Reached again at a shallower depth: the copy is reused, its recorded depth lowered
             // (for example 3 to 1) and its fields copied again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         com_transsion_kom_rto_ShopExtBrandRtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_rto_ShopExtBrandRtoRealmProxyInterface) unmanagedObject;
         com_transsion_kom_rto_ShopExtBrandRtoRealmProxyInterface realmSource = (com_transsion_kom_rto_ShopExtBrandRtoRealmProxyInterface) realmObject;

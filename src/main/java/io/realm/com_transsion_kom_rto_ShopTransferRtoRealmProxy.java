@@ -48,11 +48,11 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
 
         public ShopTransferRtoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 24 passed here must equal the number of columns looked up below and the count
-            // registered in o(). A new field needs an entry here, in o() and in the copy method.
+            // registered in createExpectedObjectSchemaInfo(). A new field needs an entry here, in createExpectedObjectSchemaInfo() and in the copy method.
             super(24);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopTransferRto");
             // Each call looks a column up by name in the "ShopTransferRto" schema, so these names
-            // must match those registered in o(). The getters and setters depend on this mapping:
+            // must match those registered in createExpectedObjectSchemaInfo(). The getters and setters depend on this mapping:
             // f holds shopTransferId and C holds applicationEmpName.
             this.f = this.a("shopTransferId", "shopTransferId", objectSchemaInfo);
             this.g = this.a("companyId", "companyId", objectSchemaInfo);
@@ -119,7 +119,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on
      * every call.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public ShopTransferRtoColumnInfo b;
     public ProxyState<ShopTransferRto> c;
@@ -267,7 +267,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
                 row.getTable().a(b.i, row.getIndex(), true);
             } else {
                 // String columns go through the table's a overload and integer columns through b.
-                // Each setter must use the overload that matches the type its column has in o().
+                // Each setter must use the overload that matches the type its column has in createExpectedObjectSchemaInfo().
                 row.getTable().a(b.i, row.getIndex(), value, true);
             }
             return;
@@ -561,7 +561,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
                 row.getTable().a(b.s, row.getIndex(), true);
             } else {
                 // The Integer goes to the same b overload as the Long columns, because status is
-                // registered as INTEGER in o().
+                // registered as INTEGER in createExpectedObjectSchemaInfo().
                 row.getTable().b(b.s, row.getIndex(), value, true);
             }
             return;
@@ -859,7 +859,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
      * Registers the 24 properties in the same order as the column fields. Long and Integer fields
      * are both stored as INTEGER, and the text fields as STRING.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 24 here must match super(24) in the column info and the number of builder.a calls
         // below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopTransferRto", 24, 0);
@@ -899,7 +899,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
     }
 
     // Creates a managed proxy bound to the given row.
-    public static com_transsion_kom_rto_ShopTransferRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_ShopTransferRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context is filled before the proxy is constructed, and objectContext.a() runs only
         // after construction. Anything that reads the context while the proxy is built therefore
@@ -916,7 +916,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
      * same h() is returned as is. A proxy whose realm has a different b is refused with
      * IllegalArgumentException.
      */
-    public static ShopTransferRto b(Realm realm, ShopTransferRtoColumnInfo columnInfo, ShopTransferRto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShopTransferRto copyOrUpdate(Realm realm, ShopTransferRtoColumnInfo columnInfo, ShopTransferRto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().c() != null) {
@@ -940,14 +940,14 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
             return (ShopTransferRto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row holding all 24 fields of newObject. A null field is handed to the builder
      * as null.
      */
-    public static ShopTransferRto a(Realm realm, ShopTransferRtoColumnInfo columnInfo, ShopTransferRto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShopTransferRto copy(Realm realm, ShopTransferRtoColumnInfo columnInfo, ShopTransferRto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ShopTransferRto) cachedRealmObject;
@@ -985,7 +985,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
 
         // builder.a() produces the row the new proxy is bound to. The cache entry is added only
         // after that call returns.
-        com_transsion_kom_rto_ShopTransferRtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_rto_ShopTransferRtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The copy is cached under its source so that later references within the same copy
         // operation reuse this row instead of creating another.
         cache.put(newObject, realmObjectCopy);
@@ -996,7 +996,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
      * Inserts one object and returns its row index. An object already managed by a realm with the
      * same h() returns its current index, and its field values are not written again.
      */
-    public static long a(Realm realm, ShopTransferRto object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShopTransferRto object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -1339,7 +1339,7 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
      * currentDepth exceeds maxDepth. For example, with maxDepth 0 a call at depth 0 copies and a
      * call at depth 1 returns null.
      */
-    public static ShopTransferRto a(ShopTransferRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ShopTransferRto createDetachedCopy(ShopTransferRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1352,14 +1352,14 @@ public class com_transsion_kom_rto_ShopTransferRtoRealmProxy extends ShopTransfe
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Return the cached copy unless this object is now reached at a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ShopTransferRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopTransferRto) cachedObject.object;
             } else {
                 // The object is reached at a shallower depth than before, so the existing copy is
                 // refilled and its recorded depth lowered. Cached at depth 2 and now reached at
                 // depth 1, a becomes 1.
-                unmanagedObject = (ShopTransferRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ShopTransferRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         com_transsion_kom_rto_ShopTransferRtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_rto_ShopTransferRtoRealmProxyInterface) unmanagedObject;

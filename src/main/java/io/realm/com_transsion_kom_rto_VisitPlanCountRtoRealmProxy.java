@@ -475,11 +475,11 @@ public class com_transsion_kom_rto_VisitPlanCountRtoRealmProxy extends VisitPlan
         } else {
             // An entry whose recorded value is not above currentDepth is reused as is. Otherwise
             // its object is reused, the entry takes currentDepth, and the fields are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanCountRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanCountRto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanCountRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitPlanCountRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 

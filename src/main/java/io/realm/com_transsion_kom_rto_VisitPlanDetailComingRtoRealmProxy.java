@@ -327,11 +327,11 @@ public class com_transsion_kom_rto_VisitPlanDetailComingRtoRealmProxy extends Vi
             // The cache keeps the shallowest depth seen. If the object was cached at depth 1 and
             // is now reached at depth 2, the cached copy is reused. If it was cached at 2 and is
             // reached at 1, it is refilled and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanDetailComingRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanDetailComingRto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanDetailComingRto) cachedObject.b;
-                cachedObject.a = currentDepth; // Update cache data with newer object
+                unmanagedObject = (VisitPlanDetailComingRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update cache data with newer object
             }
         }
         unmanagedObject.realmSet$visitPlanDate(((com_transsion_kom_rto_VisitPlanDetailComingRtoRealmProxyInterface) realmObject).realmGet$visitPlanDate());

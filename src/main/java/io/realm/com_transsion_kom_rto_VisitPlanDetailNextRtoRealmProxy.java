@@ -293,12 +293,12 @@ public class com_transsion_kom_rto_VisitPlanDetailNextRtoRealmProxy extends Visi
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanDetailNextRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanDetailNextRto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanDetailNextRto) cachedObject.b;
+                unmanagedObject = (VisitPlanDetailNextRto) cachedObject.object;
                 // Records the shallower depth, so later visits compare against it.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$visitPlanDate(realmObject.realmGet$visitPlanDate());

@@ -37,7 +37,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
         public long e;
 
         public VisitPlanDetailRtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // 3 matches the three columns looked up below; add a field here and in o() together.
+            // 3 matches the three columns looked up below; add a field here and in createExpectedObjectSchemaInfo() together.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitPlanDetailRto");
             this.f = a("visitPlanDate", "visitPlanDate", objectSchemaInfo);
@@ -178,14 +178,14 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
         c.d().setLong(b.h, (long) value);
     }
 
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
     // Builds the expected schema of VisitPlanDetailRto
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 3 must equal the number of builder.a calls that follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitPlanDetailRto", 3, 0);
         builder.a("visitPlanDate",
@@ -213,7 +213,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
     }
 
     // Creates a proxy bound to the given row
-    public static com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is created because realm$injectObjectContext
         // copies its proxy state from this same context; objectContext.a() then runs after
         // construction.
@@ -225,7 +225,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
     }
 
     // Returns the object itself if this Realm already manages it, else a cached or new managed copy
-    public static VisitPlanDetailRto b(Realm realm, VisitPlanDetailRtoColumnInfo columnInfo, VisitPlanDetailRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanDetailRto copyOrUpdate(Realm realm, VisitPlanDetailRtoColumnInfo columnInfo, VisitPlanDetailRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.realmGet$proxyState().c() != null) {
@@ -245,11 +245,11 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
         if (cachedRealmObject != null) {
             return (VisitPlanDetailRto) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static VisitPlanDetailRto a(Realm realm, VisitPlanDetailRtoColumnInfo columnInfo, VisitPlanDetailRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanDetailRto copy(Realm realm, VisitPlanDetailRtoColumnInfo columnInfo, VisitPlanDetailRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VisitPlanDetailRto) cachedRealmObject;
@@ -264,7 +264,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
 
             // Create the underlying object and cache it
             Row row = builder.a();
-            com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy realmObjectCopy = a(realm, row);
+            com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // The cache entry is added only after the row exists, so later lookups get the managed
             // proxy.
             cache.put(newObject, realmObjectCopy);
@@ -274,7 +274,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
     }
 
     // Inserts the object as a new row and returns the row index
-    public static long a(Realm realm, VisitPlanDetailRto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitPlanDetailRto object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().c() != null && objectProxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -345,7 +345,7 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
 
     // Creates an unmanaged copy, reusing cached copies up to the given depth
     @SuppressWarnings("cast")
-    public static VisitPlanDetailRto a(VisitPlanDetailRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitPlanDetailRto createDetachedCopy(VisitPlanDetailRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -355,11 +355,11 @@ public class com_transsion_kom_rto_VisitPlanDetailRtoRealmProxy extends VisitPla
             unmanagedObject = new VisitPlanDetailRto();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanDetailRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanDetailRto) cachedObject.object;
             }
-            unmanagedObject = (VisitPlanDetailRto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VisitPlanDetailRto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_rto_VisitPlanDetailRtoRealmProxyInterface) unmanagedObject).realmSet$visitPlanDate(((com_transsion_kom_rto_VisitPlanDetailRtoRealmProxyInterface) realmObject).realmGet$visitPlanDate());
         ((com_transsion_kom_rto_VisitPlanDetailRtoRealmProxyInterface) unmanagedObject).realmSet$shopId(((com_transsion_kom_rto_VisitPlanDetailRtoRealmProxyInterface) realmObject).realmGet$shopId());

@@ -26,7 +26,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
 
     /**
      * Holds one column key per stored field. Keys are found by field name, so renaming a field
-     * here means renaming it in o() too.
+     * here means renaming it in createExpectedObjectSchemaInfo() too.
      */
     public static final class VisitPlanInfoDatailRtoColumnInfo extends ColumnInfo {
         // Column keys of shopId, shopName, gradeName, cityName, weekPlansQty and isTheDayPlanned
@@ -40,9 +40,9 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
         public long e;
 
         public VisitPlanInfoDatailRtoColumnInfo(OsSchemaInfo schemaInfo) {
-            // Six matches the six columns looked up below and the six declared in o().
+            // Six matches the six columns looked up below and the six declared in createExpectedObjectSchemaInfo().
             super(6);
-            // This table name must equal the one given to the builder in o().
+            // This table name must equal the one given to the builder in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VisitPlanInfoDatailRto");
             this.f = a("shopId", "shopId", objectSchemaInfo);
             this.g = a("shopName", "shopName", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
     /**
      * Built once when the class loads and handed out by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo d = o();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column keys of the table backing this object
     public VisitPlanInfoDatailRtoColumnInfo b;
@@ -93,7 +93,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
             return;
         }
 
-        // Reads the context that a(BaseRealm, Row) sets on this thread just before it creates the
+        // Reads the context that newProxyInstance(BaseRealm, Row) sets on this thread just before it creates the
         // proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.b = (VisitPlanInfoDatailRtoColumnInfo) context.c();
@@ -283,7 +283,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
      * Declared schema. Only the two primitive fields pass true as the last flag, and each name
      * must match a lookup in the column info.
      */
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VisitPlanInfoDatailRto", 6, 0);
         builder.a("shopId", RealmFieldType.INTEGER, false, false, false);
         builder.a("shopName", RealmFieldType.STRING, false, false, false);
@@ -307,7 +307,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
      * Returns the object itself if its Realm has the same h(), the cached copy if this call tree
      * already copied it, and otherwise a new copy.
      */
-    public static VisitPlanInfoDatailRto b(Realm realm, VisitPlanInfoDatailRtoColumnInfo columnInfo, VisitPlanInfoDatailRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanInfoDatailRto copyOrUpdate(Realm realm, VisitPlanInfoDatailRtoColumnInfo columnInfo, VisitPlanInfoDatailRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
@@ -328,14 +328,14 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
             return (VisitPlanInfoDatailRto) cachedRealmObject;
         }
 
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Copies the six fields into a new managed object. The cache is checked first, so one source
      * object yields one copy even when it is reached twice.
      */
-    public static VisitPlanInfoDatailRto a(Realm realm, VisitPlanInfoDatailRtoColumnInfo columnInfo, VisitPlanInfoDatailRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VisitPlanInfoDatailRto copy(Realm realm, VisitPlanInfoDatailRtoColumnInfo columnInfo, VisitPlanInfoDatailRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VisitPlanInfoDatailRto) cachedRealmObject;
@@ -353,7 +353,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
         builder.a(columnInfo.k, newObject.realmGet$isTheDayPlanned());
 
         // Create the underlying object and cache it
-        com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy realmObjectCopy = a(realm, builder.a());
+        com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
         // The key is the source object, which is what later cache lookups use.
         cache.put(newObject, realmObjectCopy);
 
@@ -364,7 +364,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
      * Writes the object to a new row and returns that row's index. An object already in a Realm
      * with the same h() is not written again; its own index is returned.
      */
-    public static long a(Realm realm, VisitPlanInfoDatailRto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, VisitPlanInfoDatailRto object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().h().equals(realm.h())) {
@@ -465,7 +465,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
      * Makes an unmanaged copy. Returns null for a null input or when currentDepth exceeds
      * maxDepth, for example depth 3 with a maximum of 2.
      */
-    public static VisitPlanInfoDatailRto a(VisitPlanInfoDatailRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VisitPlanInfoDatailRto createDetachedCopy(VisitPlanInfoDatailRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -477,13 +477,13 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanInfoDatailRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanInfoDatailRto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanInfoDatailRto) cachedObject.b;
+                unmanagedObject = (VisitPlanInfoDatailRto) cachedObject.object;
                 // Stores the shallower depth and refills the same instance, so anyone already
                 // holding it sees the refreshed values.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All six fields are scalars, so there are no nested calls and currentDepth is never
@@ -497,7 +497,7 @@ public class com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy extends Visi
         return unmanagedObject;
     }
 
-    public static com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_VisitPlanInfoDatailRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         // The thread-local context must be set before the proxy is created, and context.a() runs
         // right after.

@@ -275,9 +275,9 @@ public class com_transsion_kom_rto_VisitPlanInfoEditRtoRealmProxy extends VisitP
     /**
      * Built once when the class is loaded and shared by every getExpectedObjectSchemaInfo call.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 4 matches the four properties added below. Their names must be the same
         // strings the ColumnInfo constructor looks up, or the index lookup there will not find
         // them.
@@ -527,11 +527,11 @@ public class com_transsion_kom_rto_VisitPlanInfoEditRtoRealmProxy extends VisitP
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VisitPlanInfoEditRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VisitPlanInfoEditRto) cachedObject.object;
             } else {
-                unmanagedObject = (VisitPlanInfoEditRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VisitPlanInfoEditRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$date(((com_transsion_kom_rto_VisitPlanInfoEditRtoRealmProxyInterface) realmObject).realmGet$date());

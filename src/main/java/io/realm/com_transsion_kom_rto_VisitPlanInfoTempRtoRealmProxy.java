@@ -591,7 +591,7 @@ public class com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy extends VisitP
     /**
      * Wraps an existing row in a new proxy without changing the row.
      */
-    public static com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy createFromRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context must be filled before the constructor runs, because
         // realm$injectObjectContext reads it during construction. Passing false for default values
@@ -663,7 +663,7 @@ public class com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy extends VisitP
 
         // The new row is wrapped through createFromRow, whose construction does not accept default
         // values, so the values just stored are not rewritten.
-        com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy realmObject = createFromRow(realm, builder.createNewObject());
+        com_transsion_kom_rto_VisitPlanInfoTempRtoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Recorded once the row exists, so later references to the same source that share this
         // cache reuse this proxy.
         cache.put(newObject, realmObject);

@@ -522,7 +522,7 @@ public class com_transsion_kom_ui_announcement_AnnouncementRealmProxy extends An
      * The proxy is constructed between the two objectContext calls, so the realm, row and column
      * info set here are what the context holds while the proxy is built.
      */
-    public static com_transsion_kom_ui_announcement_AnnouncementRealmProxy createProxyForRow(BaseRealm realm, Row row) {
+    public static com_transsion_kom_ui_announcement_AnnouncementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         objectContext.a(realm, row, realm.i().a(Announcement.class), false, Collections.emptyList());
         com_transsion_kom_ui_announcement_AnnouncementRealmProxy obj = new com_transsion_kom_ui_announcement_AnnouncementRealmProxy();
@@ -579,7 +579,7 @@ public class com_transsion_kom_ui_announcement_AnnouncementRealmProxy extends An
         builder.a(columnInfo.sendTimeIndex, newObject.realmGet$sendTime());
         builder.a(columnInfo.titleIndex, newObject.realmGet$title());
         builder.a(columnInfo.updatedByIndex, newObject.realmGet$updatedBy());
-        com_transsion_kom_ui_announcement_AnnouncementRealmProxy managedCopy = createProxyForRow(realm, builder.a());
+        com_transsion_kom_ui_announcement_AnnouncementRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -831,15 +831,15 @@ public class com_transsion_kom_ui_announcement_AnnouncementRealmProxy extends An
             // An object already copied at this depth or a shallower one is returned without
             // copying again. For example, a copy made at depth 1 is reused as is when reached
             // again at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (Announcement) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Announcement) cachedObject.object;
             }
             // When an object is reached at a shallower depth than before, the same instance is
             // reused, its recorded depth is lowered and its fields are copied again. For example,
             // an object first copied at depth 3 and then reached at depth 1 is refilled, and its
             // entry now records depth 1.
-            unmanagedObject = (Announcement) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Announcement) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface) unmanagedObject).realmSet$noticeId(((com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface) realmObject).realmGet$noticeId());
         ((com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface) unmanagedObject).realmSet$isStick(((com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface) realmObject).realmGet$isStick());

@@ -22,8 +22,8 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
 
     /**
      * Column keys for the eight "OfflinePunchRto" fields, looked up by name from the schema. Their
-     * order here follows the order fields are added in o(), and every new field needs a key here,
-     * in a(ColumnInfo, ColumnInfo) and in o().
+     * order here follows the order fields are added in createExpectedObjectSchemaInfo(), and every new field needs a key here,
+     * in a(ColumnInfo, ColumnInfo) and in createExpectedObjectSchemaInfo().
      */
     public static final class OfflinePunchRtoColumnInfo extends ColumnInfo {
         public long f;
@@ -76,7 +76,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     /**
      * Built once when the class loads, then handed out by getExpectedObjectSchemaInfo().
      */
-    public static final OsObjectSchemaInfo m = o();
+    public static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
     public OfflinePunchRtoColumnInfo k;
     public ProxyState<OfflinePunchRto> l;
 
@@ -90,7 +90,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
         if (this.l != null) {
             return;
         }
-        // This reads the same context object that a(BaseRealm, Row) fills just before it
+        // This reads the same context object that newProxyInstance(BaseRealm, Row) fills just before it
         // constructs a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
         this.k = (OfflinePunchRtoColumnInfo) context.c();
@@ -339,7 +339,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     // Builds the schema of the "OfflinePunchRto" table.
-    public static OsObjectSchemaInfo o() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 8 must match the number of builder.a(...) calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OfflinePunchRto", 8, 0);
         // Fields are added in the same order as the keys in OfflinePunchRtoColumnInfo.
@@ -363,7 +363,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     // Creates a managed proxy bound to the given row.
-    public static com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy a(BaseRealm realm, Row row) {
+    public static com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
         // The context must be filled before the constructor runs, since realm$injectObjectContext
         // copies from it. objectContext.a() is called only after the proxy exists.
@@ -374,7 +374,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     // Returns the object itself if it is already managed by this Realm, otherwise a managed copy.
-    public static OfflinePunchRto b(Realm realm, OfflinePunchRtoColumnInfo columnInfo, OfflinePunchRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfflinePunchRto copyOrUpdate(Realm realm, OfflinePunchRtoColumnInfo columnInfo, OfflinePunchRto object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().c() != null) {
@@ -399,11 +399,11 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
         if (cachedRealmObject != null) {
             return (OfflinePunchRto) cachedRealmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into a new row of this Realm.
-    public static OfflinePunchRto a(Realm realm, OfflinePunchRtoColumnInfo columnInfo, OfflinePunchRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfflinePunchRto copy(Realm realm, OfflinePunchRtoColumnInfo columnInfo, OfflinePunchRto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because this method can also be called directly, without going
         // through b(...).
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -423,7 +423,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
         builder.a(columnInfo.k, newObject.realmGet$timeZone());
         builder.a(columnInfo.l, newObject.realmGet$shopTempId());
         builder.a(columnInfo.m, newObject.realmGet$imgUrl());
-        com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy realmObject = a(realm, builder.a());
+        com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy realmObject = newProxyInstance(realm, builder.a());
         // Recorded after the row exists, so later references to the same source object reuse this
         // proxy.
         cache.put(newObject, realmObject);
@@ -431,7 +431,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     // Writes the object into a new row and returns that row's index.
-    public static long a(Realm realm, OfflinePunchRto object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, OfflinePunchRto object, Map<RealmModel,Long> cache) {
         // An object already held by this Realm (equal h()) only reports its own row index. Nothing
         // is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().h().equals(realm.h())) {
@@ -498,7 +498,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     /**
-     * Same per-object logic as a(Realm, OfflinePunchRto, Map), applied over an iterator. Every
+     * Same per-object logic as insertOrUpdate(Realm, OfflinePunchRto, Map), applied over an iterator. Every
      * element is cast to OfflinePunchRto, so an element of any other model class throws
      * ClassCastException.
      */
@@ -573,7 +573,7 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
     }
 
     // Creates an unmanaged copy of the object, up to the given depth.
-    public static OfflinePunchRto a(OfflinePunchRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static OfflinePunchRto createDetachedCopy(OfflinePunchRto realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // maxDepth bounds the copy. For example, with maxDepth 0 only a call at depth 0 copies
         // anything, and a null source gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -583,11 +583,11 @@ public class com_transsion_kom_ui_attendance_punch_OfflinePunchRtoRealmProxy ext
         OfflinePunchRto unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OfflinePunchRto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfflinePunchRto) cachedObject.object;
             } else {
-                unmanagedObject = (OfflinePunchRto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OfflinePunchRto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new OfflinePunchRto();

@@ -79,7 +79,7 @@ public class com_transsion_kom_ui_damage_AssetRealmProxy extends Asset implement
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public AssetColumnInfo columnInfo;
     public ProxyState<Asset> proxyState;
@@ -321,7 +321,7 @@ public class com_transsion_kom_ui_damage_AssetRealmProxy extends Asset implement
      * Declares the seven Asset properties with the same names AssetColumnInfo looks up: four
      * INTEGER and three STRING. The count 7 passed to the builder matches the seven a(...) calls.
      */
-    public static OsObjectSchemaInfo createSchemaInfo()
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
     {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Asset", 7, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, false);
@@ -794,11 +794,11 @@ public class com_transsion_kom_ui_damage_AssetRealmProxy extends Asset implement
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Asset) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Asset) cachedObject.object;
             } else {
-                unmanagedObject = (Asset) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Asset) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -602,11 +602,11 @@ public class com_transsion_kom_ui_damage_DamageTypeRealmProxy extends DamageType
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was cached at a greater depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DamageType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DamageType) cachedObject.object;
             } else {
-                unmanagedObject = (DamageType) cachedObject.b;
-                cachedObject.a = currentDepth; // Record the shallower depth.
+                unmanagedObject = (DamageType) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Record the shallower depth.
             }
         }
         // Fields are written even into a reused cached copy, refreshing it from the shallower

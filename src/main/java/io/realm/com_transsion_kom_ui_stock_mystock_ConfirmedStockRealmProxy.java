@@ -819,7 +819,7 @@ public class com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy extends
         return true;
     }
 
-    public static com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy createProxyFromRow(
+    public static com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy newProxyInstance(
             BaseRealm realm,
             Row row) {
         // The context is filled before the proxy is constructed, because realm$injectObjectContext
@@ -890,7 +890,7 @@ public class com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy extends
         builder.a(columnInfo.orderTimeIndex, newObject.realmGet$orderTime());
 
         Row row = builder.a();
-        com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy realmObjectCopy = createProxyFromRow(realm, row);
+        com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The mapping is recorded only after the row exists, so a failure in builder.a() leaves no
         // cache entry.
         cache.put(newObject, realmObjectCopy);
@@ -912,14 +912,14 @@ public class com_transsion_kom_ui_stock_mystock_ConfirmedStockRealmProxy extends
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy unless this object is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ConfirmedStock) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConfirmedStock) cachedObject.object;
             }
             // When the object is reached again at a smaller depth, the same instance is refilled
             // and its recorded depth is lowered. Anyone already holding that instance sees the new
             // values.
-            unmanagedObject = (ConfirmedStock) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ConfirmedStock) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$retailerId(realmObject.realmGet$retailerId());

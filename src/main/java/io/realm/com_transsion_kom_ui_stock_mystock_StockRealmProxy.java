@@ -126,7 +126,7 @@ public class com_transsion_kom_ui_stock_mystock_StockRealmProxy extends Stock
     }
 
     // Creates a managed proxy for the given row inside a prepared object context.
-    public static com_transsion_kom_ui_stock_mystock_StockRealmProxy createProxy(BaseRealm realm, Row row) {
+    public static com_transsion_kom_ui_stock_mystock_StockRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Order matters here. The context is filled from realm, row and Stock's column info before
         // the constructor runs, and a() is called on it only after the proxy is built.
         // realm$injectObjectContext reads this same context through BaseRealm.j.get().
@@ -1050,7 +1050,7 @@ public class com_transsion_kom_ui_stock_mystock_StockRealmProxy extends Stock
         builder.c(columnInfo.imeisIndex, newObject.realmGet$imeis());
         builder.a(columnInfo.orderTimeIndex, newObject.realmGet$orderTime());
 
-        com_transsion_kom_ui_stock_mystock_StockRealmProxy realmObjectCopy = (com_transsion_kom_ui_stock_mystock_StockRealmProxy) createProxy(realm, builder.a());
+        com_transsion_kom_ui_stock_mystock_StockRealmProxy realmObjectCopy = (com_transsion_kom_ui_stock_mystock_StockRealmProxy) newProxyInstance(realm, builder.a());
         // Recorded against the unmanaged source so that later references to it in the same
         // operation reuse this copy.
         cache.put(newObject, realmObjectCopy);
@@ -1530,13 +1530,13 @@ public class com_transsion_kom_ui_stock_mystock_StockRealmProxy extends Stock
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Return the cached copy, or refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Stock) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Stock) cachedObject.object;
             } else {
                 // For example, an object cached at depth 3 and reached again at depth 1 has the
                 // same unmanaged object refilled, and its stored depth becomes 1.
-                unmanagedObject = (Stock) cachedObject.b;
-                cachedObject.a = currentDepth; // Update the cached depth.
+                unmanagedObject = (Stock) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update the cached depth.
             }
         }
         com_transsion_kom_ui_stock_mystock_StockRealmProxyInterface unmanagedCopy = (com_transsion_kom_ui_stock_mystock_StockRealmProxyInterface) unmanagedObject;

@@ -1214,13 +1214,13 @@ public class com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy exten
         } else {
             // A copy already made at this depth or a shallower one is returned as it is. Reaching
             // the same object again at a shallower depth falls through and refills it.
-            if (currentDepth >= cachedObject.a) {
-                return (UnconfirmedStock) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UnconfirmedStock) cachedObject.object;
             }
-            unmanagedObject = (UnconfirmedStock) cachedObject.b;
+            unmanagedObject = (UnconfirmedStock) cachedObject.object;
             // Records the shallower depth. For example, an object first reached at depth 3 and
             // later at depth 1 is copied again and stored with depth 1.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // All 17 fields are copied by value, including nulls. Nothing else on the source is read.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1247,7 +1247,7 @@ public class com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy exten
      * Builds a proxy for an existing row by filling the shared context before construction and
      * calling a() on it after construction.
      */
-    public static com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy createProxyFromRow(BaseRealm context, Row row) {
+    public static com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy newProxyInstance(BaseRealm context, Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.j.get();
         // This has to happen before the constructor runs, because realm$injectObjectContext reads
         // this context during construction.
@@ -1294,7 +1294,7 @@ public class com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy exten
         builder.a(columnInfo.orderTimeIndex, newObject.realmGet$orderTime());
         // The row is created only by builder.a(), after all 17 values have been staged, and is
         // then wrapped in a new proxy.
-        com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy managedCopy = createProxyFromRow(realm, builder.a());
+        com_transsion_kom_ui_stock_mystock_UnconfirmedStockRealmProxy managedCopy = newProxyInstance(realm, builder.a());
         // The result is cached so that later references to newObject in the same operation resolve
         // to this managed copy.
         cache.put(newObject, managedCopy);

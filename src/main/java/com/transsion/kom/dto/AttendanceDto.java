@@ -256,7 +256,7 @@ public class AttendanceDto extends RealmObject implements com_transsion_kom_dto_
   }
 
   @Override
-  public void realmSet$attendance(RealmList attendance) {
+  public void realmSet$attendance(RealmList<Attendance> attendance) {
     this.attendance = attendance;
   }
 

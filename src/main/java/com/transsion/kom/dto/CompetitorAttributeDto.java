@@ -464,7 +464,7 @@ public class CompetitorAttributeDto extends RealmObject
 	}
 
 	@Override
-	public void realmSet$children(RealmList children) {
+	public void realmSet$children(RealmList<CompetitorAttributeDto> children) {
 		// On an unmanaged object the passed list is kept as is; later changes to that list show up
 		// here.
 		this.children = children;

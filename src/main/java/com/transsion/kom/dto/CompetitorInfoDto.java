@@ -306,7 +306,7 @@ public class CompetitorInfoDto extends RealmObject implements com_transsion_kom_
     }
 
     @Override
-    public void realmSet$localImgList(RealmList localImgList) {
+    public void realmSet$localImgList(RealmList<String> localImgList) {
         // Stores the reference as given, so on an unmanaged instance later changes to the caller's
         // list show through this object.
         this.localImgList = localImgList;
@@ -318,7 +318,7 @@ public class CompetitorInfoDto extends RealmObject implements com_transsion_kom_
     }
 
     @Override
-    public void realmSet$imgList(RealmList imgList) {
+    public void realmSet$imgList(RealmList<String> imgList) {
         this.imgList = imgList;
     }
 

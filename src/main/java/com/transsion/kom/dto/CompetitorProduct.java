@@ -1,5 +1,8 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_CompetitorProductRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -10,7 +13,7 @@ import io.realm.RealmObject;
  * 竞争型号
  *
  */
-public class CompetitorProduct extends RealmObject {
+public class CompetitorProduct extends RealmObject implements com_transsion_kom_dto_CompetitorProductRealmProxyInterface {
     /**
      * Every accessor and toString first hands the call to PatchProxy through this static hook.
      * When the result reports isSupported, the patch's outcome replaces the plain field read or
@@ -643,5 +646,331 @@ public class CompetitorProduct extends RealmObject {
                     ", remark='" + remark + '\'' +
                     '}';
         }
+    }
+
+    public CompetitorProduct() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Long realmGet$competitorProductId() {
+        return competitorProductId;
+    }
+
+    @Override
+    public void realmSet$competitorProductId(Long value) {
+        this.competitorProductId = value;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    @Override
+    public Long realmGet$companyId() {
+        return companyId;
+    }
+
+    @Override
+    public void realmSet$companyId(Long value) {
+        this.companyId = value;
+    }
+
+    @Override
+    public String realmGet$updatedTime() {
+        return updatedTime;
+    }
+
+    @Override
+    public void realmSet$updatedTime(String value) {
+        this.updatedTime = value;
+    }
+
+    @Override
+    public String realmGet$updatedBy() {
+        return updatedBy;
+    }
+
+    @Override
+    public void realmSet$updatedBy(String value) {
+        this.updatedBy = value;
+    }
+
+    @Override
+    public String realmGet$ram() {
+        return ram;
+    }
+
+    @Override
+    public void realmSet$ram(String value) {
+        this.ram = value;
+    }
+
+    @Override
+    public String realmGet$rom() {
+        return rom;
+    }
+
+    @Override
+    public void realmSet$rom(String value) {
+        this.rom = value;
+    }
+
+    @Override
+    public String realmGet$cpu() {
+        return cpu;
+    }
+
+    @Override
+    public void realmSet$cpu(String value) {
+        this.cpu = value;
+    }
+
+    @Override
+    public String realmGet$backCamera() {
+        return backCamera;
+    }
+
+    @Override
+    public void realmSet$backCamera(String value) {
+        this.backCamera = value;
+    }
+
+    @Override
+    public String realmGet$frontCamera() {
+        return frontCamera;
+    }
+
+    @Override
+    public void realmSet$frontCamera(String value) {
+        this.frontCamera = value;
+    }
+
+    @Override
+    public String realmGet$frontFlashlight() {
+        return frontFlashlight;
+    }
+
+    @Override
+    public void realmSet$frontFlashlight(String value) {
+        this.frontFlashlight = value;
+    }
+
+    @Override
+    public String realmGet$backFlashlight() {
+        return backFlashlight;
+    }
+
+    @Override
+    public void realmSet$backFlashlight(String value) {
+        this.backFlashlight = value;
+    }
+
+    @Override
+    public Integer realmGet$battery() {
+        return battery;
+    }
+
+    @Override
+    public void realmSet$battery(Integer value) {
+        this.battery = value;
+    }
+
+    @Override
+    public String realmGet$osType() {
+        return osType;
+    }
+
+    @Override
+    public void realmSet$osType(String value) {
+        this.osType = value;
+    }
+
+    @Override
+    public String realmGet$remark() {
+        return remark;
+    }
+
+    @Override
+    public void realmSet$remark(String value) {
+        this.remark = value;
+    }
+
+    @Override
+    public String realmGet$modelName() {
+        return modelName;
+    }
+
+    @Override
+    public void realmSet$modelName(String value) {
+        this.modelName = value;
+    }
+
+    @Override
+    public Long realmGet$modelId() {
+        return modelId;
+    }
+
+    @Override
+    public void realmSet$modelId(Long value) {
+        this.modelId = value;
+    }
+
+    @Override
+    public Long realmGet$seriesId() {
+        return seriesId;
+    }
+
+    @Override
+    public void realmSet$seriesId(Long value) {
+        this.seriesId = value;
+    }
+
+    @Override
+    public String realmGet$seriesName() {
+        return seriesName;
+    }
+
+    @Override
+    public void realmSet$seriesName(String value) {
+        this.seriesName = value;
+    }
+
+    @Override
+    public Long realmGet$brandId() {
+        return brandId;
+    }
+
+    @Override
+    public void realmSet$brandId(Long value) {
+        this.brandId = value;
+    }
+
+    @Override
+    public String realmGet$brandName() {
+        return brandName;
+    }
+
+    @Override
+    public void realmSet$brandName(String value) {
+        this.brandName = value;
+    }
+
+    @Override
+    public Long realmGet$screenSizeId() {
+        return screenSizeId;
+    }
+
+    @Override
+    public void realmSet$screenSizeId(Long value) {
+        this.screenSizeId = value;
+    }
+
+    @Override
+    public String realmGet$screenSizeName() {
+        return screenSizeName;
+    }
+
+    @Override
+    public void realmSet$screenSizeName(String value) {
+        this.screenSizeName = value;
+    }
+
+    @Override
+    public Long realmGet$networkId() {
+        return networkId;
+    }
+
+    @Override
+    public void realmSet$networkId(Long value) {
+        this.networkId = value;
+    }
+
+    @Override
+    public String realmGet$networkNmae() {
+        return networkNmae;
+    }
+
+    @Override
+    public void realmSet$networkNmae(String value) {
+        this.networkNmae = value;
+    }
+
+    @Override
+    public Long realmGet$screenResolutionId() {
+        return screenResolutionId;
+    }
+
+    @Override
+    public void realmSet$screenResolutionId(Long value) {
+        this.screenResolutionId = value;
+    }
+
+    @Override
+    public String realmGet$screenResolutionName() {
+        return screenResolutionName;
+    }
+
+    @Override
+    public void realmSet$screenResolutionName(String value) {
+        this.screenResolutionName = value;
+    }
+
+    @Override
+    public String realmGet$createdTime() {
+        return createdTime;
+    }
+
+    @Override
+    public void realmSet$createdTime(String value) {
+        this.createdTime = value;
+    }
+
+    @Override
+    public Long realmGet$osId() {
+        return osId;
+    }
+
+    @Override
+    public void realmSet$osId(Long value) {
+        this.osId = value;
+    }
+
+    @Override
+    public String realmGet$osName() {
+        return osName;
+    }
+
+    @Override
+    public void realmSet$osName(String value) {
+        this.osName = value;
+    }
+
+    @Override
+    public Long realmGet$createdShopId() {
+        return createdShopId;
+    }
+
+    @Override
+    public void realmSet$createdShopId(Long value) {
+        this.createdShopId = value;
+    }
+
+    @Override
+    public String realmGet$simCardName() {
+        return simCardName;
+    }
+
+    @Override
+    public void realmSet$simCardName(String value) {
+        this.simCardName = value;
     }
 }

@@ -1038,7 +1038,7 @@ public class CompetitorProductDto extends RealmObject
      * used.
      */
     @Override
-    public void realmSet$competitorProductAttributes(RealmList competitorProductAttributes) {
+    public void realmSet$competitorProductAttributes(RealmList<CompetitorProductAttribute> competitorProductAttributes) {
         this.competitorProductAttributes = competitorProductAttributes;
     }
 

@@ -275,12 +275,12 @@ public class DeliveryImeiDto extends RealmObject implements Serializable,
      * here.
      */
     @Override
-    public void realmSet$imei(RealmList imei) {
+    public void realmSet$imei(RealmList<ImeiBeanDto> imei) {
         this.imei = imei;
     }
 
     @Override
-    public void realmSet$imeiGroup(RealmList imeiGroup) {
+    public void realmSet$imeiGroup(RealmList<ImeiBeanDto> imeiGroup) {
         this.imeiGroup = imeiGroup;
     }
 

@@ -1,5 +1,8 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_EditTShopSaleitemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.math.BigDecimal;
@@ -9,7 +12,7 @@ import lombok.Setter;
 
 @Getter
 @Setter
-public class EditTShopSaleitem extends RealmObject {
+public class EditTShopSaleitem extends RealmObject implements com_transsion_kom_dto_EditTShopSaleitemRealmProxyInterface {
     public long id;
     //销售单id
     public Long saleId;
@@ -65,5 +68,181 @@ public class EditTShopSaleitem extends RealmObject {
      */
     public void setSaleQtyStr(String saleQtyStr) {
         this.saleQtyStr = new BigDecimal(saleQtyStr).toString();
+    }
+
+    public EditTShopSaleitem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$modelMatCode() {
+        return modelMatCode;
+    }
+
+    @Override
+    public void realmSet$modelMatCode(String value) {
+        this.modelMatCode = value;
+    }
+
+    @Override
+    public String realmGet$imeiNo() {
+        return imeiNo;
+    }
+
+    @Override
+    public void realmSet$imeiNo(String value) {
+        this.imeiNo = value;
+    }
+
+    @Override
+    public String realmGet$saleDate() {
+        return saleDate;
+    }
+
+    @Override
+    public void realmSet$saleDate(String value) {
+        this.saleDate = value;
+    }
+
+    @Override
+    public String realmGet$productDate() {
+        return productDate;
+    }
+
+    @Override
+    public void realmSet$productDate(String value) {
+        this.productDate = value;
+    }
+
+    @Override
+    public Long realmGet$saleId() {
+        return saleId;
+    }
+
+    @Override
+    public void realmSet$saleId(Long value) {
+        this.saleId = value;
+    }
+
+    @Override
+    public String realmGet$stationCode() {
+        return stationCode;
+    }
+
+    @Override
+    public void realmSet$stationCode(String value) {
+        this.stationCode = value;
+    }
+
+    @Override
+    public String realmGet$homeAddress() {
+        return homeAddress;
+    }
+
+    @Override
+    public void realmSet$homeAddress(String value) {
+        this.homeAddress = value;
+    }
+
+    @Override
+    public String realmGet$brandCode() {
+        return brandCode;
+    }
+
+    @Override
+    public void realmSet$brandCode(String value) {
+        this.brandCode = value;
+    }
+
+    @Override
+    public Integer realmGet$companyId() {
+        return companyId;
+    }
+
+    @Override
+    public void realmSet$companyId(Integer value) {
+        this.companyId = value;
+    }
+
+    @Override
+    public int realmGet$saleQty() {
+        return saleQty;
+    }
+
+    @Override
+    public void realmSet$saleQty(int value) {
+        this.saleQty = value;
+    }
+
+    @Override
+    public String realmGet$saleQtyStr() {
+        return saleQtyStr;
+    }
+
+    @Override
+    public void realmSet$saleQtyStr(String value) {
+        this.saleQtyStr = value;
+    }
+
+    @Override
+    public int realmGet$salePrice() {
+        return salePrice;
+    }
+
+    @Override
+    public void realmSet$salePrice(int value) {
+        this.salePrice = value;
+    }
+
+    @Override
+    public String realmGet$salePriceStr() {
+        return salePriceStr;
+    }
+
+    @Override
+    public void realmSet$salePriceStr(String value) {
+        this.salePriceStr = value;
+    }
+
+    @Override
+    public String realmGet$qrCode() {
+        return qrCode;
+    }
+
+    @Override
+    public void realmSet$qrCode(String value) {
+        this.qrCode = value;
+    }
+
+    @Override
+    public String realmGet$illegal() {
+        return illegal;
+    }
+
+    @Override
+    public void realmSet$illegal(String value) {
+        this.illegal = value;
+    }
+
+    @Override
+    public int realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        this.status = value;
     }
 }

@@ -1381,7 +1381,7 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 	 * Accepts any RealmList and replaces the reference. The old list is not cleared or copied.
 	 */
 	@Override
-	public void realmSet$shopResponseInfoDtos(RealmList value) {
+	public void realmSet$shopResponseInfoDtos(RealmList<ShopResponseInfoDto> value) {
 		this.shopResponseInfoDtos = value;
 	}
 

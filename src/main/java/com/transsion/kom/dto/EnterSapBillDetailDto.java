@@ -941,7 +941,7 @@ public class EnterSapBillDetailDto extends RealmObject
      * Takes the raw RealmList from the generated interface; any element type passes here.
      */
     @Override
-    public void realmSet$enterSapBillDetailImeiDtos(RealmList enterSapBillDetailImeiDtos) {
+    public void realmSet$enterSapBillDetailImeiDtos(RealmList<EnterSapBillDetailImeiDto> enterSapBillDetailImeiDtos) {
         // For an unmanaged instance this keeps the caller's list object itself, not a copy. Later
         // changes the caller makes to that list show up here, and the reverse holds too.
         this.enterSapBillDetailImeiDtos = enterSapBillDetailImeiDtos;

@@ -809,11 +809,11 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
      * The list reference is stored as given. Later changes to the caller's list show up here on an
      * unmanaged object.
      */
-    public void realmSet$enterSellPsiDetails(RealmList enterSellPsiDetails) {
+    public void realmSet$enterSellPsiDetails(RealmList<EnterSellPsiDetail> enterSellPsiDetails) {
         this.enterSellPsiDetails = enterSellPsiDetails;
     }
 
-    public void realmSet$enterSellPsiImgs(RealmList enterSellPsiImgs) {
+    public void realmSet$enterSellPsiImgs(RealmList<EnterSellPsiImg> enterSellPsiImgs) {
         this.enterSellPsiImgs = enterSellPsiImgs;
     }
 }

@@ -683,11 +683,11 @@ public class EnterSellPsiHistoryDto extends RealmObject implements Indexable,
 		 this.enterGrade = enterGrade;
 	}
 	@Override
-	public void realmSet$enterSellPsiDetails(RealmList enterSellPsiDetails) {
+	public void realmSet$enterSellPsiDetails(RealmList<EnterSellPsiDetail> enterSellPsiDetails) {
 		 this.enterSellPsiDetails = enterSellPsiDetails;
 	}
 	@Override
-	public void realmSet$enterSellPsiImgs(RealmList enterSellPsiImgs) {
+	public void realmSet$enterSellPsiImgs(RealmList<EnterSellPsiImg> enterSellPsiImgs) {
 		 this.enterSellPsiImgs = enterSellPsiImgs;
 	}
 	@Override

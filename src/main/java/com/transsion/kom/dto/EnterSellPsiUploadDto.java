@@ -508,7 +508,7 @@ public class EnterSellPsiUploadDto extends RealmObject
     }
 
     @Override
-    public void realmSet$enterSellPsiDetails(RealmList enterSellPsiDetails) {
+    public void realmSet$enterSellPsiDetails(RealmList<EnterSellPsiDetail> enterSellPsiDetails) {
         this.enterSellPsiDetails = enterSellPsiDetails;
     }
 
@@ -518,7 +518,7 @@ public class EnterSellPsiUploadDto extends RealmObject
     }
 
     @Override
-    public void realmSet$enterSellPsiImgs(RealmList enterSellPsiImgs) {
+    public void realmSet$enterSellPsiImgs(RealmList<EnterSellPsiImg> enterSellPsiImgs) {
         this.enterSellPsiImgs = enterSellPsiImgs;
     }
 

@@ -891,7 +891,7 @@ public class EnterSellWaterDto extends RealmObject implements Indexable,com_tran
    * Stores the given list reference as is. A list shared with another object is not copied.
    */
   @Override
-  public void realmSet$modelList(RealmList modelList) {
+  public void realmSet$modelList(RealmList<EnterSellWater> modelList) {
     this.modelList = modelList;
   }
 

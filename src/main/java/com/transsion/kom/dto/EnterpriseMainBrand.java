@@ -1,5 +1,8 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_EnterpriseMainBrandRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import lombok.Getter;
 import lombok.Setter;
@@ -10,7 +13,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class EnterpriseMainBrand extends RealmObject {
+public class EnterpriseMainBrand extends RealmObject implements com_transsion_kom_dto_EnterpriseMainBrandRealmProxyInterface {
 
 	public static final long serialVersionUID = 1L;
 
@@ -86,4 +89,160 @@ public class EnterpriseMainBrand extends RealmObject {
 				+ ", createdTime=" + createdTime + ", updatedBy=" + updatedBy + ", updatedTime=" + updatedTime
 				+ ", remark=" + remark + "]";
 	}
+
+    public EnterpriseMainBrand() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Long realmGet$enterpriseMainBrandId() {
+        return enterpriseMainBrandId;
+    }
+
+    @Override
+    public void realmSet$enterpriseMainBrandId(Long value) {
+        this.enterpriseMainBrandId = value;
+    }
+
+    @Override
+    public Long realmGet$companyId() {
+        return companyId;
+    }
+
+    @Override
+    public void realmSet$companyId(Long value) {
+        this.companyId = value;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    @Override
+    public String realmGet$createdTime() {
+        return createdTime;
+    }
+
+    @Override
+    public void realmSet$createdTime(String value) {
+        this.createdTime = value;
+    }
+
+    @Override
+    public String realmGet$updatedBy() {
+        return updatedBy;
+    }
+
+    @Override
+    public void realmSet$updatedBy(String value) {
+        this.updatedBy = value;
+    }
+
+    @Override
+    public String realmGet$updatedTime() {
+        return updatedTime;
+    }
+
+    @Override
+    public void realmSet$updatedTime(String value) {
+        this.updatedTime = value;
+    }
+
+    @Override
+    public String realmGet$remark() {
+        return remark;
+    }
+
+    @Override
+    public void realmSet$remark(String value) {
+        this.remark = value;
+    }
+
+    @Override
+    public Long realmGet$enterpriseId() {
+        return enterpriseId;
+    }
+
+    @Override
+    public void realmSet$enterpriseId(Long value) {
+        this.enterpriseId = value;
+    }
+
+    @Override
+    public Long realmGet$brandId() {
+        return brandId;
+    }
+
+    @Override
+    public void realmSet$brandId(Long value) {
+        this.brandId = value;
+    }
+
+    @Override
+    public String realmGet$brandName() {
+        return brandName;
+    }
+
+    @Override
+    public void realmSet$brandName(String value) {
+        this.brandName = value;
+    }
+
+    @Override
+    public Long realmGet$totalSales() {
+        return totalSales;
+    }
+
+    @Override
+    public void realmSet$totalSales(Long value) {
+        this.totalSales = value;
+    }
+
+    @Override
+    public String realmGet$hotSaleModel() {
+        return hotSaleModel;
+    }
+
+    @Override
+    public void realmSet$hotSaleModel(String value) {
+        this.hotSaleModel = value;
+    }
+
+    @Override
+    public Long realmGet$intelligenceSales() {
+        return intelligenceSales;
+    }
+
+    @Override
+    public void realmSet$intelligenceSales(Long value) {
+        this.intelligenceSales = value;
+    }
+
+    @Override
+    public Long realmGet$functionSales() {
+        return functionSales;
+    }
+
+    @Override
+    public void realmSet$functionSales(Long value) {
+        this.functionSales = value;
+    }
+
+    @Override
+    public String realmGet$brand() {
+        return brand;
+    }
+
+    @Override
+    public void realmSet$brand(String value) {
+        this.brand = value;
+    }
 }

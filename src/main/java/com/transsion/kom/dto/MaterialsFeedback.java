@@ -516,7 +516,7 @@ public class MaterialsFeedback extends RealmObject implements com_transsion_kom_
      * Keeps the given list reference as-is. No copy is made here.
      */
     @Override
-    public void realmSet$detailList(RealmList detailList) {
+    public void realmSet$detailList(RealmList<MaterialsFeedbackDetail> detailList) {
         this.detailList = detailList;
     }
 

@@ -241,7 +241,7 @@ public class NewShopDto extends RealmObject implements com_transsion_kom_dto_New
     }
 
     @Override
-    public void realmSet$flowHistoryList(RealmList flowHistoryList) {
+    public void realmSet$flowHistoryList(RealmList<FlowHistory> flowHistoryList) {
         this.flowHistoryList = flowHistoryList;
     }
 
@@ -256,7 +256,7 @@ public class NewShopDto extends RealmObject implements com_transsion_kom_dto_New
     }
 
     @Override
-    public void realmSet$shopBrandList(RealmList shopBrandList) {
+    public void realmSet$shopBrandList(RealmList<ShopBrand> shopBrandList) {
         this.shopBrandList = shopBrandList;
     }
 
@@ -266,7 +266,7 @@ public class NewShopDto extends RealmObject implements com_transsion_kom_dto_New
     }
 
     @Override
-    public void realmSet$shopMaterielDtoList(RealmList shopMaterielDtoList) {
+    public void realmSet$shopMaterielDtoList(RealmList<ShopMateriel> shopMaterielDtoList) {
         this.shopMaterielDtoList = shopMaterielDtoList;
     }
 

@@ -152,7 +152,7 @@ public class NewShopTempDto extends RealmObject implements com_transsion_kom_dto
     }
 
     @Override
-    public void realmSet$shopBrandList(RealmList shopBrandList) {
+    public void realmSet$shopBrandList(RealmList<ShopBrand> shopBrandList) {
         this.shopBrandList = shopBrandList;
     }
 
@@ -162,7 +162,7 @@ public class NewShopTempDto extends RealmObject implements com_transsion_kom_dto
     }
 
     @Override
-    public void realmSet$shopMaterielDtoList(RealmList shopMaterielDtoList) {
+    public void realmSet$shopMaterielDtoList(RealmList<ShopMateriel> shopMaterielDtoList) {
         this.shopMaterielDtoList = shopMaterielDtoList;
     }
 }

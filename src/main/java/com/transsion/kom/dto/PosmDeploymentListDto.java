@@ -434,11 +434,11 @@ public class PosmDeploymentListDto extends RealmObject
         this.id = id;
     }
 
-    public void realmSet$imgList(RealmList imgList) {
+    public void realmSet$imgList(RealmList<String> imgList) {
         this.imgList = imgList;
     }
 
-    public void realmSet$localImgList(RealmList localImgList) {
+    public void realmSet$localImgList(RealmList<String> localImgList) {
         this.localImgList = localImgList;
     }
 

@@ -285,7 +285,7 @@ public class PsiUploadDto extends RealmObject implements com_transsion_kom_dto_P
 	 * EnterSellWater element type.
 	 */
 	@Override
-	public void realmSet$list(RealmList list) {
+	public void realmSet$list(RealmList<EnterSellWater> list) {
 		this.list = list;
 	}
 

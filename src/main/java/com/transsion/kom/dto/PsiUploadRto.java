@@ -323,7 +323,7 @@ public class PsiUploadRto extends RealmObject implements com_transsion_kom_dto_P
     }
 
     @Override
-    public void realmSet$list(RealmList list) {
+    public void realmSet$list(RealmList<EnterSellWater> list) {
         this.list = list;
     }
 }

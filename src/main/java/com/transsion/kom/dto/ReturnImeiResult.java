@@ -84,7 +84,7 @@ public class ReturnImeiResult extends RealmObject implements com_transsion_kom_d
     }
 
     @Override
-    public void realmSet$materials(RealmList materials) {
+    public void realmSet$materials(RealmList<ReturnMaterialsBean> materials) {
         this.materials = materials;
     }
 

@@ -272,7 +272,7 @@ public class ReturnMaterialsBean extends RealmObject
      * checked here.
      */
     @Override
-    public void realmSet$imeis(RealmList imeis) {
+    public void realmSet$imeis(RealmList<ImeiBeanDto> imeis) {
         this.imeis = imeis;
     }
 

@@ -53,5 +53,5 @@ public void setOrders(RealmList<ReturnSerialSecondDto> orders){
   @Override
   public void realmSet$actualDeliveredDate(String param){this.actualDeliveredDate=param;} 
   @Override
-  public void realmSet$orders(RealmList param){this.orders=param;} 
+  public void realmSet$orders(RealmList<ReturnSerialSecondDto> param){this.orders=param;} 
 }

@@ -50,7 +50,7 @@ public void setOrderCode(java.lang.String orderCode){
     @Override
     public String realmGet$orderCode(){ return orderCode;} 
   @Override
-  public void realmSet$materials(RealmList param){this.materials=param;} 
+  public void realmSet$materials(RealmList<ReturnMaterialsBean> param){this.materials=param;} 
   @Override
   public void realmSet$orderCode(String param){this.orderCode=param;} 
 }

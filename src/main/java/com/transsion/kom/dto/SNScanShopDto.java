@@ -121,7 +121,7 @@ public void setWerks(java.lang.String werks){
   @Override
   public void realmSet$saleDate(String param){this.saleDate=param;} 
   @Override
-  public void realmSet$saleItems(RealmList param){this.saleItems=param;} 
+  public void realmSet$saleItems(RealmList<SNScanDto> param){this.saleItems=param;} 
   @Override
   public void realmSet$shopId(String param){this.shopId=param;} 
   @Override

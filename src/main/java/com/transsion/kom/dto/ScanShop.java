@@ -1,8 +1,11 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_ScanShopRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
-public class ScanShop extends RealmObject {
+public class ScanShop extends RealmObject implements com_transsion_kom_dto_ScanShopRealmProxyInterface {
 
 	public static final long serialVersionUID = 1L;
 
@@ -123,329 +126,332 @@ public class ScanShop extends RealmObject {
      * setComplete(true) is called.
      */
     public ScanShop() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     	this.isComplete = false;
 	}
     public Long getScanShopId() {
-        return scanShopId;
+        return realmGet$scanShopId();
     }
 
     public void setScanShopId(Long scanShopId) {
-        this.scanShopId = scanShopId;
+        realmSet$scanShopId(scanShopId);
     }
 
     public String getShopName() {
-        return shopName;
+        return realmGet$shopName();
     }
 
     public void setShopName(String shopName) {
-        this.shopName = shopName;
+        realmSet$shopName(shopName);
     }
 
     public Long getRegionId() {
-        return regionId;
+        return realmGet$regionId();
     }
 
     public void setRegionId(Long regionId) {
-        this.regionId = regionId;
+        realmSet$regionId(regionId);
     }
 
     
     public String getRegionName() {
-		return regionName;
+		return realmGet$regionName();
 	}
 	public void setRegionName(String regionName) {
-		this.regionName = regionName;
+		realmSet$regionName(regionName);
 	}
 	public Long getBranchOfficeRegionId() {
-        return branchOfficeRegionId;
+        return realmGet$branchOfficeRegionId();
     }
 
     public void setBranchOfficeRegionId(Long branchOfficeRegionId) {
-        this.branchOfficeRegionId = branchOfficeRegionId;
+        realmSet$branchOfficeRegionId(branchOfficeRegionId);
     }
 
     public String getBranchOfficeRegionName() {
-		return branchOfficeRegionName;
+		return realmGet$branchOfficeRegionName();
 	}
 	public void setBranchOfficeRegionName(String branchOfficeRegionName) {
-		this.branchOfficeRegionName = branchOfficeRegionName;
+		realmSet$branchOfficeRegionName(branchOfficeRegionName);
 	}
 	public Long getCountryId() {
-        return countryId;
+        return realmGet$countryId();
     }
 
     public void setCountryId(Long countryId) {
-        this.countryId = countryId;
+        realmSet$countryId(countryId);
     }
 
     public String getCountryName() {
-		return countryName;
+		return realmGet$countryName();
 	}
 	public void setCountryName(String countryName) {
-		this.countryName = countryName;
+		realmSet$countryName(countryName);
 	}
 	public String getProvinceName() {
-        return provinceName;
+        return realmGet$provinceName();
     }
 
     public void setProvinceName(String provinceName) {
-        this.provinceName = provinceName;
+        realmSet$provinceName(provinceName);
     }
 
     public Long getCityId() {
-		return cityId;
+		return realmGet$cityId();
 	}
 	public void setCityId(Long cityId) {
-		this.cityId = cityId;
+		realmSet$cityId(cityId);
 	}
 	public String getCityName() {
-        return cityName;
+        return realmGet$cityName();
     }
 
     public void setCityName(String cityName) {
-        this.cityName = cityName;
+        realmSet$cityName(cityName);
     }
 
     public String getTown() {
-        return town;
+        return realmGet$town();
     }
 
     public void setTown(String town) {
-        this.town = town;
+        realmSet$town(town);
     }
 
     public String getVillage() {
-        return village;
+        return realmGet$village();
     }
 
     public void setVillage(String village) {
-        this.village = village;
+        realmSet$village(village);
     }
 
     public String getShopAddress() {
-        return shopAddress;
+        return realmGet$shopAddress();
     }
 
     public void setShopAddress(String shopAddress) {
-        this.shopAddress = shopAddress;
+        realmSet$shopAddress(shopAddress);
     }
 
     public String getBusinessArea() {
-        return businessArea;
+        return realmGet$businessArea();
     }
 
     public void setBusinessArea(String businessArea) {
-        this.businessArea = businessArea;
+        realmSet$businessArea(businessArea);
     }
 
     public String getMajorBusiness() {
-        return majorBusiness;
+        return realmGet$majorBusiness();
     }
 
     public void setMajorBusiness(String majorBusiness) {
-        this.majorBusiness = majorBusiness;
+        realmSet$majorBusiness(majorBusiness);
     }
 
     public String getShopCode() {
-        return shopCode;
+        return realmGet$shopCode();
     }
 
     public void setShopCode(String shopCode) {
-        this.shopCode = shopCode;
+        realmSet$shopCode(shopCode);
     }
 
     public String getShopOwner() {
-        return shopOwner;
+        return realmGet$shopOwner();
     }
 
     public void setShopOwner(String shopOwner) {
-        this.shopOwner = shopOwner;
+        realmSet$shopOwner(shopOwner);
     }
 
     public String getShopTelephone() {
-        return shopTelephone;
+        return realmGet$shopTelephone();
     }
 
     public void setShopTelephone(String shopTelephone) {
-        this.shopTelephone = shopTelephone;
+        realmSet$shopTelephone(shopTelephone);
     }
 
     public String getOpenDate() {
-        return openDate;
+        return realmGet$openDate();
     }
 
     public void setOpenDate(String openDate) {
-        this.openDate = openDate;
+        realmSet$openDate(openDate);
     }
 
     public Long getShopTypeId() {
-        return shopTypeId;
+        return realmGet$shopTypeId();
     }
 
     public void setShopTypeId(Long shopTypeId) {
-        this.shopTypeId = shopTypeId;
+        realmSet$shopTypeId(shopTypeId);
     }
 
     public String getShopTypeName() {
-		return shopTypeName;
+		return realmGet$shopTypeName();
 	}
 	public void setShopTypeName(String shopTypeName) {
-		this.shopTypeName = shopTypeName;
+		realmSet$shopTypeName(shopTypeName);
 	}
 	public Long getShopGradeId() {
-        return shopGradeId;
+        return realmGet$shopGradeId();
     }
 
     public void setShopGradeId(Long shopGradeId) {
-        this.shopGradeId = shopGradeId;
+        realmSet$shopGradeId(shopGradeId);
     }
 
     public String getShopGradeName() {
-		return shopGradeName;
+		return realmGet$shopGradeName();
 	}
 	public void setShopGradeName(String shopGradeName) {
-		this.shopGradeName = shopGradeName;
+		realmSet$shopGradeName(shopGradeName);
 	}
 	public Long getShopAreaId() {
-        return shopAreaId;
+        return realmGet$shopAreaId();
     }
 
     public void setShopAreaId(Long shopAreaId) {
-        this.shopAreaId = shopAreaId;
+        realmSet$shopAreaId(shopAreaId);
     }
 
     public String getShopAreaName() {
-		return shopAreaName;
+		return realmGet$shopAreaName();
 	}
 	public void setShopAreaName(String shopAreaName) {
-		this.shopAreaName = shopAreaName;
+		realmSet$shopAreaName(shopAreaName);
 	}
 	public Double getShopWidth() {
-        return shopWidth;
+        return realmGet$shopWidth();
     }
 
     public void setShopWidth(Double shopWidth) {
-        this.shopWidth = shopWidth;
+        realmSet$shopWidth(shopWidth);
     }
 
     public Double getShopDepth() {
-        return shopDepth;
+        return realmGet$shopDepth();
     }
 
     public void setShopDepth(Double shopDepth) {
-        this.shopDepth = shopDepth;
+        realmSet$shopDepth(shopDepth);
     }
 
     public Double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(Double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public Double getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public void setLatitude(Double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public Double getSalesRepresentativeQty() {
-        return salesRepresentativeQty;
+        return realmGet$salesRepresentativeQty();
     }
 
     public void setSalesRepresentativeQty(Double salesRepresentativeQty) {
-        this.salesRepresentativeQty = salesRepresentativeQty;
+        realmSet$salesRepresentativeQty(salesRepresentativeQty);
     }
 
     public Double getEmployeeQty() {
-        return employeeQty;
+        return realmGet$employeeQty();
     }
 
     public void setEmployeeQty(Double employeeQty) {
-        this.employeeQty = employeeQty;
+        realmSet$employeeQty(employeeQty);
     }
 
     public Double getMonthRent() {
-        return monthRent;
+        return realmGet$monthRent();
     }
 
     public void setMonthRent(Double monthRent) {
-        this.monthRent = monthRent;
+        realmSet$monthRent(monthRent);
     }
 
     public Double getMonthSmartPhoneSale() {
-        return monthSmartPhoneSale;
+        return realmGet$monthSmartPhoneSale();
     }
 
     public void setMonthSmartPhoneSale(Double monthSmartPhoneSale) {
-        this.monthSmartPhoneSale = monthSmartPhoneSale;
+        realmSet$monthSmartPhoneSale(monthSmartPhoneSale);
     }
 
     public Double getMonthFeaturePhoneSale() {
-        return monthFeaturePhoneSale;
+        return realmGet$monthFeaturePhoneSale();
     }
 
     public void setMonthFeaturePhoneSale(Double monthFeaturePhoneSale) {
-        this.monthFeaturePhoneSale = monthFeaturePhoneSale;
+        realmSet$monthFeaturePhoneSale(monthFeaturePhoneSale);
     }
 
     public String getBusinessCategory() {
-        return businessCategory;
+        return realmGet$businessCategory();
     }
 
     public void setBusinessCategory(String businessCategory) {
-        this.businessCategory = businessCategory;
+        realmSet$businessCategory(businessCategory);
     }
 
     public Integer getHaveOwerBrand() {
-        return haveOwerBrand;
+        return realmGet$haveOwerBrand();
     }
 
     public void setHaveOwerBrand(Integer haveOwerBrand) {
-        this.haveOwerBrand = haveOwerBrand;
+        realmSet$haveOwerBrand(haveOwerBrand);
     }
 
     public Integer getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(Integer status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public String getCreatedTime() {
-        return createdTime;
+        return realmGet$createdTime();
     }
 
     public void setCreatedTime(String createdTime) {
-        this.createdTime = createdTime;
+        realmSet$createdTime(createdTime);
     }
 
     public String getUpdatedBy() {
-        return updatedBy;
+        return realmGet$updatedBy();
     }
 
     public void setUpdatedBy(String updatedBy) {
-        this.updatedBy = updatedBy;
+        realmSet$updatedBy(updatedBy);
     }
 
     public String getUpdatedTime() {
-        return updatedTime;
+        return realmGet$updatedTime();
     }
 
     public void setUpdatedTime(String updatedTime) {
-        this.updatedTime = updatedTime;
+        realmSet$updatedTime(updatedTime);
     }
     
     /**
@@ -459,16 +465,16 @@ public class ScanShop extends RealmObject {
 		this.isComplete = isComplete;
 	}
 	public String getOwnerBrandName() {
-		return ownerBrandName;
+		return realmGet$ownerBrandName();
 	}
 	public void setOwnerBrandName(String ownerBrandName) {
-		this.ownerBrandName = ownerBrandName;
+		realmSet$ownerBrandName(ownerBrandName);
 	}
 	public Double getCounterQty() {
-		return counterQty;
+		return realmGet$counterQty();
 	}
 	public void setCounterQty(Double counterQty) {
-		this.counterQty = counterQty;
+		realmSet$counterQty(counterQty);
 	}
 
     /**
@@ -503,4 +509,454 @@ public class ScanShop extends RealmObject {
 				+ createdBy + ", createdTime=" + createdTime + ", updatedBy="
 				+ updatedBy + ", updatedTime=" + updatedTime + "]";
 	}
+
+    @Override
+    public Long realmGet$scanShopId() {
+        return scanShopId;
+    }
+
+    @Override
+    public void realmSet$scanShopId(Long value) {
+        this.scanShopId = value;
+    }
+
+    @Override
+    public String realmGet$shopCode() {
+        return shopCode;
+    }
+
+    @Override
+    public void realmSet$shopCode(String value) {
+        this.shopCode = value;
+    }
+
+    @Override
+    public String realmGet$shopAddress() {
+        return shopAddress;
+    }
+
+    @Override
+    public void realmSet$shopAddress(String value) {
+        this.shopAddress = value;
+    }
+
+    @Override
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$shopName() {
+        return shopName;
+    }
+
+    @Override
+    public void realmSet$shopName(String value) {
+        this.shopName = value;
+    }
+
+    @Override
+    public String realmGet$shopOwner() {
+        return shopOwner;
+    }
+
+    @Override
+    public void realmSet$shopOwner(String value) {
+        this.shopOwner = value;
+    }
+
+    @Override
+    public String realmGet$shopTelephone() {
+        return shopTelephone;
+    }
+
+    @Override
+    public void realmSet$shopTelephone(String value) {
+        this.shopTelephone = value;
+    }
+
+    @Override
+    public Long realmGet$shopAreaId() {
+        return shopAreaId;
+    }
+
+    @Override
+    public void realmSet$shopAreaId(Long value) {
+        this.shopAreaId = value;
+    }
+
+    @Override
+    public String realmGet$shopAreaName() {
+        return shopAreaName;
+    }
+
+    @Override
+    public void realmSet$shopAreaName(String value) {
+        this.shopAreaName = value;
+    }
+
+    @Override
+    public Long realmGet$shopTypeId() {
+        return shopTypeId;
+    }
+
+    @Override
+    public void realmSet$shopTypeId(Long value) {
+        this.shopTypeId = value;
+    }
+
+    @Override
+    public String realmGet$shopTypeName() {
+        return shopTypeName;
+    }
+
+    @Override
+    public void realmSet$shopTypeName(String value) {
+        this.shopTypeName = value;
+    }
+
+    @Override
+    public String realmGet$openDate() {
+        return openDate;
+    }
+
+    @Override
+    public void realmSet$openDate(String value) {
+        this.openDate = value;
+    }
+
+    @Override
+    public Long realmGet$shopGradeId() {
+        return shopGradeId;
+    }
+
+    @Override
+    public void realmSet$shopGradeId(Long value) {
+        this.shopGradeId = value;
+    }
+
+    @Override
+    public String realmGet$shopGradeName() {
+        return shopGradeName;
+    }
+
+    @Override
+    public void realmSet$shopGradeName(String value) {
+        this.shopGradeName = value;
+    }
+
+    @Override
+    public Double realmGet$monthRent() {
+        return monthRent;
+    }
+
+    @Override
+    public void realmSet$monthRent(Double value) {
+        this.monthRent = value;
+    }
+
+    @Override
+    public String realmGet$businessArea() {
+        return businessArea;
+    }
+
+    @Override
+    public void realmSet$businessArea(String value) {
+        this.businessArea = value;
+    }
+
+    @Override
+    public Double realmGet$shopWidth() {
+        return shopWidth;
+    }
+
+    @Override
+    public void realmSet$shopWidth(Double value) {
+        this.shopWidth = value;
+    }
+
+    @Override
+    public Double realmGet$shopDepth() {
+        return shopDepth;
+    }
+
+    @Override
+    public void realmSet$shopDepth(Double value) {
+        this.shopDepth = value;
+    }
+
+    @Override
+    public Double realmGet$employeeQty() {
+        return employeeQty;
+    }
+
+    @Override
+    public void realmSet$employeeQty(Double value) {
+        this.employeeQty = value;
+    }
+
+    @Override
+    public Double realmGet$counterQty() {
+        return counterQty;
+    }
+
+    @Override
+    public void realmSet$counterQty(Double value) {
+        this.counterQty = value;
+    }
+
+    @Override
+    public String realmGet$majorBusiness() {
+        return majorBusiness;
+    }
+
+    @Override
+    public void realmSet$majorBusiness(String value) {
+        this.majorBusiness = value;
+    }
+
+    @Override
+    public Double realmGet$monthSmartPhoneSale() {
+        return monthSmartPhoneSale;
+    }
+
+    @Override
+    public void realmSet$monthSmartPhoneSale(Double value) {
+        this.monthSmartPhoneSale = value;
+    }
+
+    @Override
+    public Double realmGet$monthFeaturePhoneSale() {
+        return monthFeaturePhoneSale;
+    }
+
+    @Override
+    public void realmSet$monthFeaturePhoneSale(Double value) {
+        this.monthFeaturePhoneSale = value;
+    }
+
+    @Override
+    public String realmGet$ownerBrandName() {
+        return ownerBrandName;
+    }
+
+    @Override
+    public void realmSet$ownerBrandName(String value) {
+        this.ownerBrandName = value;
+    }
+
+    @Override
+    public Integer realmGet$haveOwerBrand() {
+        return haveOwerBrand;
+    }
+
+    @Override
+    public void realmSet$haveOwerBrand(Integer value) {
+        this.haveOwerBrand = value;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    @Override
+    public String realmGet$createdTime() {
+        return createdTime;
+    }
+
+    @Override
+    public void realmSet$createdTime(String value) {
+        this.createdTime = value;
+    }
+
+    @Override
+    public Long realmGet$branchOfficeRegionId() {
+        return branchOfficeRegionId;
+    }
+
+    @Override
+    public void realmSet$branchOfficeRegionId(Long value) {
+        this.branchOfficeRegionId = value;
+    }
+
+    @Override
+    public String realmGet$branchOfficeRegionName() {
+        return branchOfficeRegionName;
+    }
+
+    @Override
+    public void realmSet$branchOfficeRegionName(String value) {
+        this.branchOfficeRegionName = value;
+    }
+
+    @Override
+    public Long realmGet$regionId() {
+        return regionId;
+    }
+
+    @Override
+    public void realmSet$regionId(Long value) {
+        this.regionId = value;
+    }
+
+    @Override
+    public String realmGet$regionName() {
+        return regionName;
+    }
+
+    @Override
+    public void realmSet$regionName(String value) {
+        this.regionName = value;
+    }
+
+    @Override
+    public Long realmGet$countryId() {
+        return countryId;
+    }
+
+    @Override
+    public void realmSet$countryId(Long value) {
+        this.countryId = value;
+    }
+
+    @Override
+    public String realmGet$countryName() {
+        return countryName;
+    }
+
+    @Override
+    public void realmSet$countryName(String value) {
+        this.countryName = value;
+    }
+
+    @Override
+    public Long realmGet$cityId() {
+        return cityId;
+    }
+
+    @Override
+    public void realmSet$cityId(Long value) {
+        this.cityId = value;
+    }
+
+    @Override
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    @Override
+    public void realmSet$cityName(String value) {
+        this.cityName = value;
+    }
+
+    @Override
+    public String realmGet$village() {
+        return village;
+    }
+
+    @Override
+    public void realmSet$village(String value) {
+        this.village = value;
+    }
+
+    @Override
+    public String realmGet$provinceName() {
+        return provinceName;
+    }
+
+    @Override
+    public void realmSet$provinceName(String value) {
+        this.provinceName = value;
+    }
+
+    @Override
+    public String realmGet$updatedBy() {
+        return updatedBy;
+    }
+
+    @Override
+    public void realmSet$updatedBy(String value) {
+        this.updatedBy = value;
+    }
+
+    @Override
+    public String realmGet$updatedTime() {
+        return updatedTime;
+    }
+
+    @Override
+    public void realmSet$updatedTime(String value) {
+        this.updatedTime = value;
+    }
+
+    @Override
+    public Double realmGet$salesRepresentativeQty() {
+        return salesRepresentativeQty;
+    }
+
+    @Override
+    public void realmSet$salesRepresentativeQty(Double value) {
+        this.salesRepresentativeQty = value;
+    }
+
+    @Override
+    public String realmGet$town() {
+        return town;
+    }
+
+    @Override
+    public void realmSet$town(String value) {
+        this.town = value;
+    }
+
+    @Override
+    public Integer realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(Integer value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$businessCategory() {
+        return businessCategory;
+    }
+
+    @Override
+    public void realmSet$businessCategory(String value) {
+        this.businessCategory = value;
+    }
+
+    @Override
+    public boolean realmGet$isComplete() {
+        return isComplete;
+    }
+
+    @Override
+    public void realmSet$isComplete(boolean value) {
+        this.isComplete = value;
+    }
 }

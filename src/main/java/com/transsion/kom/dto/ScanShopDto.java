@@ -122,17 +122,17 @@ public class ScanShopDto extends RealmObject
    * The proxy interface uses a raw RealmList, so the element type is enforced only by the typed
    * public setters.
    */
-  public void realmSet$scanShopEmployee(RealmList scanShopEmployee)
+  public void realmSet$scanShopEmployee(RealmList<ScanShopEmployee> scanShopEmployee)
   {
     this.scanShopEmployee = scanShopEmployee;
   }
 
-  public void realmSet$scanShopPic(RealmList scanShopPic)
+  public void realmSet$scanShopPic(RealmList<ScanShopPic> scanShopPic)
   {
     this.scanShopPic = scanShopPic;
   }
 
-  public void realmSet$scanShopSales(RealmList scanShopSales)
+  public void realmSet$scanShopSales(RealmList<ScanShopSales> scanShopSales)
   {
     this.scanShopSales = scanShopSales;
   }

@@ -714,7 +714,7 @@ public class ScanShopSales extends RealmObject implements com_transsion_kom_dto_
    * Accepts a raw RealmList, so no element type is checked when the list is stored.
    */
   @Override
-  public void realmSet$list(RealmList list)
+  public void realmSet$list(RealmList<ScanShopModel> list)
   {
     this.list = list;
   }

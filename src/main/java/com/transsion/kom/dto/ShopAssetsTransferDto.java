@@ -692,7 +692,7 @@ public class ShopAssetsTransferDto extends RealmObject
     }
 
     @Override
-    public void realmSet$assetTransferMidList(RealmList assetTransferMidList) {
+    public void realmSet$assetTransferMidList(RealmList<ShopAssetsItemDto> assetTransferMidList) {
         this.assetTransferMidList = assetTransferMidList;
     }
 
@@ -737,7 +737,7 @@ public class ShopAssetsTransferDto extends RealmObject
     }
 
     @Override
-    public void realmSet$shopMateriels(RealmList shopMateriels) {
+    public void realmSet$shopMateriels(RealmList<ShopTransferAssetsItemDto> shopMateriels) {
         this.shopMateriels = shopMateriels;
     }
 

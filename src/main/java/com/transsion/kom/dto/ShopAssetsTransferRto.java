@@ -508,7 +508,7 @@ public class ShopAssetsTransferRto extends RealmObject
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void realmSet$assetTransferMidList(RealmList value) {
+    public void realmSet$assetTransferMidList(RealmList<ShopAssetsItemDto> value) {
         this.assetTransferMidList = value;
     }
 

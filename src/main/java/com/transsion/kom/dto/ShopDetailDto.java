@@ -178,7 +178,7 @@ public class ShopDetailDto extends RealmObject implements com_transsion_kom_dto_
     }
 
     @Override
-    public void realmSet$flowHistoryList(RealmList realmList) {
+    public void realmSet$flowHistoryList(RealmList<FlowHistory> realmList) {
         this.flowHistoryList = realmList;
     }
 
@@ -188,7 +188,7 @@ public class ShopDetailDto extends RealmObject implements com_transsion_kom_dto_
     }
 
     @Override
-    public void realmSet$shopBrandList(RealmList realmList) {
+    public void realmSet$shopBrandList(RealmList<ShopBrand> realmList) {
         this.shopBrandList = realmList;
     }
 
@@ -198,7 +198,7 @@ public class ShopDetailDto extends RealmObject implements com_transsion_kom_dto_
     }
 
     @Override
-    public void realmSet$shopMaterielDtoList(RealmList realmList) {
+    public void realmSet$shopMaterielDtoList(RealmList<ShopMateriel> realmList) {
         this.shopMaterielDtoList = realmList;
     }
 

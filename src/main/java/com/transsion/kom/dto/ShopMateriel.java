@@ -331,7 +331,7 @@ public class ShopMateriel extends RealmObject implements com_transsion_kom_dto_S
     }
 
     @Override
-    public void realmSet$materielList(RealmList materielList) {
+    public void realmSet$materielList(RealmList<ShopAssetItem> materielList) {
         this.materielList = materielList;
     }
 

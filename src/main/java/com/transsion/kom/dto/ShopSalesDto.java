@@ -1,5 +1,8 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_ShopSalesDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 /**
@@ -7,7 +10,7 @@ import io.realm.RealmObject;
  * uniqueness, and rows for the same shop and date can be stored more than once. Fields are boxed
  * types, so any of them may be null, and unboxing a null one throws NullPointerException.
  */
-public class ShopSalesDto extends RealmObject {
+public class ShopSalesDto extends RealmObject implements com_transsion_kom_dto_ShopSalesDtoRealmProxyInterface {
     public String brand;
     public Integer currentSales;
     public Integer salesTarget;
@@ -50,193 +53,196 @@ public class ShopSalesDto extends RealmObject {
      * Removing it, or only adding constructors that take arguments, breaks loading.
      */
     public ShopSalesDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getBrand() {
-        return brand;
+        return realmGet$brand();
     }
 
     public void setBrand(String brand) {
-        this.brand = brand;
+        realmSet$brand(brand);
     }
 
     public Integer getCurrentSales() {
-        return currentSales;
+        return realmGet$currentSales();
     }
 
     public void setCurrentSales(Integer currentSales) {
-        this.currentSales = currentSales;
+        realmSet$currentSales(currentSales);
     }
 
     public Double getCurrentSalesRetailerAmount() {
-        return currentSalesRetailerAmount;
+        return realmGet$currentSalesRetailerAmount();
     }
 
     public void setCurrentSalesRetailerAmount(Double currentSalesRetailerAmount) {
-        this.currentSalesRetailerAmount = currentSalesRetailerAmount;
+        realmSet$currentSalesRetailerAmount(currentSalesRetailerAmount);
     }
 
     public Double getTotalSaleRetailerAmount() {
-        return totalSaleRetailerAmount;
+        return realmGet$totalSaleRetailerAmount();
     }
 
     public void setTotalSaleRetailerAmount(Double totalSaleRetailerAmount) {
-        this.totalSaleRetailerAmount = totalSaleRetailerAmount;
+        realmSet$totalSaleRetailerAmount(totalSaleRetailerAmount);
     }
 
     public Integer getSalesTarget() {
-        return salesTarget;
+        return realmGet$salesTarget();
     }
 
     public void setSalesTarget(Integer salesTarget) {
-        this.salesTarget = salesTarget;
+        realmSet$salesTarget(salesTarget);
     }
 
     public String getGradeName() {
-        return gradeName;
+        return realmGet$gradeName();
     }
 
     public void setGradeName(String gradeName) {
-        this.gradeName = gradeName;
+        realmSet$gradeName(gradeName);
     }
 
     public Integer getSortIndex() {
-        return sortIndex;
+        return realmGet$sortIndex();
     }
 
     public void setSortIndex(Integer sortIndex) {
-        this.sortIndex = sortIndex;
+        realmSet$sortIndex(sortIndex);
     }
 
     public String getShopName() {
-        return shopName;
+        return realmGet$shopName();
     }
 
     public void setShopName(String shopName) {
-        this.shopName = shopName;
+        realmSet$shopName(shopName);
     }
 
     public String getSaleDate() {
-        return saleDate;
+        return realmGet$saleDate();
     }
 
     public void setSaleDate(String saleDate) {
-        this.saleDate = saleDate;
+        realmSet$saleDate(saleDate);
     }
 
     public String getModelCode() {
-        return modelCode;
+        return realmGet$modelCode();
     }
 
     public void setModelCode(String modelCode) {
-        this.modelCode = modelCode;
+        realmSet$modelCode(modelCode);
     }
 
     public Long getShopId() {
-        return shopId;
+        return realmGet$shopId();
     }
 
     public void setShopId(Long shopId) {
-        this.shopId = shopId;
+        realmSet$shopId(shopId);
     }
 
     public Double getItelTarget() {
-        return itelTarget;
+        return realmGet$itelTarget();
     }
 
     public void setItelTarget(Double itelTarget) {
-        this.itelTarget = itelTarget;
+        realmSet$itelTarget(itelTarget);
     }
 
     public Double getTecnoTarget() {
-        return tecnoTarget;
+        return realmGet$tecnoTarget();
     }
 
     public void setTecnoTarget(Double tecnoTarget) {
-        this.tecnoTarget = tecnoTarget;
+        realmSet$tecnoTarget(tecnoTarget);
     }
 
     public Double getTecnoSalesRetailerAmount() {
-        return tecnoSalesRetailerAmount;
+        return realmGet$tecnoSalesRetailerAmount();
     }
 
     public void setTecnoSalesRetailerAmount(Double tecnoSalesRetailerAmount) {
-        this.tecnoSalesRetailerAmount = tecnoSalesRetailerAmount;
+        realmSet$tecnoSalesRetailerAmount(tecnoSalesRetailerAmount);
     }
 
     public Double getItelSalesRetailerAmount() {
-        return itelSalesRetailerAmount;
+        return realmGet$itelSalesRetailerAmount();
     }
 
     public void setItelSalesRetailerAmount(Double itelSalesRetailerAmount) {
-        this.itelSalesRetailerAmount = itelSalesRetailerAmount;
+        realmSet$itelSalesRetailerAmount(itelSalesRetailerAmount);
     }
 
     public Double getItelReached() {
-        return itelReached;
+        return realmGet$itelReached();
     }
 
     public void setItelReached(Double itelReached) {
-        this.itelReached = itelReached;
+        realmSet$itelReached(itelReached);
     }
 
     public Double getTecnoReached() {
-        return tecnoReached;
+        return realmGet$tecnoReached();
     }
 
     public void setTecnoReached(Double tecnoReached) {
-        this.tecnoReached = tecnoReached;
+        realmSet$tecnoReached(tecnoReached);
     }
 
     /**
      * This is an Integer, unlike the per-brand reached fields, which are Double.
      */
     public Integer getReached() {
-        return reached;
+        return realmGet$reached();
     }
 
     public void setReached(Integer reached) {
-        this.reached = reached;
+        realmSet$reached(reached);
     }
 
     public Double getItelReachedRetailerAmount() {
-        return itelReachedRetailerAmount;
+        return realmGet$itelReachedRetailerAmount();
     }
 
     public void setItelReachedRetailerAmount(Double itelReachedRetailerAmount) {
-        this.itelReachedRetailerAmount = itelReachedRetailerAmount;
+        realmSet$itelReachedRetailerAmount(itelReachedRetailerAmount);
     }
 
     public Double getTecnoReachedRetailerAmount() {
-        return tecnoReachedRetailerAmount;
+        return realmGet$tecnoReachedRetailerAmount();
     }
 
     public void setTecnoReachedRetailerAmount(Double tecnoReachedRetailerAmount) {
-        this.tecnoReachedRetailerAmount = tecnoReachedRetailerAmount;
+        realmSet$tecnoReachedRetailerAmount(tecnoReachedRetailerAmount);
     }
 
     public Long getStaffId() {
-        return staffId;
+        return realmGet$staffId();
     }
 
     public void setStaffId(Long staffId) {
-        this.staffId = staffId;
+        realmSet$staffId(staffId);
     }
 
     public String getStaffName() {
-        return staffName;
+        return realmGet$staffName();
     }
 
     public void setStaffName(String staffName) {
-        this.staffName = staffName;
+        realmSet$staffName(staffName);
     }
 
     public Integer getSaleCount() {
-        return saleCount;
+        return realmGet$saleCount();
     }
 
     public void setSaleCount(Integer saleCount) {
-        this.saleCount = saleCount;
+        realmSet$saleCount(saleCount);
     }
 
     /**
@@ -252,4 +258,234 @@ public class ShopSalesDto extends RealmObject {
     }
 
 
+
+    @Override
+    public Long realmGet$shopId() {
+        return shopId;
+    }
+
+    @Override
+    public void realmSet$shopId(Long value) {
+        this.shopId = value;
+    }
+
+    @Override
+    public Long realmGet$staffId() {
+        return staffId;
+    }
+
+    @Override
+    public void realmSet$staffId(Long value) {
+        this.staffId = value;
+    }
+
+    @Override
+    public String realmGet$shopName() {
+        return shopName;
+    }
+
+    @Override
+    public void realmSet$shopName(String value) {
+        this.shopName = value;
+    }
+
+    @Override
+    public String realmGet$staffName() {
+        return staffName;
+    }
+
+    @Override
+    public void realmSet$staffName(String value) {
+        this.staffName = value;
+    }
+
+    @Override
+    public String realmGet$brand() {
+        return brand;
+    }
+
+    @Override
+    public void realmSet$brand(String value) {
+        this.brand = value;
+    }
+
+    @Override
+    public String realmGet$modelCode() {
+        return modelCode;
+    }
+
+    @Override
+    public void realmSet$modelCode(String value) {
+        this.modelCode = value;
+    }
+
+    @Override
+    public Integer realmGet$salesTarget() {
+        return salesTarget;
+    }
+
+    @Override
+    public void realmSet$salesTarget(Integer value) {
+        this.salesTarget = value;
+    }
+
+    @Override
+    public Integer realmGet$currentSales() {
+        return currentSales;
+    }
+
+    @Override
+    public void realmSet$currentSales(Integer value) {
+        this.currentSales = value;
+    }
+
+    @Override
+    public String realmGet$saleDate() {
+        return saleDate;
+    }
+
+    @Override
+    public void realmSet$saleDate(String value) {
+        this.saleDate = value;
+    }
+
+    @Override
+    public Integer realmGet$sortIndex() {
+        return sortIndex;
+    }
+
+    @Override
+    public void realmSet$sortIndex(Integer value) {
+        this.sortIndex = value;
+    }
+
+    @Override
+    public Double realmGet$tecnoReachedRetailerAmount() {
+        return tecnoReachedRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$tecnoReachedRetailerAmount(Double value) {
+        this.tecnoReachedRetailerAmount = value;
+    }
+
+    @Override
+    public Double realmGet$itelReachedRetailerAmount() {
+        return itelReachedRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$itelReachedRetailerAmount(Double value) {
+        this.itelReachedRetailerAmount = value;
+    }
+
+    @Override
+    public Double realmGet$totalSaleRetailerAmount() {
+        return totalSaleRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$totalSaleRetailerAmount(Double value) {
+        this.totalSaleRetailerAmount = value;
+    }
+
+    @Override
+    public Integer realmGet$saleCount() {
+        return saleCount;
+    }
+
+    @Override
+    public void realmSet$saleCount(Integer value) {
+        this.saleCount = value;
+    }
+
+    @Override
+    public Integer realmGet$reached() {
+        return reached;
+    }
+
+    @Override
+    public void realmSet$reached(Integer value) {
+        this.reached = value;
+    }
+
+    @Override
+    public Double realmGet$tecnoSalesRetailerAmount() {
+        return tecnoSalesRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$tecnoSalesRetailerAmount(Double value) {
+        this.tecnoSalesRetailerAmount = value;
+    }
+
+    @Override
+    public Double realmGet$itelSalesRetailerAmount() {
+        return itelSalesRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$itelSalesRetailerAmount(Double value) {
+        this.itelSalesRetailerAmount = value;
+    }
+
+    @Override
+    public Double realmGet$itelReached() {
+        return itelReached;
+    }
+
+    @Override
+    public void realmSet$itelReached(Double value) {
+        this.itelReached = value;
+    }
+
+    @Override
+    public Double realmGet$tecnoReached() {
+        return tecnoReached;
+    }
+
+    @Override
+    public void realmSet$tecnoReached(Double value) {
+        this.tecnoReached = value;
+    }
+
+    @Override
+    public Double realmGet$tecnoTarget() {
+        return tecnoTarget;
+    }
+
+    @Override
+    public void realmSet$tecnoTarget(Double value) {
+        this.tecnoTarget = value;
+    }
+
+    @Override
+    public Double realmGet$itelTarget() {
+        return itelTarget;
+    }
+
+    @Override
+    public void realmSet$itelTarget(Double value) {
+        this.itelTarget = value;
+    }
+
+    @Override
+    public String realmGet$gradeName() {
+        return gradeName;
+    }
+
+    @Override
+    public void realmSet$gradeName(String value) {
+        this.gradeName = value;
+    }
+
+    @Override
+    public Double realmGet$currentSalesRetailerAmount() {
+        return currentSalesRetailerAmount;
+    }
+
+    @Override
+    public void realmSet$currentSalesRetailerAmount(Double value) {
+        this.currentSalesRetailerAmount = value;
+    }
 }

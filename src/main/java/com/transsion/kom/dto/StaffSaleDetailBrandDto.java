@@ -119,7 +119,7 @@ public class StaffSaleDetailBrandDto extends RealmObject
         this.saleCount = saleCount;
     }
 
-    public void realmSet$staffSaleBrandDetailInfoList(RealmList staffSaleBrandDetailInfoList) {
+    public void realmSet$staffSaleBrandDetailInfoList(RealmList<StaffSaleDetailBrandDtoInfo> staffSaleBrandDetailInfoList) {
         this.staffSaleBrandDetailInfoList = staffSaleBrandDetailInfoList;
     }
 }

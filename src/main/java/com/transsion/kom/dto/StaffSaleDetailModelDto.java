@@ -122,7 +122,7 @@ public class StaffSaleDetailModelDto extends RealmObject
         return this.staffSaleModelDetailInfoList;
     }
 
-    public void realmSet$staffSaleModelDetailInfoList(RealmList staffSaleModelDetailInfoList) {
+    public void realmSet$staffSaleModelDetailInfoList(RealmList<StaffSaleDetailModelDtoInfo> staffSaleModelDetailInfoList) {
         this.staffSaleModelDetailInfoList = staffSaleModelDetailInfoList;
     }
 }

@@ -1,9 +1,12 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_TShopSaleDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class TShopSaleDto extends RealmObject {
+public class TShopSaleDto extends RealmObject implements com_transsion_kom_dto_TShopSaleDtoRealmProxyInterface {
     public RealmList<TShopSaleitem> tShopSaleitems;
 
     /**
@@ -34,15 +37,18 @@ public class TShopSaleDto extends RealmObject {
      * construction.
      */
     public TShopSaleDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.hasPromoter = 1;
     }
 
     public Long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(Long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
 
@@ -55,11 +61,11 @@ public class TShopSaleDto extends RealmObject {
     }
 
     public String getShopId() {
-        return shopId;
+        return realmGet$shopId();
     }
 
     public void setShopId(String shopId) {
-        this.shopId = shopId;
+        realmSet$shopId(shopId);
     }
 
     /**
@@ -75,18 +81,78 @@ public class TShopSaleDto extends RealmObject {
     }
 
     public String getSaleDate() {
-        return saleDate;
+        return realmGet$saleDate();
     }
 
     public void setSaleDate(String saleDate) {
-        this.saleDate = saleDate;
+        realmSet$saleDate(saleDate);
     }
 
     public Integer getHasPromoter() {
-        return hasPromoter;
+        return realmGet$hasPromoter();
     }
 
     public void setHasPromoter(Integer hasPromoter) {
-        this.hasPromoter = hasPromoter;
+        realmSet$hasPromoter(hasPromoter);
+    }
+
+    @Override
+    public Long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$shopId() {
+        return shopId;
+    }
+
+    @Override
+    public void realmSet$shopId(String value) {
+        this.shopId = value;
+    }
+
+    @Override
+    public String realmGet$saleDate() {
+        return saleDate;
+    }
+
+    @Override
+    public void realmSet$saleDate(String value) {
+        this.saleDate = value;
+    }
+
+    @Override
+    public RealmList<TShopSaleitem> realmGet$tShopSaleitems() {
+        return tShopSaleitems;
+    }
+
+    @Override
+    public void realmSet$tShopSaleitems(RealmList<TShopSaleitem> value) {
+        this.tShopSaleitems = value;
+    }
+
+    @Override
+    public String realmGet$saleDateFrom() {
+        return saleDateFrom;
+    }
+
+    @Override
+    public void realmSet$saleDateFrom(String value) {
+        this.saleDateFrom = value;
+    }
+
+    @Override
+    public Integer realmGet$hasPromoter() {
+        return hasPromoter;
+    }
+
+    @Override
+    public void realmSet$hasPromoter(Integer value) {
+        this.hasPromoter = value;
     }
 }

@@ -83,11 +83,11 @@ public class ToDoListDto extends RealmObject implements com_transsion_kom_dto_To
 		return this.toDoList;
 	}
 
-	public void realmSet$attrList(RealmList attrList) {
+	public void realmSet$attrList(RealmList<Attribute> attrList) {
 		this.attrList = attrList;
 	}
 
-	public void realmSet$toDoList(RealmList toDoList) {
+	public void realmSet$toDoList(RealmList<ToDoListSetting> toDoList) {
 		this.toDoList = toDoList;
 	}
 }

@@ -77,11 +77,11 @@ public class ToDoListHistoryDto extends RealmObject
 		return this.toDoList;
 	}
 
-	public void realmSet$attrList(RealmList attrList) {
+	public void realmSet$attrList(RealmList<Attribute> attrList) {
 		this.attrList = attrList;
 	}
 
-	public void realmSet$toDoList(RealmList toDoList) {
+	public void realmSet$toDoList(RealmList<ToDoList> toDoList) {
 		this.toDoList = toDoList;
 	}
 }

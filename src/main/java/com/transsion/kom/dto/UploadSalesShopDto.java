@@ -134,7 +134,7 @@ public class UploadSalesShopDto extends RealmObject
     }
 
     @Override
-    public void realmSet$uploadSalesShopItemsDtos(RealmList uploadSalesShopItemsDtos) {
+    public void realmSet$uploadSalesShopItemsDtos(RealmList<UploadSalesShopItemsDto> uploadSalesShopItemsDtos) {
         this.uploadSalesShopItemsDtos = uploadSalesShopItemsDtos;
     }
 

@@ -104,7 +104,7 @@ public class UserMenuDto  extends RealmObject  implements com_transsion_kom_dto_
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<MenuDto> data) {
         this.data = data;
     }
 

@@ -233,17 +233,17 @@ public class ScanShopRto extends RealmObject implements com_transsion_kom_rto_Sc
 	}
 
 	@Override
-	public void realmSet$scanShopEmployee(RealmList realmList) {
+	public void realmSet$scanShopEmployee(RealmList<ScanShopEmployee> realmList) {
 		this.scanShopEmployee = realmList;
 	}
 
 	@Override
-	public void realmSet$scanShopPic(RealmList realmList) {
+	public void realmSet$scanShopPic(RealmList<ScanShopPic> realmList) {
 		this.scanShopPic = realmList;
 	}
 
 	@Override
-	public void realmSet$scanShopSales(RealmList realmList) {
+	public void realmSet$scanShopSales(RealmList<ScanShopSales> realmList) {
 		this.scanShopSales = realmList;
 	}
 

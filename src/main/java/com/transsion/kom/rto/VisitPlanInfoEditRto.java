@@ -158,7 +158,7 @@ public class VisitPlanInfoEditRto extends RealmObject
 		this.date = paramString;
 	}
 
-	public void realmSet$visitPlanInfoDtos(RealmList paramRealmList) {
+	public void realmSet$visitPlanInfoDtos(RealmList<VisitPlanInfoDto> paramRealmList) {
 		this.visitPlanInfoDtos = paramRealmList;
 	}
 

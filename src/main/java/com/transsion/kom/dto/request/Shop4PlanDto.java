@@ -1,12 +1,15 @@
 package com.transsion.kom.dto.request;
 
+import io.realm.com_transsion_kom_dto_request_Shop4PlanDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import lombok.Getter;
 import lombok.Setter;
 
 @Getter
 @Setter
-public class Shop4PlanDto extends RealmObject {
+public class Shop4PlanDto extends RealmObject implements com_transsion_kom_dto_request_Shop4PlanDtoRealmProxyInterface {
 
     /**
      * Boxed Long, so null when unset.
@@ -45,4 +48,100 @@ public class Shop4PlanDto extends RealmObject {
      * Starts false, so a newly built row is unselected.
      */
     public boolean checked = false;
+
+    public Shop4PlanDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Long realmGet$shopId() {
+        return shopId;
+    }
+
+    @Override
+    public void realmSet$shopId(Long value) {
+        this.shopId = value;
+    }
+
+    @Override
+    public String realmGet$shopCode() {
+        return shopCode;
+    }
+
+    @Override
+    public void realmSet$shopCode(String value) {
+        this.shopCode = value;
+    }
+
+    @Override
+    public String realmGet$shopName() {
+        return shopName;
+    }
+
+    @Override
+    public void realmSet$shopName(String value) {
+        this.shopName = value;
+    }
+
+    @Override
+    public String realmGet$shopGrade() {
+        return shopGrade;
+    }
+
+    @Override
+    public void realmSet$shopGrade(String value) {
+        this.shopGrade = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public int realmGet$plannedCount() {
+        return plannedCount;
+    }
+
+    @Override
+    public void realmSet$plannedCount(int value) {
+        this.plannedCount = value;
+    }
+
+    @Override
+    public boolean realmGet$checked() {
+        return checked;
+    }
+
+    @Override
+    public void realmSet$checked(boolean value) {
+        this.checked = value;
+    }
+
+    @Override
+    public String realmGet$month() {
+        return month;
+    }
+
+    @Override
+    public void realmSet$month(String value) {
+        this.month = value;
+    }
+
+    @Override
+    public String realmGet$shopBrand() {
+        return shopBrand;
+    }
+
+    @Override
+    public void realmSet$shopBrand(String value) {
+        this.shopBrand = value;
+    }
 }

@@ -1,12 +1,15 @@
 package com.transsion.kom.dto.response;
 
+import io.realm.com_transsion_kom_dto_response_BrandResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import lombok.Getter;
 import lombok.Setter;
 
 @Getter
 @Setter
-public class BrandResponse extends RealmObject {
+public class BrandResponse extends RealmObject implements com_transsion_kom_dto_response_BrandResponseRealmProxyInterface {
 
     public int isSelf;
 
@@ -22,6 +25,62 @@ public class BrandResponse extends RealmObject {
      * Takes an int and widens it into the long field; Lombok then skips its own setter.
      */
     public void setBrandId(int brandId) {
-        this.brandId = brandId;
+        realmSet$brandId(brandId);
+    }
+
+    public BrandResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$brandId() {
+        return brandId;
+    }
+
+    @Override
+    public void realmSet$brandId(long value) {
+        this.brandId = value;
+    }
+
+    @Override
+    public String realmGet$brandName() {
+        return brandName;
+    }
+
+    @Override
+    public void realmSet$brandName(String value) {
+        this.brandName = value;
+    }
+
+    @Override
+    public int realmGet$isInactive() {
+        return isInactive;
+    }
+
+    @Override
+    public void realmSet$isInactive(int value) {
+        this.isInactive = value;
+    }
+
+    @Override
+    public int realmGet$isSelf() {
+        return isSelf;
+    }
+
+    @Override
+    public void realmSet$isSelf(int value) {
+        this.isSelf = value;
+    }
+
+    @Override
+    public boolean realmGet$selected() {
+        return selected;
+    }
+
+    @Override
+    public void realmSet$selected(boolean value) {
+        this.selected = value;
     }
 }

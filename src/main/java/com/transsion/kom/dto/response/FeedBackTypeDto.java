@@ -104,7 +104,7 @@ public class FeedBackTypeDto extends RealmObject
         return this.title;
     }
 
-    public void realmSet$children(RealmList children) {
+    public void realmSet$children(RealmList<FeedBackTypeDto> children) {
         this.children = children;
     }
 

@@ -71,11 +71,11 @@ public class LatestVisitedBaseResponse extends RealmObject
         return this.visited;
     }
 
-    public void realmSet$noVisit(RealmList noVisit) {
+    public void realmSet$noVisit(RealmList<LatestVisitedResponse> noVisit) {
         this.noVisit = noVisit;
     }
 
-    public void realmSet$visited(RealmList visited) {
+    public void realmSet$visited(RealmList<LatestVisitedResponse> visited) {
         this.visited = visited;
     }
 }

@@ -174,7 +174,7 @@ public class RangePostionDto extends RealmObject
         return this.visitUserDtos;
     }
 
-    public void realmSet$visitUserDtos(RealmList visitUserDtos) {
+    public void realmSet$visitUserDtos(RealmList<RangeDutyDto> visitUserDtos) {
         this.visitUserDtos = visitUserDtos;
     }
 

@@ -444,12 +444,12 @@ public class VisitCompetitorV2 extends RealmObject
     }
 
     @Override
-    public void realmSet$visitCompetitorDetailList(RealmList visitCompetitorDetailList) {
+    public void realmSet$visitCompetitorDetailList(RealmList<VisitCompetitorDetailV2> visitCompetitorDetailList) {
         this.visitCompetitorDetailList = visitCompetitorDetailList;
     }
 
     @Override
-    public void realmSet$visitCompetitorSaleDetailList(RealmList visitCompetitorSaleDetailList) {
+    public void realmSet$visitCompetitorSaleDetailList(RealmList<VisitCompetitorSaleDetailV2> visitCompetitorSaleDetailList) {
         this.visitCompetitorSaleDetailList = visitCompetitorSaleDetailList;
     }
 

@@ -821,7 +821,7 @@ public class VisitItemScoreChildrenDto extends RealmObject implements MultiItemE
      * object.
      */
     @Override
-    public void realmSet$children(RealmList value) {
+    public void realmSet$children(RealmList<VisitItemScoreChildrenDto> value) {
         this.children = value;
     }
 

@@ -986,7 +986,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$dseList(RealmList dseList) {
+    public void realmSet$dseList(RealmList<VisitDseV2> dseList) {
         this.dseList = dseList;
     }
 
@@ -996,7 +996,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$pictureLocalList(RealmList pictureLocalList) {
+    public void realmSet$pictureLocalList(RealmList<String> pictureLocalList) {
         this.pictureLocalList = pictureLocalList;
     }
 
@@ -1006,7 +1006,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$pictureList(RealmList pictureList) {
+    public void realmSet$pictureList(RealmList<String> pictureList) {
         this.pictureList = pictureList;
     }
 
@@ -1036,7 +1036,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$visitCompetitorSettingList(RealmList visitCompetitorSettingList) {
+    public void realmSet$visitCompetitorSettingList(RealmList<VisitCompetitorSaleDetailV2> visitCompetitorSettingList) {
         this.visitCompetitorSettingList = visitCompetitorSettingList;
     }
 
@@ -1326,7 +1326,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$keyModelPsiDtoList(RealmList keyModelPsiDtoList) {
+    public void realmSet$keyModelPsiDtoList(RealmList<KeyModelPsiResponse> keyModelPsiDtoList) {
         this.keyModelPsiDtoList = keyModelPsiDtoList;
     }
 
@@ -1336,7 +1336,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$visitCompetitorV2List(RealmList visitCompetitorV2List) {
+    public void realmSet$visitCompetitorV2List(RealmList<VisitCompetitorV2> visitCompetitorV2List) {
         this.visitCompetitorV2List = visitCompetitorV2List;
     }
 
@@ -1346,7 +1346,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$visitFeedbackList(RealmList visitFeedbackList) {
+    public void realmSet$visitFeedbackList(RealmList<VisitFeedbackDtoV2> visitFeedbackList) {
         this.visitFeedbackList = visitFeedbackList;
     }
 
@@ -1436,7 +1436,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$promoterList(RealmList promoterList) {
+    public void realmSet$promoterList(RealmList<PromoterListBean> promoterList) {
         this.promoterList = promoterList;
     }
 
@@ -1446,7 +1446,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$visitScoreItemDtoList(RealmList visitScoreItemDtoList) {
+    public void realmSet$visitScoreItemDtoList(RealmList<VisitItemScoreChildrenDto> visitScoreItemDtoList) {
         this.visitScoreItemDtoList = visitScoreItemDtoList;
     }
 
@@ -1486,7 +1486,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$posmDeployment(RealmList posmDeployment) {
+    public void realmSet$posmDeployment(RealmList<PosmDeploymentListDto> posmDeployment) {
         this.posmDeployment = posmDeployment;
     }
 
@@ -1506,7 +1506,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$competitorInfo(RealmList competitorInfo) {
+    public void realmSet$competitorInfo(RealmList<CompetitorInfoDto> competitorInfo) {
         this.competitorInfo = competitorInfo;
     }
 
@@ -1536,7 +1536,7 @@ public class VisitingDetails56Response extends RealmObject
     }
 
     @Override
-    public void realmSet$systemMenuFunDtos(RealmList systemMenuFunDtos) {
+    public void realmSet$systemMenuFunDtos(RealmList<VisitDetailMenuDto> systemMenuFunDtos) {
         this.systemMenuFunDtos = systemMenuFunDtos;
     }
 

@@ -1,5 +1,8 @@
 package com.transsion.kom.ui.announcement;
 
+import io.realm.com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -10,7 +13,7 @@ import zuo.biao.library.util.JSON;
  * Realm model for one notice. AnnouncementListActivity replaces the stored rows with each page it
  * receives, and its local search reads them back.
  */
-public class Announcement extends RealmObject implements Serializable {
+public class Announcement extends RealmObject implements Serializable, com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface {
 
     public static final long serialVersionUID = 1L;
 
@@ -36,59 +39,59 @@ public class Announcement extends RealmObject implements Serializable {
     public String updatedBy;
 
     public Long getNoticeId() {
-        return noticeId;
+        return realmGet$noticeId();
     }
 
     public void setNoticeId(Long noticeId) {
-        this.noticeId = noticeId;
+        realmSet$noticeId(noticeId);
     }
 
     public Integer getIsStick() {
-        return isStick;
+        return realmGet$isStick();
     }
 
     public void setIsStick(Integer isStick) {
-        this.isStick = isStick;
+        realmSet$isStick(isStick);
     }
 
     public Integer getNoticeType() {
-        return noticeType;
+        return realmGet$noticeType();
     }
 
     public void setNoticeType(Integer noticeType) {
-        this.noticeType = noticeType;
+        realmSet$noticeType(noticeType);
     }
 
     public Integer getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(Integer status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public String getSendTime() {
-        return sendTime;
+        return realmGet$sendTime();
     }
 
     public void setSendTime(String sendTime) {
-        this.sendTime = sendTime;
+        realmSet$sendTime(sendTime);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public String getUpdatedBy() {
-        return updatedBy;
+        return realmGet$updatedBy();
     }
 
     public void setUpdatedBy(String updatedBy) {
-        this.updatedBy = updatedBy;
+        realmSet$updatedBy(updatedBy);
     }
 
     @Override
@@ -147,4 +150,80 @@ public class Announcement extends RealmObject implements Serializable {
         }
     }
 
+
+    public Announcement() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Long realmGet$noticeId() {
+        return noticeId;
+    }
+
+    @Override
+    public void realmSet$noticeId(Long value) {
+        this.noticeId = value;
+    }
+
+    @Override
+    public Integer realmGet$noticeType() {
+        return noticeType;
+    }
+
+    @Override
+    public void realmSet$noticeType(Integer value) {
+        this.noticeType = value;
+    }
+
+    @Override
+    public Integer realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(Integer value) {
+        this.status = value;
+    }
+
+    @Override
+    public Integer realmGet$isStick() {
+        return isStick;
+    }
+
+    @Override
+    public void realmSet$isStick(Integer value) {
+        this.isStick = value;
+    }
+
+    @Override
+    public String realmGet$sendTime() {
+        return sendTime;
+    }
+
+    @Override
+    public void realmSet$sendTime(String value) {
+        this.sendTime = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$updatedBy() {
+        return updatedBy;
+    }
+
+    @Override
+    public void realmSet$updatedBy(String value) {
+        this.updatedBy = value;
+    }
 }

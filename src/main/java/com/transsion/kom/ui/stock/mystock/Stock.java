@@ -507,7 +507,7 @@ public class Stock extends RealmObject implements Serializable, com_transsion_ko
     }
 
     @Override
-    public void realmSet$imeis(RealmList imeis) {
+    public void realmSet$imeis(RealmList<String> imeis) {
         this.imeis = imeis;
     }
 

@@ -1,0 +1,422 @@
+// Stand-in for Realm Java 5.x io.realm.Realm: an in-memory realm per configuration name, on which the generated proxies run.
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.Util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Realm extends BaseRealm {
+
+    public interface Transaction {
+        void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
+    }
+
+    private static final Object LOCK = new Object();
+    private static Context applicationContext;
+    private static RealmConfiguration defaultConfiguration;
+
+    Realm(RealmConfiguration configuration) {
+        super(configuration);
+    }
+
+    public static void init(Context context) {
+        synchronized (LOCK) {
+            applicationContext = context == null ? null : context.getApplicationContext();
+            if (defaultConfiguration == null) {
+                defaultConfiguration = new RealmConfiguration.Builder().build();
+            }
+        }
+    }
+
+    public static Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        synchronized (LOCK) {
+            defaultConfiguration = configuration;
+        }
+    }
+
+    public static RealmConfiguration getDefaultConfiguration() {
+        synchronized (LOCK) {
+            return defaultConfiguration;
+        }
+    }
+
+    public static Realm getDefaultInstance() {
+        RealmConfiguration configuration = getDefaultConfiguration();
+        if (configuration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return getInstance(configuration);
+    }
+
+    public static Realm n() {
+        return getDefaultInstance();
+    }
+
+    public static Realm getInstance(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        return new Realm(configuration);
+    }
+
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        io.realm.internal.MemStore.remove(configuration.getRealmFileName());
+        return true;
+    }
+
+    // ---- transactions ----
+
+    private void checkWrite() {
+        checkIfValid();
+        checkIfInTransaction();
+    }
+
+    public void executeTransaction(Transaction transaction) {
+        if (transaction == null) {
+            throw new IllegalArgumentException("Transaction should not be null");
+        }
+        beginTransaction();
+        try {
+            transaction.execute(this);
+            commitTransaction();
+        } catch (Throwable e) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            if (e instanceof Error) {
+                throw (Error) e;
+            }
+            throw new io.realm.exceptions.RealmException("Transaction failed", e);
+        }
+    }
+
+    public void a(Transaction transaction) {
+        executeTransaction(transaction);
+    }
+
+    /** There are no background threads here: the transaction runs at once, then its callback. */
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
+            Transaction.OnError onError) {
+        RealmAsyncTask task = new RealmAsyncTask.Done();
+        try {
+            executeTransaction(transaction);
+        } catch (RuntimeException e) {
+            if (onError == null) {
+                throw e;
+            }
+            onError.onError(e);
+            return task;
+        }
+        if (onSuccess != null) {
+            onSuccess.onSuccess();
+        }
+        return task;
+    }
+
+    public RealmAsyncTask a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        return executeTransactionAsync(transaction, onSuccess, onError);
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
+        return executeTransactionAsync(transaction, null, null);
+    }
+
+    public RealmAsyncTask b(Transaction transaction) {
+        return executeTransactionAsync(transaction);
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        return executeTransactionAsync(transaction, onSuccess, null);
+    }
+
+    public RealmAsyncTask a(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        return executeTransactionAsync(transaction, onSuccess);
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
+        return executeTransactionAsync(transaction, null, onError);
+    }
+
+    public RealmAsyncTask a(Transaction transaction, Transaction.OnError onError) {
+        return executeTransactionAsync(transaction, onError);
+    }
+
+    // ---- tables ----
+
+    @Override
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return super.getTable(clazz);
+    }
+
+    public Table d(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    // ---- creating objects ----
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = getTable(clazz);
+        if (table.getPrimaryKeyColumn() >= 0) {
+            throw new io.realm.exceptions.RealmException(String.format("'%s' has a primary key, use"
+                    + " 'createObject(Class<E>, Object)' instead.", table.getName()));
+        }
+        long rowIndex = table.addEmptyRow();
+        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        Table table = getTable(clazz);
+        long rowIndex = io.realm.internal.OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
+        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
+        checkWrite();
+        return createObjectInternal(clazz, true, Collections.<String>emptyList());
+    }
+
+    public <E extends RealmModel> E b(Class<E> clazz) {
+        return createObject(clazz);
+    }
+
+    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
+        checkWrite();
+        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
+    }
+
+    private static Set<ImportFlag> flagSet(ImportFlag... flags) {
+        return flags == null || flags.length == 0 ? Collections.<ImportFlag>emptySet()
+                : new HashSet<>(Arrays.asList(flags));
+    }
+
+    private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> flags) {
+        checkWrite();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        }
+        return proxyMediator.copyOrUpdate(this, object, update, cache, flags);
+    }
+
+    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
+        return copyOrUpdate(object, false, new HashMap<RealmModel, RealmObjectProxy>(), flagSet(flags));
+    }
+
+    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
+    }
+
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
+        List<E> out = new ArrayList<>();
+        if (objects == null) {
+            return out;
+        }
+        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
+        for (E object : objects) {
+            out.add(copyOrUpdate(object, false, cache, flagSet(flags)));
+        }
+        return out;
+    }
+
+    public <E extends RealmModel> List<E> a(Iterable<E> objects, ImportFlag... flags) {
+        return copyToRealm(objects, flags);
+    }
+
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
+        return copyOrUpdate(object, true, new HashMap<RealmModel, RealmObjectProxy>(), flagSet(flags));
+    }
+
+    public <E extends RealmModel> E b(E object, ImportFlag... flags) {
+        return copyToRealmOrUpdate(object, flags);
+    }
+
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
+        List<E> out = new ArrayList<>();
+        if (objects == null) {
+            return out;
+        }
+        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
+        for (E object : objects) {
+            out.add(copyOrUpdate(object, true, cache, flagSet(flags)));
+        }
+        return out;
+    }
+
+    public <E extends RealmModel> List<E> b(Iterable<E> objects, ImportFlag... flags) {
+        return copyToRealmOrUpdate(objects, flags);
+    }
+
+    public void insert(Collection<? extends RealmModel> objects) {
+        checkWrite();
+        if (objects == null) {
+            throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
+        }
+        if (!objects.isEmpty()) {
+            proxyMediator.insert(this, objects);
+        }
+    }
+
+    public void insert(RealmModel object) {
+        insert(Collections.singletonList(object));
+    }
+
+    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
+        checkWrite();
+        if (objects == null) {
+            throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
+        }
+        if (!objects.isEmpty()) {
+            proxyMediator.insertOrUpdate(this, objects);
+        }
+    }
+
+    public void b(Collection<? extends RealmModel> objects) {
+        insertOrUpdate(objects);
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        insertOrUpdate(Collections.singletonList(object));
+    }
+
+    public void b(RealmModel object) {
+        insertOrUpdate(object);
+    }
+
+    /**
+     * The one-argument minified form stands for both insert(Collection) and copyFromRealm(Iterable): managed
+     * elements are copied out of the realm; unmanaged ones are inserted (in a transaction) and handed back.
+     */
+    public <E extends RealmModel> List<E> a(Iterable<E> objects) {
+        List<E> list = new ArrayList<>();
+        boolean managed = false;
+        for (E e : objects) {
+            list.add(e);
+            managed |= e != null && RealmObject.isManaged(e);
+        }
+        if (managed || list.isEmpty() || !isInTransaction()) {
+            return copyFromRealm(list);
+        }
+        insert(list);
+        return list;
+    }
+
+    // ---- copying out ----
+
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return copyFromRealm(object, Integer.MAX_VALUE);
+    }
+
+    public <E extends RealmModel> E c(E object) {
+        return copyFromRealm(object);
+    }
+
+    public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
+        checkIfValid();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied from Realm.");
+        }
+        if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return proxyMediator.createDetachedCopy(object, maxDepth, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        return copyFromRealm(objects, Integer.MAX_VALUE);
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects, int maxDepth) {
+        checkIfValid();
+        if (objects == null) {
+            return new ArrayList<>(0);
+        }
+        List<E> out = new ArrayList<>();
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
+        for (E object : objects) {
+            if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
+                throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+            }
+            out.add(proxyMediator.createDetachedCopy(object, maxDepth, cache));
+        }
+        return out;
+    }
+
+    // ---- queries and deletes ----
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
+        return new RealmQuery<>(this, clazz, null);
+    }
+
+    public <E extends RealmModel> RealmQuery<E> e(Class<E> clazz) {
+        return where(clazz);
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        checkWrite();
+        getTable(clazz).clear();
+    }
+
+    public void c(Class<? extends RealmModel> clazz) {
+        delete(clazz);
+    }
+
+    /** A proxy for a row, as the proxies' link and list getters need it. */
+    <E extends RealmModel> E proxyFor(Class<E> clazz, long rowIndex) {
+        return get(clazz, rowIndex, false, Collections.<String>emptyList());
+    }
+
+    static Class<? extends RealmModel> modelClass(Class<? extends RealmModel> clazz) {
+        return Util.getOriginalModelClass(clazz);
+    }
+
+    static Row rowOf(RealmModel object) {
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
+    }
+
+    static Iterator<Long> none() {
+        return Collections.<Long>emptyList().iterator();
+    }
+}

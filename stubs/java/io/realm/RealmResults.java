@@ -1,0 +1,29 @@
+// Stand-in for Realm Java 5.x io.realm.RealmResults: the rows a query found, in order.
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.List;
+
+public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
+
+    RealmResults(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes) {
+        super(realm, clazz, table, rowIndexes);
+    }
+
+    public RealmResults<E> a(String fieldName, Sort sortOrder) {
+        return sort(fieldName, sortOrder);
+    }
+
+    public RealmResults<E> a(String[] fieldNames, Sort[] sortOrders) {
+        return sort(fieldNames, sortOrders);
+    }
+
+    public boolean o() {
+        return deleteAllFromRealm();
+    }
+
+    public RealmQuery<E> u() {
+        return where();
+    }
+}
