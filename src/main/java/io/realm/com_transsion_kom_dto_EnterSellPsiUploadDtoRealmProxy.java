@@ -1870,4 +1870,9 @@ public class com_transsion_kom_dto_EnterSellPsiUploadDtoRealmProxy extends Enter
     result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
     return result;
   }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
 }

@@ -594,4 +594,9 @@ public class com_transsion_kom_dto_FBWeekSaleQtyDtoRealmProxy extends FBWeekSale
     // therefore equal.
     return c.d().getIndex() == aFBWeekSaleQtyDto.c.d().getIndex();
   }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return c;
+    }
 }

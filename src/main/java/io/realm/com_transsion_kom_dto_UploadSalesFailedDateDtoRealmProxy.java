@@ -233,7 +233,7 @@ public class com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy extends Up
                 try {
                     objectContext.a(realm, table.g(rowIndex), columnInfo2, false, Collections.emptyList());
                     realmObject = new com_transsion_kom_dto_UploadSalesFailedDateDtoRealmProxy();
-                    cache.put(object, realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }

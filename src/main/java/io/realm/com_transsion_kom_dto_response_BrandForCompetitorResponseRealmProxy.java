@@ -539,7 +539,7 @@ public class com_transsion_kom_dto_response_BrandForCompetitorResponseRealmProxy
         BrandForCompetitorResponse realmObjectCopy = newProxyInstance(realm, row);
         // Keyed by the source object, so a later copyOrUpdate or copy in the same operation
         // returns this managed instance.
-        cache.put(newObject, realmObjectCopy);
+        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         return realmObjectCopy;
     }

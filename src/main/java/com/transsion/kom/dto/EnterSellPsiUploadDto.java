@@ -34,6 +34,7 @@ public class EnterSellPsiUploadDto extends RealmObject
      * 国家 名称
      */
     public String country;
+    public String companyName;
 
     /**
      * 城市名称

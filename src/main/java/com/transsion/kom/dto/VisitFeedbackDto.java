@@ -147,4 +147,15 @@ public class VisitFeedbackDto extends RealmObject implements com_transsion_kom_d
     public void realmSet$imgThirdUrl(String value) {
         this.imgThirdUrl = value;
     }
+
+    /** Takes every field value from another feedback. */
+    public void copy(VisitFeedbackDto other) {
+        realmSet$id(other.realmGet$id());
+        realmSet$visitId(other.realmGet$visitId());
+        realmSet$issue(other.realmGet$issue());
+        realmSet$action(other.realmGet$action());
+        realmSet$imgFirstUrl(other.realmGet$imgFirstUrl());
+        realmSet$imgSecondUrl(other.realmGet$imgSecondUrl());
+        realmSet$imgThirdUrl(other.realmGet$imgThirdUrl());
+    }
 }
