@@ -115,7 +115,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 8160, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }

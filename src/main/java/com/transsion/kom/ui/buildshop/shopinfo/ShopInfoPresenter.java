@@ -167,7 +167,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 8244, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
@@ -193,7 +193,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void a() {
+                public void onSuccess() {
                     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8245, new Class[0], Void.TYPE).isSupported) {
                         return;
                     }

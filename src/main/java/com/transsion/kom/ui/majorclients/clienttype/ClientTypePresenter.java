@@ -96,7 +96,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 10844, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -107,7 +107,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a() {
+            public void onSuccess() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10845, new Class[0], Void.TYPE).isSupported) {
                     return;
                 }

@@ -280,7 +280,7 @@ public class PlanPresenter extends PlanContract$Presenter {
         // Delete and insert run in one transaction, so the cached menu set is replaced as a whole.
         realm.a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 // delete all items
                 realm.e(VisitDetailMenuDto.class).f().o();
                 realm.b(visitFuncMenuDtos);

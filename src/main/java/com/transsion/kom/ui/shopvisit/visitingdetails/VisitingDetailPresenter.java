@@ -181,7 +181,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         // written, all in one transaction, so they are replaced together or not at all.
         realm.a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 // visitDto is the one found by loadVisit, so loadVisit must have run before
                 // submit.
                 visitDto.deleteFromRealm();
@@ -319,7 +319,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         if (isModify) {
             realm.a(new Realm.Transaction() {
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     visitDto.setPlanType(visitPlanFlag);
                     visitDto.setCurrentSaleQty(visitShopInfoDto.getCurrentSaleQty() == null ? 0L : visitShopInfoDto.getCurrentSaleQty().longValue());
                     visitDto.setTargetSaleQty(visitShopInfoDto.getTargetSaleQty() == null ? 0L : visitShopInfoDto.getTargetSaleQty().longValue());
@@ -481,7 +481,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         if (visitInfo != null) {
             realm.a(new Realm.Transaction() {
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     visitInfo.setFinishStatus(-1);
                 }
             });

@@ -255,7 +255,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void a(Realm realm1) {
+                public void execute(Realm realm1) {
                     if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }

@@ -78,7 +78,7 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
         // Both steps run inside one Realm.Transaction, so they commit together.
         writeRealm.a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 realm.c(Attribute.class);
                 realm.a(attributes, new ImportFlag[0]);
             }

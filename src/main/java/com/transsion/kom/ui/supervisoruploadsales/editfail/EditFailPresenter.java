@@ -248,7 +248,7 @@ public class EditFailPresenter extends EditFailContract.Presenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 19339, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }

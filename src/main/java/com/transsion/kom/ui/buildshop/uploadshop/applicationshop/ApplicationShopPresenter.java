@@ -126,7 +126,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 public static ChangeQuickRedirect redirect;
 
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, redirect, false, 8369, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
@@ -180,7 +180,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 public static ChangeQuickRedirect redirect;
 
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, redirect, false, 8370, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }

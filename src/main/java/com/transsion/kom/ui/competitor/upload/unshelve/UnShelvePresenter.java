@@ -90,7 +90,7 @@ public class UnShelvePresenter extends UnShelveContract$Presenter {
         try {
             realm.a(new Realm.Transaction() {
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     realm.c(CompetitorUnRto.class);
                     realm.b(applicationRtos, new ImportFlag[0]);
                 }
@@ -108,7 +108,7 @@ public class UnShelvePresenter extends UnShelveContract$Presenter {
         try {
             realm.a(new Realm.Transaction() {
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     realm.b(applicationRtos, new ImportFlag[0]);
                 }
 

@@ -93,7 +93,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun clearCache() {
         realm?.a(object : Realm.Transaction {
-            override fun a(realm: Realm) {
+            override fun execute(realm: Realm) {
                 realm.c(DeliveryImeiDto::class.java)
                 realm.c(ImeiBeanDto::class.java)
             }
@@ -244,7 +244,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
             realm?.let { ireal ->
 
                 ireal.a(object : Realm.Transaction {
-                    override fun a(realm: Realm) {
+                    override fun execute(realm: Realm) {
                         realm.c(DeliveryImeiDto::class.java)
                         realm.c(ImeiBeanDto::class.java)
 
