@@ -149,11 +149,5 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return where().sum(fieldName);
     }
 
-    public Number max(String fieldName) {
-        return where().max(fieldName);
-    }
 
-    public Number min(String fieldName) {
-        return where().min(fieldName);
-    }
 }

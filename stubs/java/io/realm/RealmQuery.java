@@ -227,7 +227,6 @@ public class RealmQuery<E> {
                 switch (mode) {
                     case 1: return s.startsWith(q);
                     case 2: return s.contains(q);
-                    case 3: return s.endsWith(q);
                     default: return s.equals(q);
                 }
             }
@@ -243,18 +242,6 @@ public class RealmQuery<E> {
         });
     }
 
-    private RealmQuery<E> order(String field, final Object value, final int sign, final boolean orEqual) {
-        return any(field, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                if (v == null || value == null) {
-                    return false;
-                }
-                int c = compare(v, value) * sign;
-                return c > 0 || (orEqual && c == 0);
-            }
-        });
-    }
 
     public boolean isValid() {
         return !realm.isClosed();
@@ -302,13 +289,7 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
-        return equal(fieldName, null);
-    }
 
-    public RealmQuery<E> isNotNull(String fieldName) {
-        return not().isNull(fieldName);
-    }
 
     // equalTo
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -449,103 +430,28 @@ public class RealmQuery<E> {
         return contains(fieldName, value, casing);
     }
 
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return string(fieldName, value, Case.SENSITIVE, 3);
-    }
 
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return string(fieldName, value, casing, 3);
-    }
 
     // ranges
-    public RealmQuery<E> between(String fieldName, int from, int to) {
-        return range(fieldName, (long) from, (long) to);
-    }
 
-    public RealmQuery<E> between(String fieldName, long from, long to) {
-        return range(fieldName, from, to);
-    }
 
-    public RealmQuery<E> between(String fieldName, double from, double to) {
-        return range(fieldName, from, to);
-    }
 
     public RealmQuery<E> between(String fieldName, Date from, Date to) {
         return range(fieldName, from, to);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return order(fieldName, value, 1, false);
-    }
 
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return order(fieldName, value, 1, false);
-    }
 
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return order(fieldName, value, 1, false);
-    }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, 1, true);
-    }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
-        return order(fieldName, value, 1, true);
-    }
 
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return order(fieldName, value, -1, false);
-    }
 
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return order(fieldName, value, -1, false);
-    }
 
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return order(fieldName, value, -1, false);
-    }
 
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, -1, true);
-    }
 
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
-        return order(fieldName, value, -1, true);
-    }
 
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        beginGroup();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                or();
-            }
-            equalTo(fieldName, values[i]);
-        }
-        return endGroup();
-    }
 
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        beginGroup();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                or();
-            }
-            equalTo(fieldName, values[i]);
-        }
-        return endGroup();
-    }
 
-    public RealmQuery<E> in(String fieldName, Long[] values) {
-        beginGroup();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                or();
-            }
-            equalTo(fieldName, values[i]);
-        }
-        return endGroup();
-    }
 
     // ordering and distinct
     public RealmQuery<E> sort(String fieldName) {
@@ -709,38 +615,6 @@ public class RealmQuery<E> {
         return type != RealmFieldType.INTEGER;
     }
 
-    public Number max(String fieldName) {
-        firstRowOrNone(fieldName);
-        isFloating(fieldName);
-        Object best = null;
-        for (Object v : column(fieldName)) {
-            if (best == null || compare(v, best) > 0) {
-                best = v;
-            }
-        }
-        return (Number) best;
-    }
 
-    public Number min(String fieldName) {
-        firstRowOrNone(fieldName);
-        isFloating(fieldName);
-        Object best = null;
-        for (Object v : column(fieldName)) {
-            if (best == null || compare(v, best) < 0) {
-                best = v;
-            }
-        }
-        return (Number) best;
-    }
 
-    public double average(String fieldName) {
-        firstRowOrNone(fieldName);
-        isFloating(fieldName);
-        List<Object> values = column(fieldName);
-        double total = 0;
-        for (Object v : values) {
-            total += ((Number) v).doubleValue();
-        }
-        return values.isEmpty() ? 0d : total / values.size();
-    }
 }
