@@ -34,6 +34,7 @@ public class EnterSellPsiUploadDto extends RealmObject
      * 国家 名称
      */
     public String country;
+    public String companyName;
 
     /**
      * 城市名称
@@ -508,7 +509,7 @@ public class EnterSellPsiUploadDto extends RealmObject
     }
 
     @Override
-    public void realmSet$enterSellPsiDetails(RealmList enterSellPsiDetails) {
+    public void realmSet$enterSellPsiDetails(RealmList<EnterSellPsiDetail> enterSellPsiDetails) {
         this.enterSellPsiDetails = enterSellPsiDetails;
     }
 
@@ -518,7 +519,7 @@ public class EnterSellPsiUploadDto extends RealmObject
     }
 
     @Override
-    public void realmSet$enterSellPsiImgs(RealmList enterSellPsiImgs) {
+    public void realmSet$enterSellPsiImgs(RealmList<EnterSellPsiImg> enterSellPsiImgs) {
         this.enterSellPsiImgs = enterSellPsiImgs;
     }
 
