@@ -39,7 +39,7 @@ public class BaseApp extends MultiDexApplication {
         // this instance while they run.
         app = this;
         super.onCreate();
-        ToastUtil.a(this);
+        ToastUtil.init(this);
         ScreenUtil.a(this);
         ContextUtil.a(this);
     }
@@ -47,6 +47,12 @@ public class BaseApp extends MultiDexApplication {
     public static Application getApp() {
         return app;
     }
+
+    public static Application getInstance() { return app; }
+
+    public static Application getAppContext() { return app; }
+
+    public static Application getContext() { return app; }
 
     public static Resources getAppResources() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 1, new Class[0], Resources.class);

@@ -85,7 +85,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         super.onPause();
         // The disk cache is flushed on every pause, so entries written while in the foreground are
         // saved before the activity may be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         super.onPause();
         // The cache is flushed on each pause so pending entries reach disk before the activity may
         // be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Other actions are ignored.
         if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-            String netType = NetWorkUtil.getNetWorkType(context);
+            String netType = NetWorkUtil.getNetworkType(context);
             if (netEventListener != null) {
                 netEventListener.onNetChange(netType);
             }

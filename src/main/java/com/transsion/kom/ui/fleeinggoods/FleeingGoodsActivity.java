@@ -225,7 +225,7 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
 
     public final void checkNetworkState() {
         // With no network, the failure panel and the offline message are shown.
-        if (!NetWorkUtil.isNetworkAvailable(this)) {
+        if (!NetWorkUtil.isNetworkConnected(this)) {
             rl_fail.setVisibility(View.VISIBLE);
             ll_success.setVisibility(View.GONE);
             activity_title.setText(getResources().getString(R.string.title_psi_fleeing_goods));

@@ -166,7 +166,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         presenter.clearIllegal(position - haveHeader);
                         notifyDataSetChanged();
                         mItemManger.a();
-                        ToastUtil.d.a(context.getString(R.string.simple_item));
+                        ToastUtil.instance.show(context.getString(R.string.simple_item));
                     }
                 }
             });
@@ -636,7 +636,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                 // against the start date is rejected with a toast, and the previous end date is
                 // kept.
                 if ((userContext != null && userContext.isSupervisor()) && !TextUtils.isEmpty(date) && !TextUtils.isEmpty(startDate) && DateUtil.compareDates(date, startDate) == -1) {
-                    ToastUtil.d.a(context.getString(R.string.date_compare));
+                    ToastUtil.instance.show(context.getString(R.string.date_compare));
                     return;
                 } else {
                     // Uses the same day, month and year format as the header bind, so the text
