@@ -175,7 +175,7 @@ public abstract class SubordinateListBaseActivity<P extends SubordinateListContr
             public void onTouchingLetterChanged(String letter) {
                 // Only the first character of the touched letter is used. A result of -1 means no
                 // employee has that index, and the list then stays where it is.
-                int position = getIndexAdapter(SubordinateListBaseActivity.this).getPositionForIndex(letter.charAt(0));
+                int position = getIndexAdapter(SubordinateListBaseActivity.this).getPositionForSection(letter.charAt(0));
                 if (position != -1) {
                     recyclerView.getRecyclerView().getLayoutManager().scrollToPosition(position);
                 }

@@ -69,7 +69,7 @@ public class SubordinateListIndexAdapter extends CoreAdapter<Employee> implement
     }
 
     @Override
-    public int getPositionForIndex(char c) {
+    public int getPositionForSection(char c) {
         try {
             for (int i = 0; i < mItemList.size(); i++) {
                 // The first character is upper-cased before comparing. The first match is

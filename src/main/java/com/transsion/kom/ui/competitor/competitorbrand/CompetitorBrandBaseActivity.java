@@ -232,7 +232,7 @@ public abstract class CompetitorBrandBaseActivity<P extends CompetitorBrandContr
         mSideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
             public void onTouchingLetterChanged(String s) {
-                int position = indexAdapter.getPositionForLetter(s.charAt(0));
+                int position = indexAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no brand starts with that letter, so the list stays where it is.
                 if (position != -1) {
                     simpleRecyclerView.getRecyclerView().getLayoutManager().scrollToPosition(position);

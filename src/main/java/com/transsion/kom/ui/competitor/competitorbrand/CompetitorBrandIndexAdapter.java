@@ -96,7 +96,7 @@ public class CompetitorBrandIndexAdapter extends CoreAdapter<Brand> implements S
     }
 
     @Override
-    public int getPositionForLetter(char letter) {
+    public int getPositionForSection(char letter) {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Character(letter)}, this, changeQuickRedirect, false, 8938, new Class[]{Character.TYPE}, Integer.TYPE);
         if (patchProxyResult.isSupported) {
             return ((Integer) patchProxyResult.result).intValue();

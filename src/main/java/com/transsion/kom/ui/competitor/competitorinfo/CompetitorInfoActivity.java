@@ -377,7 +377,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
 
     // 键盘状态变化时切换 ll_next 的显示
     @Override
-    public void setNextButtonVisible(boolean visible, int height) {
+    public void onKeyboardStateChanged(boolean visible, int height) {
         // While visible is true, ll_next is hidden. When it is false, ll_next is shown again with
         // a 500 ms fade-in.
         if (visible) {

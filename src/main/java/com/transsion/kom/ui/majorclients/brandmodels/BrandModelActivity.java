@@ -281,7 +281,7 @@ public class BrandModelActivity extends BaseActivity<BrandModelPresenter, BrandM
 
     // Hides the save bar while the soft keyboard is shown and fades it back in afterwards.
     @Override
-    public void setSaveVisibility(boolean show, int keyboardHeight) {
+    public void onKeyboardStateChanged(boolean show, int keyboardHeight) {
         if (show) {
             ll_save.setVisibility(View.GONE);
         } else {

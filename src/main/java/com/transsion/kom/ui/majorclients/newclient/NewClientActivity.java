@@ -738,7 +738,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
     }
 
     @Override
-    public void onKeyboardChange(boolean fullScreenMode, int keyboardHeight) {
+    public void onKeyboardStateChanged(boolean fullScreenMode, int keyboardHeight) {
         // When fullScreenMode is true the save bar is hidden. Otherwise it is shown again with a
         // fade-in.
         if (fullScreenMode) {

@@ -495,7 +495,7 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
     }
 
     @Override
-    public void setSaveVisible(boolean visibility, int type) {
+    public void onKeyboardStateChanged(boolean visibility, int type) {
         // true hides the save bar. false shows it and fades it in from transparent to opaque over
         // 500 ms.
         if (visibility) {

@@ -275,7 +275,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
     }
 
     @Override
-    public void setButtonsVisible(boolean visible, int keyBoardHight) {
+    public void onKeyboardStateChanged(boolean visible, int keyBoardHight) {
         // visible is true while the soft keyboard is shown. The bottom buttons are hidden so they
         // do not sit above the keyboard.
         if (visible) {

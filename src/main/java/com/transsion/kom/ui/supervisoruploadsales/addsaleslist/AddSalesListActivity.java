@@ -344,7 +344,7 @@ public class AddSalesListActivity extends BaseActivity<AddSalesListPresenter, Ad
 
 
     @Override
-    public void showSaveBar(boolean show, int value) {
+    public void onKeyboardStateChanged(boolean show, int value) {
         if (PatchProxy.proxy(new Object[]{new Byte(show ? (byte) 1 : (byte) 0), new Integer(value)}, this, patchRedirect, false, 19180, new Class[]{Boolean.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }

@@ -370,7 +370,7 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
     }
 
     @Override
-    public void setBottomBarVisible(boolean isKeyboardShowing, int keyboardHeight) {
+    public void onKeyboardStateChanged(boolean isKeyboardShowing, int keyboardHeight) {
         // The buttons hide while the keyboard is up. When it closes, they fade back in,
         // "CLEARFOCUS" is posted, and ll_main takes focus so no input keeps it.
         if (isKeyboardShowing) {
