@@ -8,7 +8,9 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -20,14 +22,16 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.util.Collection;
 
 /**
  * The app's persistent key/object store (login token, user context, settings, screen contexts):
- * a DiskLruCache in the app's cache folder, one file per key, each holding the value as JSON.
- * Values are read back with the class the caller names; a missing key, or a value that does not
- * fit that class, reads as null.
+ * a DiskLruCache in the app's cache folder, one file per key, each holding the value as JSON with
+ * its class. Values are read back as the class the caller names; a missing key, or a value that
+ * does not fit that class, reads as null.
  */
 public class DiskLruCacheHelper {
 
@@ -35,6 +39,9 @@ public class DiskLruCacheHelper {
     private static final String DIR_NAME = "object_cache";
     private static final int APP_VERSION = 1;
     private static final long MAX_SIZE = 50L * 1024 * 1024;
+    private static final String CLASS = "class";
+    private static final String ELEMENT = "element";
+    private static final String VALUE = "value";
 
     // Realm models may be stored while managed: their data then sits behind the realmGet$ accessors,
     // and the proxy/RealmObject plumbing (fields of io.realm classes) is not data.
@@ -72,21 +79,39 @@ public class DiskLruCacheHelper {
         }
         try {
             DiskLruCache.Value value = cache.get(fileKey(key));
-            return value == null ? null : GSON.fromJson(value.getString(0), cls);
-        } catch (IOException | JsonParseException e) {
+            if (value == null) {
+                return null;
+            }
+            JsonObject stored = new JsonParser().parse(value.getString(0)).getAsJsonObject();
+            return GSON.fromJson(stored.get(VALUE), readType(stored, cls));
+        } catch (IOException | RuntimeException e) {
             Log.w(TAG, "cannot read " + key + " as " + cls.getName(), e);
             return null;
         }
     }
 
+    /**
+     * Stores the value as JSON with its class, and for a collection the class of its elements, so
+     * that a read with a wider class (a List read as ArrayList.class) still yields the stored types.
+     */
     public static synchronized void putObject(String key, Object value) {
         if (!isOpen()) {
             return;
         }
         DiskLruCache.Editor editor = null;
         try {
+            JsonObject stored = new JsonObject();
+            if (value != null) {
+                stored.addProperty(CLASS, dataClass(value.getClass()).getName());
+                Object first = value instanceof Collection && !((Collection<?>) value).isEmpty()
+                        ? ((Collection<?>) value).iterator().next() : null;
+                if (first != null) {
+                    stored.addProperty(ELEMENT, dataClass(first.getClass()).getName());
+                }
+            }
+            stored.add(VALUE, GSON.toJsonTree(value));
             editor = cache.edit(fileKey(key));
-            editor.set(0, GSON.toJson(value));
+            editor.set(0, stored.toString());
             editor.commit();
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot write " + key, e);
@@ -95,6 +120,32 @@ public class DiskLruCacheHelper {
                 editor.abortUnlessCommitted();
             }
         }
+    }
+
+    /**
+     * The stored class when the caller's class admits it, else the caller's class (Gson then maps the
+     * JSON onto it, or fails); a collection read gets the stored element class.
+     */
+    private static Type readType(JsonObject stored, Class<?> cls) {
+        Class<?> storedClass = storedClass(stored, CLASS);
+        Class<?> element = storedClass(stored, ELEMENT);
+        if (element != null && Collection.class.isAssignableFrom(cls)) {
+            return TypeToken.getParameterized(cls, element).getType();
+        }
+        return storedClass != null && cls.isAssignableFrom(storedClass) ? storedClass : cls;
+    }
+
+    private static Class<?> storedClass(JsonObject stored, String name) {
+        try {
+            return stored.has(name) ? Class.forName(stored.get(name).getAsString()) : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** A managed Realm object is stored as its model class. */
+    private static Class<?> dataClass(Class<?> c) {
+        return ManagedRealmObjectFactory.isManagedProxy(c) ? c.getSuperclass() : c;
     }
 
     public static synchronized void flushCache() {

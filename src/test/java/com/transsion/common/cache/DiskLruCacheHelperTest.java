@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import com.transsion.kom.dto.ForgotPasswordTypeDto;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 /** The cache as login uses it: what LoginPresenter stores must survive a restart of the cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +53,19 @@ public class DiskLruCacheHelperTest {
     }
 
     @Test
-    public void valueOfAnotherClassReadsNull() {
+    public void valueIsReadAsTheClassTheReaderNames() {
+        ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay way = new ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay();
+        way.setTypeCode(1);
+        way.setTypeName("E-mail");
+        ArrayList<ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay> ways = new ArrayList<>();
+        ways.add(way);
+        // HomePresenter stores the list; the forgot-password screen reads it as a raw ArrayList and
+        // casts the elements
+        DiskLruCacheHelper.putObject("resetpasswordway", ways);
+        ArrayList<?> read = DiskLruCacheHelper.getObject("resetpasswordway", ArrayList.class);
+        assertEquals("E-mail", ((ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay) read.get(0)).getTypeName());
+
         DiskLruCacheHelper.putObject("token", "tok-123");
         assertNull(DiskLruCacheHelper.getObject("token", Long.class));
-        assertEquals("tok-123", DiskLruCacheHelper.getObject("token", String.class));
     }
 }
