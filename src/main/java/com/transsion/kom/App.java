@@ -241,23 +241,23 @@ public class App extends BaseApp {
         SpUtil.getEditor().remove("lastSaleDate_competitor");
         SpUtil.commitEdits();
         //下拉刷新国际化
-        ClassicsHeader.s=getString(R.string.pull_more);
-        ClassicsHeader.t=getString(R.string.updating);
-        ClassicsHeader.u=getString(R.string.updating);
-        ClassicsHeader.v=getString(R.string.release_to_update);
-        ClassicsHeader.w=getString(R.string.refresh_succeed);
-        ClassicsHeader.x=getString(R.string.refresh_failed);
+        ClassicsHeader.REFRESH_HEADER_PULLDOWN=getString(R.string.pull_more);
+        ClassicsHeader.REFRESH_HEADER_REFRESHING=getString(R.string.updating);
+        ClassicsHeader.REFRESH_HEADER_LOADING=getString(R.string.updating);
+        ClassicsHeader.REFRESH_HEADER_RELEASE=getString(R.string.release_to_update);
+        ClassicsHeader.REFRESH_HEADER_FINISH=getString(R.string.refresh_succeed);
+        ClassicsHeader.REFRESH_HEADER_FAILED=getString(R.string.refresh_failed);
         // The label is quoted so it stays literal text and only HH:mm is formatted as time.
-        ClassicsHeader.y = "'"+getString(R.string.last_updated)+"' HH:mm";
+        ClassicsHeader.REFRESH_HEADER_LASTTIME = "'"+getString(R.string.last_updated)+"' HH:mm";
 
         //上拉刷新
-        ClassicsFooter.n=getString(R.string.pull_more);
-        ClassicsFooter.o=getString(R.string.release_to_load);
-        ClassicsFooter.q=getString(R.string.refreshing)+"...";
-        ClassicsFooter.p=getString(R.string.loading);
-        ClassicsFooter.r=getString(R.string.load_succeed);
-        ClassicsFooter.s=getString(R.string.load_failed);
-        ClassicsFooter.t=getString(R.string.no_more_stop_it);
+        ClassicsFooter.REFRESH_FOOTER_PULLUP=getString(R.string.pull_more);
+        ClassicsFooter.REFRESH_FOOTER_RELEASE=getString(R.string.release_to_load);
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING=getString(R.string.refreshing)+"...";
+        ClassicsFooter.REFRESH_FOOTER_LOADING=getString(R.string.loading);
+        ClassicsFooter.REFRESH_FOOTER_FINISH=getString(R.string.load_succeed);
+        ClassicsFooter.REFRESH_FOOTER_FAILED=getString(R.string.load_failed);
+        ClassicsFooter.REFRESH_FOOTER_ALLLOADED=getString(R.string.no_more_stop_it);
 
         // Installed last, so it wraps whatever default handler exists at this point.
         installCrashHandler();

@@ -67,7 +67,7 @@ public class RefreshHeaderWrapper implements RefreshHeader {
         if (params instanceof SmartRefreshLayout.LayoutParams) {
             // Only SmartRefreshLayout's own layout params carry this value; other param types
             // leave the kernel untouched.
-            kernel.a(((SmartRefreshLayout.LayoutParams) params).a);
+            kernel.requestDrawBackgoundForHeader(((SmartRefreshLayout.LayoutParams) params).backgroundColor);
         }
     }
 

@@ -122,12 +122,12 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
             dataList.addAll(it)
         }
         adapter?.notifyDataSetChanged()
-        smartRefreshLayout.a()
-        smartRefreshLayout.d(noMoreData)
+        smartRefreshLayout.finishLoadmore()
+        smartRefreshLayout.setEnableLoadmore(noMoreData)
     }
 
     private fun initRecyclerView() {
-        smartRefreshLayout.e(false)
+        smartRefreshLayout.setEnableRefresh(false)
         smartRefreshLayout.b(true)
         // Load-more moves to the next page and reloads with the same filters.
         smartRefreshLayout.setOnLoadmoreListener { it ->

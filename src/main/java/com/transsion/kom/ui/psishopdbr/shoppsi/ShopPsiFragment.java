@@ -151,12 +151,12 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         // never does.
         this.hasMore = pageNo < pageCount;
 
-        this.smartRefreshLayout.d(hasMore);
+        this.smartRefreshLayout.setEnableLoadmore(hasMore);
 
-        this.smartRefreshLayout.a();
+        this.smartRefreshLayout.finishLoadmore();
 
         if (!hasMore) {
-            this.smartRefreshLayout.f();
+            this.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -232,8 +232,8 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
             }
         });
 
-        this.smartRefreshLayout.e(false);
-        this.smartRefreshLayout.d(false);
+        this.smartRefreshLayout.setEnableRefresh(false);
+        this.smartRefreshLayout.setEnableLoadmore(false);
         // Requests the page after the current one; appendItems then sets pageNo from the response.
         this.smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             if (!PatchProxy.proxy(new Object[]{refreshLayout}, this, redirect, false, 12505, new Class[]{RefreshLayout.class}, Void.TYPE).isSupported) {

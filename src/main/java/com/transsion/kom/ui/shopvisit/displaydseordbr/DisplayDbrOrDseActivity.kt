@@ -48,12 +48,12 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
     override fun appendDseList(dataList: ArrayList<ShopDseResult.ShopDseResultList>) {
         // Appends a further page to the current list, while setDseList replaces the list.
         dseList.addAll(dataList)
-        smartRefreshLayout.a()
+        smartRefreshLayout.finishLoadmore()
         recyclerView.adapter?.notifyDataSetChanged()
     }
 
     override fun stopLoading() {
-        smartRefreshLayout.a()
+        smartRefreshLayout.finishLoadmore()
     }
 
     override fun getLayoutId(): Int {
@@ -209,14 +209,14 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
 
     override fun appendDbrList(dataList: ArrayList<ShopDbrResult.ShopDbrResultList>) {
         dbrList.addAll(dataList)
-        smartRefreshLayout.a()
+        smartRefreshLayout.finishLoadmore()
         recyclerView.adapter?.notifyDataSetChanged()
     }
 
     override fun initView() {
         readIntentExtras()
         bindClickListeners()
-        smartRefreshLayout.e(false)
+        smartRefreshLayout.setEnableRefresh(false)
         smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout?) {
                 // The current search text is passed, so the next page continues the same query.

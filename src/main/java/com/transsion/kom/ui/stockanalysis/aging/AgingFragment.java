@@ -123,8 +123,8 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
                 }
             }
         });
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
         // pageNo is advanced here first, and appendItems later overwrites it with the page number
         // the server reports.
         smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
@@ -195,10 +195,10 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
         shopAdapter.notifyDataSetChanged();
         this.pageNo = pageNo;
         hasMore = pageNo < totalPage;
-        smartRefreshLayout.d(hasMore);
-        smartRefreshLayout.a();
+        smartRefreshLayout.setEnableLoadmore(hasMore);
+        smartRefreshLayout.finishLoadmore();
         if(!hasMore){
-            smartRefreshLayout.f();
+            smartRefreshLayout.finishRefresh();
         }
     }
 

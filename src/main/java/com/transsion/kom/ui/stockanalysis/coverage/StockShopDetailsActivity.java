@@ -85,9 +85,9 @@ public class StockShopDetailsActivity
 
 
     public final void initRefreshLayout() {
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.a((OnLoadmoreListener) refreshLayout -> {
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(true);
+        smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             LogUtil.log("StockCover", "onLoadMore");
             // Pre-increment advances the field before the request goes out. For example, after
             // page 1 this asks for page 2.
@@ -198,10 +198,10 @@ public class StockShopDetailsActivity
             // The server sends the ratio without a percent sign, so one is added here.
             tvValue.setText(value + "%");
         }
-        smartRefreshLayout.d(hasMore);
-        smartRefreshLayout.a();
+        smartRefreshLayout.setEnableLoadmore(hasMore);
+        smartRefreshLayout.finishLoadmore();
         if (!hasMore) {
-            smartRefreshLayout.f();
+            smartRefreshLayout.finishRefresh();
         }
     }
 }

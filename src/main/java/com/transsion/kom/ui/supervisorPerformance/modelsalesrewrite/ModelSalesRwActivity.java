@@ -117,11 +117,11 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
      */
     public final void initList() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 17827, new Class[0], Void.TYPE).isSupported) {
-            smartRefreshLayout.e(false);
-            smartRefreshLayout.d(false);
+            smartRefreshLayout.setEnableRefresh(false);
+            smartRefreshLayout.setEnableLoadmore(false);
             // Load-more advances the page counter before fetching, so showModelSales sees a page
             // above 1 and appends.
-            smartRefreshLayout.a(new OnLoadmoreListener() {
+            smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -188,7 +188,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
      */
     public final void updateLoadmoreState(List<ModelSalesDto> models) {
         if (!PatchProxy.proxy(new Object[]{models}, this, patchRedirect, false, 17830, new Class[]{List.class}, Void.TYPE).isSupported) {
-            smartRefreshLayout.d(NotNull.isNotEmptyList(models) && models.size() == 15);
+            smartRefreshLayout.setEnableLoadmore(NotNull.isNotEmptyList(models) && models.size() == 15);
         }
     }
 
@@ -203,8 +203,8 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             btnModel.setOnClickListener(view -> {
                 if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 17840, new Class[]{View.class}, Void.TYPE).isSupported && !orderBy.equals("modelName.ASC")) {
                     //取消正在拖动的列表,重置状态为原始状态
-                    if (smartRefreshLayout.h()) {
-                        smartRefreshLayout.a();
+                    if (smartRefreshLayout.isLoading()) {
+                        smartRefreshLayout.finishLoadmore();
                     }
                     //修改排序字段
                     btnModel.setSelected(true);
@@ -230,8 +230,8 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             btnSale.setOnClickListener(view -> {
                 if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 17839, new Class[]{View.class}, Void.TYPE).isSupported) {
                     //取消正在拖动的列表,重置状态为原始状态
-                    if (smartRefreshLayout.h()) {
-                        smartRefreshLayout.a();
+                    if (smartRefreshLayout.isLoading()) {
+                        smartRefreshLayout.finishLoadmore();
                     }
                     if (orderBy.equals("modelName.ASC")) {
                         btnModel.setSelected(false);
@@ -469,7 +469,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             if (pageNo == 1) {
                 salesList.clear();
             } else {
-                smartRefreshLayout.a();
+                smartRefreshLayout.finishLoadmore();
             }
             salesList.addAll(models);
             // 上拉加载、下拉刷新

@@ -145,9 +145,9 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
         btnModel.setOnClickListener(v -> {
             //当排序方式没有变化时
             if (orderBy.equals("gradeName.ASC")) return;
-            if (smartRefreshLayout.h()) {
+            if (smartRefreshLayout.isLoading()) {
 
-                smartRefreshLayout.a();
+                smartRefreshLayout.finishLoadmore();
             }
             btnModel.setSelected(true);
             btnSale.setSelected(false);
@@ -168,8 +168,8 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
 
         //按销量排序，再次点击切换升降序
         btnSale.setOnClickListener(v -> {
-            if (smartRefreshLayout.h()) {
-                smartRefreshLayout.a();
+            if (smartRefreshLayout.isLoading()) {
+                smartRefreshLayout.finishLoadmore();
             }
             // Leaving grade sorting always starts at sales descending. Otherwise each tap flips
             // between ascending and descending.
@@ -334,8 +334,8 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
     }
 
     public final void initRecyclerView() {
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
         smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -404,7 +404,7 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
         // Load-more is enabled only when this page held exactly 15 rows. For example, 15 rows
         // enables it, while 7 rows, an empty list or null disables it. If the last page has
         // exactly 15 rows, one more request follows and returns nothing.
-        smartRefreshLayout.d(!NotNull.isNotEmptyList(sales) || sales.size() != 15 ? false : true);
+        smartRefreshLayout.setEnableLoadmore(!NotNull.isNotEmptyList(sales) || sales.size() != 15 ? false : true);
 
     }
 
@@ -439,7 +439,7 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
             salesList.clear();
         } else {
 
-            smartRefreshLayout.a();
+            smartRefreshLayout.finishLoadmore();
         }
 
         salesList.addAll(sales);

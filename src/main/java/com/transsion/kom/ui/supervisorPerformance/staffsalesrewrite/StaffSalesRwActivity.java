@@ -170,8 +170,8 @@ public class StaffSalesRwActivity extends BaseActivity<StaffSalesPresenter, Staf
         btnName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (smartRefreshLayout.h()) {
-                    smartRefreshLayout.a();
+                if (smartRefreshLayout.isLoading()) {
+                    smartRefreshLayout.finishLoadmore();
                 }
                 // Switching from the sale column selects the name column and starts at DESC.
                 // Clicking the already active column toggles between ASC and DESC.
@@ -207,8 +207,8 @@ public class StaffSalesRwActivity extends BaseActivity<StaffSalesPresenter, Staf
         btnSale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (smartRefreshLayout.h()) {
-                    smartRefreshLayout.a();
+                if (smartRefreshLayout.isLoading()) {
+                    smartRefreshLayout.finishLoadmore();
                 }
                 // Mirrors the name button: coming from name sort resets to sale count DESC, and
                 // repeated clicks toggle the direction.
@@ -289,11 +289,11 @@ public class StaffSalesRwActivity extends BaseActivity<StaffSalesPresenter, Staf
      * 设置 RecyclerView（刷新、适配器、空视图）
      */
     private void setupRecyclerView() {
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
-        smartRefreshLayout.a(new OnLoadmoreListener() {
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
+        smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 // The page advances before the request, so showStaffSales sees a page above 1 and
                 // appends.
                 pageNo++;
@@ -409,7 +409,7 @@ public class StaffSalesRwActivity extends BaseActivity<StaffSalesPresenter, Staf
     private void updateLoadMore(List<StaffSalesDto> dtos) {
         // More can be loaded only after a page of exactly 15 rows; a shorter, empty or null page
         // ends paging.
-        smartRefreshLayout.d(NotNull.isNotEmptyList(dtos) && dtos.size() == 15);
+        smartRefreshLayout.setEnableLoadmore(NotNull.isNotEmptyList(dtos) && dtos.size() == 15);
     }
 
     // ==================== MVP ====================
@@ -420,7 +420,7 @@ public class StaffSalesRwActivity extends BaseActivity<StaffSalesPresenter, Staf
         if (pageNo == 1) {
             staffSalesList.clear();
         } else {
-            smartRefreshLayout.a();
+            smartRefreshLayout.finishLoadmore();
         }
         staffSalesList.addAll(staffSales);
         updateLoadMore(staffSales);

@@ -116,8 +116,8 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         btnModel.setOnClickListener(v -> {
             // Taps are ignored while the list is already sorted by grade.
             if (sortOrder.equals("gradeName.ASC")) return;
-            if (smartRefreshLayout.h()) {
-                smartRefreshLayout.a();
+            if (smartRefreshLayout.isLoading()) {
+                smartRefreshLayout.finishLoadmore();
             }
             btnModel.setSelected(true);
             btnSale.setSelected(false);
@@ -133,8 +133,8 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         });
 
         btnSale.setOnClickListener(v -> {
-            if (smartRefreshLayout.h()) {
-                smartRefreshLayout.a();
+            if (smartRefreshLayout.isLoading()) {
+                smartRefreshLayout.finishLoadmore();
             }
             // Coming from the grade sort switches to sales descending. Otherwise each tap flips
             // between ascending and descending, with the matching arrow.
@@ -219,8 +219,8 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
     }
 
     public final void initRecyclerView() {
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
         smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -279,7 +279,7 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         if (pageNo == 1) {
             shopSalesList.clear();
         } else {
-            smartRefreshLayout.a();
+            smartRefreshLayout.finishLoadmore();
         }
         shopSalesList.addAll(list);
         updateLoadMoreState(list);
@@ -288,7 +288,7 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
 
     // Only a full page of 15 items means more data may follow
     public final void updateLoadMoreState(List<ShopSalesDto> list) {
-        smartRefreshLayout.d(NotNull.isNotEmptyList(list) && list.size() == 15);
+        smartRefreshLayout.setEnableLoadmore(NotNull.isNotEmptyList(list) && list.size() == 15);
     }
 
     public final void openDatePicker() {

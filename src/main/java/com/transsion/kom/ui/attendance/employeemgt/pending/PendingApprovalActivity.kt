@@ -83,7 +83,7 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
         refresh_view.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout?) {
-                refresh_view.j()
+                refresh_view.resetNoMoreData()
                 presenter.refresh()
             }
         })
@@ -98,35 +98,35 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
     override fun replacePendingItems(data: List<PendingApprovalDto>) {
         // A full page of 15 items means more may follow
-        refresh_view.d(data.size == 15)
+        refresh_view.setEnableLoadmore(data.size == 15)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun appendPendingItems(data: List<PendingApprovalDto>) {
-        refresh_view.f(true)
+        refresh_view.finishRefresh(true)
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onRefreshFailed() {
-        refresh_view.f(false)
+        refresh_view.finishRefresh(false)
     }
 
     override fun onLoadMoreSuccess(data: List<PendingApprovalDto>) {
-        refresh_view.g(true)
+        refresh_view.finishLoadmore(true)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onLoadMoreFailed() {
-        refresh_view.g(false)
+        refresh_view.finishLoadmore(false)
     }
 
     override fun finishRefresh() {
-        refresh_view.f()
+        refresh_view.finishRefresh()
     }
 
     override fun loadPendingApprovals() {

@@ -78,7 +78,7 @@ public class UnShelveFragment extends BaseFragment<UnShelvePresenter, UnShelveMo
         recyclerView.setHasMore(true);
         recyclerView.setOnLoadMoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 // Only the page number changes here; status, page size and the pagination flag
                 // come from what reload() set.
                 requestModel.setPageNo(pageNo);

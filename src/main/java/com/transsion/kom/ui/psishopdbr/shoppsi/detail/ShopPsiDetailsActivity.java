@@ -183,8 +183,8 @@ public class ShopPsiDetailsActivity extends BaseActivity<ShopPsiDetailPresenter,
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, 1);
         dividerItemDecoration.setDividerResource(R.drawable.divider_tran_v_1);
         recyclerView.addItemDecoration(dividerItemDecoration);
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
     }
 
 

@@ -144,7 +144,7 @@ class RetailerOrderImeiActivity : BaseActivity<RetailerOrderImeiListPresent, Ret
             .setImageResource(R.mipmap.empty_sales_order)
         adapter.setEmptyView(emptyView)
 
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).a(true)
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).b(true)
         // The page number is advanced before requesting, and requestData copies it into
@@ -292,9 +292,9 @@ class RetailerOrderImeiActivity : BaseActivity<RetailerOrderImeiListPresent, Ret
     override fun finishLoading(enable: Boolean) {
         // Called when a page load ends. The list is redrawn from presenter.returnImeiResults
         // between the two layout calls.
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).d(enable)
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(enable)
         refreshImeiList()
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
     }
 
     override fun addModelOptions(models: List<String>?) {

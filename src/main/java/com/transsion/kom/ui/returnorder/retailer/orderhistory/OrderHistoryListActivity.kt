@@ -103,10 +103,10 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
         order_historyRV.addItemDecoration(divider)
 
         adapter?.setEmptyView(emptyView)
-        refreshHistory.e(false)
+        refreshHistory.setEnableRefresh(false)
         refreshHistory.a(true)
         refreshHistory.b(true)
-        refreshHistory.d(true)
+        refreshHistory.setEnableLoadmore(true)
         refreshHistory.setOnLoadmoreListener {
             // Bumped before the request, so showOrderHistory sees pageNo > 1 and appends.
             pageNo++
@@ -161,8 +161,8 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
             orderHistoryList.clear()
         }
         list?.let { orderHistoryList.addAll(it) }
-        refreshHistory.d(hasNext)
-        refreshHistory.a()
+        refreshHistory.setEnableLoadmore(hasNext)
+        refreshHistory.finishLoadmore()
         adapter.notifyDataSetChanged()
     }
 

@@ -54,7 +54,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
                     }
                 })
             btn_submit.setOnClickListener {
-                if (smartRefreshLayout.c()) {
+                if (smartRefreshLayout.isEnableLoadmore()) {
                     ToastUtil.showToast(getString(R.string.rv_loadmore_tip))
                     return@setOnClickListener
                 }
@@ -94,8 +94,8 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     private fun initList() {
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.d(false)
+        smartRefreshLayout.setEnableRefresh(false)
+        smartRefreshLayout.setEnableLoadmore(false)
         smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(layout: RefreshLayout) {
                 // pageNo is raised before requestPage so the next page is requested.
@@ -147,7 +147,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     override fun showList(list: List<KeyModelPsiResponse>?) {
-        smartRefreshLayout.d(false)
+        smartRefreshLayout.setEnableLoadmore(false)
         // An empty or null list clears the rows and leaves submit as it was.
         data.clear()
         if (!list.isNullOrEmpty()) {
@@ -159,7 +159,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
 
     override fun appendList(list: List<KeyModelPsiResponse>?) {
         // only a full page of 15 can be followed by more
-        smartRefreshLayout.d(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
+        smartRefreshLayout.setEnableLoadmore(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
         // Page 1 replaces the list; later pages are appended to it.
         if (pageNo == 1)
             data.clear()
@@ -178,6 +178,6 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     override fun initPresenter() = KeyModelPsiListPresenter()
 
     override fun finishRefresh() {
-        smartRefreshLayout.a()
+        smartRefreshLayout.finishLoadmore()
     }
 }

@@ -34,8 +34,8 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     private fun setupList() {
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.d(true)
+        smartRefreshLayout.setEnableRefresh(false)
+        smartRefreshLayout.setEnableLoadmore(true)
         smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshlayout: RefreshLayout) {
                 // The page is raised before the request. showEmptyState lowers it again, so an
@@ -227,6 +227,6 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     override fun hideLoading() {
-        smartRefreshLayout.a()
+        smartRefreshLayout.finishLoadmore()
     }
 }

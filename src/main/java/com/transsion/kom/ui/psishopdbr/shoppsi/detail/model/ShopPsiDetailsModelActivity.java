@@ -75,8 +75,8 @@ public class ShopPsiDetailsModelActivity extends BaseActivity<ShopPsiDetailModel
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
         divider.setDividerResource(R.drawable.divider_tran_v_1);
         recyclerView.addItemDecoration(divider);
-        smartRefreshLayout.e(false);
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadmore(false);
     }
 
     public final void setupTitleBar() {
