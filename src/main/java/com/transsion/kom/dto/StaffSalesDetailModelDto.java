@@ -220,7 +220,7 @@ public class StaffSalesDetailModelDto extends RealmObject
         }
         // Serialises through the library JSON helper rather than Gson, unlike the other sales
         // DTOs.
-        return JSON.a(this);
+        return JSON.toJSONString(this);
     }
 
     /**

@@ -227,7 +227,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         }
         // When StringUtil.e is true for string, the call logs and returns. Nothing is queued, so
         // dismissFirst then has no effect.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastHttpListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }

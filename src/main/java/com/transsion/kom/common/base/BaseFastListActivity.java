@@ -243,7 +243,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         // If StringUtil.e is true, the method logs and returns before queuing anything.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }

@@ -170,7 +170,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         // When StringUtil.e is true, nothing is shown and dismissFirst is ignored.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListFragment", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }

@@ -372,7 +372,7 @@ public class DateUtil {
      */
     public static String formatDateWithWeekday(String date) {
         String dateString;
-        if (StringUtil.e(date)) {
+        if (StringUtil.isEmpty(date)) {
             return "";
         }
         try {

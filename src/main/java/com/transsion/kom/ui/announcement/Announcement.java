@@ -93,7 +93,7 @@ public class Announcement extends RealmObject implements Serializable {
 
     @Override
     public String toString() {
-        return JSON.a(this);
+        return JSON.toJSONString(this);
     }
 
     /**

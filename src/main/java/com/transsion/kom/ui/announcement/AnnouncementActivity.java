@@ -48,7 +48,7 @@ public class AnnouncementActivity  extends WebViewActivity {
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin())
                 .a(new SimpleSubscriber<JsonObject>(response -> {
-                    Log.a("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);
+                    Log.v("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);
                     try {
                         // A null response loads an empty page. If the text member is missing, get
                         // returns null and the call throws, which the catch below only logs.
@@ -59,7 +59,7 @@ public class AnnouncementActivity  extends WebViewActivity {
 												, null
 						);
                     } catch (Exception e) {
-                        Log.b( "WebViewActivity", "try {\nwvWebView.loadDataWithBaseURL\n } catch (Exception e) {\n" + e.getMessage());
+                        Log.d( "WebViewActivity", "try {\nwvWebView.loadDataWithBaseURL\n } catch (Exception e) {\n" + e.getMessage());
                     }
                 }, (error, response) -> {}, null, 1));
 

@@ -78,10 +78,10 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
      * row; otherwise rows whose title matches are kept, ignoring case.
      */
     public final void search() {
-        final String content = StringUtil.a(searchEdit);
-        EditTextUtil.a(b, searchEdit);
+        final String content = StringUtil.getString(searchEdit);
+        EditTextUtil.hideKeyboard(b, searchEdit);
         RealmResults<Announcement> results;
-        if (StringUtil.e(content)) {
+        if (StringUtil.isEmpty(content)) {
             results = realm.e(Announcement.class).f();
         } else {
             RealmQuery<Announcement> query = realm.e(Announcement.class);
@@ -209,7 +209,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
 				, Integer.valueOf(page)
 				, Integer.valueOf(count))
                 .a(new SimpleSubscriber<JsonObject>(response -> {
-                    this.c(page, response == null ? null : JSON.a(JSON.a(response.get("resultList")), Announcement.class));
+                    this.c(page, response == null ? null : JSON.parseArray(JSON.toJSONString(response.get("resultList")), Announcement.class));
                 }, (error, response) -> {
                     this.a(page, new Exception(error));
                 }, null, 1));

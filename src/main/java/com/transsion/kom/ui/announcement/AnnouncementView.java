@@ -58,9 +58,9 @@ public class AnnouncementView extends BaseView<Announcement> {
         // A null item is replaced by an empty Announcement.
         super.a(data != null ? data : new Announcement());
         upArrow.setVisibility(d.isStick() ? View.VISIBLE : View.GONE);
-        typeText.setText(StringUtil.a(d.getNoticeTypeTitle()));
-        titleText.setText(StringUtil.a(d.getTitle()));
-        publisherText.setText(StringUtil.a(d.getUpdatedBy()));
+        typeText.setText(StringUtil.getString(d.getNoticeTypeTitle()));
+        titleText.setText(StringUtil.getString(d.getTitle()));
+        publisherText.setText(StringUtil.getString(d.getUpdatedBy()));
         String dateString = d.getSendTime();
         if (dateString != null && dateString.length() > 0){
             Calendar calendar = Calendar.getInstance();

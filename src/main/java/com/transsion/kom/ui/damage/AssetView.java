@@ -47,9 +47,9 @@ public class AssetView extends BaseView<Asset> {
         // Background and select icon follow the same flag, so they always change together.
         itemView.setBackgroundResource(f ? R.color.selected : R.color.white);
         selectView.setVisibility(f ? View.VISIBLE : View.GONE);
-        nameView.setText(StringUtil.j(data.getMaterielName()));
+        nameView.setText(StringUtil.getTrimedString(data.getMaterielName()));
 
-        codeView.setText(StringUtil.j(data.getAssetCode()));
+        codeView.setText(StringUtil.getTrimedString(data.getAssetCode()));
     }
 
 }

@@ -212,7 +212,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 			.a(new SimpleSubscriber<JsonObject>((object) -> {
 				List<ShopDamageInfoDto> dtoList = null;
 				if (object != null && object.get("resultList") != null) {
-					dtoList = JSON.a(JSON.a(object.get("resultList")), ShopDamageInfoDto.class);
+					dtoList = JSON.parseArray(JSON.toJSONString(object.get("resultList")), ShopDamageInfoDto.class);
 				}
 				a(page, dtoList);
 			}, (status, response) -> a(page, new Exception(status)), null, 1)

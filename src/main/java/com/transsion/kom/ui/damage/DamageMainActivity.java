@@ -95,7 +95,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 
 	@Override
 	public void e3() {
-		shopNameView.setText(StringUtil.j(shopName));
+		shopNameView.setText(StringUtil.getTrimedString(shopName));
 		super.e3();
 	}
 
@@ -107,7 +107,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		a(Api.create(ApiService.class).getShopMaterials(shopId)
 			.a(RxSchedulers.ioToMain()).c(new RetryWithLogin())
 			.a(new SimpleSubscriber<List<Asset>>((list) -> {
-				Log.a("DamageMainActivity", "getListAsync  list = " + JSON.a(list));
+				Log.v("DamageMainActivity", "getListAsync  list = " + JSON.toJSONString(list));
 				c(p, list);
 			}, (status, response) -> {
 				a(p, new Exception(status));
@@ -137,7 +137,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		String assetCode = selectedAsset == null ? null : selectedAsset.getAssetCode();
 		ShopDamageInfoDto dto = new ShopDamageInfoDto();
 		// shopId is parsed to a long only when StringUtil.f accepts it. Otherwise 0 is stored.
-		dto.setShopId(StringUtil.f(shopId) ? Long.valueOf(shopId) : 0L);
+		dto.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0L);
 		dto.setShopName(shopName);
 		dto.setMaterielId(materielId);
 		dto.setAssetCode(assetCode);

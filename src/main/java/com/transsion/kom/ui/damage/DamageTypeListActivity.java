@@ -82,7 +82,7 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
         a(HttpRequest.queryDamageTypes(assetId)
                 .c(new RetryWithLogin())
                 .a(new SimpleSubscriber<>(list -> {
-                    Log.a("DamageTypeListActivity", "getListAsync  list = " + JSON.a(list));
+                    Log.v("DamageTypeListActivity", "getListAsync  list = " + JSON.toJSONString(list));
                     c(page, list);
                 }, (e, response) -> a(page, new Exception(e)), null, 1)));
     }

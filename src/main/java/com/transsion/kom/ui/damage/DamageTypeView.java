@@ -36,7 +36,7 @@ public class DamageTypeView extends BaseView<DamageType> {
         itemView.setBackgroundResource(f ? R.color.selected : R.color.white);
         nameView.setTextColor(b(f ? R.color.blue : R.color.gray_3));
 
-        nameView.setText(StringUtil.j(data.getDamageType()));
+        nameView.setText(StringUtil.getTrimedString(data.getDamageType()));
     }
 
 }

@@ -69,8 +69,8 @@ public class DamageView extends BaseView<ShopDamageInfoDto>
         operationView.setVisibility(showOperation ? View.VISIBLE : View.GONE);
         blankView.setVisibility(showOperation ? View.VISIBLE : View.GONE);
 
-        nameView.setText(StringUtil.j(StringUtil.e(data.getAssetNameEN()) ? data.getNameEn() : data.getAssetNameEN()));
-        shopView.setText(c(R.string.shop) + ": " + StringUtil.j(data.getShopName()));
+        nameView.setText(StringUtil.getTrimedString(StringUtil.isEmpty(data.getAssetNameEN()) ? data.getNameEn() : data.getAssetNameEN()));
+        shopView.setText(c(R.string.shop) + ": " + StringUtil.getTrimedString(data.getShopName()));
 
         dateView.setText(c(R.string.save_date) + ": " + DateUtil.formatWeekdayAndTime(data.getSaveTime()));
     }

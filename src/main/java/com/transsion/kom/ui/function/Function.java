@@ -63,6 +63,6 @@ public class Function implements Serializable {
 		if (result.isSupported) {
 			return (String) result.result;
 		}
-		return JSON.a(this);
+		return JSON.toJSONString(this);
 	}
 }

@@ -84,8 +84,8 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         // Both extras are written by createIntent, so the keys here must match the keys used
         // there.
-        this.showList = JSON.a(getIntent().getStringExtra("INTENT_SHOW_LIST"), Function.class);
-        this.hideList = JSON.a(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
+        this.showList = JSON.parseArray(getIntent().getStringExtra("INTENT_SHOW_LIST"), Function.class);
+        this.hideList = JSON.parseArray(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
         c(i, this.showList);
         a(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -113,7 +113,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         if (result.isSupported) {
             return (Intent) result.result;
         }
-        return new Intent(context, FunctionListActivity.class).putExtra("INTENT_SHOW_LIST", JSON.a(allFunction)).putExtra("INTENT_HIDE_LIST", JSON.a(checkList));
+        return new Intent(context, FunctionListActivity.class).putExtra("INTENT_SHOW_LIST", JSON.toJSONString(allFunction)).putExtra("INTENT_HIDE_LIST", JSON.toJSONString(checkList));
     }
 
     @Override

@@ -1107,7 +1107,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                     // RESULT_ID is a menu tag handed to openMenuItem. RESULT_CHANGED reloads the
                     // user menu after the user edits the function list.
                     String resultId = data.getStringExtra("RESULT_ID");
-                    if (!StringUtil.e(resultId)) {
+                    if (!StringUtil.isEmpty(resultId)) {
                         openMenuItem(resultId);
                     }
                     boolean changed = data.getBooleanExtra("RESULT_CHANGED", false);
@@ -1738,7 +1738,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public final void showAnnouncementDialog(final JsonObject jo) {
         // jo must carry hasVisited when it is not null. Any value above 0 means the notice was
         // already seen, and no dialog is shown.
-        final Announcement announcement = (null == jo || jo.get("hasVisited").getAsInt() > 0) ? null :JSON.b(JSON.a(jo.get("notice")), Announcement.class);
+        final Announcement announcement = (null == jo || jo.get("hasVisited").getAsInt() > 0) ? null :JSON.parseObject(JSON.toJSONString(jo.get("notice")), Announcement.class);
         if (null == announcement) {
             Log.e("KomActivity", "showAnnouncement  announcement == null >> return;");
             return;
@@ -1748,7 +1748,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             return;
         }
         UserMessageDto userMessageDto = presenter.getUserMessage();
-        final String userName = StringUtil.a(null != userMessageDto? userMessageDto.getUserName(): null);
+        final String userName = StringUtil.getString(null != userMessageDto? userMessageDto.getUserName(): null);
         runOnUiThreadSafely(new Runnable() {
             @Override
             public void run() {
@@ -1788,13 +1788,13 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public final void showAnnouncementMarquee(JsonObject jo) {
         // Titles are colored yellow up to offset b and the rest gray. At most three entries reach
         // the marquee, and an empty list hides the bar.
-        List<Announcement> list = null != jo?JSON.a(JSON.a(jo.get("resultList")), Announcement.class):null;
+        List<Announcement> list = null != jo?JSON.parseArray(JSON.toJSONString(jo.get("resultList")), Announcement.class):null;
         final List<SpannableString> list1 = new ArrayList<>();
         if (null != list) {
             for (Announcement item : list) {
                 if (null != item) {
-                    int b = StringUtil.h(item.getNoticeTypeTitle());
-                    SpannableString String = new SpannableString(StringUtil.a(item.getNoticeTypeTitle()) + "  " +StringUtil.a(item.getTitle()));
+                    int b = StringUtil.getLength(item.getNoticeTypeTitle());
+                    SpannableString String = new SpannableString(StringUtil.getString(item.getNoticeTypeTitle()) + "  " +StringUtil.getString(item.getTitle()));
                     String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.yellow)), 0, b, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
                     String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.gray_2)), b, String.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
                     list1.add(String);

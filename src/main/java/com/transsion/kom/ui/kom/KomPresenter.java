@@ -117,7 +117,7 @@ public class KomPresenter extends KomContract.Presenter {
                                             // Requires the view to be a KomActivity; it also
                                             // becomes the dialog's click handler.
                                             KomActivity komActivity = (KomActivity) view;
-                                            Log.c("忘记密码弹窗", "是");
+                                            Log.i("忘记密码弹窗", "是");
                                             resetPasswordDialog = new CustomResetPasswordDialog(komActivity.getKomContext());
                                             resetPasswordDialog.setCustomResetPasswordDialogClickable(komActivity);
                                             // 点击外部不消失
@@ -138,7 +138,7 @@ public class KomPresenter extends KomContract.Presenter {
                                             });
                                             resetPasswordDialog.show();
                                         } else {
-                                            Log.c("忘记密码弹窗", "否");
+                                            Log.i("忘记密码弹窗", "否");
                                         }
                                     }
                                 }

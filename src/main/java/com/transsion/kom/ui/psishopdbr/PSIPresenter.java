@@ -110,7 +110,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                                 filterBrands.add(filterBrand);
                             }
 
-                            LogUtil.log("StockAge", "getModelList=" + JSON.a(filterBrands));
+                            LogUtil.log("StockAge", "getModelList=" + JSON.toJSONString(filterBrands));
 
                             view.showModelItems(filterBrands);
                         },
@@ -119,7 +119,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                                 return;
                             }
                             // Failures are only logged; the view is not told.
-                            LogUtil.log("StockAge", "getModelList error=" + JSON.a(e));
+                            LogUtil.log("StockAge", "getModelList error=" + JSON.toJSONString(e));
                         }), view, pageNo));
     }
 
@@ -153,7 +153,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                         filterBrands.add(filterBrand);
                     }
 
-                    LogUtil.log("StockAge", "getBrandList=" + JSON.a(filterBrands));
+                    LogUtil.log("StockAge", "getBrandList=" + JSON.toJSONString(filterBrands));
 
                     view.showBrandItems(filterBrands);
                 },
@@ -163,7 +163,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                         return;
                     }
 
-                    LogUtil.log("StockAge", "getBrandList error=" + JSON.a(e));
+                    LogUtil.log("StockAge", "getBrandList error=" + JSON.toJSONString(e));
                 }), view, pageNo));
     }
 
@@ -186,7 +186,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                             List<RegionInfo> regions = this.convertRegions((List) dbrListResp.getResult());
                             this.view.showRegions(regions, false);
 
-                            LogUtil.log("StockAge", "getRegionList  list = " + JSON.a(regions));
+                            LogUtil.log("StockAge", "getRegionList  list = " + JSON.toJSONString(regions));
                         },
                         (e -> {
                             if (PatchProxy.proxy(new Object[]{e}, null, redirect, true, 12485, new Class[]{Throwable.class}, Void.TYPE).isSupported) {
@@ -194,7 +194,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                             }
                             // Errors are only logged. No loading indicator was shown for this
                             // request, so there is nothing to hide.
-                            LogUtil.log("StockAge", "getRegionList  list = " + JSON.a(e));
+                            LogUtil.log("StockAge", "getRegionList  list = " + JSON.toJSONString(e));
                         }), view, 1)));
     }
 
@@ -306,7 +306,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                                 // true marks these rows as the top level of the tree.
                                 this.view.showRegions(regions, true);
                                 this.view.hideLoading();
-                                LogUtil.log("StockAge", "topRegionList = " + JSON.a(regions));
+                                LogUtil.log("StockAge", "topRegionList = " + JSON.toJSONString(regions));
                             },
                                     (e -> {
                                         if (PatchProxy.proxy(new Object[]{e}, this, redirect, false, 12491, new Class[]{Throwable.class}, Void.TYPE).isSupported) {
@@ -317,7 +317,7 @@ public class PSIPresenter extends PSIContract$Presenter {
                                         // toast, whatever the actual error was.
                                         this.view.hideLoading();
                                         ToastUtil.Companion.show(this.context.getString(R.string.loading_time_out));
-                                        LogUtil.log("StockAge", "getTopRegions" + "  error = " + JSON.a(e));
+                                        LogUtil.log("StockAge", "getTopRegions" + "  error = " + JSON.toJSONString(e));
                                     })
                             ));
         }

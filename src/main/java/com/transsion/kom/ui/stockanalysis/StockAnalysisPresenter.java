@@ -65,9 +65,9 @@ public class StockAnalysisPresenter extends StockAnalysisContract$Presenter {
                 response -> {
                     List<RegionInfo> list = convertRegions(response.getResult());
                     view.showRegions(list, false);
-                    LogUtil.log("StockAge", "getRegionList  list = " + JSON.a(list));
+                    LogUtil.log("StockAge", "getRegionList  list = " + JSON.toJSONString(list));
                 }, e -> {
-                    LogUtil.log("StockAge", "getRegionList  list = " + JSON.a(e));
+                    LogUtil.log("StockAge", "getRegionList  list = " + JSON.toJSONString(e));
                 }, view, 1)));
     }
 
@@ -109,13 +109,13 @@ public class StockAnalysisPresenter extends StockAnalysisContract$Presenter {
                     // loadRegions.
                     view.showRegions(list, true);
                     view.hideLoading();
-                    LogUtil.log("StockAge", "topRegionList = " + JSON.a(list));
+                    LogUtil.log("StockAge", "topRegionList = " + JSON.toJSONString(list));
 
                 }, e -> {
                     view.hideLoading();
                     // Any failure here is shown to the user as a timeout.
                     ToastUtil.INSTANCE.show(context.getString(R.string.loading_time_out));
-                    LogUtil.log("StockAge", "getTopRegions  error = " + JSON.a(e));
+                    LogUtil.log("StockAge", "getTopRegions  error = " + JSON.toJSONString(e));
                 }
         ));
 
@@ -134,10 +134,10 @@ public class StockAnalysisPresenter extends StockAnalysisContract$Presenter {
                         // Each brand name is used as both label and value.
                         list.add(new FilterItemInfo(dto, dto));
                     }
-                    LogUtil.log("StockAge", "getBrandList=" + JSON.a(list));
+                    LogUtil.log("StockAge", "getBrandList=" + JSON.toJSONString(list));
                     view.showBrands(list);
                 }, e -> {
-                    LogUtil.log("StockAge", "getBrandList error=" + JSON.a(e));
+                    LogUtil.log("StockAge", "getBrandList error=" + JSON.toJSONString(e));
                 }, view, loadType
         ));
     }
@@ -159,13 +159,13 @@ public class StockAnalysisPresenter extends StockAnalysisContract$Presenter {
                         // Label is the marketing name, value is the model code.
                         modelList.add(new FilterItemInfo(modelName, partNumber));
                     }
-                    LogUtil.log("StockAge", "getModelList is all=" + isAll + ", " + JSON.a(modelList));
+                    LogUtil.log("StockAge", "getModelList is all=" + isAll + ", " + JSON.toJSONString(modelList));
                     view.showModels(modelList);
                     if (isByNetwork) {
                         view.hideLoading();
                     }
                 }, e -> {
-                    LogUtil.log("StockAge", "getModelList error=" + JSON.a(e));
+                    LogUtil.log("StockAge", "getModelList error=" + JSON.toJSONString(e));
                     if (isByNetwork) {
                         view.hideLoading();
                     }

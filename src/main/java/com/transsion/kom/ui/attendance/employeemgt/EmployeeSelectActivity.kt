@@ -58,7 +58,7 @@ class EmployeeSelectActivity : Activity(), View.OnClickListener {
     }
 
     private fun initView() {
-        Log.b(tag, "initView ---$tag")
+        Log.d(tag, "initView ---$tag")
         val useContext = DiskLruCacheHelper.getObject<UserContext>(UserContext::class.java.name, UserContext::class.java)
         val dutyName = useContext?.dutyName
         // These duties skip this screen. They open EmployeeMgtActivity and finish, so Back does

@@ -42,8 +42,8 @@ public class DamageListPresenter extends DamageListContract.Presenter {
      * without any request when damage is null or StringUtil.e accepts its description.
      */
     public void uploadDamage(final ShopDamageInfoDto damage, final int position) {
-        if (null == damage || StringUtil.e(damage.getDescription())) {
-            Log.b("DamageListPresenter", "uploadDamage  shopDamageInfoDto == null || StringUtil.isEmpty(shopDamageInfoDto.getDescription()) >> return;");
+        if (null == damage || StringUtil.isEmpty(damage.getDescription())) {
+            Log.d("DamageListPresenter", "uploadDamage  shopDamageInfoDto == null || StringUtil.isEmpty(shopDamageInfoDto.getDescription()) >> return;");
             return;
         }
 
@@ -87,7 +87,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
                         try {
                             // With no error body, jsonObject is null and the next line throws into
                             // the catch. Only a readable errorMsg can reach the toast.
-                            JsonObject jsonObject = errorBody != null ? JSON.b(errorBody.g(), JsonObject.class) : null;
+                            JsonObject jsonObject = errorBody != null ? JSON.parseObject(errorBody.g(), JsonObject.class) : null;
                             String code = jsonObject.get("errorMsg").getAsString();
                             // Only this code shows a message. Other failures just hide the
                             // loading.
@@ -104,7 +104,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
 
     /**
      * Starts from the cached context, or a new one. shopId is stored as 0 when
-     * StringUtil.f(shopId) is false.
+     * StringUtil.isNumer(shopId) is false.
      */
     public void saveShopInfo(String shopId, String shopName) {
         ShopDamageContext shopDamageContext = DiskLruCacheHelper.getObject(ShopDamageContext.class.getName(), ShopDamageContext.class);
@@ -112,7 +112,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
             shopDamageContext = new ShopDamageContext();
         }
         ShopDamageInfoDto shopDamage = shopDamageContext.getShopDamageInfoDto();
-        shopDamage.setShopId(StringUtil.f(shopId) ? Long.valueOf(shopId) : 0);
+        shopDamage.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0);
         shopDamage.setShopName(shopName);
         realm.a(new Realm.Transaction() {
             @Override

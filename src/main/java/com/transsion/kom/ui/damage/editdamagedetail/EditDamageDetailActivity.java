@@ -427,7 +427,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtil.INSTANCE.show(e == null ? "" : StringUtil.a(e.getMessage()));
+                            ToastUtil.INSTANCE.show(e == null ? "" : StringUtil.getString(e.getMessage()));
                         }
                     });
 

@@ -160,49 +160,49 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             // is used.
             String fileType = name.substring(name.lastIndexOf(".") + 1, name.length());
             File file = null;
-            // Nothing is resolved unless external storage is mounted and DataKeeper.c is set.
+            // Nothing is resolved unless external storage is mounted and DataKeeper.fileRootPath is set.
             // Otherwise the result is always "".
-            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && DataKeeper.c != null) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && DataKeeper.fileRootPath != null) {
                 File MP4filePath, path2 = null;
                 switch (fileType) {
                     case "jpg":
-                        MP4filePath = new File(DataKeeper.g);
-                        path2 = new File((DataKeeper.g + "/" + name));
+                        MP4filePath = new File(DataKeeper.imagePath);
+                        path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
                     case "png":
-                        MP4filePath = new File(DataKeeper.g);
-                        path2 = new File((DataKeeper.g + "/" + name));
+                        MP4filePath = new File(DataKeeper.imagePath);
+                        path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
                     case "pdf":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "xlsx":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "docx":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "mp4":
-                        MP4filePath = new File(DataKeeper.f);
-                        path2 = new File((DataKeeper.f + "/" + name));
+                        MP4filePath = new File(DataKeeper.videoPath);
+                        path2 = new File((DataKeeper.videoPath + "/" + name));
                         file = path2;
                         break;
                     case "txt":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     default:
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                 }
@@ -604,16 +604,16 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                     switch (item.getAnnexItemType()) {
                         case 4:
                         case 6:
-                            Downloadfilepath = DataKeeper.g;
+                            Downloadfilepath = DataKeeper.imagePath;
                             break;
                         case 8:
-                            Downloadfilepath = DataKeeper.i;
+                            Downloadfilepath = DataKeeper.tempPath;
                             break;
                         case 3:
-                            Downloadfilepath = DataKeeper.i;
+                            Downloadfilepath = DataKeeper.tempPath;
                             break;
                         case 2:
-                            Downloadfilepath = DataKeeper.f;
+                            Downloadfilepath = DataKeeper.videoPath;
                             break;
                         default:
                             Downloadfilepath = "";
@@ -741,19 +741,19 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                         final String url = item.getAnnexDownloadUrl();
                         switch (item.getAnnexItemType()) {
                             case 2:
-                                fullPath = new File(DataKeeper.f);
+                                fullPath = new File(DataKeeper.videoPath);
                                 break;
                             case 3:
-                                fullPath = new File(DataKeeper.i);
+                                fullPath = new File(DataKeeper.tempPath);
                                 break;
                             case 4:
-                                fullPath = new File(DataKeeper.g);
+                                fullPath = new File(DataKeeper.imagePath);
                                 break;
                             case 6:
-                                fullPath = new File(DataKeeper.g);
+                                fullPath = new File(DataKeeper.imagePath);
                                 break;
                             case 8:
-                                fullPath = new File(DataKeeper.i);
+                                fullPath = new File(DataKeeper.tempPath);
                                 break;
                         }
                         // Refuses file names that would land outside the type folder, such as
@@ -777,21 +777,21 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                         String folder = null;
                         switch (item.getAnnexItemType()) {
                             case 2:
-                                folder = DataKeeper.f;
-                                fullPath = new File(DataKeeper.f, name);
+                                folder = DataKeeper.videoPath;
+                                fullPath = new File(DataKeeper.videoPath, name);
                                 break;
                             case 3:
-                                folder = DataKeeper.i;
-                                fullPath = new File(DataKeeper.i, name);
+                                folder = DataKeeper.tempPath;
+                                fullPath = new File(DataKeeper.tempPath, name);
                                 break;
                             case 4:
                             case 6:
-                                folder = DataKeeper.g;
-                                fullPath = new File(DataKeeper.g, name);
+                                folder = DataKeeper.imagePath;
+                                fullPath = new File(DataKeeper.imagePath, name);
                                 break;
                             case 8:
-                                folder = DataKeeper.i;
-                                fullPath = new File(DataKeeper.i, name);
+                                folder = DataKeeper.tempPath;
+                                fullPath = new File(DataKeeper.tempPath, name);
                                 break;
                         }
                         // A name that resolves outside its folder is not opened.

@@ -65,7 +65,7 @@ public class VisitingPresenter extends VisitingContract$Presenter {
     public final void requestAddressData() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15501, new Class[0], Void.TYPE).isSupported) {
             // Fetch the address data only when none is cached yet
-            if (StringUtil.e(HomePresenter.obtainedResult)) {
+            if (StringUtil.isEmpty(HomePresenter.obtainedResult)) {
                 this.doRequestBackgroundLoading(((VisitingContract$Model) this.model).getAddressData().a(new SimpleSubscriber<ObtainAddressData>(data -> {
                     if (!PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 15508, new Class[]{ObtainAddressData.class}, Void.TYPE).isSupported) {
                         if (data != null && data.isSuccess()) {

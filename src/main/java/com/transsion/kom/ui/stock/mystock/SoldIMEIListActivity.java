@@ -71,7 +71,7 @@ public class SoldIMEIListActivity
         // onCreate.
         return new Intent(context, SoldIMEIListActivity.class)
                 .putExtra("INTENT_STOCK_ID", stockId)
-                .putExtra("INTENT_STOCK", JSON.a(stock))
+                .putExtra("INTENT_STOCK", JSON.toJSONString(stock))
                 .putExtra("startDate", startDate)
                 .putExtra("endDate", endDate);
     }
@@ -90,7 +90,7 @@ public class SoldIMEIListActivity
         // from stockId, the dates and intentStock's retailer name.
         intent = getIntent();
         stockId = intent.getStringExtra("INTENT_STOCK_ID");
-        intentStock = JSON.b(intent.getStringExtra("INTENT_STOCK"), Stock.class);
+        intentStock = JSON.parseObject(intent.getStringExtra("INTENT_STOCK"), Stock.class);
         startDate = intent.getStringExtra("startDate");
         endDate = intent.getStringExtra("endDate");
 
@@ -240,8 +240,8 @@ public class SoldIMEIListActivity
 
         runUiThread(() -> {
             retailerNameView.setText(StringUtil.a(context, currentStock.getRetailerName(), R.mipmap.ic42_shop_blue));
-            retailerIdView.setText(getString(R.string.shop_code) + ": " + StringUtil.a(currentStock.getRetailerId()));
-            quantityView.setText(StringUtil.a(currentStock.getQuantity()));
+            retailerIdView.setText(getString(R.string.shop_code) + ": " + StringUtil.getString(currentStock.getRetailerId()));
+            quantityView.setText(StringUtil.getString(currentStock.getQuantity()));
         });
 
     }
@@ -278,7 +278,7 @@ public class SoldIMEIListActivity
             brandRecyclerView.setLayoutManager(layoutManager);
         }, (throwable, errorResponse) -> {
             // On failure only a log line is written; the brand row stays empty.
-            Log.a("SoldIMEIListActivity", "获取失败了 ");
+            Log.v("SoldIMEIListActivity", "获取失败了 ");
         }, null, 1));
     }
 

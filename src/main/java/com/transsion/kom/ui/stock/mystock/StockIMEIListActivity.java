@@ -68,7 +68,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     public static Intent createIntent(Context context, int intentType, String intentId, String stockId, Stock stcck) {
         return new Intent(context, StockIMEIListActivity.class)
                 .putExtra("INTENT_TYPE", intentType).putExtra("INTENT_ID", intentId)
-                .putExtra("INTENT_STOCK_ID", stockId).putExtra("INTENT_STOCK", JSON.a(stcck));
+                .putExtra("INTENT_STOCK_ID", stockId).putExtra("INTENT_STOCK", JSON.toJSONString(stcck));
     }
 
     public Subscription subscription;
@@ -85,7 +85,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         stockType = f.getIntExtra("INTENT_TYPE", stockType);
         stockIntentId = f.getStringExtra("INTENT_ID");
         stockId = f.getStringExtra("INTENT_STOCK_ID");
-        intentStock = JSON.b(f.getStringExtra("INTENT_STOCK"), Stock.class);
+        intentStock = JSON.parseObject(f.getStringExtra("INTENT_STOCK"), Stock.class);
         initView();
         // a() must follow initView(), since showStock() and the brand popup write to the views
         // bound there.
@@ -152,8 +152,8 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                     // view.
                     imeiCountView.setText(response.get("total").getAsInt() + "");
 
-                    List<Stock> list = (List<Stock>) JSON.a(
-                            JSON.a(response.get("resultList")), Stock.class);
+                    List<Stock> list = (List<Stock>) JSON.parseArray(
+                            JSON.toJSONString(response.get("resultList")), Stock.class);
                     c(page, list);
                 }, (throwable, errorResponse) -> {
 
@@ -299,14 +299,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         String id = intentStock == null ? null : intentStock.getId();
         // Confirming needs the id of the stock passed in. Without it no request is sent.
         if (id == null) {
-            Log.b("StockListActivity", "onNextClick  id == null >> return;");
+            Log.d("StockListActivity", "onNextClick  id == null >> return;");
             return;
         }
 
         g3();
 
         HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
-                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
+                    Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     a3();
 
@@ -317,7 +317,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                     setResult(-1);
                     finish();
                 }, (throwable, errorResponse) -> {
-                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
+                    Log.v("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
 
                     a3();
 
@@ -341,10 +341,10 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 // Reads the field when the runnable executes, not the argument.
                 Stock shown = StockIMEIListActivity.this.stock;
                 retailerNameView.setText(StringUtil.a(b, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
-                retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.a(shown.getRetailerId()));
+                retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.getString(shown.getRetailerId()));
                 orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(shown.getOrderTime()));
-                orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.a(shown.getOrderNo()));
-                imeiCountView.setText(StringUtil.a(shown.getQuantity()));
+                orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.getString(shown.getOrderNo()));
+                imeiCountView.setText(StringUtil.getString(shown.getQuantity()));
             }
         });
     }

@@ -43,7 +43,7 @@ public class StockIMEIView extends BaseView<Stock> {
         // A null stock is shown as an empty Stock instead.
         super.a(value == null ? new Stock() : value);
 
-        nameView.setText(StringUtil.a(d.getBrand()) + " " + StringUtil.a(d.getModel()));
+        nameView.setText(StringUtil.getString(d.getBrand()) + " " + StringUtil.getString(d.getModel()));
 
         // The order icon shows only when stockinType is exactly "Confirm order". Null, empty or
         // any other text gives the scan icon.
@@ -58,7 +58,7 @@ public class StockIMEIView extends BaseView<Stock> {
         imeiGridView.setVisibility(imeiNum <= 0 ? View.GONE : View.VISIBLE);
         // With no IMEIs the grid is hidden and keeps its previous adapter.
         if (imeiNum <= 0) {
-            Log.c("StockIMEIView", "setList pictureNum <= 0 >> return;");
+            Log.i("StockIMEIView", "setList pictureNum <= 0 >> return;");
             return;
         }
 

@@ -250,7 +250,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         } else {
             // Rows are parsed into the Realm class for this type, so each type keeps its own
             // table.
-            List<Stock> list = JSON.a(JSON.a(object.get("resultList")), Stock.getStockClass(type));
+            List<Stock> list = JSON.parseArray(JSON.toJSONString(object.get("resultList")), Stock.getStockClass(type));
             realm.a(new Realm.Transaction() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -285,7 +285,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// Sorting follows sortIndex: 0 sorts by retailerName, and any other value sorts by
 		// quantity.
 		RealmQuery<Stock> query = realm.e(Stock.getStockClass(type));
-		query.b("retailerName", StringUtil.a(searchEdit));
+		query.b("retailerName", StringUtil.getString(searchEdit));
 		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.f()
 				.a(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
 		// If the query yields nothing, an empty list is still handed on, so stale rows are
@@ -293,7 +293,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		final List<Stock> a = new ArrayList<>();
 		if (result != null) {
             for (Stock stock : result) {
-                stock = JSON.b(JSON.a(realm.c(stock)), Stock.class);
+                stock = JSON.parseObject(JSON.toJSONString(realm.c(stock)), Stock.class);
                 if (stock != null) {
                     a.add(stock);
                 }
@@ -374,7 +374,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16751, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		EditTextUtil.a(b, searchEdit);
+		EditTextUtil.hideKeyboard(b, searchEdit);
         // Searching re-filters the stored rows only; no new request is made.
         S0(i == null ? null : i.a());
 	}

@@ -93,7 +93,7 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[]{v, new Integer(actionId), new Integer(event)}, this, changeQuickRedirect, false, 16768, new Class[]{TextView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        EditTextUtil.a(b, v);
+        EditTextUtil.hideKeyboard(b, v);
         super.a(v, actionId, event);
     }
 

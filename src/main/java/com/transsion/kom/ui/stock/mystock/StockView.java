@@ -69,12 +69,12 @@ public class StockView extends BaseView<Stock> {
 		dateText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
 		numberText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
 
-		nameText.setText(StringUtil.a(d.getRetailerName()));
-		idText.setText(c(R.string.shop_code) + ": " + StringUtil.a(d.getRetailerId()));
+		nameText.setText(StringUtil.getString(d.getRetailerName()));
+		idText.setText(c(R.string.shop_code) + ": " + StringUtil.getString(d.getRetailerId()));
 		dateText.setText(c(R.string.date) + ": " + DateUtil.formatTime(d.getOrderTime()));
-		numberText.setText(c(R.string.no) + ".: " + StringUtil.j(d.getOrderNo()));
+		numberText.setText(c(R.string.no) + ".: " + StringUtil.getTrimedString(d.getOrderNo()));
 		String count = type == 1 ? c(R.string.qty_big) + ": " : "";
-		countText.setText(count + StringUtil.b(d.getQuantity()));
+		countText.setText(count + StringUtil.getTrimedString(d.getQuantity()));
 	}
 	
 }

@@ -178,7 +178,7 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
      * expansion never narrows the dealer query.
      */
     public void loadPage(int targetPage) {
-        LogUtil.log("StockAge", "load data params=" + JSON.a(params));
+        LogUtil.log("StockAge", "load data params=" + JSON.toJSONString(params));
         request.setPageNo(targetPage);
         params.setDbrCode("");
         presenter.loadDbrList(request,isShopPsi);

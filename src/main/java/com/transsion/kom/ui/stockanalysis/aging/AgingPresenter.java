@@ -30,7 +30,7 @@ public class AgingPresenter extends AgingContract$Presenter {
      * and load-more state stay as they were after a failure.
      */
     public void loadDbrList(BaseStockRequest<StockRequestParams> params,boolean isShopPsi) {
-        LogUtil.log("StockAge", "getDbrList params:" + JSON.a(params));
+        LogUtil.log("StockAge", "getDbrList params:" + JSON.toJSONString(params));
         doRequestBackgroundLoading(
                 (isShopPsi ? ((AgingContract$Model) this.model).getDbrSummaryList(params) : ((AgingContract$Model) this.model).getDbrList(params))
                         .a(new SimpleSubscriber(
@@ -38,14 +38,14 @@ public class AgingPresenter extends AgingContract$Presenter {
                             StockResultListResponse result = (StockResultListResponse) response.getResult();
                             List resultList = result.getResultList();
                             ((AgingContract$View) view).appendItems(resultList, result.getPageNo(), result.getTotalPage());
-                            LogUtil.log("StockAge", "getDbrList = " + JSON.a(result));
+                            LogUtil.log("StockAge", "getDbrList = " + JSON.toJSONString(result));
                         }, e -> {
-                            LogUtil.log("StockAge", "getDbrList error = " + JSON.a(e));
+                            LogUtil.log("StockAge", "getDbrList error = " + JSON.toJSONString(e));
                         }, this.view, 1)));
     }
 
     public void loadShopList(BaseStockRequest<StockRequestParams> params,boolean isShopPsi, int pos) {
-        LogUtil.log("StockAge", "getShopList params:" + JSON.a(params));
+        LogUtil.log("StockAge", "getShopList params:" + JSON.toJSONString(params));
         // The loading indicator shown here is hidden in both the success and the error branch, so
         // any new exit path must hide it too.
         view.showLoading(null, true);
@@ -66,10 +66,10 @@ public class AgingPresenter extends AgingContract$Presenter {
                     }
                     ((AgingContract$View) this.view).updateShopList(resultList, pos);
                     view.hideLoading();
-                    LogUtil.log("StockAge", "getShopList = " + JSON.a(result));
+                    LogUtil.log("StockAge", "getShopList = " + JSON.toJSONString(result));
                 }, e -> {
                     view.hideLoading();
-                    LogUtil.log("StockAge", "getShopList error = " + JSON.a(e));
+                    LogUtil.log("StockAge", "getShopList error = " + JSON.toJSONString(e));
                 }, this.view, 1)));
 
     }
@@ -87,10 +87,10 @@ public class AgingPresenter extends AgingContract$Presenter {
                             List resultList = result.getResultList();
                             ((AgingContract$View) view).showMaterialList(resultList, result.getPageNo(), result.getTotalPage());
                             view.hideLoading();
-                            LogUtil.log("StockAge", "getMaterial = " + JSON.a(result));
+                            LogUtil.log("StockAge", "getMaterial = " + JSON.toJSONString(result));
                         }, e -> {
                     view.hideLoading();
-                    LogUtil.log("StockAge", "getMaterial error = " + JSON.a(e));
+                    LogUtil.log("StockAge", "getMaterial error = " + JSON.toJSONString(e));
                 }, this.view, 1)));
     }
 

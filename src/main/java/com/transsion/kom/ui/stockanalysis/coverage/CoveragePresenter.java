@@ -40,9 +40,9 @@ public class CoveragePresenter extends CoverContract.Presenter {
             // The server's page number and total page count are passed along unchanged. The view
             // keeps its own paging position based on them.
             view.onPageLoaded(dbrList, result.getPageNo(), result.getTotalPage());
-            LogUtil.log("StockCover", "getDbrList = " + JSON.a(result));
+            LogUtil.log("StockCover", "getDbrList = " + JSON.toJSONString(result));
         }, throwable -> {
-            LogUtil.log("StockCover", "getDbrList error = " + JSON.a(throwable));
+            LogUtil.log("StockCover", "getDbrList error = " + JSON.toJSONString(throwable));
         }, view, 1));
         doRequestBackgroundLoading(subscription);
     }
@@ -68,15 +68,15 @@ public class CoveragePresenter extends CoverContract.Presenter {
             }
             view.showItems(objectList, pageNo);
             view.hideLoading();
-            LogUtil.log("StockCover", "getMaterial = " + JSON.a(result));
+            LogUtil.log("StockCover", "getMaterial = " + JSON.toJSONString(result));
         }, throwable -> {
-            LogUtil.log("StockCover", "getMaterial error = " + JSON.a(throwable));
+            LogUtil.log("StockCover", "getMaterial error = " + JSON.toJSONString(throwable));
         }, view, 1));
         doRequestBackgroundLoading(subscription);
     }
 
     public void getShopList(BaseStockRequest<StockCoverShopParams> request) {
-        LogUtil.log("StockCover", "getShopList params:" + JSON.a(request));
+        LogUtil.log("StockCover", "getShopList params:" + JSON.toJSONString(request));
         view.showLoading(null, true);
         Subscription subscription = model.queryCoverShops(request).a(new SimpleSubscriber<>(stockCoverDtoBaseRestResponse -> {
             StockResultListResponse<StockCoverShopDto> result = stockCoverDtoBaseRestResponse.getResult();
@@ -84,9 +84,9 @@ public class CoveragePresenter extends CoverContract.Presenter {
             // The cover ratio arrives with every page. The activity shows it only from page 1.
             view.onShopsLoaded(shopList, result.getPageNo(), result.getTotalPage(), result.getStockCoverRadio());
             view.hideLoading();
-            LogUtil.log("StockCover", "getShopList = " + JSON.a(result));
+            LogUtil.log("StockCover", "getShopList = " + JSON.toJSONString(result));
         }, throwable -> {
-            LogUtil.log("StockCover", "getShopList error = " + JSON.a(throwable));
+            LogUtil.log("StockCover", "getShopList error = " + JSON.toJSONString(throwable));
         }, view, 1));
         doRequestBackgroundLoading(subscription);
     }

@@ -171,7 +171,7 @@ public class StockShopDetailsActivity
 
 
         loadPage(pageNo);
-        LogUtil.log("StockCover", "initData=" + JSON.a(params));
+        LogUtil.log("StockCover", "initData=" + JSON.toJSONString(params));
     }
 
     @Override

@@ -148,7 +148,7 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 return;
             }
             int mPosition = holder.getAdapterPosition();
-            LogUtil.log("StockAge", "moreItem click parentPosition=" + position + ", item:" + JSON.a(parentItem));
+            LogUtil.log("StockAge", "moreItem click parentPosition=" + position + ", item:" + JSON.toJSONString(parentItem));
             if (itemClickCallback != null) {
                 itemClickCallback.onSubItemClick(item, mPosition, parentItem, position);
             }
@@ -167,7 +167,7 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         MultiItemEntity parentItem = getItem(position);
         AbstractExpandableItem expandableItem = (AbstractExpandableItem) parentItem;
 
-        LogUtil.log("StockAge", "addExpandData position=" + position + ", " + JSON.a(parentItem));
+        LogUtil.log("StockAge", "addExpandData position=" + position + ", " + JSON.toJSONString(parentItem));
         int addSize = data.size();
         int size = 0;
         if (parentItem.getItemType() == 0) {

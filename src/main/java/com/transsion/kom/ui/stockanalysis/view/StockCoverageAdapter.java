@@ -104,7 +104,7 @@ public class StockCoverageAdapter
         final MultiItemEntity parent = getItem(parentPosition);
         holder.itemView.setOnClickListener(v -> {
             final int position = holder.getAdapterPosition();
-            LogUtil.log("StockCover", "moreItem click parentPosition=" + parentPosition + ", item:" + JSON.a(parent));
+            LogUtil.log("StockCover", "moreItem click parentPosition=" + parentPosition + ", item:" + JSON.toJSONString(parent));
             if (itemClickCallback != null) {
                 itemClickCallback.onSubItemClick(item, position, parent, parentPosition);
             }
@@ -120,7 +120,7 @@ public class StockCoverageAdapter
     public void addExpandData(List<MultiItemEntity> data, int position) {
         MultiItemEntity item = getItem(position);
         AbstractExpandableItem parent = (AbstractExpandableItem) item;
-        LogUtil.log("lych", "addExpandData position=" + position + ", " + JSON.a(item));
+        LogUtil.log("lych", "addExpandData position=" + position + ", " + JSON.toJSONString(item));
         final int addSize = data.size();
         int moreSize = 0;
         if (item.getItemType() == 0) {

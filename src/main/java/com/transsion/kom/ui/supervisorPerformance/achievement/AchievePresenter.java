@@ -62,7 +62,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
                         // the start of loadTopRegions.
                         hasData = false;
                         view.hideLoading();
-                        LogUtil.log(TAG, "getTopRegions  error = " + JSON.a(e));
+                        LogUtil.log(TAG, "getTopRegions  error = " + JSON.toJSONString(e));
                     }
 
                     @Override
@@ -91,7 +91,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
                         // loadRegionList pass false.
                         view.showRegions(topRegionList, true);
                         view.hideLoading();
-                        LogUtil.log(TAG, "topRegionList = " + JSON.a(topRegionList));
+                        LogUtil.log(TAG, "topRegionList = " + JSON.toJSONString(topRegionList));
                     }
                 });
     }
@@ -128,9 +128,9 @@ public class AchievePresenter extends AchieveContract.Presenter {
                 .a(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
                     List<RegionInfo> regionList = toRegionInfos(regionSalesDtoBaseRestResponse.getResult());
                     view.showRegions(regionList, false);
-                    LogUtil.log(TAG, "getRegionList  list = " + JSON.a(regionList));
+                    LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(regionList));
 
-                }, throwable -> LogUtil.log(TAG, "getRegionList  list = " + JSON.a(throwable)), view,
+                }, throwable -> LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(throwable)), view,
                         1)));
     }
 

@@ -387,7 +387,7 @@ public class ShopSalesRwActivity extends BaseActivity<ShopSalesPresenter, ShopSa
         }
         // A null or empty selection sends a null model list, so no model filter is applied.
         if (selectedModels != null && selectedModels.size() > 0) {
-            dateKeyword.setModelCodeList(JSON.b(JSON.a(selectedModels)));
+            dateKeyword.setModelCodeList(JSON.parseArray(JSON.toJSONString(selectedModels)));
         } else {
             dateKeyword.setModelCodeList(null);
         }

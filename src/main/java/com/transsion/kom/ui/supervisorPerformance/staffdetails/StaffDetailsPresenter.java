@@ -117,7 +117,7 @@ public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
         Type typeToken = new TypeToken<List<StaffSaleDetailDateDto>>() {
         }.getType();
         // With no response the list is null; the parameters play no part in what is stored.
-        List<StaffSaleDetailDateDto> staffSaleDailyInLforStaffList = dataJson == null ? null : gson.fromJson(JSON.a(dataJson.get("staffSaleDailyInfoList")), typeToken);
+        List<StaffSaleDetailDateDto> staffSaleDailyInLforStaffList = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleDailyInfoList")), typeToken);
         realm.a(r -> {
             // Patched as a static call with no receiver because the lambda only uses the list and
             // the realm.
@@ -137,7 +137,7 @@ public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
         Gson gson = new Gson();
         Type typeToken = new TypeToken<List<StaffSaleDetailWeekDto>>() {
         }.getType();
-        List<StaffSaleDetailWeekDto> staffSaleWeeklyInfoList = dataJson == null ? null : gson.fromJson(JSON.a(dataJson.get("staffSaleWeeklyInfoList")), typeToken);
+        List<StaffSaleDetailWeekDto> staffSaleWeeklyInfoList = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleWeeklyInfoList")), typeToken);
         realm.a(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleWeeklyInfoList, r}, null, changeQuickRedirect, true, 18321, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
@@ -155,7 +155,7 @@ public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
         Gson gson = new Gson();
         Type typeToken = new TypeToken<List<StaffSaleDetailModelDto>>() {
         }.getType();
-        List<StaffSaleDetailModelDto> staffSaleDetailModelDtos = dataJson == null ? null : gson.fromJson(JSON.a(dataJson.get("staffSaleModelInfoList")), typeToken);
+        List<StaffSaleDetailModelDto> staffSaleDetailModelDtos = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleModelInfoList")), typeToken);
         realm.a(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleDetailModelDtos, r}, null, changeQuickRedirect, true, 18320, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
@@ -174,7 +174,7 @@ public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
         }.getType();
         // This key ends in "Dtos", unlike the other three lists, which end in "InfoList"; it must
         // match the response field exactly.
-        List<StaffSaleDetailBrandDto> staffSaleDetailBrandDtos = dataJson == null ? null : gson.fromJson(JSON.a(dataJson.get("staffSaleBrandInfoDtos")), typeToken);
+        List<StaffSaleDetailBrandDto> staffSaleDetailBrandDtos = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleBrandInfoDtos")), typeToken);
         realm.a(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleDetailBrandDtos, r}, null, changeQuickRedirect, true, 18319, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;

@@ -210,7 +210,7 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         dateKeywordBean.setBrand(brand);
         if (selectedModelCodes != null && selectedModelCodes.size() > 0) {
             // A null or empty selection sends null instead of an empty list.
-            dateKeywordBean.setModelCodeList(JSON.b(JSON.a(selectedModelCodes)));
+            dateKeywordBean.setModelCodeList(JSON.parseArray(JSON.toJSONString(selectedModelCodes)));
         } else {
             dateKeywordBean.setModelCodeList(null);
         }

@@ -10,7 +10,7 @@ import zuo.biao.library.util.Log
  */
 object IdempotentTokenCallback : Action1<BaseRestResponse<String>> {
     override fun call(response: BaseRestResponse<String>) {
-        Log.b("idempotentToken", response.result.toString())
+        Log.d("idempotentToken", response.result.toString())
         SpUtil.putAndSave("idempotentToken", response.result)
     }
 }

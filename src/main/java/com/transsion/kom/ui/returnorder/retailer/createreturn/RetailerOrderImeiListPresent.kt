@@ -57,7 +57,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
 
     override fun loadRetailerOrders(retailerCode: String) {
         doRequestSyncLoading(model.queryModels(retailerCode).a(SimpleSubscriber(Action1<BaseRestResponse<List<String>>> { response ->
-            Log.b("listModel", response.toString())
+            Log.d("listModel", response.toString())
             (view as RetailerOrderImeiContract.View).addModelOptions(response.result)
         }, view, 0)))
     }

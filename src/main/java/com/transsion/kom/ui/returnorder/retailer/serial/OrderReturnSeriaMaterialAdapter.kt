@@ -78,7 +78,7 @@ class OrderReturnSeriaMaterialAdapter(list: List<ReturnMaterialsBean>?, val pres
             })
             edtCount.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
-                    Log.b("edtCount","-----"+editable)
+                    Log.d("edtCount","-----"+editable)
                     // An empty field reports 0 without rewriting the text, so the user can clear
                     // it and retype.
                     if (TextUtils.isEmpty(editable.toString())) {

@@ -128,7 +128,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
     private fun requestIdempotentToken() {
         doRequestSyncLoading(this.model.fetchReturnStatus().a(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
             override fun call(t: BaseRestResponse<String>) {
-                Log.b("idempotentToken----", t.result.toString())
+                Log.d("idempotentToken----", t.result.toString())
                 SpUtil.putAndSave("idempotentToken", t.result)
             }
 

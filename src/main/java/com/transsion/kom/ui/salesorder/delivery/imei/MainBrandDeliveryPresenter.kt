@@ -152,7 +152,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
         doRequestSyncLoading(model.loadPayWays().a(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>?> {
             override fun call(t: ArrayList<PayWayDto>?) {
                 if (t != null) {
-                    Log.b("payway", "----${t!!.size}")
+                    Log.d("payway", "----${t!!.size}")
                     view.showPayWays(t)
                 }
             }

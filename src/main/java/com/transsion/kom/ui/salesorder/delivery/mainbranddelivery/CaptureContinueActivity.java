@@ -75,10 +75,10 @@ public class CaptureContinueActivity extends CaptureActivity {
             return;
         }
         super.a(analysisResult);
-        Log.b("analysisResult", "---" + analysisResult);
+        Log.d("analysisResult", "---" + analysisResult);
         // When StringUtil.e reports true the user only sees a toast and the presenter is not
         // asked.
-        if (StringUtil.e(analysisResult)) {
+        if (StringUtil.isEmpty(analysisResult)) {
             Toast.makeText(CaptureContinueActivity.this, "Scan failed!", Toast.LENGTH_SHORT).show();
         } else {
             handleScanCode(analysisResult);

@@ -66,9 +66,9 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         // Sends whatever collectCheckedImeis last gathered; run that first or the list may be
         // stale or empty.
-        val imeisJson = JSON.a(selectedImeis)
+        val imeisJson = JSON.toJSONString(selectedImeis)
 
-        val jsonArray = JSON.b(imeisJson)
+        val jsonArray = JSON.parseArray(imeisJson)
 
         jsonObject.add("deliveryImeis", jsonArray)
 
@@ -218,7 +218,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                     // A null list skips the view update.
                     override fun call(t: ArrayList<PayWayDto>?) {
                         t ?.let {
-                            Log.b("payway", "----" + t.size)
+                            Log.d("payway", "----" + t.size)
                             view.showPayWays(t)
 
                         }

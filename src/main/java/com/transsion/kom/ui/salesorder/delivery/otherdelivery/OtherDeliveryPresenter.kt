@@ -18,7 +18,7 @@ class OtherDeliveryPresenter : OtherDeliveryContact.Presenter(){
         doRequestSyncLoading(model.getPayWays().subscribe(SimpleSubscriber(Action1<ArrayList<PayWayDto>> {
             payways->
             if(payways!=null){
-                Log.b("payway","----"+payways.size)
+                Log.d("payway","----"+payways.size)
                 view.showPayWays(payways)
             }
         },view,0)))

@@ -113,8 +113,8 @@ class SoldAppliancesFragment : BaseFragment<SoldAppliancesPresenter, SoldApplian
         }
         val params = response.get("params")
         val stockGson = params.getAsJsonObject().getAsJsonArray("imeisInfoDtos")
-        val jsonArray = JSON.a(stockGson)
-        var dataList = JSON.a(jsonArray, Stock::class.java)
+        val jsonArray = JSON.toJSONString(stockGson)
+        var dataList = JSON.parseArray(jsonArray, Stock::class.java)
         // A null or empty page ends paging and shows no footer, whatever pageNo is.
         if (dataList == null || dataList.size <= 0) {
             recyclerView!!.addMoreData(null)

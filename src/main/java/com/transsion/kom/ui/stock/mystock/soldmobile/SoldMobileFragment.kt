@@ -224,8 +224,8 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
         val pageSize = response["pageSize"].asInt
         val pageDetail = response["params"].asJsonObject
 
-        val pageResult = JSON.a(pageDetail.getAsJsonArray("imeisInfoDtos"))
-        val resultList = JSON.a(pageResult, Stock::class.java)
+        val pageResult = JSON.toJSONString(pageDetail.getAsJsonArray("imeisInfoDtos"))
+        val resultList = JSON.parseArray(pageResult, Stock::class.java)
         // A null or empty page on any request ends paging and hides the footer.
         if (resultList == null || resultList.isEmpty()) {
             recyclerView!!.addMoreData(null)

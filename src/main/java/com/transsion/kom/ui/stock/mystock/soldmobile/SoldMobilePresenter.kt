@@ -56,12 +56,12 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
                         // The view gets the page number this response was fetched for.
                         view.showSoldData(it, pageIndex)
 
-                        LogUtil.log(logTag, "getDetailList  list = " + JSON.a(it))
+                        LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                     }
                 }, Action1 {
                     view.hideLoading()
 
-                    LogUtil.log(logTag, "getDetailList  list = " + JSON.a(it))
+                    LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                 }, view)))
 
     }

@@ -586,7 +586,7 @@ public class LineChartWrapper {
             for (int i = 0; i < dataList.size(); ++i) {
                 AchieveMonthDto minstallmentCitiesDto = dataList.get(i);
                 String getMonth = minstallmentCitiesDto.getYearMonth();
-                Log.b("getMonth", months + "-----" + minstallmentCitiesDto.getYearMonth());
+                Log.d("getMonth", months + "-----" + minstallmentCitiesDto.getYearMonth());
                 int index = months.indexOf(getMonth);
                 // A row whose year-month lies outside the label window adds nothing to any of the
                 // three series.

@@ -51,7 +51,7 @@ public class ShopDetailsPSIPresenter extends ShopDetailsPSIContract$Presenter {
 
             @Override
             public void call(List<SaleQtyDto> saleQtyDtos) {
-                Log.b("SaleQtyDtoData--", "list----" + saleQtyDtos.size());
+                Log.d("SaleQtyDtoData--", "list----" + saleQtyDtos.size());
 
                 view.showData(saleQtyDtos, type);
             }

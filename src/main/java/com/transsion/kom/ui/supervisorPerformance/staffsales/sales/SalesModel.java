@@ -57,7 +57,7 @@ public class SalesModel implements SalesContract$Model {
                     if (jsonObject != null) {
                         JsonElement jsonElement = jsonObject.get("resultList");
 
-                        list = gson.fromJson(JSON.a(jsonElement), t);
+                        list = gson.fromJson(JSON.toJSONString(jsonElement), t);
                     }
 
                 } catch (Exception e) {

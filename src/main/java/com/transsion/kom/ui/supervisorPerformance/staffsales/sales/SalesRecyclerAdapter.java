@@ -76,7 +76,7 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<StaffSale
             String format = df.format(data.getSaleCount()).toString();
             viewHolder.saleCountView.setText(format);
         }
-        viewHolder.staffNameView.setText(StringUtil.a(data.getStaffName()));
+        viewHolder.staffNameView.setText(StringUtil.getString(data.getStaffName()));
 
         // the row right before the footer has no divider
         if (getItemCount() - 2 == position) {

@@ -85,7 +85,7 @@ class LatestVisitedFragment : BaseFragment<LatestVisitedPresenter, LatestVisited
         }
         visitList.clear()
         visitList.addAll(presenter.queryVisitList(visitType, selected))
-        Log.b("list----", visitList.size.toString()+"")
+        Log.d("list----", visitList.size.toString()+"")
         // Only the adapter matching visitType was initialised in initRecyclerView. Touching the
         // other lateinit property throws.
         if (0 == visitType)
