@@ -201,7 +201,7 @@ public class App extends BaseApp {
             }
         });
         instance = this;
-        BaseApplication.a(this);
+        BaseApplication.init(this);
         // Firebase and push token work run only in the main process. Other processes of the app
         // skip them.
         if (Utils.isMainProcess(this)){

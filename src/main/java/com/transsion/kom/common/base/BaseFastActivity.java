@@ -69,7 +69,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
 
     public void showWaitDialog(final String content) {
 
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 // Same rule as BaseActivity: no-op while showing, otherwise any hidden dialog is
@@ -83,7 +83,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
                     setDialog(BaseFastActivity.this, null);
                 }
 
-                setDialog(BaseFastActivity.this, new WaitDialog(b, null, true));
+                setDialog(BaseFastActivity.this, new WaitDialog(context, null, true));
                 getDialog(BaseFastActivity.this).show();
 
             }
@@ -94,8 +94,8 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
 
 
     @Override
-    public void a3() {
-        a(new Runnable() {
+    public void dismissProgressDialog() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 // Only a showing dialog is dismissed and cleared.
@@ -135,7 +135,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
 
     @Override
     public void hideLoading() {
-        a3();
+        dismissProgressDialog();
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
         this.swipeBackLayout.addView(v);
 
 
-        e = (TextView)v.findViewById(R.id.tvBaseTitle);
+        tvBaseTitle = (TextView)v.findViewById(R.id.tvBaseTitle);
 
     }
 
@@ -170,11 +170,11 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
             return;
         }
 
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 if (dismissWaitDialog) {
-                    a3();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }
@@ -189,7 +189,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
     }
 
     public static zuo.biao.library.base.BaseActivity getBaseActivity(BaseFastActivity baseFastActivity) {
-        return baseFastActivity.b;
+        return baseFastActivity.context;
     }
 
     public static WaitDialog setDialog(BaseFastActivity baseFastActivity, WaitDialog waitDialog) {

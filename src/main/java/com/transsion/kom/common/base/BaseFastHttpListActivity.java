@@ -108,7 +108,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             swipeBackLayout.addView(view);
             // The title view comes from the inflated layout. It is null when the layout has no
             // tvBaseTitle.
-            e = (TextView) view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = (TextView) view.findViewById(R.id.tvBaseTitle);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 392, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -191,7 +191,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -202,7 +202,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 393, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -231,7 +231,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             Log.d("BaseFastHttpListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

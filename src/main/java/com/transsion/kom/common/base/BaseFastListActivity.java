@@ -120,7 +120,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             view.setBackgroundColor(getResources().getColor(R.color.window_background));
             swipeBackLayout.addView(view);
             // This is null when the layout lacks tvBaseTitle.
-            e = (TextView) view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = (TextView) view.findViewById(R.id.tvBaseTitle);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 415, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -200,7 +200,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -211,7 +211,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -247,7 +247,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             Log.d("BaseFastListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -55,7 +55,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 view = BaseFastListFragment.this;
             }
         };
-        return c;
+        return view;
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 435, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -129,7 +129,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -140,7 +140,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 436, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -174,7 +174,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             Log.d("BaseFastListFragment", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -38,7 +38,7 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
 
     @Override
     public void hideLoading() {
-        a3();
+        dismissProgressDialog();
     }
 
     @Override
@@ -51,12 +51,12 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
             return;
         }
 
-        a(new Runnable() {
+        runUiThread(new Runnable() {
 
             @Override
             public void run() {
                 if (dismissWait) {
-                    a3();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.showToast(string);
             }
@@ -68,7 +68,7 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
     }
 
     public void showWaitDialog(final String message) {
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 // A showing dialog is kept; a hidden leftover is dismissed and replaced, so the
@@ -81,7 +81,7 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -90,8 +90,8 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
 
 
     @Override
-    public void a3() {
-        a(new Runnable() {
+    public void dismissProgressDialog() {
+        runUiThread(new Runnable() {
 
             @Override
             public void run() {
@@ -170,7 +170,7 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
             View view = LayoutInflater.from(this).inflate(layoutResID, null);
             view.setBackgroundColor(getResources().getColor(R.color.window_background));
             swipeBackLayout.addView(view);
-            e = view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = view.findViewById(R.id.tvBaseTitle);
         }
     }
 

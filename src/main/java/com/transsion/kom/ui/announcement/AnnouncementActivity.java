@@ -35,13 +35,13 @@ public class AnnouncementActivity  extends WebViewActivity {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void initData() {
+        super.initData();
 
-        f = getIntent();
+        intent = getIntent();
         // If the extra is absent the initial 0 is kept, and the detail request is still sent with
         // id 0.
-        noticeId = f.getLongExtra("INTENT_ID", noticeId);
+        noticeId = intent.getLongExtra("INTENT_ID", noticeId);
         //数据
         Api.create(ApiService.class)
                 .getNoticeDetail(noticeId)
@@ -52,7 +52,7 @@ public class AnnouncementActivity  extends WebViewActivity {
                     try {
                         // A null response loads an empty page. If the text member is missing, get
                         // returns null and the call throws, which the catch below only logs.
-                        l.loadDataWithBaseURL(null
+                        wvWebView.loadDataWithBaseURL(null
 						, response == null ? "" : response.get("text").getAsString()
 												, "text/html"
 												, "utf-8"
@@ -71,8 +71,8 @@ public class AnnouncementActivity  extends WebViewActivity {
     }
 
     @Override
-    public void c3() {
-        super.c3();
+    public void initEvent() {
+        super.initEvent();
     }
 
     @Override

@@ -15,8 +15,8 @@ public class AnnouncementAdapter extends BaseAdapter<Announcement,AnnouncementVi
     }
 
     @Override
-    public AnnouncementView a(int position, ViewGroup parent) {
-        return new AnnouncementView(f, parent);
+    public AnnouncementView createView(int position, ViewGroup parent) {
+        return new AnnouncementView(context, parent);
     }
 
     @Override

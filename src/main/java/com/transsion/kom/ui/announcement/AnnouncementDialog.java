@@ -21,21 +21,21 @@ public class AnnouncementDialog extends AlertDialog implements View.OnClickListe
 
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.announcement_dialog;
     }
 
 
     @Override
-    public void e() {
-        super.e();
+    public void initView() {
+        super.initView();
 
         // A tap on this area replays a click on m, so whatever listener m carries also runs for
         // it.
         findViewById(R.id.llAnnouncementDialogPositive).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m.performClick();
+                btnPositive.performClick();
             }
         });
 

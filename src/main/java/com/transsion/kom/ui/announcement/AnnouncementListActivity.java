@@ -48,16 +48,16 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
     public Realm realm;
 
     @Override
-    public void a(){
-        super.a();
+    public void initData(){
+        super.initData();
 
     }
 
     @Override
-    public void c3(){
-        super.c3();
+    public void initEvent(){
+        super.initEvent();
 
-        G(R.id.llAnnouncementDate).setOnClickListener(this);
+        findView(R.id.llAnnouncementDate).setOnClickListener(this);
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -79,7 +79,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
      */
     public final void search() {
         final String content = StringUtil.getString(searchEdit);
-        EditTextUtil.hideKeyboard(b, searchEdit);
+        EditTextUtil.hideKeyboard(context, searchEdit);
         RealmResults<Announcement> results;
         if (StringUtil.isEmpty(content)) {
             results = realm.e(Announcement.class).f();
@@ -89,7 +89,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
             results = query.f();
         }
 
-        U0(realm.a(results));
+        setList(realm.a(results));
 
     }
 
@@ -129,10 +129,10 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
         setContentView(R.layout.activity_announcement_list);
         realm = RealmUtil.getRealm();
         initView();
-        a();
-        c3();
+        initData();
+        initEvent();
 
-        v.d();
+        srlBaseHttpList.autoRefresh();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id){
         // The id comes from AnnouncementAdapter.getItemId, so it is the notice id, or 0 when that
         // is unknown.
-        b(AnnouncementActivity.createIntent(b, id));
+        toActivity(AnnouncementActivity.createIntent(context, id));
     }
 
     public String date;
@@ -165,43 +165,43 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
         searchEdit.setText("");
         dateText.setText(DateUtil.formatDateWithWeekday(date));
         //换日期要强制刷新列表
-        v.d();
+        srlBaseHttpList.autoRefresh();
     }
 
     @Override
     public void initView() {
         super.initView();
 
-        View footView = View.inflate(b,R.layout.view_end,null);
-        j.addFooterView(footView);
-        emptyView = G(R.id.vAnnouncementEmpty);
-        ((TextView) G(R.id.tv_empty_note)).setText(R.string.there_is_no_result);
+        View footView = View.inflate(context,R.layout.view_end,null);
+        lvBaseList.addFooterView(footView);
+        emptyView = findView(R.id.vAnnouncementEmpty);
+        ((TextView) findView(R.id.tv_empty_note)).setText(R.string.there_is_no_result);
 
-        searchEdit = (EditText) G(R.id.etAnnouncement);
-        dateText = (TextView) G(R.id.tvAnnouncementDate);
+        searchEdit = (EditText) findView(R.id.etAnnouncement);
+        dateText = (TextView) findView(R.id.tvAnnouncementDate);
         dateText.setText("");
     }
 
     @Override
-    public void U0(List<Announcement> list){
-        a(new AdapterCallBack<AnnouncementAdapter>() {
+    public void setList(List<Announcement> list){
+        setList(new AdapterCallBack<AnnouncementAdapter>() {
 
             @Override
-            public AnnouncementAdapter a() {
-                return new AnnouncementAdapter(b);
+            public AnnouncementAdapter createAdapter() {
+                return new AnnouncementAdapter(context);
             }
 
             @Override
-            public void b() {
-                AnnouncementListActivity.this.k.a(list);
+            public void refreshAdapter() {
+                AnnouncementListActivity.this.adapter.refresh(list);
                 // The empty view is shown only when the adapter holds no rows after this update.
-                AnnouncementListActivity.this.emptyView.setVisibility(AnnouncementListActivity.this.k.isEmpty() ? View.VISIBLE : View.GONE);
+                AnnouncementListActivity.this.emptyView.setVisibility(AnnouncementListActivity.this.adapter.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
 
     @Override
-    public void H(int page){
+    public void getListAsync(int page){
         //数据
         int count = 10;
         HttpRequest.queryUpdatedList(date
@@ -209,16 +209,16 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
 				, Integer.valueOf(page)
 				, Integer.valueOf(count))
                 .a(new SimpleSubscriber<JsonObject>(response -> {
-                    this.c(page, response == null ? null : JSON.parseArray(JSON.toJSONString(response.get("resultList")), Announcement.class));
+                    this.onLoadSucceed(page, response == null ? null : JSON.parseArray(JSON.toJSONString(response.get("resultList")), Announcement.class));
                 }, (error, response) -> {
-                    this.a(page, new Exception(error));
+                    this.onLoadFailed(page, new Exception(error));
                 }, null, 1));
 
     }
 
     @Override
-    public synchronized void c(final int page, final List<Announcement> list) {
-        super.c(page, list);
+    public synchronized void onLoadSucceed(final int page, final List<Announcement> list) {
+        super.onLoadSucceed(page, list);
 
         realm.a(new Realm.Transaction() {
             @Override

@@ -34,34 +34,34 @@ public class AnnouncementView extends BaseView<Announcement> {
     }
 
     @Override
-    public View a() {
+    public View createView() {
         // When the patch proxy reports support, its result replaces this whole method.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7024, new Class[0], View.class);
         if (result.isSupported) {
             return (View) result.result;
         }
-        upArrow = (ImageView) a(R.id.tvAnnouncementViewUp);
-        typeText = (TextView) a(R.id.tvAnnouncementViewType);
-        titleText = (TextView) a(R.id.tvAnnouncementViewTitle);
-        publisherText = (TextView) a(R.id.tvAnnouncementViewPublisher);
-        dateText = (TextView) a(R.id.tvAnnouncementViewDate);
-        return super.a();
+        upArrow = (ImageView) findView(R.id.tvAnnouncementViewUp);
+        typeText = (TextView) findView(R.id.tvAnnouncementViewType);
+        titleText = (TextView) findView(R.id.tvAnnouncementViewTitle);
+        publisherText = (TextView) findView(R.id.tvAnnouncementViewPublisher);
+        dateText = (TextView) findView(R.id.tvAnnouncementViewDate);
+        return super.createView();
     }
 
     @Override
-    public void a(Announcement data) {
+    public void bindView(Announcement data) {
         // A supported patch handles the binding, and nothing below runs.
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 7025, new Class[]{Announcement.class},
                 void.class).isSupported) {
             return;
         }
         // A null item is replaced by an empty Announcement.
-        super.a(data != null ? data : new Announcement());
-        upArrow.setVisibility(d.isStick() ? View.VISIBLE : View.GONE);
-        typeText.setText(StringUtil.getString(d.getNoticeTypeTitle()));
-        titleText.setText(StringUtil.getString(d.getTitle()));
-        publisherText.setText(StringUtil.getString(d.getUpdatedBy()));
-        String dateString = d.getSendTime();
+        super.bindView(data != null ? data : new Announcement());
+        upArrow.setVisibility(data.isStick() ? View.VISIBLE : View.GONE);
+        typeText.setText(StringUtil.getString(data.getNoticeTypeTitle()));
+        titleText.setText(StringUtil.getString(data.getTitle()));
+        publisherText.setText(StringUtil.getString(data.getUpdatedBy()));
+        String dateString = data.getSendTime();
         if (dateString != null && dateString.length() > 0){
             Calendar calendar = Calendar.getInstance();
             // Both patterns use the default time zone, so the parsed clock time is shown

@@ -15,8 +15,8 @@ public class AssetAdapter extends BaseAdapter<Asset, AssetView> {
     }
 
     @Override
-    public AssetView a(int viewType, ViewGroup parent) {
+    public AssetView createView(int viewType, ViewGroup parent) {
         // Each row is an AssetView inflated from view_asset.
-        return new AssetView(f, parent);
+        return new AssetView(context, parent);
     }
 }

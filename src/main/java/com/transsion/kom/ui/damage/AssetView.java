@@ -25,28 +25,28 @@ public class AssetView extends BaseView<Asset> {
     }
 
     @Override
-    public View a() {
+    public View createView() {
         // These IDs must exist in view_asset, the layout passed in the constructor.
-        nameView = (TextView) a(R.id.tvAssetViewName);
-        codeView = (TextView) a(R.id.tvAssetViewCode);
-        selectView = (ImageView) a(R.id.ivAssetViewSelect);
+        nameView = (TextView) findView(R.id.tvAssetViewName);
+        codeView = (TextView) findView(R.id.tvAssetViewCode);
+        selectView = (ImageView) findView(R.id.ivAssetViewSelect);
 
 
-        return super.a();
+        return super.createView();
     }
 
     @Override
-    public void a(Asset data) {
+    public void bindView(Asset data) {
         // Null data is replaced by an empty Asset so the getters below still have an object to
         // call.
         if (data == null) {
             data = new Asset();
         }
-        super.a(data);
+        super.bindView(data);
 
         // Background and select icon follow the same flag, so they always change together.
-        itemView.setBackgroundResource(f ? R.color.selected : R.color.white);
-        selectView.setVisibility(f ? View.VISIBLE : View.GONE);
+        itemView.setBackgroundResource(selected ? R.color.selected : R.color.white);
+        selectView.setVisibility(selected ? View.VISIBLE : View.GONE);
         nameView.setText(StringUtil.getTrimedString(data.getMaterielName()));
 
         codeView.setText(StringUtil.getTrimedString(data.getAssetCode()));

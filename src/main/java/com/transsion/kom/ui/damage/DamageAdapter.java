@@ -22,16 +22,16 @@ public class DamageAdapter extends BaseAdapter<ShopDamageInfoDto, DamageView> {
     }
 
     @Override
-    public void a(int i, DamageView view) {
+    public void bindView(int i, DamageView view) {
         // Assigned before delegating, so reused rows pick up the current value rather than an
         // earlier one.
         view.showOperation = editable;
-        super.a(i, view);
+        super.bindView(i, view);
 
     }
 
     @Override
-    public DamageView a(int viewType, ViewGroup parent) {
-        return new DamageView(f, parent);
+    public DamageView createView(int viewType, ViewGroup parent) {
+        return new DamageView(context, parent);
     }
 }

@@ -69,7 +69,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 	 */
 	public final void confirmDelete(final ShopDamageInfoDto item, int position) {
 		Dialog dialog;
-		LayoutDialog.Builder m = new LayoutDialog.Builder(b);
+		LayoutDialog.Builder m = new LayoutDialog.Builder(context);
 		m.setMessage(R.string.are_you_sure_you_want_to_delete_it);
 		m.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
 
@@ -85,7 +85,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 				dialog.dismiss();
 				// Delete first and then reload, so the redrawn list no longer holds the row.
 				presenter.deleteDamage(position);
-				showList(presenter.loadDamages());
+				setList(presenter.loadDamages());
 			}
 		});
 		dialog = m.create();
@@ -97,9 +97,9 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
-		g = getArguments();
-		if (g != null) {
-			isHistory = g.getBoolean("ARGUMENT_IS_HISTORY", isHistory);
+		argument = getArguments();
+		if (argument != null) {
+			isHistory = argument.getBoolean("ARGUMENT_IS_HISTORY", isHistory);
 		}
 
 		shopId = Z2().getStringExtra("shopId");
@@ -110,13 +110,13 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 		}
 		presenter = new DamageListPresenter();
 		model = new DamageListModel();
-		c3();
-		a();
-		b3();
+		initView();
+		initData();
+		initEvent();
 		// History mode skips presenter setup and operation handling. Otherwise the operation code
 		// picks create (1) or edit (2), and any other value does nothing.
 		if (isHistory) {
-			d3();
+			onRefresh();
 		}else {
 			presenter.initViewModel(this, model);
 			// 1: 新建，2: 编辑
@@ -130,46 +130,46 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 				presenter.cacheDamage(position);
 			}
 		}
-		return c;
+		return view;
 	}
 
 	@Override
-	public void showList(List<ShopDamageInfoDto> list) {
-		a(new AdapterCallBack<DamageAdapter>() {
+	public void setList(List<ShopDamageInfoDto> list) {
+		setList(new AdapterCallBack<DamageAdapter>() {
 
 			@Override
-			public DamageAdapter a() {
-				i = new DamageAdapter(b);
-				i.a(new BaseView.OnViewClickListener() {
+			public DamageAdapter createAdapter() {
+				adapter = new DamageAdapter(context);
+				adapter.setOnViewClickListener(new BaseView.OnViewClickListener() {
 
 					@Override
-					public void a(BaseView baseView, View view) {
+					public void onViewClick(BaseView baseView, View view) {
 						switch (view.getId()) {
 							case R.id.llDamageViewUpload:
-								upload((ShopDamageInfoDto) baseView.d, baseView.e);
+								upload((ShopDamageInfoDto) baseView.data, baseView.position);
 								break;
 							case R.id.tvDamageViewDelete:
-								confirmDelete((ShopDamageInfoDto) baseView.d, baseView.e);
+								confirmDelete((ShopDamageInfoDto) baseView.data, baseView.position);
 								break;
 							default:
 								break;
 						}
 					}
 				});
-				return i;
+				return adapter;
 			}
 
 			@Override
-			public void b() {
+			public void refreshAdapter() {
 				// The count is taken before the new list is applied, so the listener gets before
 				// and after sizes, for example 3 and then 2 after a delete.
-				final int changedItemCount = i.getCount();
+				final int changedItemCount = adapter.getCount();
 				// editable is set before the data so that rows are built in the right mode.
-				i.editable = !isHistory;
-				i.a(list);
+				adapter.editable = !isHistory;
+				adapter.refresh(list);
 				// 通知监听器刷新前后的Item个数
 				if (dataChangedListener != null) {
-					dataChangedListener.a(null, changedItemCount, i.getCount());
+					dataChangedListener.onDataChanged(null, changedItemCount, adapter.getCount());
 				}
 			}
 		});
@@ -177,7 +177,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 
 	@Override
 	public void showDamageList(List<ShopDamageInfoDto> damages) {
-		showList(presenter.loadDamages());
+		setList(presenter.loadDamages());
 	}
 
 	@Override
@@ -189,65 +189,65 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 	}
 
 	@Override
-	public void c3() {
-		super.c3();
+	public void initView() {
+		super.initView();
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void initData() {
+		super.initData();
 	}
 
 	@Override
-	public void b3() {
-		super.b3();
+	public void initEvent() {
+		super.initEvent();
 	}
 
 	@Override
-	public void loadList(final int page) {
-		f3();
+	public void getListAsync(final int page) {
+		showProgressDialog();
 		// Pages hold 15 items. A null object or a missing "resultList" passes a null list for that
 		// page instead of failing.
-		a(HttpRequest.queryOrderedPage(page, 15).c(new RetryWithLogin())
+		addSubscription(HttpRequest.queryOrderedPage(page, 15).c(new RetryWithLogin())
 			.a(new SimpleSubscriber<JsonObject>((object) -> {
 				List<ShopDamageInfoDto> dtoList = null;
 				if (object != null && object.get("resultList") != null) {
 					dtoList = JSON.parseArray(JSON.toJSONString(object.get("resultList")), ShopDamageInfoDto.class);
 				}
-				a(page, dtoList);
-			}, (status, response) -> a(page, new Exception(status)), null, 1)
+				onLoadSucceed(page, dtoList);
+			}, (status, response) -> onLoadFailed(page, new Exception(status)), null, 1)
 			));
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		ShopDamageInfoDto item = i.getItem(position);
+		ShopDamageInfoDto item = adapter.getItem(position);
 		if (isHistory) {
-			Intent intent = new Intent(b, DamageDetailActivity.class);
+			Intent intent = new Intent(context, DamageDetailActivity.class);
 			intent.putExtra("shopId", item.getShopId());
 			intent.putExtra("shopName", item.getShopName());
 			intent.putExtra("damageId", item.getDamageId());
 			intent.putExtra("INTENT_OPERATION", 2);
-			a(intent);
+			toActivity(intent);
 		} else {
 			// The position goes to the presenter and into the intent under "POSITION", the key
 			// that onCreateView reads for operation 2.
 			selectedPosition = position;
 			presenter.selectDamage(selectedPosition);
-			Intent intent = new Intent(b, EditDamageDetailActivity.class);
+			Intent intent = new Intent(context, EditDamageDetailActivity.class);
 			intent.putExtra("POSITION", selectedPosition);
 			intent.putExtra("shopId", shopId);
 			intent.putExtra("shopName", shopName);
 			intent.putExtra("INTENT_ASSET_ID", item.getMaterielId());
 			intent.putExtra("INTENT_ASSET_CODE", item.getAssetCode());
 			intent.putExtra("INTENT_OPERATION", 2);
-			a(intent);
+			toActivity(intent);
 		}
 	}
 
 	@Override
 	public void refreshList() {
-		showList(presenter.loadDamages());
+		setList(presenter.loadDamages());
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 		if (result == 1) {
 			ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.upload_success));
 			presenter.deleteDamage(position);
-			showList(presenter.loadDamages());
+			setList(presenter.loadDamages());
 		} else {
 			ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.upload_fail));
 		}

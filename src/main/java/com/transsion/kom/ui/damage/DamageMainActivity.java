@@ -66,67 +66,67 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		}
 		damageContext.getShopDamageInfoDto();
 		initView();
-		a();
-		c3();
+		initData();
+		initEvent();
 		loadShop();
 	}
 
 	@Override
 	public void initView() {
 		super.initView();
-		j.addFooterView(View.inflate(b, R.layout.view_end, null));
-		emptyLayout = (RelativeLayout) G(R.id.key_no_item);
-		shopNameView = (TextView) G(R.id.tvDamageMainShop);
+		lvBaseList.addFooterView(View.inflate(context, R.layout.view_end, null));
+		emptyLayout = (RelativeLayout) findView(R.id.key_no_item);
+		shopNameView = (TextView) findView(R.id.tvDamageMainShop);
 		shopNameView.setText("");
-		nextButton = (Button) G(R.id.btnBaseNext);
+		nextButton = (Button) findView(R.id.btnBaseNext);
 	}
 
 
 	@Override
-	public void c3() {
-		super.c3();
-		G(R.id.llDamageMainShop).setOnClickListener(this);
+	public void initEvent() {
+		super.initEvent();
+		findView(R.id.llDamageMainShop).setOnClickListener(this);
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void initData() {
+		super.initData();
 	}
 
 	@Override
-	public void e3() {
+	public void onRefresh() {
 		shopNameView.setText(StringUtil.getTrimedString(shopName));
-		super.e3();
+		super.onRefresh();
 	}
 
 	@Override
-	public void loadList(final int p) {
-		g3();
+	public void getListAsync(final int p) {
+		showProgressDialog();
 		// Assets are fetched for the current shopId. The page p is not sent and only tags the
 		// result.
-		a(Api.create(ApiService.class).getShopMaterials(shopId)
+		addSubscription(Api.create(ApiService.class).getShopMaterials(shopId)
 			.a(RxSchedulers.ioToMain()).c(new RetryWithLogin())
 			.a(new SimpleSubscriber<List<Asset>>((list) -> {
 				Log.v("DamageMainActivity", "getListAsync  list = " + JSON.toJSONString(list));
-				c(p, list);
+				onLoadSucceed(p, list);
 			}, (status, response) -> {
-				a(p, new Exception(status));
+				onLoadFailed(p, new Exception(status));
 			}, null, 1)));
 	}
 
 	@Override
 	public void onForwardClick(View v) {
 		super.onForwardClick(v);
-		b(DamageUploadActivity.createIntent(b));
+		toActivity(DamageUploadActivity.createIntent(context));
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Picking a row marks it in the adapter and enables Next. showAssets clears both when a
 		// new list arrives.
-		k.selectedPosition = position;
-		k.b();
-		selectedAsset = k.getItem(position);
+		adapter.selectedPosition = position;
+		adapter.b();
+		selectedAsset = adapter.getItem(position);
 		nextButton.setEnabled(true);
 	}
 
@@ -148,7 +148,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		damageContext.setShopDamageInfoDto(dto);
 		DiskLruCacheHelper.putObject(ShopDamageContext.class.getName(), damageContext);
 
-		Intent intent = new Intent(b, EditDamageDetailActivity.class);
+		Intent intent = new Intent(context, EditDamageDetailActivity.class);
 		// Operation 1 marks creation. The editor also receives the asset id and code directly.
 		intent.putExtra("INTENT_OPERATION", 1);
 		intent.putExtra("shopId", shopId);
@@ -164,22 +164,22 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 	}
 
 	@Override
-	public void showAssets(List<Asset> list) {
-		a(new AdapterCallBack<AssetAdapter>() {
+	public void setList(List<Asset> list) {
+		setList(new AdapterCallBack<AssetAdapter>() {
 
 			@Override
-			public AssetAdapter a() {
-				return new AssetAdapter(b);
+			public AssetAdapter createAdapter() {
+				return new AssetAdapter(context);
 			}
 
 			@Override
-			public void b() {
+			public void refreshAdapter() {
 				// Selection resets on every new list, so Next stays disabled until a row of that
 				// list is picked.
-				k.selectedPosition = -1;
+				adapter.selectedPosition = -1;
 				nextButton.setEnabled(false);
-				k.a(list);
-				emptyLayout.setVisibility(k.isEmpty() ? View.VISIBLE : View.GONE);
+				adapter.refresh(list);
+				emptyLayout.setVisibility(adapter.isEmpty() ? View.VISIBLE : View.GONE);
 			}
 		});
 	}
@@ -196,7 +196,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 			if (data != null) {
 				shopName = data.getStringExtra("shopName");
 				shopId = data.getStringExtra("shopId");
-				e3();
+				onRefresh();
 			}
 		}
 	}
@@ -211,7 +211,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 				if (userContext == null || userContext.getShopList() == null || userContext.getShopList().size() <= 1) {
 					return;
 				}
-				intent = new Intent(b, SelectShopActivity.class);
+				intent = new Intent(context, SelectShopActivity.class);
 				break;
 			default:
 				break;
@@ -233,6 +233,6 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		ShopLoginDto dto = (ShopLoginDto) userContext.getShopList().get(0);
 		shopId = dto.getShopId();
 		shopName = dto.getShopName();
-		e3();
+		onRefresh();
 	}
 }

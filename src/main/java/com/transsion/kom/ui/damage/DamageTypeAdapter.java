@@ -15,8 +15,8 @@ public class DamageTypeAdapter extends BaseAdapter<DamageType, DamageTypeView> {
      * Builds a new DamageTypeView for the given parent on each call.
      */
     @Override
-    public DamageTypeView a(int position, ViewGroup parent) {
-        return new DamageTypeView(f, parent);
+    public DamageTypeView createView(int position, ViewGroup parent) {
+        return new DamageTypeView(context, parent);
     }
 
 }

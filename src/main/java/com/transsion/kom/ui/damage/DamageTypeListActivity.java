@@ -32,8 +32,8 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
     public long assetId = 0;
 
     @Override
-    public void a() {
-        super.a();
+    public void initData() {
+        super.initData();
 
     }
 
@@ -44,8 +44,8 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
     }
 
     @Override
-    public void c3() {
-        super.c3();
+    public void initEvent() {
+        super.initEvent();
 
     }
 
@@ -54,15 +54,15 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_damage_type_list);
 
-        f = getIntent();
+        intent = getIntent();
         // The key must match the one written in createIntent.
-        assetId = f.getLongExtra("INTENT_ASSET_ID", assetId);
+        assetId = intent.getLongExtra("INTENT_ASSET_ID", assetId);
 
         // Runs after setContentView so the layout's views exist when they are looked up.
         initView();
-        a();
-        c3();
-        e3();
+        initData();
+        initEvent();
+        onRefresh();
     }
 
     /**方法返回intent
@@ -75,29 +75,29 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
     }
 
     @Override
-    public void H(final int page) {
-        g3();
+    public void getListAsync(final int page) {
+        showProgressDialog();
         // The page number is never sent to the server, so every page asks for the full list for
         // assetId. Failures are wrapped in a new Exception for the same page.
-        a(HttpRequest.queryDamageTypes(assetId)
+        addSubscription(HttpRequest.queryDamageTypes(assetId)
                 .c(new RetryWithLogin())
                 .a(new SimpleSubscriber<>(list -> {
                     Log.v("DamageTypeListActivity", "getListAsync  list = " + JSON.toJSONString(list));
-                    c(page, list);
-                }, (e, response) -> a(page, new Exception(e)), null, 1)));
+                    onLoadSucceed(page, list);
+                }, (e, response) -> onLoadFailed(page, new Exception(e)), null, 1)));
     }
 
     @Override
-    public void U0(List<DamageType> types) {
-        a(new AdapterCallBack<DamageTypeAdapter>() {
+    public void setList(List<DamageType> types) {
+        setList(new AdapterCallBack<DamageTypeAdapter>() {
             @Override
-            public void b() {
-                k.a(types);
+            public void refreshAdapter() {
+                adapter.refresh(types);
             }
 
             @Override
-            public DamageTypeAdapter a() {
-                return new DamageTypeAdapter(b);
+            public DamageTypeAdapter createAdapter() {
+                return new DamageTypeAdapter(context);
             }
         });
     }
@@ -106,7 +106,7 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        DamageType type = k.getItem(position);
+        DamageType type = adapter.getItem(position);
         // Carries the tapped row's id and name under RESULT_ID and RESULT_NAME, and either may be
         // null. The activity finishes right after.
         a(new Intent()

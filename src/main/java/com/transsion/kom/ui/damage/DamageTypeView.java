@@ -19,22 +19,22 @@ public class DamageTypeView extends BaseView<DamageType> {
     }
 
     @Override
-    public View a() {
-        nameView = a(R.id.tvDamageTypeViewName);
+    public View createView() {
+        nameView = findView(R.id.tvDamageTypeViewName);
 
-        return super.a();
+        return super.createView();
     }
 
     @Override
-    public void a(DamageType data) {
+    public void bindView(DamageType data) {
         // A null item is bound as an empty DamageType, so the row renders blank instead of
         // failing.
         data = data != null ? data : new DamageType();
-        super.a(data);
+        super.bindView(data);
 
         // Background and text colour follow the same flag f, so they always change together.
-        itemView.setBackgroundResource(f ? R.color.selected : R.color.white);
-        nameView.setTextColor(b(f ? R.color.blue : R.color.gray_3));
+        itemView.setBackgroundResource(selected ? R.color.selected : R.color.white);
+        nameView.setTextColor(getColor(selected ? R.color.blue : R.color.gray_3));
 
         nameView.setText(StringUtil.getTrimedString(data.getDamageType()));
     }

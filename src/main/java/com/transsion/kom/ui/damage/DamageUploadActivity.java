@@ -32,13 +32,13 @@ public class DamageUploadActivity extends BaseFastActivity{
 
 
     @Override
-    public void a() {
+    public void initData() {
 
     }
 
     public void initView() {
-        tabLayout = G(R.id.tlDamageUpload);
-        viewPager = G(R.id.vpDamageUpload);
+        tabLayout = findView(R.id.tlDamageUpload);
+        viewPager = findView(R.id.vpDamageUpload);
 
         // There are two tabs: index 0 is the to-upload list and index 1 the whole-shop list.
         // getCount returns this length, so it also fixes the page count.
@@ -59,21 +59,21 @@ public class DamageUploadActivity extends BaseFastActivity{
         shopAllFragment = DamageListFragment.newInstance(true);
 
         // newValue must be an Integer. A null passes the cast but throws when unboxed below.
-        toUploadFragment.onDataChangedListener = new BaseView.OnDataChangedListener() {
+        toUploadFragment.dataChangedListener = new BaseView.OnDataChangedListener() {
 
             @Override
-            public void a(BaseView view, Object oldValue, Object newValue) {
+            public void onDataChanged(BaseView view, Object oldValue, Object newValue) {
                 Integer count = (Integer) newValue;
                 countViews[0].setVisibility(count > 0 ? View.VISIBLE : View.INVISIBLE);
                 // Counts above 99 show "...", so 150 shows "...", while 0 keeps the badge hidden.
                 countViews[0].setText(count > 99 ? "..." : "" + count);
 
                 // The shop-wide list is reloaded only when the count really changes. The first
-                // report (old value null) and an unchanged count skip it, and shopAllFragment.a3()
+                // report (old value null) and an unchanged count skip it, and shopAllFragment.isAlive()
                 // must also be true.
                 if(oldValue != null && ! oldValue.equals(newValue)) {//刷新通用类型
-                    if (shopAllFragment != null && shopAllFragment.a3()) {
-                        shopAllFragment.d3();
+                    if (shopAllFragment != null && shopAllFragment.isAlive()) {
+                        shopAllFragment.onRefresh();
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class DamageUploadActivity extends BaseFastActivity{
     }
 
     @Override
-    public void d3() {
+    public void initEvent() {
 
     }
 
@@ -129,8 +129,8 @@ public class DamageUploadActivity extends BaseFastActivity{
         setContentView(R.layout.activity_damage_upload);
 
         initView();
-        a();
-        d3();
+        initData();
+        initEvent();
     }
 
     /**方法返回intent

@@ -26,9 +26,9 @@ public class DamageView extends BaseView<ShopDamageInfoDto>
 
     @Override
     public void onClick(View v) {
-        // Delete and upload clicks are dropped while b is null.
-        if(b != null) {
-            b.a(this, v);
+        // Delete and upload clicks are dropped while onViewClickListener is null.
+        if(onViewClickListener != null) {
+            onViewClickListener.onViewClick(this, v);
         }
     }
 
@@ -38,29 +38,29 @@ public class DamageView extends BaseView<ShopDamageInfoDto>
     }
 
     @Override
-    public View a() {
+    public View createView() {
 
-        nameView = a(R.id.tvDamageViewName);
-        shopView = a(R.id.tvDamageViewShop);
-        dateView = a(R.id.tvDamageViewDate);
+        nameView = findView(R.id.tvDamageViewName);
+        shopView = findView(R.id.tvDamageViewShop);
+        dateView = findView(R.id.tvDamageViewDate);
 
-        operationView = a(R.id.llDamageViewOperation);
+        operationView = findView(R.id.llDamageViewOperation);
 
-        TextView deleteView = a(R.id.tvDamageViewDelete, this);
+        TextView deleteView = findView(R.id.tvDamageViewDelete, this);
 
-        a(R.id.llDamageViewUpload, this);
+        findView(R.id.llDamageViewUpload, this);
 
-        dividerView = a(R.id.vDamageViewDivider);
-        blankView = a(R.id.vDamageViewBlank);
+        dividerView = findView(R.id.vDamageViewDivider);
+        blankView = findView(R.id.vDamageViewBlank);
 
-        return super.a();
+        return super.createView();
     }
 
     @Override
-    public void a(ShopDamageInfoDto data) {
+    public void bindView(ShopDamageInfoDto data) {
         // A null item is bound as an empty ShopDamageInfoDto, so the row still renders.
         data = data != null ? data : new ShopDamageInfoDto();
-        super.a(data);
+        super.bindView(data);
 
         // The divider and the operation bar never show together, and the blank spacer always
         // follows the bar.
@@ -70,9 +70,9 @@ public class DamageView extends BaseView<ShopDamageInfoDto>
         blankView.setVisibility(showOperation ? View.VISIBLE : View.GONE);
 
         nameView.setText(StringUtil.getTrimedString(StringUtil.isEmpty(data.getAssetNameEN()) ? data.getNameEn() : data.getAssetNameEN()));
-        shopView.setText(c(R.string.shop) + ": " + StringUtil.getTrimedString(data.getShopName()));
+        shopView.setText(getString(R.string.shop) + ": " + StringUtil.getTrimedString(data.getShopName()));
 
-        dateView.setText(c(R.string.save_date) + ": " + DateUtil.formatWeekdayAndTime(data.getSaveTime()));
+        dateView.setText(getString(R.string.save_date) + ": " + DateUtil.formatWeekdayAndTime(data.getSaveTime()));
     }
 
     /**

@@ -45,7 +45,7 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
             functions = new ArrayList();
         }
         this.mNativateAppCommentFunction = new ArrayList(functions);
-        c(this.mNativateAppCommentFunction);
+        set(this.mNativateAppCommentFunction);
     }
 
     @Override
@@ -59,9 +59,9 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
         FunctionView holder = convertView == null ? null : (FunctionView) convertView.getTag();
         if (holder == null) {
             holder = new FunctionView(this.activity, parent);
-            holder.a();
-            holder.a(this.viewClickListener);
-            // The listener is bound once per holder but reads clickedHolder.e when the click
+            holder.createView();
+            holder.setOnViewClickListener(this.viewClickListener);
+            // The listener is bound once per holder but reads clickedHolder.position when the click
             // happens, so it follows whatever row the holder was rebound to last.
             final FunctionView clickedHolder = holder;
             holder.functionView.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
                     if (FunctionAdapter.this.itemClickListener != null) {
                         // parent is passed only when it is an AdapterView. Otherwise the listener
                         // gets null.
-                        FunctionAdapter.this.itemClickListener.onItemClick(parent instanceof AdapterView ? (AdapterView) parent : null, view, clickedHolder.e, FunctionAdapter.this.getItemId(clickedHolder.e));
+                        FunctionAdapter.this.itemClickListener.onItemClick(parent instanceof AdapterView ? (AdapterView) parent : null, view, clickedHolder.position, FunctionAdapter.this.getItemId(clickedHolder.position));
                     }
                 }
             });
@@ -87,7 +87,7 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
         // as well.
         holder.isRemovable = this.isRemovable;
         holder.isEditMode = this.isEditMode;
-        holder.a(getItem(position), position, getItemViewType(position));
+        holder.bindView(getItem(position), position, getItemViewType(position));
         return convertView;
     }
 
@@ -109,7 +109,7 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
         if (result.isSupported) {
             return (List) result.result;
         }
-        List sourceList = c();
+        List sourceList = getItems();
         List list = new ArrayList();
         if (sourceList != null) {
             Iterator it = sourceList.iterator();

@@ -51,22 +51,22 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void a(BaseView baseView, View view) {
+        public void onViewClick(BaseView baseView, View view) {
             if (PatchProxy.proxy(new Object[]{baseView, view}, this, changeQuickRedirect, false, 10001, new Class[]{BaseView.class, View.class}, Void.TYPE).isSupported) {
                 return;
             }
             FunctionView holder = (FunctionView) baseView;
-            Function function = (Function) holder.d;
+            Function function = (Function) holder.data;
             if (holder.isRemovable) {
-                FunctionListActivity.this.myFunctionsAdapter.d(function);
-                FunctionListActivity.this.k.c(function);
+                FunctionListActivity.this.myFunctionsAdapter.remove(function);
+                FunctionListActivity.this.adapter.add(function);
                 return;
             }
-            if (FunctionListActivity.this.k.getCount() > 3) {
-                FunctionListActivity.this.k.d(function);
-                FunctionListActivity.this.myFunctionsAdapter.c(function);
+            if (FunctionListActivity.this.adapter.getCount() > 3) {
+                FunctionListActivity.this.adapter.remove(function);
+                FunctionListActivity.this.myFunctionsAdapter.add(function);
             } else {
-                FunctionListActivity.this.K(R.string.at_least_3_function_in_my_functions);
+                FunctionListActivity.this.showShortToast(R.string.at_least_3_function_in_my_functions);
             }
         }
     };
@@ -78,7 +78,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void H(int i) {
+    public void getListAsync(int i) {
         if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 9991, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
@@ -86,8 +86,8 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         // there.
         this.showList = JSON.parseArray(getIntent().getStringExtra("INTENT_SHOW_LIST"), Function.class);
         this.hideList = JSON.parseArray(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
-        c(i, this.showList);
-        a(new Runnable() {
+        onLoadSucceed(i, this.showList);
+        runUiThread(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -117,38 +117,38 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void U0(final List<Function> data) {
+    public void setList(final List<Function> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 9989, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new AdapterCallBack<FunctionAdapter>() {
+        setList(new AdapterCallBack<FunctionAdapter>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public FunctionAdapter a() {
+            public FunctionAdapter createAdapter() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9999, new Class[0], FunctionAdapter.class);
                 if (result.isSupported) {
                     return (FunctionAdapter) result.result;
                 }
-                FunctionListActivity.this.k = new FunctionAdapter(FunctionListActivity.this.b, data);
+                FunctionListActivity.this.adapter = new FunctionAdapter(FunctionListActivity.this.context, data);
                 // isRemovable false makes these cells show the minus icon and sends their clicks
                 // to the branch in viewClickListener that keeps the minimum of 3.
-                FunctionListActivity.this.k.isRemovable = false;
+                FunctionListActivity.this.adapter.isRemovable = false;
                 // Both grids use this listener: tapping a cell outside edit mode records its
                 // itemTag and closes the screen.
-                FunctionListActivity.this.k.itemClickListener = new OnItemClickListenerImpl(FunctionListActivity.this.k);
-                FunctionListActivity.this.k.viewClickListener = FunctionListActivity.this.viewClickListener;
-                return FunctionListActivity.this.k;
+                FunctionListActivity.this.adapter.itemClickListener = new OnItemClickListenerImpl(FunctionListActivity.this.adapter);
+                FunctionListActivity.this.adapter.viewClickListener = FunctionListActivity.this.viewClickListener;
+                return FunctionListActivity.this.adapter;
             }
 
             @Override
-            public void b() {
+            public void refreshAdapter() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9998, new Class[0], Void.TYPE).isSupported) {
                     return;
                 }
                 // Rebinding copies data again through setFunctions, so a null list clears the
                 // grid.
-                FunctionListActivity.this.k.setFunctions(data);
+                FunctionListActivity.this.adapter.setFunctions(data);
             }
         });
     }
@@ -173,18 +173,18 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void c3() {
+    public void initEvent() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9993, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        super.c3();
+        super.initEvent();
         // The drag callbacks only log. Nothing here stores the new order; saveFunctionList reads
         // it from k when edit mode ends.
-        this.j.setOnDragListener(new DynamicGridView.OnDragListener() {
+        this.lvBaseList.setOnDragListener(new DynamicGridView.OnDragListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(int i) {
+            public void onDragStarted(int i) {
                 if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 10002, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -192,7 +192,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             }
 
             @Override
-            public void a(int i, int i2) {
+            public void onDragPositionsChanged(int i, int i2) {
                 if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 10003, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -221,8 +221,8 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9992, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        g3();
-        List<Function> nativateAppCommentFunction = this.k == null ? null : this.k.getFunctions();
+        showProgressDialog();
+        List<Function> nativateAppCommentFunction = this.adapter == null ? null : this.adapter.getFunctions();
         String activeIconList = "";
         if (nativateAppCommentFunction != null) {
             // isFirst flips only after an item is appended, so skipped nulls never produce a
@@ -241,27 +241,27 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             }
             // isChanged is set on any successful response, even one that carries a msg.
             FunctionListActivity.this.isChanged = true;
-            FunctionListActivity.this.a3();
+            FunctionListActivity.this.dismissProgressDialog();
             String tag = "FunctionListActivity";
             Log.d(tag, "HttpRequest.saveIcon  subscribe  response = " + jsonObject);
             // A response with msg passes that text to D, and a null response passes "". A response
             // without msg shows nothing.
             if (jsonObject != null) {
                 if (jsonObject.get("msg") != null) {
-                    FunctionListActivity.this.D(jsonObject.get("msg").getAsString());
+                    FunctionListActivity.this.showShortToast(jsonObject.get("msg").getAsString());
                     return;
                 }
                 return;
             }
-            FunctionListActivity.this.D("");
+            FunctionListActivity.this.showShortToast("");
         }, (th, errorResponse) -> {
             if (PatchProxy.proxy(new Object[]{th, errorResponse}, this, changeQuickRedirect, false, 9996, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                 return;
             }
             // The error path leaves isChanged as it was. A null errorResponse gives an empty
             // message.
-            FunctionListActivity.this.a3();
-            FunctionListActivity.this.D(errorResponse == null ? "" : errorResponse.getErrorMsg());
+            FunctionListActivity.this.dismissProgressDialog();
+            FunctionListActivity.this.showShortToast(errorResponse == null ? "" : errorResponse.getErrorMsg());
         }, null, 1));
     }
 
@@ -274,9 +274,9 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         // The layout must be set before initView, because initView looks up views by id.
         setContentView(R.layout.activity_function_list);
         initView();
-        a();
-        c3();
-        e3();
+        initData();
+        initEvent();
+        onRefresh();
     }
 
     @Override
@@ -285,20 +285,20 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             return;
         }
         super.onForwardClick(v);
-        if (this.j.c()) {
-            this.j.h();
+        if (this.lvBaseList.isEditMode()) {
+            this.lvBaseList.stopEditMode();
         } else {
-            this.j.f();
+            this.lvBaseList.startEditMode();
         }
         // The flag is read again after the toggle, so it holds the new mode: true shows the green
         // confirm icon, and false saves the list.
-        boolean c = this.j.c();
+        boolean c = this.lvBaseList.isEditMode();
         this.forwardImageView.setImageResource(c ? R.mipmap.ic48_right_green_b : R.mipmap.icon_edit_pressed);
-        this.k.isEditMode = c;
+        this.adapter.isEditMode = c;
         this.myFunctionsAdapter.isEditMode = c;
         // Both grids must be refreshed so getView copies the new isEditMode into every visible
         // cell.
-        this.k.notifyDataSetChanged();
+        this.adapter.notifyDataSetChanged();
         this.myFunctionsAdapter.notifyDataSetChanged();
         if (!c) {
             saveFunctionList();
@@ -306,11 +306,11 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void a() {
+    public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9990, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        super.a();
+        super.initData();
     }
 
     @Override
@@ -319,11 +319,11 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             return;
         }
         super.initView();
-        this.j.setWobbleInEditMode(false);
-        this.forwardImageView = (ImageView) G(R.id.ivBaseForward);
-        this.otherGridView = (GridView) G(R.id.gvFunctionListOther);
+        this.lvBaseList.setWobbleInEditMode(false);
+        this.forwardImageView = (ImageView) findView(R.id.ivBaseForward);
+        this.otherGridView = (GridView) findView(R.id.gvFunctionListOther);
         // Starts empty. The runnable posted from H fills it with the hide list.
-        this.myFunctionsAdapter = new FunctionAdapter(this.b, new ArrayList());
+        this.myFunctionsAdapter = new FunctionAdapter(this.context, new ArrayList());
         // Cells in this grid show the add icon and take the first branch of viewClickListener.
         this.myFunctionsAdapter.isRemovable = true;
         this.myFunctionsAdapter.viewClickListener = this.viewClickListener;

@@ -37,44 +37,44 @@ public class FunctionView extends BaseView<Function> implements View.OnClickList
 		if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 10007, new Class[]{View.class}, Void.TYPE).isSupported) {
 			return;
 		}
-		if (this.b != null) {
-			this.b.a(this, view);
+		if (this.onViewClickListener != null) {
+			this.onViewClickListener.onViewClick(this, view);
 		}
 	}
 
 	@Override
-	public View a() {
+	public View createView() {
 		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10005, new Class[0], View.class);
 		if (result.isSupported) {
 			return (View) result.result;
 		}
-		this.functionView = (View) a(R.id.vFunctionView);
-		this.iconView = (ImageView) a(R.id.ivFunctionView);
-		this.titleView = (TextView) a(R.id.tvFunctionView);
-		this.moveIconView = (ImageView) a(R.id.ivFunctionViewMove, this);
+		this.functionView = (View) findView(R.id.vFunctionView);
+		this.iconView = (ImageView) findView(R.id.ivFunctionView);
+		this.titleView = (TextView) findView(R.id.tvFunctionView);
+		this.moveIconView = (ImageView) findView(R.id.ivFunctionViewMove, this);
 		this.badgeView = new BadgeView(this.itemView.getContext());
-		return super.a();
+		return super.createView();
 	}
 
 	@Override
-	public void a(Function function) {
+	public void bindView(Function function) {
 		if (PatchProxy.proxy(new Object[]{function}, this, changeQuickRedirect, false, 10006, new Class[]{Function.class}, Void.TYPE).isSupported) {
 			return;
 		}
 		// A null item binds an empty Function, so name, image and number read 0. That gives no
 		// title and a zero badge.
-		super.a(function == null ? new Function() : function);
+		super.bindView(function == null ? new Function() : function);
 		// Only a positive name is resolved through c. Zero or less leaves the title empty.
-		this.titleView.setText(this.d.getName() <= 0 ? "" : c(this.d.getName()));
+		this.titleView.setText(this.data.getName() <= 0 ? "" : getString(this.data.getName()));
 		this.itemView.setBackgroundResource(this.isEditMode ? R.color.button_text_white : R.color.alpha_complete);
 		// 8 is View.GONE and 0 is View.VISIBLE. Edit mode hides the tap area and shows the move
 		// icon, and normal mode does the reverse.
 		this.functionView.setVisibility(this.isEditMode ? 8 : 0);
-		this.iconView.setImageResource(this.d.getImage());
+		this.iconView.setImageResource(this.data.getImage());
 		this.moveIconView.setVisibility(this.isEditMode ? 0 : 8);
 		// Cells of the removable grid show add, and cells of the other grid show minus.
 		this.moveIconView.setImageResource(this.isRemovable ? R.mipmap.ic48_add_blue : R.mipmap.ic48_minus_red);
 		// Negative counts are shown as 0.
-		this.badgeView.setBadgeCount(this.d.getNumber() > 0 ? this.d.getNumber() : 0);
+		this.badgeView.setBadgeCount(this.data.getNumber() > 0 ? this.data.getNumber() : 0);
 	}
 }

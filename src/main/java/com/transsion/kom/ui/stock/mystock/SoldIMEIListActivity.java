@@ -46,7 +46,7 @@ import zuo.biao.library.util.StringUtil;
  * fragment.
  */
 public class SoldIMEIListActivity
-        extends BaseFastListActivity<Stock, ListView, Object> {
+        extends BaseFastListActivity<Stock, ListView, android.widget.ListAdapter> {
 
     private RecyclerView brandRecyclerView;
     private Stock currentStock, intentStock;
@@ -107,7 +107,7 @@ public class SoldIMEIListActivity
     public void initView() {
         super.initView();
 
-        listView.addFooterView(View.inflate(context, R.layout.view_end, null));
+        lvBaseList.addFooterView(View.inflate(context, R.layout.view_end, null));
         brandRecyclerView = (RecyclerView) findView(R.id.rv_brand);
         retailerNameView = (TextView) findView(R.id.tvSoldIMEIListName);
         retailerIdView = (TextView) findView(R.id.tvSoldIMEIListId);
@@ -256,7 +256,7 @@ public class SoldIMEIListActivity
     }
 
     @Override
-    public void loadPage(int page) {
+    public void getListAsync(int page) {
         // No implementation required
     }
 

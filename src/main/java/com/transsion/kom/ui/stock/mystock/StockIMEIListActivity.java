@@ -81,17 +81,17 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         // Extras are read before initView() because initView() uses stockType to pick the title
         // and which views are visible.
-        f = getIntent();
-        stockType = f.getIntExtra("INTENT_TYPE", stockType);
-        stockIntentId = f.getStringExtra("INTENT_ID");
-        stockId = f.getStringExtra("INTENT_STOCK_ID");
-        intentStock = JSON.parseObject(f.getStringExtra("INTENT_STOCK"), Stock.class);
+        intent = getIntent();
+        stockType = intent.getIntExtra("INTENT_TYPE", stockType);
+        stockIntentId = intent.getStringExtra("INTENT_ID");
+        stockId = intent.getStringExtra("INTENT_STOCK_ID");
+        intentStock = JSON.parseObject(intent.getStringExtra("INTENT_STOCK"), Stock.class);
         initView();
         // a() must follow initView(), since showStock() and the brand popup write to the views
         // bound there.
-        a();
-        c3();
-        e3();
+        initData();
+        initEvent();
+        onRefresh();
     }
 
 
@@ -108,14 +108,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     }
 
     @Override
-    public void c3() {
-        super.c3();
+    public void initEvent() {
+        super.initEvent();
 
     }
 
     @Override
-    public void H(int page) {
-        g3();
+    public void getListAsync(int page) {
+        showProgressDialog();
         Observable<JsonObject> observable;
         switch (stockType) {
 
@@ -143,8 +143,8 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                     }
 
                     if (response.get("errorCode") != null && response.get("errorCode").getAsInt() != 0) {
-                        D(response.get("errorMsg").getAsString());
-                        a(page, new Exception(response.get("errorMsg").getAsString()));
+                        showShortToast(response.get("errorMsg").getAsString());
+                        onLoadFailed(page, new Exception(response.get("errorMsg").getAsString()));
                         return;
                     }
 
@@ -154,37 +154,37 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
                     List<Stock> list = (List<Stock>) JSON.parseArray(
                             JSON.toJSONString(response.get("resultList")), Stock.class);
-                    c(page, list);
+                    onLoadSucceed(page, list);
                 }, (throwable, errorResponse) -> {
 
-                    D(throwable.getMessage());
-                    a(page, new Exception(throwable));
+                    showShortToast(throwable.getMessage());
+                    onLoadFailed(page, new Exception(throwable));
                 }, null, 1)
         );
 
     }
 
     @Override
-    public void U0(List<Stock> list) {
+    public void setList(List<Stock> list) {
         // The callback both creates a StockIMEIAdapter and hands the page list to the existing
         // adapter.
-        a(new AdapterCallBack<StockIMEIAdapter>() {
+        setList(new AdapterCallBack<StockIMEIAdapter>() {
             @Override
-            public void b() {
-                ((StockIMEIAdapter) k).a(list);
+            public void refreshAdapter() {
+                ((StockIMEIAdapter) adapter).refresh(list);
             }
 
             @Override
-            public StockIMEIAdapter a() {
-                return new StockIMEIAdapter(b);
+            public StockIMEIAdapter createAdapter() {
+                return new StockIMEIAdapter(context);
             }
         });
     }
 
 
     @Override
-    public void a() {
-        super.a();
+    public void initData() {
+        super.initData();
         userContext = App.getInstance().getUserContext();
         loadBrands();
         showStock(intentStock);
@@ -242,7 +242,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             }
 
             // selectedBrand is set before e3() runs.
-            e3();
+            onRefresh();
         });
     }
 
@@ -250,19 +250,19 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     public void initView() {
         super.initView();
 
-        e.setText(getString((stockType == 1) ? R.string.unconfirmed_stock
+        tvBaseTitle.setText(getString((stockType == 1) ? R.string.unconfirmed_stock
                 : R.string.stock_imei_list));
 
-        j.addFooterView(View.inflate(b, R.layout.view_end, null));
+        lvBaseList.addFooterView(View.inflate(context, R.layout.view_end, null));
 
-        retailerNameView = G(R.id.tvStockIMEIListName);
-        retailerIdView = G(R.id.tvStockIMEIListId);
-        orderDateView = G(R.id.tvStockIMEIListDate);
-        orderNumberView = G(R.id.tvStockIMEIListNumber);
-        arrowImageView = (ImageView) G(R.id.image_arrow);
-        imeiCountView = G(R.id.tvStockIMEIListCount);
-        brandPartLayout = G(R.id.brand_part);
-        brandPromoterView = G(R.id.brand_promoter_tv);
+        retailerNameView = findView(R.id.tvStockIMEIListName);
+        retailerIdView = findView(R.id.tvStockIMEIListId);
+        orderDateView = findView(R.id.tvStockIMEIListDate);
+        orderNumberView = findView(R.id.tvStockIMEIListNumber);
+        arrowImageView = (ImageView) findView(R.id.image_arrow);
+        imeiCountView = findView(R.id.tvStockIMEIListCount);
+        brandPartLayout = findView(R.id.brand_part);
+        brandPromoterView = findView(R.id.brand_promoter_tv);
 
         brandPartLayout.setOnClickListener(v -> {
             // Null until the brand list arrives, so taps before then are ignored. A tap while the
@@ -276,7 +276,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         orderDateView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
         orderNumberView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
 
-        G(R.id.llStockIMEIListBottom).setVisibility(stockType == 1 ? View.VISIBLE: View.GONE);
+        findView(R.id.llStockIMEIListBottom).setVisibility(stockType == 1 ? View.VISIBLE: View.GONE);
 
     }
 
@@ -303,14 +303,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             return;
         }
 
-        g3();
+        showProgressDialog();
 
         HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
-                    a3();
+                    dismissProgressDialog();
 
-                    D(jsonObject == null ? null : jsonObject.get("msg").getAsString());
+                    showShortToast(jsonObject == null ? null : jsonObject.get("msg").getAsString());
 
                     // -1 is RESULT_OK. The caller gets it only after a successful confirm; on
                     // error the screen stays open.
@@ -319,9 +319,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 }, (throwable, errorResponse) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
 
-                    a3();
+                    dismissProgressDialog();
 
-                    D(throwable.getMessage());
+                    showShortToast(throwable.getMessage());
 
 
                 }, null, 1)
@@ -335,12 +335,12 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         // A null stock becomes an empty Stock, so the getters below always have an object.
         this.stock =  (stock == null ? new Stock() : stock);
 
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 // Reads the field when the runnable executes, not the argument.
                 Stock shown = StockIMEIListActivity.this.stock;
-                retailerNameView.setText(StringUtil.a(b, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
+                retailerNameView.setText(StringUtil.a(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
                 retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.getString(shown.getRetailerId()));
                 orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(shown.getOrderTime()));
                 orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.getString(shown.getOrderNo()));

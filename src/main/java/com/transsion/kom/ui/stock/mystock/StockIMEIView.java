@@ -29,28 +29,28 @@ public class StockIMEIView extends BaseView<Stock> {
     }
 
     @Override
-    public View a() {
-        // Views are bound before super.a() returns the layout.
-        nameView = a(R.id.tvStockIMEIViewName);
-        imeiGridView = a(R.id.gvStockIMEIView);
-        inTypeImageView = a(R.id.ivStockInType);
+    public View createView() {
+        // Views are bound before super.createView() returns the layout.
+        nameView = findView(R.id.tvStockIMEIViewName);
+        imeiGridView = findView(R.id.gvStockIMEIView);
+        inTypeImageView = findView(R.id.ivStockInType);
 
-        return super.a();
+        return super.createView();
     }
 
     @Override
-    public void a(Stock value) {
+    public void bindView(Stock value) {
         // A null stock is shown as an empty Stock instead.
-        super.a(value == null ? new Stock() : value);
+        super.bindView(value == null ? new Stock() : value);
 
-        nameView.setText(StringUtil.getString(d.getBrand()) + " " + StringUtil.getString(d.getModel()));
+        nameView.setText(StringUtil.getString(data.getBrand()) + " " + StringUtil.getString(data.getModel()));
 
         // The order icon shows only when stockinType is exactly "Confirm order". Null, empty or
         // any other text gives the scan icon.
-        inTypeImageView.setImageResource(!TextUtils.isEmpty(d.getStockinType())
-                && d.getStockinType().equals("Confirm order") ? R.mipmap.ic42_order : R.mipmap.ic42_scan);
+        inTypeImageView.setImageResource(!TextUtils.isEmpty(data.getStockinType())
+                && data.getStockinType().equals("Confirm order") ? R.mipmap.ic42_order : R.mipmap.ic42_scan);
 
-        setIMEI(d.getImeis());
+        setIMEI(data.getImeis());
     }
 
     public final void setIMEI(List<String> imeis) {
@@ -62,8 +62,8 @@ public class StockIMEIView extends BaseView<Stock> {
             return;
         }
 
-        StringAdapter adapter = new StringAdapter(c, R.layout.view_text);
-        adapter.a(new AdapterView.OnItemClickListener() {
+        StringAdapter adapter = new StringAdapter(context, R.layout.view_text);
+        adapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -73,7 +73,7 @@ public class StockIMEIView extends BaseView<Stock> {
             }
         });
         imeiGridView.setAdapter(adapter);
-        adapter.a(imeis);
+        adapter.refresh(imeis);
     }
 
 }

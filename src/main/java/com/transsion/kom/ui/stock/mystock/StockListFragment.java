@@ -108,47 +108,47 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// Order matters here. The type must be read before c3 picks the visible sections. The
 		// Realm must be open before c3, because setSortColumn queries it. c3 must bind the date
 		// views before a() fills them.
-		H(R.layout.fragment_stock_list);
-		g = getArguments();
-		if (g != null) {
+		setContentView(R.layout.fragment_stock_list);
+		argument = getArguments();
+		if (argument != null) {
 			// If the argument is missing, type keeps its default of 0.
-			type = g.getInt(ARGUMENT_TYPE, type);
+			type = argument.getInt(ARGUMENT_TYPE, type);
 		}
 		realm = RealmUtil.getUserRealm();
-		c3();
-		a();
-		b3();
-		d3();
-		return c;
+		initView();
+		initData();
+		initEvent();
+		onRefresh();
+		return view;
 	}
 
 	@Override
-	public void c3() {
+	public void initView() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16744, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		super.c3();
-		h.addFooterView(View.inflate(b, R.layout.view_end, null));
+		super.initView();
+		lvBaseList.addFooterView(View.inflate(context, R.layout.view_end, null));
 		// The search box shows only for type 1 and the date range only for type 3. The sort tabs
 		// show for every type except 1.
-		G(R.id.llStockListSearch).setVisibility(type == 1 ? View.VISIBLE : View.GONE);
-		G(R.id.llStockListDate).setVisibility(type == 3 ? View.VISIBLE : View.GONE);
-		G(R.id.llStockListTab).setVisibility(type != 1 ? View.VISIBLE : View.GONE);
+		findView(R.id.llStockListSearch).setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+		findView(R.id.llStockListDate).setVisibility(type == 3 ? View.VISIBLE : View.GONE);
+		findView(R.id.llStockListTab).setVisibility(type != 1 ? View.VISIBLE : View.GONE);
 
-		searchEdit = G(R.id.etStockListSearch);
-		searchButton = G(R.id.ivStockListSearch);
-		fromDayText = G(R.id.tvStockListFromDateDay);
-		fromMonthYearText = G(R.id.tvStockListFromDateMonthAndYear);
-		fromWeekdayText = G(R.id.tvStockListFromDatDayOfWeek);
-		toDayText = G(R.id.tvStockListToDateDay);
-		toMonthYearText = G(R.id.tvStockListToDateMonthAndYear);
-		toWeekdayText = G(R.id.tvStockListToDatDayOfWeek);
-		retailerTab = G(R.id.llStockListTabRetailer);
-		quantityTab = G(R.id.llStockListTabQuantity);
-		retailerTabText = G(R.id.tvStockListTabRetailer);
-		quantityTabText = G(R.id.tvStockListTabQuantity);
-		retailerArrow = G(R.id.ivStockListTabRetailer);
-		quantityArrow = G(R.id.ivStockListTabQuantity);
+		searchEdit = findView(R.id.etStockListSearch);
+		searchButton = findView(R.id.ivStockListSearch);
+		fromDayText = findView(R.id.tvStockListFromDateDay);
+		fromMonthYearText = findView(R.id.tvStockListFromDateMonthAndYear);
+		fromWeekdayText = findView(R.id.tvStockListFromDatDayOfWeek);
+		toDayText = findView(R.id.tvStockListToDateDay);
+		toMonthYearText = findView(R.id.tvStockListToDateMonthAndYear);
+		toWeekdayText = findView(R.id.tvStockListToDatDayOfWeek);
+		retailerTab = findView(R.id.llStockListTabRetailer);
+		quantityTab = findView(R.id.llStockListTabQuantity);
+		retailerTabText = findView(R.id.tvStockListTabRetailer);
+		quantityTabText = findView(R.id.tvStockListTabQuantity);
+		retailerArrow = findView(R.id.ivStockListTabRetailer);
+		quantityArrow = findView(R.id.ivStockListTabQuantity);
 
 		setSortColumn(0);
 	}
@@ -178,38 +178,38 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
         // S0 never reads its argument. It always rebuilds the rows from the Realm, so a null here
         // is harmless.
-        S0(i == null ? null : i.a());
+        setList(adapter == null ? null : adapter.getList());
 	}
 
 	@Override
-	public void b3() {
+	public void initEvent() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16752, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		super.b3();
+		super.initEvent();
 		searchButton.setOnClickListener(this);
-		G(R.id.llStockListDate).setOnClickListener(this);
-		G(R.id.rlStockListTabRetailer).setOnClickListener(this);
-		G(R.id.rlStockListTabQuantity).setOnClickListener(this);
+		findView(R.id.llStockListDate).setOnClickListener(this);
+		findView(R.id.rlStockListTabRetailer).setOnClickListener(this);
+		findView(R.id.rlStockListTabQuantity).setOnClickListener(this);
 	}
 
 	@Override
-	public void a() {
+	public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16749, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		super.a();
+		super.initData();
 		// Both ends default to today, so type 3 first loads a one-day range.
 		setDateRange(DateUtil.formatDate(CalendarUtils.getCurrentDate()),
 				DateUtil.formatDate(CalendarUtils.getCurrentDate()));
 	}
 
 	@Override
-	public void I(final int page) {
+	public void getListAsync(final int page) {
         if (PatchProxy.proxy(new Object[]{new Integer(page)}, this, changeQuickRedirect, false, 16750, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-		f3();
+		showProgressDialog();
 
 		Observable<JsonObject> observable;
 		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
@@ -245,8 +245,8 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         // A missing errorCode, or an errorCode of 0, counts as success. A non-zero code requires
         // an errorMsg string in the same body.
         if (object.get("errorCode") != null && object.get("errorCode").getAsInt() != 0) {
-            B(object.get("errorMsg").getAsString());
-            a(page, new Exception(object.get("errorMsg").getAsString()));
+            showShortToast(object.get("errorMsg").getAsString());
+            onLoadFailed(page, new Exception(object.get("errorMsg").getAsString()));
         } else {
             // Rows are parsed into the Realm class for this type, so each type keeps its own
             // table.
@@ -266,19 +266,19 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                 }
             });
 
-            a(page, (List<Stock>) null);
+            onLoadSucceed(page, (List<Stock>) null);
 		}
         }, (e, response) -> {
             if (PatchProxy.proxy(new Object[]{new Integer(page), e, response}, this, changeQuickRedirect, false, 16757, new Class[]{Integer.TYPE, Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                 return;
             }
-            B(e.getMessage());
-            a(page, new Exception(e));
+            showShortToast(e.getMessage());
+            onLoadFailed(page, new Exception(e));
         }, null, 1));
 	}
 
 	@Override
-	public void S0(List<Stock> data) {
+	public void setList(List<Stock> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 16745, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
@@ -300,26 +300,26 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
             }
 		}
 		// refresh list
-		a(new AdapterCallBack<StockAdapter>() {
+		setList(new AdapterCallBack<StockAdapter>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void b() {
+            public void refreshAdapter() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16759, new Class[0], Void.TYPE).isSupported) {
                     return;
                 }
-                i.a(a);
+                adapter.refresh(a);
             }
 
             @Override
-            public StockAdapter a() {
+            public StockAdapter createAdapter() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16760, new Class[0], StockAdapter.class);
                 if (result.isSupported) {
                     return (StockAdapter) result.result;
                 }
                 // The adapter gets this fragment's type, so rows are drawn for the same kind of
                 // list.
-                return new StockAdapter(b, type);
+                return new StockAdapter(context, type);
             }
         });
 	}
@@ -329,16 +329,15 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(position), new Long(id)}, this, changeQuickRedirect, false, 16753, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-		Stock s = i.getItem(position);
+		Stock s = adapter.getItem(position);
 		String shopId = s.getRetailerId();
 		// Type 3 opens the sold list for the current date range. Other types open the stock list
 		// with request code 2. Only that second branch ignores fast repeat taps.
 		if (type == 3) {
-			a(SoldIMEIListActivity.createIntent(
-					b, shopId, s, startDate, endDate));
+			toActivity(SoldIMEIListActivity.createIntent(context, shopId, s, startDate, endDate));
         } else if (!Utils.isFastDoubleClick(view.getId())) {
-            b.startActivityForResult(
-                    StockIMEIListActivity.createIntent(b, type, s.getId(), shopId,
+            context.startActivityForResult(
+                    StockIMEIListActivity.createIntent(context, type, s.getId(), shopId,
                             s), 2);
         }
 	}
@@ -374,9 +373,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16751, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		EditTextUtil.hideKeyboard(b, searchEdit);
+		EditTextUtil.hideKeyboard(context, searchEdit);
         // Searching re-filters the stored rows only; no new request is made.
-        S0(i == null ? null : i.a());
+        setList(adapter == null ? null : adapter.getList());
 	}
 
 	public final void openDatePicker() {
@@ -385,10 +384,10 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		// The current range is passed in so the picker opens on it. The picker's answer comes back
 		// under request code 1.
-		Intent intent = new Intent(b, SelectTimeActivity.class);
+		Intent intent = new Intent(context, SelectTimeActivity.class);
 		intent.putExtra("startDate", startDate);
 		intent.putExtra("endDate", endDate);
-		a(intent, 1);
+		toActivity(intent, 1);
 	}
 
 	@Override
@@ -411,7 +410,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 				String endStr = DateUtil.formatDate(end);
 				if (startStr != null && endStr != null) {
 					setDateRange(startStr, endStr);
-					d3();
+					onRefresh();
 				}
 				break;
 			}

@@ -29,26 +29,26 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
 	public Fragment[] fragments;
 
 	@Override
-	public Fragment H(int position) {
+	public Fragment getFragment(int position) {
 		// There is no bounds check, so position must be 0, 1 or 2.
 		return fragments[position];
 	}
 
 	@Override
-	public void a() {
+	public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16765, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		// The array is filled before super.a(), so it is ready whenever H is asked for a tab.
+		// The array is filled before super.initData(), so it is ready whenever H is asked for a tab.
 		fragments = new Fragment[3];
 		fragments[0] = new UploadStockFragment();
 		fragments[1] = StockListFragment.newInstance(2);
 		fragments[2] = new SoldPageFragment();
-		super.a();
+		super.initData();
 	}
 
 	@Override
-	public String[] f3() {
+	public String[] getTabNames() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16766, new Class[0], String[].class);
         if (result.isSupported) {
             return (String[]) result.result;
@@ -61,11 +61,11 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
 	}
 
 	@Override
-	public void h3() {
+	public void initEvent() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16767, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		super.h3();
+		super.initEvent();
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
 		// initView runs first, then a(), which builds the fragments, then h3.
 		super.onCreate(savedInstanceState);
 		initView();
-		a();
-		h3();
+		initData();
+		initEvent();
 	}
 
 	@Override
@@ -89,12 +89,12 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
 	}
 
 	@Override
-    public void a(TextView v, int actionId, int event) {
+    public void onTabSelected(TextView v, int actionId, int event) {
         if (PatchProxy.proxy(new Object[]{v, new Integer(actionId), new Integer(event)}, this, changeQuickRedirect, false, 16768, new Class[]{TextView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        EditTextUtil.hideKeyboard(b, v);
-        super.a(v, actionId, event);
+        EditTextUtil.hideKeyboard(context, v);
+        super.onTabSelected(v, actionId, event);
     }
 
 	@Override

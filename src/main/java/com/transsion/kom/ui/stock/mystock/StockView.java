@@ -42,39 +42,39 @@ public class StockView extends BaseView<Stock> {
 	/**绑定自定义View中需要用到的View，findViewById
      */
     @Override
-    public View a() {
+    public View createView() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16770, new Class[0], View.class);
         if (result.isSupported) {
             return (View) result.result;
         }
-		nameText = a(R.id.tvStockViewName);
-		idText = a(R.id.tvStockViewID);
-		dateText = a(R.id.tvStockViewDate);
-		numberText = a(R.id.tvStockViewNumber);
-		countText = a(R.id.tvStockViewCount);
+		nameText = findView(R.id.tvStockViewName);
+		idText = findView(R.id.tvStockViewID);
+		dateText = findView(R.id.tvStockViewDate);
+		numberText = findView(R.id.tvStockViewNumber);
+		countText = findView(R.id.tvStockViewCount);
 
-        return super.a();
+        return super.createView();
     }
 
 	@Override
-    public void a(Stock data) {
+    public void bindView(Stock data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 16771, new Class[]{Stock.class}, Void.TYPE).isSupported) {
             return;
         }
         // A null item is replaced by an empty Stock before the base binding.
-        super.a(data == null ? new Stock() : data);
+        super.bindView(data == null ? new Stock() : data);
 		
 		// Only type 1 rows show the order date and number. Only type 1 puts a label before the
 		// quantity.
 		dateText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
 		numberText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
 
-		nameText.setText(StringUtil.getString(d.getRetailerName()));
-		idText.setText(c(R.string.shop_code) + ": " + StringUtil.getString(d.getRetailerId()));
-		dateText.setText(c(R.string.date) + ": " + DateUtil.formatTime(d.getOrderTime()));
-		numberText.setText(c(R.string.no) + ".: " + StringUtil.getTrimedString(d.getOrderNo()));
-		String count = type == 1 ? c(R.string.qty_big) + ": " : "";
-		countText.setText(count + StringUtil.getTrimedString(d.getQuantity()));
+		nameText.setText(StringUtil.getString(data.getRetailerName()));
+		idText.setText(getString(R.string.shop_code) + ": " + StringUtil.getString(data.getRetailerId()));
+		dateText.setText(getString(R.string.date) + ": " + DateUtil.formatTime(data.getOrderTime()));
+		numberText.setText(getString(R.string.no) + ".: " + StringUtil.getTrimedString(data.getOrderNo()));
+		String count = type == 1 ? getString(R.string.qty_big) + ": " : "";
+		countText.setText(count + StringUtil.getTrimedString(data.getQuantity()));
 	}
 	
 }

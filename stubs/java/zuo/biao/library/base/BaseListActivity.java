@@ -1,0 +1,137 @@
+// Stand-in for ZBLibrary (zuo.biao.library) BaseListActivity: a paged list screen; loads pages and shows them through the adapter.
+package zuo.biao.library.base;
+
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import zuo.biao.library.interfaces.AdapterCallBack;
+
+public abstract class BaseListActivity<T, LV extends AbsListView, A extends ListAdapter> extends BaseActivity
+        implements AdapterView.OnItemClickListener {
+
+    public static final int PAGE_NUM_0 = 0;
+
+    protected LV lvBaseList;
+    protected A adapter;
+    protected List<T> list;
+    protected int pageNum = PAGE_NUM_0;
+    protected boolean isLoading;
+    protected boolean isHaveMore = true;
+
+    @Override
+    public void initView() {
+        if (lvBaseList == null) {
+            lvBaseList = ViewIds.find(getWindow().getDecorView(), "lvBaseList");
+        }
+    }
+
+    @Override
+    public void initEvent() {
+        if (lvBaseList != null) {
+            lvBaseList.setOnItemClickListener(this);
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    }
+
+    public void setAdapter(A adapter) {
+        this.adapter = adapter;
+        if (lvBaseList != null) {
+            lvBaseList.setAdapter(adapter);
+        }
+    }
+
+    public void setList(final AdapterCallBack<A> callBack) {
+        runUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (adapter == null) {
+                    setAdapter(callBack.createAdapter());
+                } else if (lvBaseList != null && lvBaseList.getAdapter() == null) {
+                    lvBaseList.setAdapter(adapter);
+                }
+                callBack.refreshAdapter();
+            }
+        });
+    }
+
+    public abstract void setList(List<T> list);
+
+    public abstract void getListAsync(int page);
+
+    public void onRefresh() {
+        loadData(PAGE_NUM_0);
+    }
+
+    public void onLoadMore() {
+        if (isLoading || !isHaveMore) {
+            onStopLoadMore(isHaveMore);
+            return;
+        }
+        loadData(pageNum + 1);
+    }
+
+    public void loadData(int page) {
+        isLoading = true;
+        getListAsync(page);
+    }
+
+    public synchronized void onLoadSucceed(final int page, final List<T> newList) {
+        isLoading = false;
+        pageNum = page;
+        isHaveMore = newList != null && !newList.isEmpty();
+        if (page <= PAGE_NUM_0 || list == null) {
+            list = new ArrayList<>();
+        }
+        if (newList != null) {
+            list.addAll(newList);
+        }
+        final List<T> shown = list;
+        runUiThread(new Runnable() {
+            @Override
+            public void run() {
+                setList(shown);
+                if (page <= PAGE_NUM_0) {
+                    onStopRefresh();
+                } else {
+                    onStopLoadMore(isHaveMore);
+                }
+            }
+        });
+    }
+
+    public synchronized void onLoadFailed(final int page, Exception e) {
+        isLoading = false;
+        runUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (page <= PAGE_NUM_0) {
+                    onStopRefresh();
+                } else {
+                    onStopLoadMore(isHaveMore);
+                }
+            }
+        });
+    }
+
+    /** Ends the load of this page without data (as called; the real name can't be told). */
+    public void J(int page) {
+        isLoading = false;
+        onStopRefresh();
+    }
+
+    public void onStopRefresh() {
+        dismissProgressDialog();
+    }
+
+    public void onStopLoadMore(boolean isHaveMore) {
+        dismissProgressDialog();
+    }
+}
