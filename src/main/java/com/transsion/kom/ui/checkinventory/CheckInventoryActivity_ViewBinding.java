@@ -22,15 +22,15 @@ public class CheckInventoryActivity_ViewBinding implements Unbinder {
     public CheckInventoryActivity_ViewBinding(CheckInventoryActivity target, View source) {
         this.target = target;
 
-        target.tableListView = Utils.b(source, R.id.listView_inventory_table, "field 'tableListView'", ListView.class);
-        target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-        target.text_sum = Utils.b(source, R.id.text_sum, "field 'text_sum'", TextView.class);
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.tv_model = Utils.b(source, R.id.text_sex, "field 'tv_model'", TextView.class);
-        target.v_model = Utils.a(source, R.id.v_model, "field 'v_model'");
-        target.list_tv_name_ms = Utils.b(source, R.id.list_tv_name_ms, "field 'list_tv_name_ms'", TextView.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.wheelview_date = Utils.b(source, R.id.wheelview_date, "field 'wheelview_date'", WheelViewHorizontal.class);
+        target.tableListView = Utils.findRequiredViewAsType(source, R.id.listView_inventory_table, "field 'tableListView'", ListView.class);
+        target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+        target.text_sum = Utils.findRequiredViewAsType(source, R.id.text_sum, "field 'text_sum'", TextView.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.tv_model = Utils.findRequiredViewAsType(source, R.id.text_sex, "field 'tv_model'", TextView.class);
+        target.v_model = Utils.findRequiredView(source, R.id.v_model, "field 'v_model'");
+        target.list_tv_name_ms = Utils.findRequiredViewAsType(source, R.id.list_tv_name_ms, "field 'list_tv_name_ms'", TextView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.wheelview_date = Utils.findRequiredViewAsType(source, R.id.wheelview_date, "field 'wheelview_date'", WheelViewHorizontal.class);
     }
 
     @Override

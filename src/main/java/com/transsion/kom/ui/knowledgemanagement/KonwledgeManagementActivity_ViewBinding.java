@@ -38,41 +38,41 @@ public class KonwledgeManagementActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.a(source, R.id.knowledge_management_back, "field 'knowledgeManagementBack' and method 'onViewClicked'");
-        target.knowledgeManagementBack = Utils.a(view, R.id.knowledge_management_back, "field 'knowledgeManagementBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.knowledge_management_back, "field 'knowledgeManagementBack' and method 'onViewClicked'");
+        target.knowledgeManagementBack = Utils.castView(view, R.id.knowledge_management_back, "field 'knowledgeManagementBack'", ImageView.class);
         backView = view;
         // The anonymous listener captures target, so the view holds the activity until unbind
         // clears the listener.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // Bound without a click listener, as are the list, content and search result list.
-        target.knowledgeManagementTitle = Utils.b(source, R.id.knowledge_management_title, "field 'knowledgeManagementTitle'", TextView.class);
-        view = Utils.a(source, R.id.knowledge_management_search, "field 'knowledgeManagementSearch' and method 'onViewClicked'");
-        target.knowledgeManagementSearch = Utils.a(view, R.id.knowledge_management_search, "field 'knowledgeManagementSearch'", ImageView.class);
+        target.knowledgeManagementTitle = Utils.findRequiredViewAsType(source, R.id.knowledge_management_title, "field 'knowledgeManagementTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.knowledge_management_search, "field 'knowledgeManagementSearch' and method 'onViewClicked'");
+        target.knowledgeManagementSearch = Utils.castView(view, R.id.knowledge_management_search, "field 'knowledgeManagementSearch'", ImageView.class);
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.knowledgeManagementList = Utils.b(source, R.id.knowledge_management_list, "field 'knowledgeManagementList'", RecyclerView.class);
-        target.knowledgeManagementContent = Utils.b(source, R.id.knowledge_management_content, "field 'knowledgeManagementContent'", EditText.class);
-        view = Utils.a(source, R.id.knowledge_management_background, "field 'knowledgeManagementBackground' and method 'onViewClicked'");
+        target.knowledgeManagementList = Utils.findRequiredViewAsType(source, R.id.knowledge_management_list, "field 'knowledgeManagementList'", RecyclerView.class);
+        target.knowledgeManagementContent = Utils.findRequiredViewAsType(source, R.id.knowledge_management_content, "field 'knowledgeManagementContent'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.knowledge_management_background, "field 'knowledgeManagementBackground' and method 'onViewClicked'");
         // Stored as a plain View, with no cast.
         target.knowledgeManagementBackground = view;
         backgroundView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.knowledgeManagementSearchResultList = Utils.b(source, R.id.knowledge_management_search_result_list, "field 'knowledgeManagementSearchResultList'", RecyclerView.class);
+        target.knowledgeManagementSearchResultList = Utils.findRequiredViewAsType(source, R.id.knowledge_management_search_result_list, "field 'knowledgeManagementSearchResultList'", RecyclerView.class);
     }
 
     @Override

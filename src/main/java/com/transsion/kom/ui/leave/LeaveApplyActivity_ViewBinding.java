@@ -41,14 +41,14 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
   public LeaveApplyActivity_ViewBinding(LeaveApplyActivity target, View source) {
     this.target = target;
 
-    target.reason = Utils.b(source, R.id.reason, "field 'reason'", EditText.class);
-    target.rvLeaveTypes = Utils.b(source, R.id.rvLeaveTypes, "field 'rvLeaveTypes'", RecyclerView.class);
-    target.typeLayout = Utils.b(source, R.id.typeLayout, "field 'typeLayout'", FlexboxLayout.class);
-    target.tvFromTime = Utils.b(source, R.id.tvFromTime, "field 'tvFromTime'", TextView.class);
-    target.tvFromDate = Utils.b(source, R.id.tvFromDate, "field 'tvFromDate'", TextView.class);
-    target.tvToTime = Utils.b(source, R.id.tvToTime, "field 'tvToTime'", TextView.class);
-    target.tvToDate = Utils.b(source, R.id.tvToDate, "field 'tvToDate'", TextView.class);
-    target.days = Utils.b(source, R.id.days, "field 'days'", TextView.class);
+    target.reason = Utils.findRequiredViewAsType(source, R.id.reason, "field 'reason'", EditText.class);
+    target.rvLeaveTypes = Utils.findRequiredViewAsType(source, R.id.rvLeaveTypes, "field 'rvLeaveTypes'", RecyclerView.class);
+    target.typeLayout = Utils.findRequiredViewAsType(source, R.id.typeLayout, "field 'typeLayout'", FlexboxLayout.class);
+    target.tvFromTime = Utils.findRequiredViewAsType(source, R.id.tvFromTime, "field 'tvFromTime'", TextView.class);
+    target.tvFromDate = Utils.findRequiredViewAsType(source, R.id.tvFromDate, "field 'tvFromDate'", TextView.class);
+    target.tvToTime = Utils.findRequiredViewAsType(source, R.id.tvToTime, "field 'tvToTime'", TextView.class);
+    target.tvToDate = Utils.findRequiredViewAsType(source, R.id.tvToDate, "field 'tvToDate'", TextView.class);
+    target.days = Utils.findRequiredViewAsType(source, R.id.days, "field 'days'", TextView.class);
     target.startTimeLl = Utils.findRequiredView(source, R.id.startTimeLl, "field 'startTimeLl'");
     target.endTimeLl = Utils.findRequiredView(source, R.id.endTimeLl, "field 'endTimeLl'");
     target.selectStartTime = Utils.findRequiredView(source, R.id.selectStartTime, "field 'selectStartTime'");
@@ -56,7 +56,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
     // btn_update is looked up once and serves both as the target's field and as the submit
     // trigger, as the description string states.
     View btn_update = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_update' and method 'submit'");
-    target.btn_update = Utils.a(btn_update, R.id.btn_update, "field 'btn_update'", Button.class);
+    target.btn_update = Utils.castView(btn_update, R.id.btn_update, "field 'btn_update'", Button.class);
     submitView = btn_update;
     btn_update.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
@@ -71,7 +71,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
         target.submit();
       }
     });
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.topBar = Utils.findRequiredView(source,R.id.topBar, "field 'topBar'");
     View startTime = Utils.findRequiredView(source, R.id.startTimeArea, "method 'startTime'");
     startTimeView = startTime;

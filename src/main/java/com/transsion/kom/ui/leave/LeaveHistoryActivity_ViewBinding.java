@@ -25,9 +25,9 @@ public class LeaveHistoryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvLeaveHistory = Utils.b(source, R.id.rvLeaveHistory, "field 'rvLeaveHistory'", RecyclerView.class);
-    target.topBar = Utils.a(source, R.id.topBar, "field 'topBar'");
-    view = Utils.a(source, R.id.ic_back, "method 'back'");
+    target.rvLeaveHistory = Utils.findRequiredViewAsType(source, R.id.rvLeaveHistory, "field 'rvLeaveHistory'", RecyclerView.class);
+    target.topBar = Utils.findRequiredView(source, R.id.topBar, "field 'topBar'");
+    view = Utils.findRequiredView(source, R.id.ic_back, "method 'back'");
     backView = view;
     // The listener is debounced, so a rapid repeat tap does not call back() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -32,8 +32,8 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
 
     View view;
     // The same view backs both the field and the stored listener view that unbind clears.
-    view = Utils.a(source, R.id.ivApproval, "field 'ivApproval' and method 'onClick'");
-    target.ivApproval = Utils.a(view, R.id.ivApproval, "field 'ivApproval'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivApproval, "field 'ivApproval' and method 'onClick'");
+    target.ivApproval = Utils.castView(view, R.id.ivApproval, "field 'ivApproval'", ImageView.class);
     ivApprovalView = view;
     // The listener is debounced, so a rapid repeat tap is dropped while this listener is set.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,9 +48,9 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
       }
     });
     // Badge texts get no listener and only need nulling on unbind.
-    target.tvApprovalNum = Utils.b(source, R.id.tvApprovalNum, "field 'tvApprovalNum'", TextView.class);
-    view = Utils.a(source, R.id.ivWeekOff, "field 'ivWeekOff' and method 'onClick'");
-    target.ivWeekOff = Utils.a(view, R.id.ivWeekOff, "field 'ivWeekOff'", ImageView.class);
+    target.tvApprovalNum = Utils.findRequiredViewAsType(source, R.id.tvApprovalNum, "field 'tvApprovalNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivWeekOff, "field 'ivWeekOff' and method 'onClick'");
+    target.ivWeekOff = Utils.castView(view, R.id.ivWeekOff, "field 'ivWeekOff'", ImageView.class);
     ivWeekOffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
@@ -63,9 +63,9 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvWeekOffNum = Utils.b(source, R.id.tvWeekOffNum, "field 'tvWeekOffNum'", TextView.class);
-    view = Utils.a(source, R.id.ivHistory, "field 'ivHistory' and method 'onClick'");
-    target.ivHistory = Utils.a(view, R.id.ivHistory, "field 'ivHistory'", ImageView.class);
+    target.tvWeekOffNum = Utils.findRequiredViewAsType(source, R.id.tvWeekOffNum, "field 'tvWeekOffNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivHistory, "field 'ivHistory' and method 'onClick'");
+    target.ivHistory = Utils.castView(view, R.id.ivHistory, "field 'ivHistory'", ImageView.class);
     ivHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
@@ -78,8 +78,8 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.ic_back, "field 'icback' and method 'onClick'");
-    target.icback = Utils.a(view, R.id.ic_back, "field 'icback'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ic_back, "field 'icback' and method 'onClick'");
+    target.icback = Utils.castView(view, R.id.ic_back, "field 'icback'", ImageView.class);
     icBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;

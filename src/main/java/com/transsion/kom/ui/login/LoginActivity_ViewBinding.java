@@ -27,24 +27,24 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     public LoginActivity_ViewBinding(LoginActivity activity, View sourceView) {
         this.activity = activity;
-        activity.btnLogin = Utils.b(sourceView, R.id.btn_login, "field 'btnLogin'", Button.class);
-        activity.btnLogin_not = Utils.b(sourceView, R.id.btn_login_not, "field 'btnLogin_not'", Button.class);
-        activity.rl_ok_save = Utils.b(sourceView, R.id.rl_ok_save, "field 'rl_ok_save'", RelativeLayout.class);
-        activity.rl_not_ok = Utils.b(sourceView, R.id.rl_not_ok, "field 'rl_not_ok'", RelativeLayout.class);
-        activity.tlName = Utils.b(sourceView, R.id.et_name, "field 'tlName'", EditTextWithDel.class);
-        activity.tlPassword = Utils.b(sourceView, R.id.et_password, "field 'tlPassword'", EditText.class);
+        activity.btnLogin = Utils.findRequiredViewAsType(sourceView, R.id.btn_login, "field 'btnLogin'", Button.class);
+        activity.btnLogin_not = Utils.findRequiredViewAsType(sourceView, R.id.btn_login_not, "field 'btnLogin_not'", Button.class);
+        activity.rl_ok_save = Utils.findRequiredViewAsType(sourceView, R.id.rl_ok_save, "field 'rl_ok_save'", RelativeLayout.class);
+        activity.rl_not_ok = Utils.findRequiredViewAsType(sourceView, R.id.rl_not_ok, "field 'rl_not_ok'", RelativeLayout.class);
+        activity.tlName = Utils.findRequiredViewAsType(sourceView, R.id.et_name, "field 'tlName'", EditTextWithDel.class);
+        activity.tlPassword = Utils.findRequiredViewAsType(sourceView, R.id.et_password, "field 'tlPassword'", EditText.class);
         // findRequiredView fails at bind time if the layout lacks this id. The quoted field name
         // only feeds that error message.
         activity.view_user = Utils.findRequiredView(sourceView, R.id.view_user, "field 'view_user'");
         activity.view_pass = Utils.findRequiredView(sourceView, R.id.view_pass, "field 'view_pass'");
-        activity.iv_username = Utils.b(sourceView, R.id.iv_username, "field 'iv_username'", ImageView.class);
-        activity.iv_password = Utils.b(sourceView, R.id.iv_password, "field 'iv_password'", ImageView.class);
-        activity.iv_unsee = Utils.b(sourceView, R.id.iv_unsee, "field 'iv_unsee'", ImageView.class);
-        activity.iv_see = Utils.b(sourceView, R.id.iv_see, "field 'iv_see'", ImageView.class);
-        activity.rl_unsee = Utils.b(sourceView, R.id.rl_unsee, "field 'rl_unsee'", RelativeLayout.class);
-        activity.rl_see = Utils.b(sourceView, R.id.rl_see, "field 'rl_see'", RelativeLayout.class);
-        activity.tv_version = Utils.b(sourceView, R.id.tv_version, "field 'tv_version'", TextView.class);
-        activity.tvForgotPassword = Utils.b(sourceView, R.id.tv_forgot_password, "field 'tvForgotPassword'", TextView.class);
+        activity.iv_username = Utils.findRequiredViewAsType(sourceView, R.id.iv_username, "field 'iv_username'", ImageView.class);
+        activity.iv_password = Utils.findRequiredViewAsType(sourceView, R.id.iv_password, "field 'iv_password'", ImageView.class);
+        activity.iv_unsee = Utils.findRequiredViewAsType(sourceView, R.id.iv_unsee, "field 'iv_unsee'", ImageView.class);
+        activity.iv_see = Utils.findRequiredViewAsType(sourceView, R.id.iv_see, "field 'iv_see'", ImageView.class);
+        activity.rl_unsee = Utils.findRequiredViewAsType(sourceView, R.id.rl_unsee, "field 'rl_unsee'", RelativeLayout.class);
+        activity.rl_see = Utils.findRequiredViewAsType(sourceView, R.id.rl_see, "field 'rl_see'", RelativeLayout.class);
+        activity.tv_version = Utils.findRequiredViewAsType(sourceView, R.id.tv_version, "field 'tv_version'", TextView.class);
+        activity.tvForgotPassword = Utils.findRequiredViewAsType(sourceView, R.id.tv_forgot_password, "field 'tvForgotPassword'", TextView.class);
 
         // The strings are read once, at bind time, from the resources of the source view's
         // context.

@@ -38,7 +38,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup result is stored in a field before its listener is set. unbind dereferences
     // these fields without a null check, so a field kept here must keep its release lines there.
-    view = Utils.a(source, R.id.view_left, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_left, "method 'onClick'");
     viewLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Each anonymous listener has its own static patch slot, separate from the outer class's, so
@@ -46,72 +46,72 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13172, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.icon_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onClick'");
     iconBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13173, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_sales_order_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_sales_order_right, "method 'onClick'");
     rightTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13174, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.sales_order_iv_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.sales_order_iv_search, "method 'onClick'");
     searchIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13175, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.cart_float_lay, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cart_float_lay, "method 'onClick'");
     cartFloatLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13176, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.ll_shop_name, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_shop_name, "method 'onClick'");
     shopNameLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13177, new Class[]{View.class}, void.class).isSupported) {
           return;
         }

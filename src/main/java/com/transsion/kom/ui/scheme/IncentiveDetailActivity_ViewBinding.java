@@ -33,13 +33,13 @@ public class IncentiveDetailActivity_ViewBinding implements Unbinder {
     public IncentiveDetailActivity_ViewBinding(final IncentiveDetailActivity target, View source) {
         this.target = target;
 
-        target.activityTitle = Utils.b(source, R.id.activity_title,
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title,
                 "field 'activityTitle'", TextView.class);
-        target.rvList = Utils.b(source, R.id.rvList,
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList,
                 "field 'rvList'", RecyclerView.class);
         target.startTime = Utils.findRequiredView(source, R.id.startTime, "field 'startTime'");
         target.endTime = Utils.findRequiredView(source, R.id.endTime, "field 'endTime'");
-        target.sliding_layout = Utils.b(source, R.id.sliding_layout, "field 'sliding_layout'", SlidingUpPanelLayout.class);
+        target.sliding_layout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'sliding_layout'", SlidingUpPanelLayout.class);
 
         selectTimeView = Utils.findRequiredView(source, R.id.ll_select_time, "method 'selectTime'");
         // Click handling goes through a debouncing listener, so rapid repeat taps are filtered

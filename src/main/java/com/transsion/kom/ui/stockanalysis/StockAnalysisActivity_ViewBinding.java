@@ -31,20 +31,20 @@ public class StockAnalysisActivity_ViewBinding implements Unbinder {
      */
     public StockAnalysisActivity_ViewBinding(final StockAnalysisActivity activity, View source) {
         this.activity = activity;
-        activity.ivNavBack = Utils.b(source,R.id.iv_nav_back,"field 'ivNavBack'",ImageView.class);
-        activity.tvNavTitle = Utils.b(source,R.id.tv_nav_title,"field 'tvNavTitle'",TextView.class);
-        activity.etSearchName = Utils.b(source,R.id.et_search_name,"field 'etSearchName'",EditText.class);
-        activity.ivSearch = Utils.b(source,R.id.iv_search,"field 'ivSearch'",ImageView.class);
-        activity.viewPager = Utils.b(source,R.id.viewPager,"field 'viewPager'",NoScrollViewPager.class);
-        activity.magicIndicator = Utils.b(source,R.id.magic_indicator,"field 'magicIndicator'",MagicIndicator.class);
-        activity.tvRegion = Utils.b(source,R.id.tvRegionSelector,"field 'tvRegion'",TextView.class);
-        activity.llMoreItem = Utils.b(source,R.id.llMoreSelect,"field 'llMoreItem'",LinearLayout.class);
-        activity.flRegionFilterSelect = Utils.b(source,R.id.flRegionFilterContainer,"field 'flRegionFilterSelect'",FrameLayout.class);
-        activity.llRegionItem = Utils.b(source,R.id.llRegionSelect,"field 'llRegionItem'",LinearLayout.class);
-        activity.llMoreFilterContainer = Utils.b(source,R.id.llMoreFilterContainer,"field 'llMoreFilterContainer'",LinearLayout.class);
-        activity.rlTransparent = Utils.b(source,R.id.rlTransparent,"field 'rlTransparent'",RelativeLayout.class);
-        activity.addressSelector = Utils.b(source,R.id.addressPicker,"field 'addressSelector'",AddressSelector.class);
-        activity.rvMoreFilter = Utils.b(source,R.id.rvMoreFilter,"field 'rvMoreFilter'",RecyclerView.class);
+        activity.ivNavBack = Utils.findRequiredViewAsType(source,R.id.iv_nav_back,"field 'ivNavBack'",ImageView.class);
+        activity.tvNavTitle = Utils.findRequiredViewAsType(source,R.id.tv_nav_title,"field 'tvNavTitle'",TextView.class);
+        activity.etSearchName = Utils.findRequiredViewAsType(source,R.id.et_search_name,"field 'etSearchName'",EditText.class);
+        activity.ivSearch = Utils.findRequiredViewAsType(source,R.id.iv_search,"field 'ivSearch'",ImageView.class);
+        activity.viewPager = Utils.findRequiredViewAsType(source,R.id.viewPager,"field 'viewPager'",NoScrollViewPager.class);
+        activity.magicIndicator = Utils.findRequiredViewAsType(source,R.id.magic_indicator,"field 'magicIndicator'",MagicIndicator.class);
+        activity.tvRegion = Utils.findRequiredViewAsType(source,R.id.tvRegionSelector,"field 'tvRegion'",TextView.class);
+        activity.llMoreItem = Utils.findRequiredViewAsType(source,R.id.llMoreSelect,"field 'llMoreItem'",LinearLayout.class);
+        activity.flRegionFilterSelect = Utils.findRequiredViewAsType(source,R.id.flRegionFilterContainer,"field 'flRegionFilterSelect'",FrameLayout.class);
+        activity.llRegionItem = Utils.findRequiredViewAsType(source,R.id.llRegionSelect,"field 'llRegionItem'",LinearLayout.class);
+        activity.llMoreFilterContainer = Utils.findRequiredViewAsType(source,R.id.llMoreFilterContainer,"field 'llMoreFilterContainer'",LinearLayout.class);
+        activity.rlTransparent = Utils.findRequiredViewAsType(source,R.id.rlTransparent,"field 'rlTransparent'",RelativeLayout.class);
+        activity.addressSelector = Utils.findRequiredViewAsType(source,R.id.addressPicker,"field 'addressSelector'",AddressSelector.class);
+        activity.rvMoreFilter = Utils.findRequiredViewAsType(source,R.id.rvMoreFilter,"field 'rvMoreFilter'",RecyclerView.class);
     }
 
     @Override

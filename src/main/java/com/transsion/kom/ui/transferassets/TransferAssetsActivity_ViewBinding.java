@@ -31,13 +31,13 @@ public class TransferAssetsActivity_ViewBinding implements Unbinder {
   public TransferAssetsActivity_ViewBinding(TransferAssetsActivity target, View source) {
     this.target = target;
 
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'",
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'",
         TextView.class);
-    target.edit_data = Utils.b(source, R.id.edit_data, "field 'edit_data'", ImageView.class);
-    target.shopViewPager = Utils.b(source, R.id.shopViewPager, "field 'shopViewPager'",
+    target.edit_data = Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'edit_data'", ImageView.class);
+    target.shopViewPager = Utils.findRequiredViewAsType(source, R.id.shopViewPager, "field 'shopViewPager'",
         NoScrollViewPager.class);
-    target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'",
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'",
         MagicIndicator.class);
   }
 

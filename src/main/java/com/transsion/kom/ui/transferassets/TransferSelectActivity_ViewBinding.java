@@ -29,12 +29,12 @@ public class TransferSelectActivity_ViewBinding implements Unbinder {
   public TransferSelectActivity_ViewBinding(final TransferSelectActivity target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
     View view;
     // The same view is kept in staffsView so that unbind() can detach its listener later.
-    view = Utils.a(source, R.id.transfer_staffs, "field 'transfer_staffs' and method 'staffs'");
-    target.transfer_staffs = Utils.a(view, R.id.transfer_staffs, "field 'transfer_staffs'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.transfer_staffs, "field 'transfer_staffs' and method 'staffs'");
+    target.transfer_staffs = Utils.castView(view, R.id.transfer_staffs, "field 'transfer_staffs'", ImageView.class);
     staffsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
@@ -46,8 +46,8 @@ public class TransferSelectActivity_ViewBinding implements Unbinder {
         target.staffs();
       }
     });
-    view = Utils.a(source, R.id.transfer_assets, "field 'transfer_assets' and method 'assets'");
-    target.transfer_assets = Utils.a(view, R.id.transfer_assets, "field 'transfer_assets'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.transfer_assets, "field 'transfer_assets' and method 'assets'");
+    target.transfer_assets = Utils.castView(view, R.id.transfer_assets, "field 'transfer_assets'", ImageView.class);
     assetsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;

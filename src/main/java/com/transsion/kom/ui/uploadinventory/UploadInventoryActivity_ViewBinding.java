@@ -26,22 +26,22 @@ public class UploadInventoryActivity_ViewBinding implements Unbinder {
     public UploadInventoryActivity_ViewBinding(UploadInventoryActivity target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-        target.ic_back = Utils.b(source, R.id.ic_back, "field 'ic_back'", ImageView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+        target.ic_back = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'ic_back'", ImageView.class);
         // Several field names differ from their ids, such as add_data bound to edit_data and
         // upLoad bound to btn_update. Match a field by its id, not its name.
-        target.add_data = Utils.b(source, R.id.edit_data, "field 'add_data'", ImageView.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.upLoad = Utils.b(source, R.id.btn_update, "field 'upLoad'", Button.class);
-        target.text_sum = Utils.b(source, R.id.text_sum, "field 'text_sum'", TextView.class);
-        target.ll_toolbar = Utils.b(source, R.id.ll_toolbar_default, "field 'll_toolbar'", LinearLayout.class);
-        target.tv_model_select = Utils.b(source, R.id.text_model_select, "field 'tv_model_select'", TextView.class);
-        target.v_model_pop = Utils.a(source, R.id.v_model_pop, "field 'v_model_pop'");
-        target.ll_main = Utils.b(source, R.id.ll_upload_main, "field 'll_main'", LinearLayout.class);
-        target.ll_upload_button = Utils.b(source, R.id.ll_save, "field 'll_upload_button'", LinearLayout.class);
-        target.ll_brandModel_list = Utils.b(source, R.id.ll_list, "field 'll_brandModel_list'", LinearLayout.class);
-        target.list_tv_name_ms = Utils.b(source, R.id.list_tv_name_ms, "field 'list_tv_name_ms'", TextView.class);
+        target.add_data = Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'add_data'", ImageView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.upLoad = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'upLoad'", Button.class);
+        target.text_sum = Utils.findRequiredViewAsType(source, R.id.text_sum, "field 'text_sum'", TextView.class);
+        target.ll_toolbar = Utils.findRequiredViewAsType(source, R.id.ll_toolbar_default, "field 'll_toolbar'", LinearLayout.class);
+        target.tv_model_select = Utils.findRequiredViewAsType(source, R.id.text_model_select, "field 'tv_model_select'", TextView.class);
+        target.v_model_pop = Utils.findRequiredView(source, R.id.v_model_pop, "field 'v_model_pop'");
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_upload_main, "field 'll_main'", LinearLayout.class);
+        target.ll_upload_button = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_upload_button'", LinearLayout.class);
+        target.ll_brandModel_list = Utils.findRequiredViewAsType(source, R.id.ll_list, "field 'll_brandModel_list'", LinearLayout.class);
+        target.list_tv_name_ms = Utils.findRequiredViewAsType(source, R.id.list_tv_name_ms, "field 'list_tv_name_ms'", TextView.class);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class LayoutDialog extends Dialog {
             dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // A null title leaves the title view as the layout defines it, not hidden.
             if (title != null) {
-                ((TextView) layout.findViewById(butterknife.R.id.title)).setText(title);
+                ((TextView) layout.findViewById(R.id.title)).setText(title);
             }
 
             if (positiveButtonText != null) {

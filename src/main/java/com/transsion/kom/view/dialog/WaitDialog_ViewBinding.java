@@ -28,8 +28,8 @@ public class WaitDialog_ViewBinding implements Unbinder {
     public WaitDialog_ViewBinding(WaitDialog target, View decor) {
         this.target = target;
 
-        this.target.circleImg = Utils.b(decor, R.id.circleImg, "field 'circleImg'", ImageView.class);
-        this.target.content = Utils.b(decor, R.id.content, "field 'content'", TextView.class);
+        this.target.circleImg = Utils.findRequiredViewAsType(decor, R.id.circleImg, "field 'circleImg'", ImageView.class);
+        this.target.content = Utils.findRequiredViewAsType(decor, R.id.content, "field 'content'", TextView.class);
     }
 
     @Override

@@ -22,17 +22,17 @@ public class IndexListBaseActivity_ViewBinding implements Unbinder {
 
     public IndexListBaseActivity_ViewBinding(IndexListBaseActivity target, View source) {
         this.target = target;
-        target.llToolbarDefault = Utils.b(source, R.id.ll_toolbar_default, "field 'llToolbarDefault'", LinearLayout.class);
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.llToolbarSearch = Utils.b(source, R.id.ll_toolbar_search, "field 'llToolbarSearch'", LinearLayout.class);
-        target.iv_nav_back = Utils.b(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
-        target.tv_nav_title = Utils.b(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
-        target.et_search_name = Utils.b(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
-        target.iv_search = Utils.b(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
-        target.mSideBar = Utils.b(source, R.id.index_sidebar, "field 'mSideBar'", SideBar.class);
-        target.tv_index_dialog = Utils.b(source, R.id.index_dialog, "field 'tv_index_dialog'", TextView.class);
+        target.llToolbarDefault = Utils.findRequiredViewAsType(source, R.id.ll_toolbar_default, "field 'llToolbarDefault'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.llToolbarSearch = Utils.findRequiredViewAsType(source, R.id.ll_toolbar_search, "field 'llToolbarSearch'", LinearLayout.class);
+        target.iv_nav_back = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
+        target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
+        target.et_search_name = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
+        target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.mSideBar = Utils.findRequiredViewAsType(source, R.id.index_sidebar, "field 'mSideBar'", SideBar.class);
+        target.tv_index_dialog = Utils.findRequiredViewAsType(source, R.id.index_dialog, "field 'tv_index_dialog'", TextView.class);
     }
 
     @Override

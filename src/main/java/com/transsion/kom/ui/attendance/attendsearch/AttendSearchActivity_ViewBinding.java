@@ -27,15 +27,15 @@ public class AttendSearchActivity_ViewBinding implements Unbinder {
   public AttendSearchActivity_ViewBinding(AttendSearchActivity target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
-    target.activityTitle = Utils.b(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
-    target.etSearchName = Utils.b(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
-    target.ivSearch = Utils.b(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-    target.ivNoItem = Utils.b(source, R.id.iv_no_item, "field 'ivNoItem'", ImageView.class);
-    target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
-    target.tv_position = Utils.b(source, R.id.tv_position, "field 'tv_position'", CustomDrawableTextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+    target.etSearchName = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+    target.ivNoItem = Utils.findRequiredViewAsType(source, R.id.iv_no_item, "field 'ivNoItem'", ImageView.class);
+    target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+    target.tv_position = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tv_position'", CustomDrawableTextView.class);
   }
 
   @Override

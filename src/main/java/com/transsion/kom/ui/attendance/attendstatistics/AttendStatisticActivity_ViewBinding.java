@@ -31,35 +31,35 @@ public class AttendStatisticActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is missing from the layout, so each of these views must
     // exist.
     view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
-    target.llBack = Utils.a(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
     backView = view;
     // Debouncing listener that forwards to the activity's single onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    target.ll_main_container = Utils.b(source, R.id.ll_main_container, "field 'll_main_container'", LinearLayout.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.ll_main_container = Utils.findRequiredViewAsType(source, R.id.ll_main_container, "field 'll_main_container'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_employee_info, "field 'll_employee_info' and method 'onClick'");
-    target.ll_employee_info = Utils.a(view, R.id.ll_employee_info, "field 'll_employee_info'", LinearLayout.class);
+    target.ll_employee_info = Utils.castView(view, R.id.ll_employee_info, "field 'll_employee_info'", LinearLayout.class);
     employeeInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.iv_employee_pic = Utils.b(source, R.id.iv_employee_pic, "field 'iv_employee_pic'", ImageView.class);
-    target.tv_employee_name = Utils.b(source, R.id.tv_employee_name, "field 'tv_employee_name'", TextView.class);
-    target.tv_attend_date_range = Utils.b(source, R.id.tv_attend_date_range, "field 'tv_attend_date_range'", TextView.class);
+    target.iv_employee_pic = Utils.findRequiredViewAsType(source, R.id.iv_employee_pic, "field 'iv_employee_pic'", ImageView.class);
+    target.tv_employee_name = Utils.findRequiredViewAsType(source, R.id.tv_employee_name, "field 'tv_employee_name'", TextView.class);
+    target.tv_attend_date_range = Utils.findRequiredViewAsType(source, R.id.tv_attend_date_range, "field 'tv_attend_date_range'", TextView.class);
     // Bound for clicks only; no field on the activity holds this view.
     view = Utils.findRequiredView(source, R.id.ll_attend_date_range, "method 'onClick'");
     dateRangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });

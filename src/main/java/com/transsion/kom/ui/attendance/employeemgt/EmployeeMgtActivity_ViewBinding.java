@@ -37,11 +37,11 @@ public class EmployeeMgtActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mainContent = Utils.b(source, R.id.main_content, "field 'mainContent'", LinearLayout.class);
+    target.mainContent = Utils.findRequiredViewAsType(source, R.id.main_content, "field 'mainContent'", LinearLayout.class);
     // A view that has a click method is fetched on its own first, because the listener is attached
     // to that view.
     view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-    target.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
     llBackClickView = view;
     // All four clickable views call the same target.onClick, so the activity must tell them apart
     // by the view it receives.
@@ -51,9 +51,9 @@ public class EmployeeMgtActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+    target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.edit_data, "field 'edit_data' and method 'onClick'");
-    target.edit_data = Utils.a(view, R.id.edit_data, "field 'edit_data'", ImageView.class);
+    target.edit_data = Utils.castView(view, R.id.edit_data, "field 'edit_data'", ImageView.class);
     editDataClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,11 +61,11 @@ public class EmployeeMgtActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_current_date = Utils.b(source, R.id.tv_current_date, "field 'tv_current_date'", TextView.class);
-    target.tv_attendance_no = Utils.b(source, R.id.tv_attendance_no, "field 'tv_attendance_no'", TextView.class);
-    target.tv_employees_no = Utils.b(source, R.id.tv_employees_no, "field 'tv_employees_no'", TextView.class);
+    target.tv_current_date = Utils.findRequiredViewAsType(source, R.id.tv_current_date, "field 'tv_current_date'", TextView.class);
+    target.tv_attendance_no = Utils.findRequiredViewAsType(source, R.id.tv_attendance_no, "field 'tv_attendance_no'", TextView.class);
+    target.tv_employees_no = Utils.findRequiredViewAsType(source, R.id.tv_employees_no, "field 'tv_employees_no'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_pending_approval, "field 'tv_pending_approval' and method 'onClick'");
-    target.tv_pending_approval = Utils.a(view, R.id.tv_pending_approval, "field 'tv_pending_approval'", TextView.class);
+    target.tv_pending_approval = Utils.castView(view, R.id.tv_pending_approval, "field 'tv_pending_approval'", TextView.class);
     pendingApprovalClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,12 +73,12 @@ public class EmployeeMgtActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.donut_progress = Utils.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
-    target.ll_donut_pro = Utils.b(source, R.id.ll_donut_pro, "field 'll_donut_pro'", LinearLayout.class);
-    target.tv_position = Utils.b(source, R.id.tv_position, "field 'tv_position'", CustomDrawableTextView.class);
-    target.tv_status = Utils.b(source, R.id.tv_status, "field 'tv_status'", CustomDrawableTextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.relativeLayout_no_item = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+    target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+    target.ll_donut_pro = Utils.findRequiredViewAsType(source, R.id.ll_donut_pro, "field 'll_donut_pro'", LinearLayout.class);
+    target.tv_position = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tv_position'", CustomDrawableTextView.class);
+    target.tv_status = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tv_status'", CustomDrawableTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.relativeLayout_no_item = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
     // The date-select area gets a click handler but no field on the activity.
     view = Utils.findRequiredView(source, R.id.ll_onclick_date_select, "method 'onClick'");
     dateSelectClickView = view;

@@ -28,48 +28,48 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
         // et_shoptype, ll_next uses ll_save, btn_save uses btn_update, ll_region uses ll_location,
         // tv_title uses activity_title. Renaming a layout id requires changing the matching line
         // here.
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.et_shopName = Utils.b(source, R.id.et_shopname, "field 'et_shopName'", EditText.class);
-        target.et_shopAddress = Utils.b(source, R.id.et_shopaddress, "field 'et_shopAddress'", EditText.class);
-        target.et_shopErea = Utils.b(source, R.id.et_shoparea, "field 'et_shopErea'", EditText.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.et_shopName = Utils.findRequiredViewAsType(source, R.id.et_shopname, "field 'et_shopName'", EditText.class);
+        target.et_shopAddress = Utils.findRequiredViewAsType(source, R.id.et_shopaddress, "field 'et_shopAddress'", EditText.class);
+        target.et_shopErea = Utils.findRequiredViewAsType(source, R.id.et_shoparea, "field 'et_shopErea'", EditText.class);
         // tv_shopType and tv_shopGrade are TextViews even though their ids carry the et_ prefix,
         // so the layout must use TextView or a subclass for them.
-        target.tv_shopType = Utils.b(source, R.id.et_shoptype, "field 'tv_shopType'", TextView.class);
-        target.tv_shopGrade = Utils.b(source, R.id.et_shopgrade, "field 'tv_shopGrade'", TextView.class);
-        target.et_shopOwner = Utils.b(source, R.id.et_shopowner, "field 'et_shopOwner'", EditText.class);
-        target.et_shopContact = Utils.b(source, R.id.et_shopcontact, "field 'et_shopContact'", EditText.class);
-        target.ll_next = Utils.b(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
-        target.ll_region = Utils.b(source, R.id.ll_location, "field 'll_region'", LinearLayout.class);
-        target.et_shop_location = Utils.b(source, R.id.et_shoplocation, "field 'et_shop_location'", TextView.class);
-        target.ll_type = Utils.b(source, R.id.ll_type, "field 'll_type'", LinearLayout.class);
-        target.ll_grade = Utils.b(source, R.id.ll_shopgrade, "field 'll_grade'", LinearLayout.class);
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.et_business_area = Utils.b(source, R.id.et_business_area, "field 'et_business_area'", EditText.class);
-        target.et_reason_retire = Utils.b(source, R.id.et_reason_retire, "field 'et_reason_retire'", EditText.class);
-        target.tv_num_reason_size = Utils.b(source, R.id.tv_num_reason_size, "field 'tv_num_reason_size'", TextView.class);
-        target.et_width = Utils.b(source, R.id.et_width, "field 'et_width'", EditText.class);
-        target.et_depth = Utils.b(source, R.id.et_depth, "field 'et_depth'", EditText.class);
-        target.et_monthly_rent = Utils.b(source, R.id.et_monthly_rent, "field 'et_monthly_rent'", EditText.class);
-        target.text_price = Utils.b(source, R.id.text_price, "field 'text_price'", TextView.class);
-        target.rl_major_num =  Utils.b(source, R.id.rl_major_num, "field 'rl_major_num'", RelativeLayout.class);
-        target.tv_shopname = Utils.b(source, R.id.tv_shopname, "field 'tv_shopname'", TextView.class);
-        target.shop_location = Utils.b(source, R.id.shop_location, "field 'shop_location'", TextView.class);
-        target.shop_address = Utils.b(source, R.id.shop_address, "field 'shop_address'", TextView.class);
-        target.shop_type = Utils.b(source, R.id.shop_type, "field 'shop_type'", TextView.class);
-        target.shop_garde = Utils.b(source, R.id.shop_garde, "field 'shop_garde'", TextView.class);
-        target.shop_owner = Utils.b(source, R.id.shop_owner, "field 'shop_owner'", TextView.class);
-        target.shop_contact = Utils.b(source, R.id.shop_contact, "field 'shop_contact'", TextView.class);
+        target.tv_shopType = Utils.findRequiredViewAsType(source, R.id.et_shoptype, "field 'tv_shopType'", TextView.class);
+        target.tv_shopGrade = Utils.findRequiredViewAsType(source, R.id.et_shopgrade, "field 'tv_shopGrade'", TextView.class);
+        target.et_shopOwner = Utils.findRequiredViewAsType(source, R.id.et_shopowner, "field 'et_shopOwner'", EditText.class);
+        target.et_shopContact = Utils.findRequiredViewAsType(source, R.id.et_shopcontact, "field 'et_shopContact'", EditText.class);
+        target.ll_next = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.ll_region = Utils.findRequiredViewAsType(source, R.id.ll_location, "field 'll_region'", LinearLayout.class);
+        target.et_shop_location = Utils.findRequiredViewAsType(source, R.id.et_shoplocation, "field 'et_shop_location'", TextView.class);
+        target.ll_type = Utils.findRequiredViewAsType(source, R.id.ll_type, "field 'll_type'", LinearLayout.class);
+        target.ll_grade = Utils.findRequiredViewAsType(source, R.id.ll_shopgrade, "field 'll_grade'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.et_business_area = Utils.findRequiredViewAsType(source, R.id.et_business_area, "field 'et_business_area'", EditText.class);
+        target.et_reason_retire = Utils.findRequiredViewAsType(source, R.id.et_reason_retire, "field 'et_reason_retire'", EditText.class);
+        target.tv_num_reason_size = Utils.findRequiredViewAsType(source, R.id.tv_num_reason_size, "field 'tv_num_reason_size'", TextView.class);
+        target.et_width = Utils.findRequiredViewAsType(source, R.id.et_width, "field 'et_width'", EditText.class);
+        target.et_depth = Utils.findRequiredViewAsType(source, R.id.et_depth, "field 'et_depth'", EditText.class);
+        target.et_monthly_rent = Utils.findRequiredViewAsType(source, R.id.et_monthly_rent, "field 'et_monthly_rent'", EditText.class);
+        target.text_price = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'text_price'", TextView.class);
+        target.rl_major_num =  Utils.findRequiredViewAsType(source, R.id.rl_major_num, "field 'rl_major_num'", RelativeLayout.class);
+        target.tv_shopname = Utils.findRequiredViewAsType(source, R.id.tv_shopname, "field 'tv_shopname'", TextView.class);
+        target.shop_location = Utils.findRequiredViewAsType(source, R.id.shop_location, "field 'shop_location'", TextView.class);
+        target.shop_address = Utils.findRequiredViewAsType(source, R.id.shop_address, "field 'shop_address'", TextView.class);
+        target.shop_type = Utils.findRequiredViewAsType(source, R.id.shop_type, "field 'shop_type'", TextView.class);
+        target.shop_garde = Utils.findRequiredViewAsType(source, R.id.shop_garde, "field 'shop_garde'", TextView.class);
+        target.shop_owner = Utils.findRequiredViewAsType(source, R.id.shop_owner, "field 'shop_owner'", TextView.class);
+        target.shop_contact = Utils.findRequiredViewAsType(source, R.id.shop_contact, "field 'shop_contact'", TextView.class);
       
-        target.etNewShopBasicOwnerAccount = Utils.b(source, R.id.etNewShopBasicOwnerAccount, "field 'etNewShopBasicOwnerAccount'", EditText.class);
-        target.etNewShopBasicPromoterName = Utils.b(source, R.id.etNewShopBasicPromoterName, "field 'etNewShopBasicPromoterName'", EditText.class);
-        target.etNewShopBasicPromoterAccount = Utils.b(source, R.id.etNewShopBasicPromoterAccount, "field 'etNewShopBasicPromoterAccount'", EditText.class);
+        target.etNewShopBasicOwnerAccount = Utils.findRequiredViewAsType(source, R.id.etNewShopBasicOwnerAccount, "field 'etNewShopBasicOwnerAccount'", EditText.class);
+        target.etNewShopBasicPromoterName = Utils.findRequiredViewAsType(source, R.id.etNewShopBasicPromoterName, "field 'etNewShopBasicPromoterName'", EditText.class);
+        target.etNewShopBasicPromoterAccount = Utils.findRequiredViewAsType(source, R.id.etNewShopBasicPromoterAccount, "field 'etNewShopBasicPromoterAccount'", EditText.class);
         // findRequiredView returns a plain View with no cast, so llNewShopBasicDistributor only
         // needs to be typed View. If the id is missing from the layout, it throws
         // IllegalStateException naming the description.
         target.llNewShopBasicDistributor=Utils.findRequiredView(source, R.id.llNewShopBasicDistributor, "field 'llNewShopBasicDistributor'");
-        target.tvNewShopBasicDistributorValue=Utils.b(source, R.id.tvNewShopBasicDistributorValue, "field 'tvNewShopBasicDistributorValue'", TextView.class);
+        target.tvNewShopBasicDistributorValue=Utils.findRequiredViewAsType(source, R.id.tvNewShopBasicDistributorValue, "field 'tvNewShopBasicDistributorValue'", TextView.class);
     }
 
     @Override

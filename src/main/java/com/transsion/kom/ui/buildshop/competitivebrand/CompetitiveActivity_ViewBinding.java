@@ -26,16 +26,16 @@ public class CompetitiveActivity_ViewBinding implements Unbinder {
   public CompetitiveActivity_ViewBinding(CompetitiveActivity target, View source) {
     this.target = target;
 
-    target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    target.keymodelFlowlayout = Utils.b(source, R.id.keymodel_flowlayout, "field 'keymodelFlowlayout'", TagFlowLayout.class);
-    target.textModelEmpty = Utils.b(source, R.id.text_model_empty, "field 'textModelEmpty'", TextView.class);
-    target.ivTitleIcon = Utils.b(source, R.id.iv_title_icon, "field 'ivTitleIcon'", ImageView.class);
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvQtyFeedback = Utils.b(source, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
-    target.tvMaxQtyFeedback = Utils.b(source, R.id.tv_max_qty_feedback, "field 'tvMaxQtyFeedback'", TextView.class);
-    target.etFeedback = Utils.b(source, R.id.et_feedback, "field 'etFeedback'", EditText.class);
-    target.btnSave = Utils.b(source, R.id.btn_update, "field 'btnSave'", Button.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    target.keymodelFlowlayout = Utils.findRequiredViewAsType(source, R.id.keymodel_flowlayout, "field 'keymodelFlowlayout'", TagFlowLayout.class);
+    target.textModelEmpty = Utils.findRequiredViewAsType(source, R.id.text_model_empty, "field 'textModelEmpty'", TextView.class);
+    target.ivTitleIcon = Utils.findRequiredViewAsType(source, R.id.iv_title_icon, "field 'ivTitleIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvQtyFeedback = Utils.findRequiredViewAsType(source, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
+    target.tvMaxQtyFeedback = Utils.findRequiredViewAsType(source, R.id.tv_max_qty_feedback, "field 'tvMaxQtyFeedback'", TextView.class);
+    target.etFeedback = Utils.findRequiredViewAsType(source, R.id.et_feedback, "field 'etFeedback'", EditText.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btnSave'", Button.class);
   }
 
   @Override

@@ -28,20 +28,20 @@ public class OtherInformationActivity_ViewBinding implements Unbinder {
    */
   public OtherInformationActivity_ViewBinding(OtherInformationActivity target, View source) {
     this.target = target;
-    target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.et_shopStaff = Utils.b(source, R.id.et_shopstaff, "field 'et_shopStaff'", EditText.class);
-    target.et_tecnoStaff = Utils.b(source, R.id.et_stecno_staff, "field 'et_tecnoStaff'", EditText.class);
-    target.et_stock = Utils.b(source, R.id.et_stock, "field 'et_stock'", EditText.class);
-    target.ll_save = Utils.b(source, R.id.ll_save, "field 'll_save'", LinearLayout.class);
-    target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
-    target.tagCategoryFlowlayout = Utils.b(source, R.id.category_flowlayout, "field 'tagCategoryFlowlayout'", TagFlowLayout.class);
-    target.tagRelationshipFlowlayout = Utils.b(source, R.id.relationship_flowlayout, "field 'tagRelationshipFlowlayout'", TagFlowLayout.class);
-    target.tv_stock_qty = Utils.b(source, R.id.tv_qty, "field 'tv_stock_qty'", TextView.class);
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.et_first_month = Utils.b(source, R.id.et_first_month, "field 'et_first_month'", EditText.class);
-    target.et_second_month = Utils.b(source, R.id.et_second_month, "field 'et_second_month'", EditText.class);
-    target.et_third_month = Utils.b(source, R.id.et_third_month, "field 'et_third_month'", EditText.class);
+    target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.et_shopStaff = Utils.findRequiredViewAsType(source, R.id.et_shopstaff, "field 'et_shopStaff'", EditText.class);
+    target.et_tecnoStaff = Utils.findRequiredViewAsType(source, R.id.et_stecno_staff, "field 'et_tecnoStaff'", EditText.class);
+    target.et_stock = Utils.findRequiredViewAsType(source, R.id.et_stock, "field 'et_stock'", EditText.class);
+    target.ll_save = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_save'", LinearLayout.class);
+    target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
+    target.tagCategoryFlowlayout = Utils.findRequiredViewAsType(source, R.id.category_flowlayout, "field 'tagCategoryFlowlayout'", TagFlowLayout.class);
+    target.tagRelationshipFlowlayout = Utils.findRequiredViewAsType(source, R.id.relationship_flowlayout, "field 'tagRelationshipFlowlayout'", TagFlowLayout.class);
+    target.tv_stock_qty = Utils.findRequiredViewAsType(source, R.id.tv_qty, "field 'tv_stock_qty'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.et_first_month = Utils.findRequiredViewAsType(source, R.id.et_first_month, "field 'et_first_month'", EditText.class);
+    target.et_second_month = Utils.findRequiredViewAsType(source, R.id.et_second_month, "field 'et_second_month'", EditText.class);
+    target.et_third_month = Utils.findRequiredViewAsType(source, R.id.et_third_month, "field 'et_third_month'", EditText.class);
   }
 
   @Override

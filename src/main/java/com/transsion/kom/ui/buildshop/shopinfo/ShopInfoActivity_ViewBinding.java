@@ -28,78 +28,78 @@ public class ShopInfoActivity_ViewBinding implements Unbinder {
   public ShopInfoActivity_ViewBinding(ShopInfoActivity target, View source) {
     this.target = target;
 
-    target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-    target.icBack = Utils.b(source, R.id.ic_back, "field 'icBack'", ImageView.class);
-    target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    target.editData = Utils.b(source, R.id.edit_data, "field 'editData'",
+    target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+    target.icBack = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'icBack'", ImageView.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    target.editData = Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'editData'",
         ImageView.class);
-    target.tvShopname = Utils.b(source, R.id.tv_shopname, "field 'tvShopname'",
+    target.tvShopname = Utils.findRequiredViewAsType(source, R.id.tv_shopname, "field 'tvShopname'",
         TextView.class);
-    target.tvShoplocation = Utils.b(source, R.id.tv_shoplocation, "field 'tvShoplocation'",
+    target.tvShoplocation = Utils.findRequiredViewAsType(source, R.id.tv_shoplocation, "field 'tvShoplocation'",
         TextView.class);
-    target.tvShopaddress = Utils.b(source, R.id.tv_shopaddress, "field 'tvShopaddress'",
+    target.tvShopaddress = Utils.findRequiredViewAsType(source, R.id.tv_shopaddress, "field 'tvShopaddress'",
         TextView.class);
-    target.tvShoparea = Utils.b(source, R.id.tv_shoparea, "field 'tvShoparea'",
+    target.tvShoparea = Utils.findRequiredViewAsType(source, R.id.tv_shoparea, "field 'tvShoparea'",
         TextView.class);
-    target.tvShoptype = Utils.b(source, R.id.tv_shoptype, "field 'tvShoptype'",
+    target.tvShoptype = Utils.findRequiredViewAsType(source, R.id.tv_shoptype, "field 'tvShoptype'",
         TextView.class);
-    target.tvShopgrade = Utils.b(source, R.id.tv_shopgrade, "field 'tvShopgrade'",
+    target.tvShopgrade = Utils.findRequiredViewAsType(source, R.id.tv_shopgrade, "field 'tvShopgrade'",
         TextView.class);
-    target.tvShopowner = Utils.b(source, R.id.tv_shopowner, "field 'tvShopowner'",
+    target.tvShopowner = Utils.findRequiredViewAsType(source, R.id.tv_shopowner, "field 'tvShopowner'",
         TextView.class);
-    target.tvShopcontact = Utils.b(source, R.id.tv_shopcontact, "field 'tvShopcontact'",
+    target.tvShopcontact = Utils.findRequiredViewAsType(source, R.id.tv_shopcontact, "field 'tvShopcontact'",
         TextView.class);
-    target.tvShopInfoPurchaseFrom = Utils.b(source, R.id.tvShopInfoPurchaseFrom, "field 'tvShopInfoPurchaseFrom'",
+    target.tvShopInfoPurchaseFrom = Utils.findRequiredViewAsType(source, R.id.tvShopInfoPurchaseFrom, "field 'tvShopInfoPurchaseFrom'",
             TextView.class);
-    target.tvShopInfoOwnerAccount = Utils.b(source, R.id.tvShopInfoOwnerAccount, "field 'tvShopInfoOwnerAccount'",
+    target.tvShopInfoOwnerAccount = Utils.findRequiredViewAsType(source, R.id.tvShopInfoOwnerAccount, "field 'tvShopInfoOwnerAccount'",
             TextView.class);
-    target.tvShopInfoPromoterName = Utils.b(source, R.id.tvShopInfoPromoterName, "field 'tvShopInfoPromoterName'",
+    target.tvShopInfoPromoterName = Utils.findRequiredViewAsType(source, R.id.tvShopInfoPromoterName, "field 'tvShopInfoPromoterName'",
             TextView.class);
-    target.tvShopInfoPromoterAccount = Utils.b(source, R.id.tvShopInfoPromoterAccount, "field 'tvShopInfoPromoterAccount'",
+    target.tvShopInfoPromoterAccount = Utils.findRequiredViewAsType(source, R.id.tvShopInfoPromoterAccount, "field 'tvShopInfoPromoterAccount'",
             TextView.class);
-    target.llQtyStaff = Utils.b(source, R.id.ll_qty_staff, "field 'llQtyStaff'",
+    target.llQtyStaff = Utils.findRequiredViewAsType(source, R.id.ll_qty_staff, "field 'llQtyStaff'",
         LinearLayout.class);
-    target.llMaterialCounting = Utils.b(source, R.id.ll_material_counting, "field 'llMaterialCounting'",
+    target.llMaterialCounting = Utils.findRequiredViewAsType(source, R.id.ll_material_counting, "field 'llMaterialCounting'",
         LinearLayout.class);
-    target.tvSupplying = Utils.b(source, R.id.tv_supplying, "field 'tvSupplying'",
+    target.tvSupplying = Utils.findRequiredViewAsType(source, R.id.tv_supplying, "field 'tvSupplying'",
         TextView.class);
-    target.llMain = Utils.b(source, R.id.ll_main, "field 'llMain'",
+    target.llMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'llMain'",
         LinearLayout.class);
-    target.tv_areaname = Utils.b(source, R.id.tv_areaname, "field 'tv_areaname'",
+    target.tv_areaname = Utils.findRequiredViewAsType(source, R.id.tv_areaname, "field 'tv_areaname'",
         TextView.class);
-    target.tv_mainitems = Utils.b(source, R.id.tv_mainitems, "field 'tv_mainitems'",
+    target.tv_mainitems = Utils.findRequiredViewAsType(source, R.id.tv_mainitems, "field 'tv_mainitems'",
         TextView.class);
-    target.iv_img_first = Utils.b(source, R.id.iv_img_first, "field 'iv_img_first'",
+    target.iv_img_first = Utils.findRequiredViewAsType(source, R.id.iv_img_first, "field 'iv_img_first'",
         ImageView.class);
-    target.iv_img_second = Utils.b(source, R.id.iv_img_second, "field 'iv_img_second'",
+    target.iv_img_second = Utils.findRequiredViewAsType(source, R.id.iv_img_second, "field 'iv_img_second'",
         ImageView.class);
-    target.iv_img_third = Utils.b(source, R.id.iv_img_third, "field 'iv_img_third'",
+    target.iv_img_third = Utils.findRequiredViewAsType(source, R.id.iv_img_third, "field 'iv_img_third'",
         ImageView.class);
-    target.tv_shoplayout = Utils.b(source, R.id.tv_shoplayout, "field 'tv_shoplayout'",
+    target.tv_shoplayout = Utils.findRequiredViewAsType(source, R.id.tv_shoplayout, "field 'tv_shoplayout'",
         TextView.class);
-    target.tv_shopmonthiy_rent = Utils.b(source, R.id.tv_shopmonthiy_rent, "field 'tv_shopmonthiy_rent'",
+    target.tv_shopmonthiy_rent = Utils.findRequiredViewAsType(source, R.id.tv_shopmonthiy_rent, "field 'tv_shopmonthiy_rent'",
         TextView.class);
-    target.tv_shopfirmonth = Utils.b(source, R.id.tv_shopfirmonth, "field 'tv_shopfirmonth'",
+    target.tv_shopfirmonth = Utils.findRequiredViewAsType(source, R.id.tv_shopfirmonth, "field 'tv_shopfirmonth'",
         TextView.class);
-    target.tv_shopsecmonth = Utils.b(source, R.id.tv_shopsecmonth, "field 'tv_shopsecmonth'",
+    target.tv_shopsecmonth = Utils.findRequiredViewAsType(source, R.id.tv_shopsecmonth, "field 'tv_shopsecmonth'",
         TextView.class);
-    target.tv_shopthirmonth = Utils.b(source, R.id.tv_shopthirmonth, "field 'tv_shopthirmonth'",
+    target.tv_shopthirmonth = Utils.findRequiredViewAsType(source, R.id.tv_shopthirmonth, "field 'tv_shopthirmonth'",
         TextView.class);
 
-    target.tv_biz_category = Utils.b(source, R.id.tv_biz_category, "field 'tv_biz_category'",
+    target.tv_biz_category = Utils.findRequiredViewAsType(source, R.id.tv_biz_category, "field 'tv_biz_category'",
         TextView.class);
-      target.tv_relationship = Utils.b(source, R.id.tv_relationship, "field 'tv_relationship'",
+      target.tv_relationship = Utils.findRequiredViewAsType(source, R.id.tv_relationship, "field 'tv_relationship'",
               TextView.class);
 
-      target.tv_com_brand = Utils.b(source, R.id.tv_com_brand, "field 'tv_com_brand'",
+      target.tv_com_brand = Utils.findRequiredViewAsType(source, R.id.tv_com_brand, "field 'tv_com_brand'",
           TextView.class);
 
-      target.tv_other_barnd = Utils.b(source, R.id.tv_other_barnd, "field 'tv_other_barnd'",
+      target.tv_other_barnd = Utils.findRequiredViewAsType(source, R.id.tv_other_barnd, "field 'tv_other_barnd'",
           TextView.class);
 
     // ll_date_select is bound as a RelativeLayout, unlike the other ll_ fields, which are
     // LinearLayouts. Changing its type in the layout means changing it here and on the field too.
-    target.ll_date_select = Utils.b(source, R.id.ll_date_select, "field 'll_date_select'", RelativeLayout.class);
+    target.ll_date_select = Utils.findRequiredViewAsType(source, R.id.ll_date_select, "field 'll_date_select'", RelativeLayout.class);
   }
 
   @Override

@@ -38,7 +38,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         activity = target;
 
         View view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        target.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         llBackView = view;
         // DebouncingOnClickListener collapses rapid repeat clicks into one call to doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         });
 
         View view1 = Utils.findRequiredView(source, R.id.iv_img_first, "field 'iv_img_first' and method 'onClick'");
-        target.iv_img_first = Utils.a(view1, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
+        target.iv_img_first = Utils.castView(view1, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
         imgFirstView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -69,7 +69,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         });
 
         View view2 = Utils.findRequiredView(source, R.id.iv_img_second, "field 'iv_img_second' and method 'onClick'");
-        target.iv_img_second = Utils.a(view2, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
+        target.iv_img_second = Utils.castView(view2, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
         imgSecondView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -83,7 +83,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         });
 
         View view3 = Utils.findRequiredView(source, R.id.iv_img_third, "field 'iv_img_third' and method 'onClick'");
-        target.iv_img_third = Utils.a(view3, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
+        target.iv_img_third = Utils.castView(view3, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
         imgThirdView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -97,12 +97,12 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         });
 
         // container and tv_title get no listener, so unbind keeps no view reference for them.
-        target.container = Utils.b(source, R.id.container, "field 'container'", LinearLayout.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", LinearLayout.class);
 
         // The field is btn_save but its view id is btn_update; both names must stay in step with
         // the activity and the layout.
         View view4 = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_save' and method 'onClick'");
-        target.btn_save = Utils.a(view4, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.btn_save = Utils.castView(view4, R.id.btn_update, "field 'btn_save'", Button.class);
         btnSaveView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -115,7 +115,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class KeyModelActivity_ViewBinding implements Unbinder {
 
     public KeyModelActivity_ViewBinding(KeyModelActivity activity, View view) {
         this.activity = activity;
-        activity.llBack = Utils.b(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        activity.recyclerview_container = Utils.b(view, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
-        activity.tv_date = Utils.b(view, R.id.tv_date, "field 'tv_date'", TextView.class);
-        activity.magicIndicator = Utils.b(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        activity.llBack = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        activity.recyclerview_container = Utils.findRequiredViewAsType(view, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        activity.tv_date = Utils.findRequiredViewAsType(view, R.id.tv_date, "field 'tv_date'", TextView.class);
+        activity.magicIndicator = Utils.findRequiredViewAsType(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     }
 
     @Override

@@ -21,10 +21,10 @@ public class PerformanceActivity_ViewBinding implements Unbinder {
     public PerformanceActivity_ViewBinding(PerformanceActivity target, View source) {
         this.target = target;
 
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
         View view;
-        view = Utils.a(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        target.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
+        target.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         backView = view;
         // Back clicks go through a debouncing listener and end in target.onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,8 +33,8 @@ public class PerformanceActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.viewPager = Utils.b(source, R.id.viewPager, "field 'viewPager'", NoScrollViewPager.class);
-        target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", NoScrollViewPager.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     }
 
     @Override

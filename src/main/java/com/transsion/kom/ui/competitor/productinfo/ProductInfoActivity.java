@@ -34,7 +34,7 @@ import com.transsion.kom.view.custom.flowlayout.TagAdapter;
 import com.transsion.kom.view.custom.flowlayout.TagFlowLayout;
 import com.transsion.tby.production.R;
 
-import butterknife.InjectView;
+import butterknife.BindView;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -43,15 +43,15 @@ import java.util.Set;
 
 public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, ProductInfoModel> implements ProductInfoContract.View, View.OnClickListener, View.OnLayoutChangeListener {
 
-    @InjectView(R.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tv_title;
-    @InjectView(R.id.ll_back)
+    @BindView(R.id.ll_back)
     public LinearLayout ll_back;
-    @InjectView(R.id.ll_main)
+    @BindView(R.id.ll_main)
     public LinearLayout ll_main;
-    @InjectView(R.id.ll_next)
+    @BindView(R.id.ll_next)
     public LinearLayout ll_next;
-    @InjectView(R.id.btn_update)
+    @BindView(R.id.btn_update)
     public Button btn_save;
     /*-------------判断参数是否合格或输入是否正确--------------*/
     public List<Long> simCardIds;
@@ -100,100 +100,100 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
     /*------------------加载列表与model数据-----------------*/
     public RealmList<CompetitorProductAttribute> colourAttributes = new RealmList<>();
     /*------------------显示model相关数据信息-----------------*/
-    @InjectView(R.id.tv_brand_model_name)
+    @BindView(R.id.tv_brand_model_name)
     public TextView tv_brand_model_name;
-    @InjectView(R.id.tv_shop_info_enter)
+    @BindView(R.id.tv_shop_info_enter)
     public TextView tv_shop_info_enter;
-    @InjectView(R.id.rl_upload)
+    @BindView(R.id.rl_upload)
     public RelativeLayout rl_upload;
-    @InjectView(R.id.iv_upload_hint)
+    @BindView(R.id.iv_upload_hint)
     public ImageView iv_upload_hint;
     /*--------------------------控件验证-----------------------*/
     /*-----ALL-----*/
     public CellChecker cellChecker;
-    @InjectView(R.id.ll_colour)
+    @BindView(R.id.ll_colour)
     public LinearLayout ll_colour;
-    @InjectView(R.id.ll_resolution)
+    @BindView(R.id.ll_resolution)
     public LinearLayout ll_resolution;
-    @InjectView(R.id.ll_screen_size)
+    @BindView(R.id.ll_screen_size)
     public LinearLayout ll_screen_size;
-    @InjectView(R.id.ll_os)
+    @BindView(R.id.ll_os)
     public LinearLayout ll_os;
-    @InjectView(R.id.ll_cpu)
+    @BindView(R.id.ll_cpu)
     public LinearLayout ll_cpu;
-    @InjectView(R.id.ll_ram)
+    @BindView(R.id.ll_ram)
     public LinearLayout ll_ram;
-    @InjectView(R.id.ll_rom)
+    @BindView(R.id.ll_rom)
     public LinearLayout ll_rom;
-    @InjectView(R.id.tv_colour)
+    @BindView(R.id.tv_colour)
     public TextView tv_colour;
-    @InjectView(R.id.tv_colour_select)
+    @BindView(R.id.tv_colour_select)
     public TextView tv_colour_select;
-    @InjectView(R.id.tv_resolution)
+    @BindView(R.id.tv_resolution)
     public TextView tv_resolution;
-    @InjectView(R.id.tv_resolution_select)
+    @BindView(R.id.tv_resolution_select)
     public TextView tv_resolution_select;
-    @InjectView(R.id.tv_screen_size)
+    @BindView(R.id.tv_screen_size)
     public TextView tv_screen_size;
-    @InjectView(R.id.tv_screen_size_select)
+    @BindView(R.id.tv_screen_size_select)
     public TextView tv_screen_size_select;
-    @InjectView(R.id.tv_os)
+    @BindView(R.id.tv_os)
     public TextView tv_os;
-    @InjectView(R.id.tv_os_select)
+    @BindView(R.id.tv_os_select)
     public TextView tv_os_select;
-    @InjectView(R.id.tv_cpu)
+    @BindView(R.id.tv_cpu)
     public TextView tv_cpu;
-    @InjectView(R.id.tv_cpu_select)
+    @BindView(R.id.tv_cpu_select)
     public TextView tv_cpu_select;
-    @InjectView(R.id.tv_ram)
+    @BindView(R.id.tv_ram)
     public TextView tv_ram;
-    @InjectView(R.id.tv_ram_select)
+    @BindView(R.id.tv_ram_select)
     public TextView tv_ram_select;
-    @InjectView(R.id.tv_rom)
+    @BindView(R.id.tv_rom)
     public TextView tv_rom;
-    @InjectView(R.id.tv_rom_select)
+    @BindView(R.id.tv_rom_select)
     public TextView tv_rom_select;
-    @InjectView(R.id.tv_battery)
+    @BindView(R.id.tv_battery)
     public TextView tv_battery;
-    @InjectView(R.id.et_battery)
+    @BindView(R.id.et_battery)
     public EditText et_battery;
     /*-----CAMERA-----*/
-    @InjectView(R.id.tv_camera)
+    @BindView(R.id.tv_camera)
     public TextView tv_camera;
-    @InjectView(R.id.ck_camera_front)
+    @BindView(R.id.ck_camera_front)
     public CheckBox ck_camera_front;
-    @InjectView(R.id.ck_camera_back)
+    @BindView(R.id.ck_camera_back)
     public CheckBox ck_camera_back;
-    @InjectView(R.id.rl_camera_front)
+    @BindView(R.id.rl_camera_front)
     public RelativeLayout rl_camera_front;
-    @InjectView(R.id.rl_camera_back)
+    @BindView(R.id.rl_camera_back)
     public RelativeLayout rl_camera_back;
-    @InjectView(R.id.et_camera_front)
+    @BindView(R.id.et_camera_front)
     public EditText et_camera_front;
-    @InjectView(R.id.et_camera_back)
+    @BindView(R.id.et_camera_back)
     public EditText et_camera_back;
-    @InjectView(R.id.et_other)
+    @BindView(R.id.et_other)
     public EditText et_other;
     /*-----FLASHLIGHT-----*/
-    @InjectView(R.id.tv_flashlight)
+    @BindView(R.id.tv_flashlight)
     public TextView tv_flashlight;
-    @InjectView(R.id.ck_flashlight_front)
+    @BindView(R.id.ck_flashlight_front)
     public CheckBox ck_flashlight_front;
-    @InjectView(R.id.ck_flashlight_back)
+    @BindView(R.id.ck_flashlight_back)
     public CheckBox ck_flashlight_back;
     /*-----NETWORKS-----*/
-    @InjectView(R.id.tv_network)
+    @BindView(R.id.tv_network)
     public TextView tv_network;
-    @InjectView(R.id.tf_network_flowlayout)
+    @BindView(R.id.tf_network_flowlayout)
     public TagFlowLayout tf_network_flowlayout;
     public String initialNetwork;
     /*-----SIM CARD-----*/
-    @InjectView(R.id.tv_simcard)
+    @BindView(R.id.tv_simcard)
     public TextView tv_simcard;
-    @InjectView(R.id.tf_simcard_flowlayout)
+    @BindView(R.id.tf_simcard_flowlayout)
     public TagFlowLayout tf_simcard_flowlayout;
     public String initialSimCard;
-    @InjectView(R.id.ll_view)
+    @BindView(R.id.ll_view)
     public LinearLayout ll_view;
 
     //监听软键盘弹出事件

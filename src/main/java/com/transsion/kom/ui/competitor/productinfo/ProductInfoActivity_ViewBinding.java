@@ -36,68 +36,68 @@ public class ProductInfoActivity_ViewBinding implements Unbinder {
     public ProductInfoActivity_ViewBinding(ProductInfoActivity target, View source) {
         this.target = target;
 
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         // This field's name differs from its id (R.id.activity_title). Renaming one side does not
         // rename the other.
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.tv_brand_model_name = Utils.b(source, R.id.tv_brand_model_name, "field 'tv_brand_model_name'", TextView.class);
-        target.tv_shop_info_enter = Utils.b(source, R.id.tv_shop_info_enter, "field 'tv_shop_info_enter'", TextView.class);
-        target.tv_battery = Utils.b(source, R.id.tv_battery, "field 'tv_battery'", TextView.class);
-        target.et_battery = Utils.b(source, R.id.et_battery, "field 'et_battery'", EditText.class);
-        target.et_camera_back = Utils.b(source, R.id.et_camera_back, "field 'et_camera_back'", EditText.class);
-        target.et_camera_front = Utils.b(source, R.id.et_camera_front, "field 'et_camera_front'", EditText.class);
-        target.et_other = Utils.b(source, R.id.et_other, "field 'et_other'", EditText.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.tv_brand_model_name = Utils.findRequiredViewAsType(source, R.id.tv_brand_model_name, "field 'tv_brand_model_name'", TextView.class);
+        target.tv_shop_info_enter = Utils.findRequiredViewAsType(source, R.id.tv_shop_info_enter, "field 'tv_shop_info_enter'", TextView.class);
+        target.tv_battery = Utils.findRequiredViewAsType(source, R.id.tv_battery, "field 'tv_battery'", TextView.class);
+        target.et_battery = Utils.findRequiredViewAsType(source, R.id.et_battery, "field 'et_battery'", EditText.class);
+        target.et_camera_back = Utils.findRequiredViewAsType(source, R.id.et_camera_back, "field 'et_camera_back'", EditText.class);
+        target.et_camera_front = Utils.findRequiredViewAsType(source, R.id.et_camera_front, "field 'et_camera_front'", EditText.class);
+        target.et_other = Utils.findRequiredViewAsType(source, R.id.et_other, "field 'et_other'", EditText.class);
 
         // Row containers for the selectable attributes. Each has a label and a "_select" text view
         // bound below.
-        target.ll_colour = Utils.b(source, R.id.ll_colour, "field 'll_colour'", LinearLayout.class);
-        target.ll_resolution = Utils.b(source, R.id.ll_resolution, "field 'll_resolution'", LinearLayout.class);
-        target.ll_screen_size = Utils.b(source, R.id.ll_screen_size, "field 'll_screen_size'", LinearLayout.class);
-        target.ll_os = Utils.b(source, R.id.ll_os, "field 'll_os'", LinearLayout.class);
-        target.ll_cpu = Utils.b(source, R.id.ll_cpu, "field 'll_cpu'", LinearLayout.class);
-        target.ll_ram = Utils.b(source, R.id.ll_ram, "field 'll_ram'", LinearLayout.class);
-        target.ll_rom = Utils.b(source, R.id.ll_rom, "field 'll_rom'", LinearLayout.class);
+        target.ll_colour = Utils.findRequiredViewAsType(source, R.id.ll_colour, "field 'll_colour'", LinearLayout.class);
+        target.ll_resolution = Utils.findRequiredViewAsType(source, R.id.ll_resolution, "field 'll_resolution'", LinearLayout.class);
+        target.ll_screen_size = Utils.findRequiredViewAsType(source, R.id.ll_screen_size, "field 'll_screen_size'", LinearLayout.class);
+        target.ll_os = Utils.findRequiredViewAsType(source, R.id.ll_os, "field 'll_os'", LinearLayout.class);
+        target.ll_cpu = Utils.findRequiredViewAsType(source, R.id.ll_cpu, "field 'll_cpu'", LinearLayout.class);
+        target.ll_ram = Utils.findRequiredViewAsType(source, R.id.ll_ram, "field 'll_ram'", LinearLayout.class);
+        target.ll_rom = Utils.findRequiredViewAsType(source, R.id.ll_rom, "field 'll_rom'", LinearLayout.class);
 
-        target.tv_colour = Utils.b(source, R.id.tv_colour, "field 'tv_colour'", TextView.class);
-        target.tv_colour_select = Utils.b(source, R.id.tv_colour_select, "field 'tv_colour_select'", TextView.class);
-        target.tv_screen_size = Utils.b(source, R.id.tv_screen_size, "field 'tv_screen_size'", TextView.class);
-        target.tv_screen_size_select = Utils.b(source, R.id.tv_screen_size_select, "field 'tv_screen_size_select'", TextView.class);
-        target.tv_resolution = Utils.b(source, R.id.tv_resolution, "field 'tv_resolution'", TextView.class);
-        target.tv_resolution_select = Utils.b(source, R.id.tv_resolution_select, "field 'tv_resolution_select'", TextView.class);
-        target.tv_os = Utils.b(source, R.id.tv_os, "field 'tv_os'", TextView.class);
-        target.tv_os_select = Utils.b(source, R.id.tv_os_select, "field 'tv_os_select'", TextView.class);
-        target.tv_cpu = Utils.b(source, R.id.tv_cpu, "field 'tv_cpu'", TextView.class);
-        target.tv_cpu_select = Utils.b(source, R.id.tv_cpu_select, "field 'tv_cpu_select'", TextView.class);
-        target.tv_ram = Utils.b(source, R.id.tv_ram, "field 'tv_ram'", TextView.class);
-        target.tv_ram_select = Utils.b(source, R.id.tv_ram_select, "field 'tv_ram_select'", TextView.class);
-        target.tv_rom = Utils.b(source, R.id.tv_rom, "field 'tv_rom'", TextView.class);
-        target.tv_rom_select = Utils.b(source, R.id.tv_rom_select, "field 'tv_rom_select'", TextView.class);
+        target.tv_colour = Utils.findRequiredViewAsType(source, R.id.tv_colour, "field 'tv_colour'", TextView.class);
+        target.tv_colour_select = Utils.findRequiredViewAsType(source, R.id.tv_colour_select, "field 'tv_colour_select'", TextView.class);
+        target.tv_screen_size = Utils.findRequiredViewAsType(source, R.id.tv_screen_size, "field 'tv_screen_size'", TextView.class);
+        target.tv_screen_size_select = Utils.findRequiredViewAsType(source, R.id.tv_screen_size_select, "field 'tv_screen_size_select'", TextView.class);
+        target.tv_resolution = Utils.findRequiredViewAsType(source, R.id.tv_resolution, "field 'tv_resolution'", TextView.class);
+        target.tv_resolution_select = Utils.findRequiredViewAsType(source, R.id.tv_resolution_select, "field 'tv_resolution_select'", TextView.class);
+        target.tv_os = Utils.findRequiredViewAsType(source, R.id.tv_os, "field 'tv_os'", TextView.class);
+        target.tv_os_select = Utils.findRequiredViewAsType(source, R.id.tv_os_select, "field 'tv_os_select'", TextView.class);
+        target.tv_cpu = Utils.findRequiredViewAsType(source, R.id.tv_cpu, "field 'tv_cpu'", TextView.class);
+        target.tv_cpu_select = Utils.findRequiredViewAsType(source, R.id.tv_cpu_select, "field 'tv_cpu_select'", TextView.class);
+        target.tv_ram = Utils.findRequiredViewAsType(source, R.id.tv_ram, "field 'tv_ram'", TextView.class);
+        target.tv_ram_select = Utils.findRequiredViewAsType(source, R.id.tv_ram_select, "field 'tv_ram_select'", TextView.class);
+        target.tv_rom = Utils.findRequiredViewAsType(source, R.id.tv_rom, "field 'tv_rom'", TextView.class);
+        target.tv_rom_select = Utils.findRequiredViewAsType(source, R.id.tv_rom_select, "field 'tv_rom_select'", TextView.class);
 
         // The back and front camera settings each pair a checkbox with a RelativeLayout row.
-        target.ck_camera_back = Utils.b(source, R.id.ck_camera_back, "field 'ck_camera_back'", CheckBox.class);
-        target.rl_camera_back = Utils.b(source, R.id.rl_camera_back, "field 'rl_camera_back'", RelativeLayout.class);
-        target.ck_camera_front = Utils.b(source, R.id.ck_camera_front, "field 'ck_camera_front'", CheckBox.class);
-        target.rl_camera_front = Utils.b(source, R.id.rl_camera_front, "field 'rl_camera_front'", RelativeLayout.class);
-        target.ck_flashlight_back = Utils.b(source, R.id.ck_flashlight_back, "field 'ck_flashlight_back'", CheckBox.class);
-        target.ck_flashlight_front = Utils.b(source, R.id.ck_flashlight_front, "field 'ck_flashlight_front'", CheckBox.class);
+        target.ck_camera_back = Utils.findRequiredViewAsType(source, R.id.ck_camera_back, "field 'ck_camera_back'", CheckBox.class);
+        target.rl_camera_back = Utils.findRequiredViewAsType(source, R.id.rl_camera_back, "field 'rl_camera_back'", RelativeLayout.class);
+        target.ck_camera_front = Utils.findRequiredViewAsType(source, R.id.ck_camera_front, "field 'ck_camera_front'", CheckBox.class);
+        target.rl_camera_front = Utils.findRequiredViewAsType(source, R.id.rl_camera_front, "field 'rl_camera_front'", RelativeLayout.class);
+        target.ck_flashlight_back = Utils.findRequiredViewAsType(source, R.id.ck_flashlight_back, "field 'ck_flashlight_back'", CheckBox.class);
+        target.ck_flashlight_front = Utils.findRequiredViewAsType(source, R.id.ck_flashlight_front, "field 'ck_flashlight_front'", CheckBox.class);
 
         // The network and SIM card choices are held in tag flow layouts.
-        target.tf_network_flowlayout = Utils.b(source, R.id.tf_network_flowlayout, "field 'tf_network_flowlayout'", TagFlowLayout.class);
-        target.tf_simcard_flowlayout = Utils.b(source, R.id.tf_simcard_flowlayout, "field 'tf_simcard_flowlayout'", TagFlowLayout.class);
+        target.tf_network_flowlayout = Utils.findRequiredViewAsType(source, R.id.tf_network_flowlayout, "field 'tf_network_flowlayout'", TagFlowLayout.class);
+        target.tf_simcard_flowlayout = Utils.findRequiredViewAsType(source, R.id.tf_simcard_flowlayout, "field 'tf_simcard_flowlayout'", TagFlowLayout.class);
 
         // btn_save is bound to R.id.btn_update and ll_next to R.id.ll_save. For these two, search
         // the layout by id, not by field name.
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
-        target.ll_next = Utils.b(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
-        target.rl_upload = Utils.b(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
-        target.iv_upload_hint = Utils.b(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.ll_next = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
+        target.rl_upload = Utils.findRequiredViewAsType(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
+        target.iv_upload_hint = Utils.findRequiredViewAsType(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
 
-        target.tv_camera = Utils.b(source, R.id.tv_camera, "field 'tv_camera'", TextView.class);
-        target.tv_flashlight = Utils.b(source, R.id.tv_flashlight, "field 'tv_flashlight'", TextView.class);
-        target.tv_network = Utils.b(source, R.id.tv_network, "field 'tv_network'", TextView.class);
-        target.tv_simcard = Utils.b(source, R.id.tv_simcard, "field 'tv_simcard'", TextView.class);
-        target.ll_view = Utils.b(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
+        target.tv_camera = Utils.findRequiredViewAsType(source, R.id.tv_camera, "field 'tv_camera'", TextView.class);
+        target.tv_flashlight = Utils.findRequiredViewAsType(source, R.id.tv_flashlight, "field 'tv_flashlight'", TextView.class);
+        target.tv_network = Utils.findRequiredViewAsType(source, R.id.tv_network, "field 'tv_network'", TextView.class);
+        target.tv_simcard = Utils.findRequiredViewAsType(source, R.id.tv_simcard, "field 'tv_simcard'", TextView.class);
+        target.ll_view = Utils.findRequiredViewAsType(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
     }
 
     @Override

@@ -25,10 +25,10 @@ public class UploadListActivity_ViewBinding implements Unbinder {
 
     public UploadListActivity_ViewBinding(UploadListActivity activity, View view) {
         this.activity = activity;
-        activity.ll_back = Utils.b(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        activity.avtivityTitle = Utils.b(view, R.id.activity_title, "field 'avtivityTitle'", TextView.class);
-        activity.shopViewPager = Utils.b(view, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
-        activity.magicIndicator = Utils.b(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        activity.ll_back = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        activity.avtivityTitle = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'avtivityTitle'", TextView.class);
+        activity.shopViewPager = Utils.findRequiredViewAsType(view, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
+        activity.magicIndicator = Utils.findRequiredViewAsType(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     }
 
     @Override

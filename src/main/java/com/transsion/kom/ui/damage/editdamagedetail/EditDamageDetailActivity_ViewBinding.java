@@ -30,25 +30,25 @@ public class EditDamageDetailActivity_ViewBinding implements Unbinder {
      */
     public EditDamageDetailActivity_ViewBinding(EditDamageDetailActivity editDamageDetailActivity, View view) {
         this.target = editDamageDetailActivity;
-        editDamageDetailActivity.llBack = Utils.b(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        editDamageDetailActivity.tvEditDamageDetailCode = Utils.b(view, R.id.tvEditDamageDetailCode, "field 'tvEditDamageDetailCode'", TextView.class);
-        editDamageDetailActivity.tvEditDamageDetailShop = Utils.b(view, R.id.tvEditDamageDetailShop, "field 'tvEditDamageDetailShop'", TextView.class);
+        editDamageDetailActivity.llBack = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        editDamageDetailActivity.tvEditDamageDetailCode = Utils.findRequiredViewAsType(view, R.id.tvEditDamageDetailCode, "field 'tvEditDamageDetailCode'", TextView.class);
+        editDamageDetailActivity.tvEditDamageDetailShop = Utils.findRequiredViewAsType(view, R.id.tvEditDamageDetailShop, "field 'tvEditDamageDetailShop'", TextView.class);
         editDamageDetailActivity.rlEditDamageDetailType = Utils.findRequiredView(view, R.id.rlEditDamageDetailType, "field 'rlEditDamageDetailType'");
-        editDamageDetailActivity.tvEditDamageDetailType = Utils.b(view, R.id.tvEditDamageDetailType, "field 'tvEditDamageDetailType'", TextView.class);
+        editDamageDetailActivity.tvEditDamageDetailType = Utils.findRequiredViewAsType(view, R.id.tvEditDamageDetailType, "field 'tvEditDamageDetailType'", TextView.class);
         editDamageDetailActivity.llEditDamageDetailTypeDivider = Utils.findRequiredView(view, R.id.llEditDamageDetailTypeDivider, "field 'llEditDamageDetailTypeDivider'");
-        editDamageDetailActivity.etIssue = Utils.b(view, R.id.et_issue, "field 'etIssue'", EditText.class);
-        editDamageDetailActivity.tvQtyIssue = Utils.b(view, R.id.tv_qty_issue, "field 'tvQtyIssue'", TextView.class);
-        editDamageDetailActivity.tvQtyFeedback = Utils.b(view, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
-        editDamageDetailActivity.btnSave = Utils.b(view, R.id.btn_update, "field 'btnSave'", Button.class);
-        editDamageDetailActivity.textMaterialName = Utils.b(view, R.id.text_material_name, "field 'textMaterialName'", TextView.class);
-        editDamageDetailActivity.tvTime = Utils.b(view, R.id.tv_time, "field 'tvTime'", TextView.class);
-        editDamageDetailActivity.llIvAll = Utils.b(view, R.id.ll_iv_all, "field 'llIvAll'", ViewGroup.class);
-        editDamageDetailActivity.ivImgFirst = Utils.b(view, R.id.iv_img_first, "field 'ivImgFirst'", ImageView.class);
-        editDamageDetailActivity.ivImgSecond = Utils.b(view, R.id.iv_img_second, "field 'ivImgSecond'", ImageView.class);
-        editDamageDetailActivity.ivImgThird = Utils.b(view, R.id.iv_img_third, "field 'ivImgThird'", ImageView.class);
-        editDamageDetailActivity.rlDamageTimeContainer = Utils.b(view, R.id.rl_damage_time_container, "field 'rlDamageTimeContainer'", RelativeLayout.class);
-        editDamageDetailActivity.llDivider = Utils.b(view, R.id.ll_divider, "field 'llDivider'", LinearLayout.class);
-        editDamageDetailActivity.tv_title = Utils.b(view, R.id.activity_title, "field 'tv_title'", TextView.class);
+        editDamageDetailActivity.etIssue = Utils.findRequiredViewAsType(view, R.id.et_issue, "field 'etIssue'", EditText.class);
+        editDamageDetailActivity.tvQtyIssue = Utils.findRequiredViewAsType(view, R.id.tv_qty_issue, "field 'tvQtyIssue'", TextView.class);
+        editDamageDetailActivity.tvQtyFeedback = Utils.findRequiredViewAsType(view, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
+        editDamageDetailActivity.btnSave = Utils.findRequiredViewAsType(view, R.id.btn_update, "field 'btnSave'", Button.class);
+        editDamageDetailActivity.textMaterialName = Utils.findRequiredViewAsType(view, R.id.text_material_name, "field 'textMaterialName'", TextView.class);
+        editDamageDetailActivity.tvTime = Utils.findRequiredViewAsType(view, R.id.tv_time, "field 'tvTime'", TextView.class);
+        editDamageDetailActivity.llIvAll = Utils.findRequiredViewAsType(view, R.id.ll_iv_all, "field 'llIvAll'", ViewGroup.class);
+        editDamageDetailActivity.ivImgFirst = Utils.findRequiredViewAsType(view, R.id.iv_img_first, "field 'ivImgFirst'", ImageView.class);
+        editDamageDetailActivity.ivImgSecond = Utils.findRequiredViewAsType(view, R.id.iv_img_second, "field 'ivImgSecond'", ImageView.class);
+        editDamageDetailActivity.ivImgThird = Utils.findRequiredViewAsType(view, R.id.iv_img_third, "field 'ivImgThird'", ImageView.class);
+        editDamageDetailActivity.rlDamageTimeContainer = Utils.findRequiredViewAsType(view, R.id.rl_damage_time_container, "field 'rlDamageTimeContainer'", RelativeLayout.class);
+        editDamageDetailActivity.llDivider = Utils.findRequiredViewAsType(view, R.id.ll_divider, "field 'llDivider'", LinearLayout.class);
+        editDamageDetailActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     /**

@@ -22,11 +22,11 @@ public class SelectMaterialActivity_ViewBinding implements Unbinder {
 
     public SelectMaterialActivity_ViewBinding(SelectMaterialActivity selectMaterialActivity, View view) {
         this.target = selectMaterialActivity;
-        selectMaterialActivity.llBack = Utils.b(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        selectMaterialActivity.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        selectMaterialActivity.relativeLayoutNoItem = Utils.b(view, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
-        selectMaterialActivity.tvEmptyNote = Utils.b(view, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-        selectMaterialActivity.tv_title = Utils.b(view, R.id.activity_title, "field 'tv_title'", TextView.class);
+        selectMaterialActivity.llBack = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        selectMaterialActivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        selectMaterialActivity.relativeLayoutNoItem = Utils.findRequiredViewAsType(view, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        selectMaterialActivity.tvEmptyNote = Utils.findRequiredViewAsType(view, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+        selectMaterialActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

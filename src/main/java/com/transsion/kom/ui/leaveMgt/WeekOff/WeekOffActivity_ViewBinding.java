@@ -20,9 +20,9 @@ public class WeekOffActivity_ViewBinding implements Unbinder {
   public WeekOffActivity_ViewBinding(WeekOffActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.icBack = Utils.b(source, R.id.ic_back, "field 'icBack'", ImageView.class);
-    target.relativeLayout_no_item = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.icBack = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'icBack'", ImageView.class);
+    target.relativeLayout_no_item = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
   }
 
   @Override

@@ -23,13 +23,13 @@ public class ClientTypeActivity_ViewBinding implements Unbinder {
     public ClientTypeActivity_ViewBinding(ClientTypeActivity target, View source) {
         this.target = target;
 
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.llToolbarSearch = Utils.b(source, R.id.ll_toolbar_search, "field 'llToolbarSearch'", LinearLayout.class);
-        target.iv_nav_back = Utils.b(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
-        target.et_search_name = Utils.b(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
-        target.iv_search = Utils.b(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
-        target.business_type_flowlayout = Utils.b(source, R.id.business_type_flowlayout, "field 'business_type_flowlayout'", TagFlowLayout.class);
-        target.cooperative_intention_flowlayout = Utils.b(source, R.id.cooperative_intention_flowlayout, "field 'cooperative_intention_flowlayout'", TagFlowLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.llToolbarSearch = Utils.findRequiredViewAsType(source, R.id.ll_toolbar_search, "field 'llToolbarSearch'", LinearLayout.class);
+        target.iv_nav_back = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
+        target.et_search_name = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
+        target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+        target.business_type_flowlayout = Utils.findRequiredViewAsType(source, R.id.business_type_flowlayout, "field 'business_type_flowlayout'", TagFlowLayout.class);
+        target.cooperative_intention_flowlayout = Utils.findRequiredViewAsType(source, R.id.cooperative_intention_flowlayout, "field 'cooperative_intention_flowlayout'", TagFlowLayout.class);
     }
 
     @Override

@@ -20,11 +20,11 @@ public class PriceSearchActivity_ViewBinding implements Unbinder {
   public PriceSearchActivity_ViewBinding(PriceSearchActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.relativeLayout_no_item = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
-    target.et_search_name = Utils.b(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
-    target.iv_search = Utils.b(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
-    target.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.relativeLayout_no_item = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+    target.et_search_name = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
+    target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
   }
 
   @Override

@@ -30,21 +30,21 @@ public class ClientDetailsActivity_ViewBinding implements Unbinder {
      */
     public ClientDetailsActivity_ViewBinding(ClientDetailsActivity clientDetailsActivity, View view) {
         this.target = clientDetailsActivity;
-        clientDetailsActivity.activityTitle = Utils.b(view, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        clientDetailsActivity.ll_back = Utils.b(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        clientDetailsActivity.tv_grade = Utils.b(view, R.id.tv_grade, "field 'tv_grade'", TextView.class);
-        clientDetailsActivity.tv_contact_name = Utils.b(view, R.id.tv_contact_name, "field 'tv_contact_name'", TextView.class);
-        clientDetailsActivity.tv_week = Utils.b(view, R.id.tv_week, "field 'tv_week'", TextView.class);
-        clientDetailsActivity.tv_date = Utils.b(view, R.id.tv_date, "field 'tv_date'", TextView.class);
-        clientDetailsActivity.tv_purchase = Utils.b(view, R.id.tv_purchase, "field 'tv_purchase'", TextView.class);
-        clientDetailsActivity.tv_sales = Utils.b(view, R.id.tv_sales, "field 'tv_sales'", TextView.class);
-        clientDetailsActivity.tv_inventory = Utils.b(view, R.id.tv_inventory, "field 'tv_inventory'", TextView.class);
-        clientDetailsActivity.tv_way = Utils.b(view, R.id.tv_way, "field 'tv_way'", TextView.class);
-        clientDetailsActivity.tv_retention = Utils.b(view, R.id.tv_retention, "field 'tv_retention'", TextView.class);
-        clientDetailsActivity.tv_ship = Utils.b(view, R.id.tv_ship, "field 'tv_ship'", TextView.class);
-        clientDetailsActivity.magicIndicator = Utils.b(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-        clientDetailsActivity.sampleViewPager = Utils.b(view, R.id.sampleViewPager, "field 'sampleViewPager'", ViewPager.class);
-        clientDetailsActivity.mLayout = Utils.b(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+        clientDetailsActivity.activityTitle = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        clientDetailsActivity.ll_back = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        clientDetailsActivity.tv_grade = Utils.findRequiredViewAsType(view, R.id.tv_grade, "field 'tv_grade'", TextView.class);
+        clientDetailsActivity.tv_contact_name = Utils.findRequiredViewAsType(view, R.id.tv_contact_name, "field 'tv_contact_name'", TextView.class);
+        clientDetailsActivity.tv_week = Utils.findRequiredViewAsType(view, R.id.tv_week, "field 'tv_week'", TextView.class);
+        clientDetailsActivity.tv_date = Utils.findRequiredViewAsType(view, R.id.tv_date, "field 'tv_date'", TextView.class);
+        clientDetailsActivity.tv_purchase = Utils.findRequiredViewAsType(view, R.id.tv_purchase, "field 'tv_purchase'", TextView.class);
+        clientDetailsActivity.tv_sales = Utils.findRequiredViewAsType(view, R.id.tv_sales, "field 'tv_sales'", TextView.class);
+        clientDetailsActivity.tv_inventory = Utils.findRequiredViewAsType(view, R.id.tv_inventory, "field 'tv_inventory'", TextView.class);
+        clientDetailsActivity.tv_way = Utils.findRequiredViewAsType(view, R.id.tv_way, "field 'tv_way'", TextView.class);
+        clientDetailsActivity.tv_retention = Utils.findRequiredViewAsType(view, R.id.tv_retention, "field 'tv_retention'", TextView.class);
+        clientDetailsActivity.tv_ship = Utils.findRequiredViewAsType(view, R.id.tv_ship, "field 'tv_ship'", TextView.class);
+        clientDetailsActivity.magicIndicator = Utils.findRequiredViewAsType(view, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        clientDetailsActivity.sampleViewPager = Utils.findRequiredViewAsType(view, R.id.sampleViewPager, "field 'sampleViewPager'", ViewPager.class);
+        clientDetailsActivity.mLayout = Utils.findRequiredViewAsType(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
     }
 
     @Override // butterknife.Unbinder

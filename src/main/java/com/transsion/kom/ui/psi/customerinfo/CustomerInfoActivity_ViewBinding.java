@@ -25,8 +25,8 @@ public class CustomerInfoActivity_ViewBinding implements Unbinder {
 
     public CustomerInfoActivity_ViewBinding(final CustomerInfoActivity target, View source) {
         this.target = target;
-        View view = Utils.a(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        target.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
+        target.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         this.backView = view;
         // Butter Knife's debouncing listener lets a burst of taps trigger onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,14 +42,14 @@ public class CustomerInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(view2);
             }
         });
-        target.iv_icon = Utils.b(source, R.id.iv_icon, "field 'iv_icon'", RoundAngleImageView.class);
-        target.iv_gender = Utils.b(source, R.id.iv_gender, "field 'iv_gender'", ImageView.class);
-        target.tv_name = Utils.b(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_birth = Utils.b(source, R.id.tv_birth, "field 'tv_birth'", TextView.class);
-        target.tv_heidi = Utils.b(source, R.id.tv_heidi, "field 'tv_heidi'", TextView.class);
-        target.tv_person = Utils.b(source, R.id.tv_person, "field 'tv_person'", TextView.class);
-        target.tv_sun = Utils.b(source, R.id.tv_sun, "field 'tv_sun'", TextView.class);
-        target.iv_top_bg = Utils.b(source, R.id.iv_top_bg, "field 'iv_top_bg'", ImageView.class);
+        target.iv_icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", RoundAngleImageView.class);
+        target.iv_gender = Utils.findRequiredViewAsType(source, R.id.iv_gender, "field 'iv_gender'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_birth = Utils.findRequiredViewAsType(source, R.id.tv_birth, "field 'tv_birth'", TextView.class);
+        target.tv_heidi = Utils.findRequiredViewAsType(source, R.id.tv_heidi, "field 'tv_heidi'", TextView.class);
+        target.tv_person = Utils.findRequiredViewAsType(source, R.id.tv_person, "field 'tv_person'", TextView.class);
+        target.tv_sun = Utils.findRequiredViewAsType(source, R.id.tv_sun, "field 'tv_sun'", TextView.class);
+        target.iv_top_bg = Utils.findRequiredViewAsType(source, R.id.iv_top_bg, "field 'iv_top_bg'", ImageView.class);
     }
 
     @Override

@@ -16,9 +16,9 @@ public class MessageActivity_ViewBinding implements Unbinder {
   public MessageActivity_ViewBinding(MessageActivity target, View source) {
     this.target = target;
 
-    target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
-    target.activity_title         = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-    target.ll_back                = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+    target.activity_title         = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+    target.ll_back                = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
   }
 
   @Override

@@ -27,31 +27,31 @@ public class PsiMgtActivity_ViewBinding implements Unbinder {
     public PsiMgtActivity_ViewBinding(PsiMgtActivity target, View source) {
         this.target = target;
 
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        target.rl_upload = Utils.b(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
-        target.iv_upload = Utils.b(source, R.id.iv_upload, "field 'iv_upload'", ImageView.class);
-        target.iv_upload_hint = Utils.b(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        target.rl_upload = Utils.findRequiredViewAsType(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
+        target.iv_upload = Utils.findRequiredViewAsType(source, R.id.iv_upload, "field 'iv_upload'", ImageView.class);
+        target.iv_upload_hint = Utils.findRequiredViewAsType(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
 
-        target.ll_dealer_name = Utils.b(source, R.id.ll_dealer_name, "field 'll_dealer_name'", LinearLayout.class);
-        target.tv_dealer_name = Utils.b(source, R.id.tv_dealer_name, "field 'tv_dealer_name'", TextView.class);
-        target.iv_forward = Utils.b(source, R.id.iv_forward, "field 'iv_forward'", ImageView.class);
+        target.ll_dealer_name = Utils.findRequiredViewAsType(source, R.id.ll_dealer_name, "field 'll_dealer_name'", LinearLayout.class);
+        target.tv_dealer_name = Utils.findRequiredViewAsType(source, R.id.tv_dealer_name, "field 'tv_dealer_name'", TextView.class);
+        target.iv_forward = Utils.findRequiredViewAsType(source, R.id.iv_forward, "field 'iv_forward'", ImageView.class);
 
-        target.tv_week = Utils.b(source, R.id.tv_week, "field 'tv_week'", TextView.class);
-        target.tv_date = Utils.b(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+        target.tv_week = Utils.findRequiredViewAsType(source, R.id.tv_week, "field 'tv_week'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
 
-        target.rl_qty = Utils.b(source, R.id.rl_qty, "field 'rl_qty'", RelativeLayout.class);
-        target.tv_sum = Utils.b(source, R.id.tv_sum, "field 'tv_sum'", TextView.class);
-        target.btn_add_model = Utils.b(source, R.id.btn_add_model, "field 'btn_add_model'", Button.class);
+        target.rl_qty = Utils.findRequiredViewAsType(source, R.id.rl_qty, "field 'rl_qty'", RelativeLayout.class);
+        target.tv_sum = Utils.findRequiredViewAsType(source, R.id.tv_sum, "field 'tv_sum'", TextView.class);
+        target.btn_add_model = Utils.findRequiredViewAsType(source, R.id.btn_add_model, "field 'btn_add_model'", Button.class);
 
-        target.rl_dealer_hint = Utils.b(source, R.id.rl_dealer_hint, "field 'rl_dealer_hint'", RelativeLayout.class);
+        target.rl_dealer_hint = Utils.findRequiredViewAsType(source, R.id.rl_dealer_hint, "field 'rl_dealer_hint'", RelativeLayout.class);
 
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // Field names and layout ids differ here: ll_button comes from R.id.ll_save, and btn_done
         // below comes from R.id.btn_update.
-        target.ll_button = Utils.b(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
-        target.btn_done = Utils.b(source, R.id.btn_update, "field 'btn_done'", Button.class);
+        target.ll_button = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
+        target.btn_done = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_done'", Button.class);
     }
 
     @Override

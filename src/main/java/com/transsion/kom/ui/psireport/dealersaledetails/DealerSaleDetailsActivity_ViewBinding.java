@@ -20,22 +20,22 @@ public class DealerSaleDetailsActivity_ViewBinding implements Unbinder {
 
     public DealerSaleDetailsActivity_ViewBinding(DealerSaleDetailsActivity dealerSaleDetailsActivity,View view){
         this.target=dealerSaleDetailsActivity;
-        dealerSaleDetailsActivity.activity_title=Utils.b(view, R.id.activity_title, "field 'activity_title'", TextView.class);
+        dealerSaleDetailsActivity.activity_title=Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'activity_title'", TextView.class);
 
-        dealerSaleDetailsActivity.tv_week=Utils.b(view, R.id.tv_week, "field 'tv_week'", TextView.class);
-        dealerSaleDetailsActivity.tv_smart=Utils.b(view, R.id.tv_smart, "field 'tv_smart'", TextView.class);
-        dealerSaleDetailsActivity.ll_back=Utils.b(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        dealerSaleDetailsActivity.tv_week=Utils.findRequiredViewAsType(view, R.id.tv_week, "field 'tv_week'", TextView.class);
+        dealerSaleDetailsActivity.tv_smart=Utils.findRequiredViewAsType(view, R.id.tv_smart, "field 'tv_smart'", TextView.class);
+        dealerSaleDetailsActivity.ll_back=Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
 
-        dealerSaleDetailsActivity.ll_smart_clock=Utils.b(view, R.id.ll_smart_clock, "field 'll_smart_clock'", LinearLayout.class);
-        dealerSaleDetailsActivity.ll_week_clock=Utils.b(view, R.id.ll_week_clock, "field 'll_week_clock'", LinearLayout.class);
-        dealerSaleDetailsActivity.ll_select_dealer=Utils.b(view, R.id.ll_select_dealer, "field 'll_select_dealer'", LinearLayout.class);
-        dealerSaleDetailsActivity.tv_select_dealer=Utils.b(view, R.id.tv_select_dealer, "field 'tv_select_dealer'", TextView.class);
+        dealerSaleDetailsActivity.ll_smart_clock=Utils.findRequiredViewAsType(view, R.id.ll_smart_clock, "field 'll_smart_clock'", LinearLayout.class);
+        dealerSaleDetailsActivity.ll_week_clock=Utils.findRequiredViewAsType(view, R.id.ll_week_clock, "field 'll_week_clock'", LinearLayout.class);
+        dealerSaleDetailsActivity.ll_select_dealer=Utils.findRequiredViewAsType(view, R.id.ll_select_dealer, "field 'll_select_dealer'", LinearLayout.class);
+        dealerSaleDetailsActivity.tv_select_dealer=Utils.findRequiredViewAsType(view, R.id.tv_select_dealer, "field 'tv_select_dealer'", TextView.class);
 
-        dealerSaleDetailsActivity.ll_main=Utils.b(view, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        dealerSaleDetailsActivity.recyclerView=Utils.b(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        dealerSaleDetailsActivity.ll_main=Utils.findRequiredViewAsType(view, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        dealerSaleDetailsActivity.recyclerView=Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
 
-        dealerSaleDetailsActivity.relativeLayout_no_item=Utils.b(view, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
-        dealerSaleDetailsActivity.mLayout=Utils.b(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+        dealerSaleDetailsActivity.relativeLayout_no_item=Utils.findRequiredViewAsType(view, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+        dealerSaleDetailsActivity.mLayout=Utils.findRequiredViewAsType(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
     }
     @Override
     public void unbind() {

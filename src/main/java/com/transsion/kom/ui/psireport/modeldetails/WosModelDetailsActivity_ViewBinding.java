@@ -22,9 +22,9 @@ public class WosModelDetailsActivity_ViewBinding implements Unbinder {
   public WosModelDetailsActivity_ViewBinding(WosModelDetailsActivity target, View source) {
     this.target = target;
 
-    target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
   }
 
   @Override

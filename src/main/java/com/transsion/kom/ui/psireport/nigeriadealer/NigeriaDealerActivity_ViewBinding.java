@@ -23,16 +23,16 @@ public class NigeriaDealerActivity_ViewBinding implements Unbinder {
 
     public NigeriaDealerActivity_ViewBinding(NigeriaDealerActivity activity, View view) {
         this.activity = activity;
-        activity.activity_title = Utils.b(view, R.id.activity_title, "field 'activity_title'", TextView.class);
-        activity.tv_week = Utils.b(view, R.id.tv_week, "field 'tv_week'", TextView.class);
-        activity.tv_smart = Utils.b(view, R.id.tv_smart, "field 'tv_smart'", TextView.class);
-        activity.ll_back = Utils.b(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        activity.ll_smart_clock = Utils.b(view, R.id.ll_smart_clock, "field 'll_smart_clock'", LinearLayout.class);
-        activity.ll_week_clock = Utils.b(view, R.id.ll_week_clock, "field 'll_week_clock'", LinearLayout.class);
-        activity.ll_main = Utils.b(view, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        activity.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        activity.relativeLayout_no_item = Utils.b(view, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
-        activity.mLayout = Utils.b(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+        activity.activity_title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'activity_title'", TextView.class);
+        activity.tv_week = Utils.findRequiredViewAsType(view, R.id.tv_week, "field 'tv_week'", TextView.class);
+        activity.tv_smart = Utils.findRequiredViewAsType(view, R.id.tv_smart, "field 'tv_smart'", TextView.class);
+        activity.ll_back = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        activity.ll_smart_clock = Utils.findRequiredViewAsType(view, R.id.ll_smart_clock, "field 'll_smart_clock'", LinearLayout.class);
+        activity.ll_week_clock = Utils.findRequiredViewAsType(view, R.id.ll_week_clock, "field 'll_week_clock'", LinearLayout.class);
+        activity.ll_main = Utils.findRequiredViewAsType(view, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        activity.relativeLayout_no_item = Utils.findRequiredViewAsType(view, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+        activity.mLayout = Utils.findRequiredViewAsType(view, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
     }
 
     @Override

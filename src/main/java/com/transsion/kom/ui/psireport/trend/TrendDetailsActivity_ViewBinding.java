@@ -27,16 +27,16 @@ public class TrendDetailsActivity_ViewBinding implements Unbinder {
 
     public TrendDetailsActivity_ViewBinding(TrendDetailsActivity target, View source) {
         this.target = target;
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         // tv_title is bound to R.id.activity_title, whose name differs from the field name.
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.ll_model = Utils.b(source, R.id.ll_model, "field 'll_model'", LinearLayout.class);
-        target.tv_model = Utils.b(source, R.id.tv_model, "field 'tv_model'", TextView.class);
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-        target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
-        target.iv_no_item = Utils.b(source, R.id.iv_no_item, "field 'iv_no_item'", ImageView.class);
-        target.mLayout = Utils.b(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.ll_model = Utils.findRequiredViewAsType(source, R.id.ll_model, "field 'll_model'", LinearLayout.class);
+        target.tv_model = Utils.findRequiredViewAsType(source, R.id.tv_model, "field 'tv_model'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+        target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        target.iv_no_item = Utils.findRequiredViewAsType(source, R.id.iv_no_item, "field 'iv_no_item'", ImageView.class);
+        target.mLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -27,22 +27,22 @@ public class PsiMesActivity_ViewBinding implements Unbinder {
   public PsiMesActivity_ViewBinding(PsiMesActivity activity, View source) {
     this.activity = activity;
 
-    activity.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-    activity.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    activity.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    activity.rl_upload = Utils.b(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
-    activity.iv_upload = Utils.b(source, R.id.iv_upload, "field 'iv_upload'", ImageView.class);
-    activity.iv_upload_hint = Utils.b(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
-    activity.ll_dealer_name = Utils.b(source, R.id.ll_dealer_name, "field 'll_dealer_name'", LinearLayout.class);
-    activity.tv_dealer_name = Utils.b(source, R.id.tv_dealer_name, "field 'tv_dealer_name'", TextView.class);
-    activity.tv_date = Utils.b(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-    activity.rl_qty = Utils.b(source, R.id.rl_qty, "field 'rl_qty'", RelativeLayout.class);
-    activity.tv_sum = Utils.b(source, R.id.tv_sum, "field 'tv_sum'", TextView.class);
-    activity.btn_add_model = Utils.b(source, R.id.btn_add_model, "field 'btn_add_model'", Button.class);
-    activity.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    activity.ll_button = Utils.b(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
-    activity.btn_done = Utils.b(source, R.id.btn_update, "field 'btn_done'", Button.class);
-    activity.emptyRecyclerView = Utils.b(source, R.id.emptyRecyclerView, "field 'emptyRecyclerView'", RecyclerView.class);
+    activity.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    activity.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    activity.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    activity.rl_upload = Utils.findRequiredViewAsType(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
+    activity.iv_upload = Utils.findRequiredViewAsType(source, R.id.iv_upload, "field 'iv_upload'", ImageView.class);
+    activity.iv_upload_hint = Utils.findRequiredViewAsType(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
+    activity.ll_dealer_name = Utils.findRequiredViewAsType(source, R.id.ll_dealer_name, "field 'll_dealer_name'", LinearLayout.class);
+    activity.tv_dealer_name = Utils.findRequiredViewAsType(source, R.id.tv_dealer_name, "field 'tv_dealer_name'", TextView.class);
+    activity.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    activity.rl_qty = Utils.findRequiredViewAsType(source, R.id.rl_qty, "field 'rl_qty'", RelativeLayout.class);
+    activity.tv_sum = Utils.findRequiredViewAsType(source, R.id.tv_sum, "field 'tv_sum'", TextView.class);
+    activity.btn_add_model = Utils.findRequiredViewAsType(source, R.id.btn_add_model, "field 'btn_add_model'", Button.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    activity.ll_button = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
+    activity.btn_done = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_done'", Button.class);
+    activity.emptyRecyclerView = Utils.findRequiredViewAsType(source, R.id.emptyRecyclerView, "field 'emptyRecyclerView'", RecyclerView.class);
 
   }
 

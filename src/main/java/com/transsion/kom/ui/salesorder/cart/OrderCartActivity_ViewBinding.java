@@ -44,46 +44,46 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.ll_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     backLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13228, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_contact_no_1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_contact_no_1, "method 'onClick'");
     contactNo1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13229, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_contact_no, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_contact_no, "method 'onClick'");
     contactNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13230, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.ch_select_all, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ch_select_all, "method 'onClick'");
     selectAllCheckBox = view;
     // Only a click listener is bound to the checkbox, so onClick runs on taps. No checked-state
     // change listener is set by this binding.
@@ -91,59 +91,59 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13231, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_select_all, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_select_all, "method 'onClick'");
     selectAllTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13232, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_create_order, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_create_order, "method 'onClick'");
     createOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13233, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.ll_date_select, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_date_select, "method 'onClick'");
     dateSelectLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13234, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.tv_go, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_go, "method 'onClick'");
     goView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13235, new Class[]{View.class}, void.class).isSupported) {
           return;
         }

@@ -25,22 +25,22 @@ public class NewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every field listed here must also be nulled in unbind.
-    target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.tv_sample_name = Utils.b(source, R.id.tv_sample_name, "field 'tv_sample_name'", TextView.class);
-    target.et_imei = Utils.b(source, R.id.et_enter_imei, "field 'et_imei'", EditText.class);
-    target.ll_scan = Utils.b(source, R.id.ll_scan, "field 'll_scan'", LinearLayout.class);
-    target.tv_qty = Utils.b(source, R.id.tv_qty_pictures, "field 'tv_qty'", TextView.class);
-    target.iv_picture_table = Utils.b(source, R.id.iv_picture_table, "field 'iv_picture_table'", ImageView.class);
-    target.tv_table = Utils.b(source, R.id.tv_table, "field 'tv_table'", TextView.class);
-    target.iv_picture_review = Utils.b(source, R.id.iv_review, "field 'iv_picture_review'", ImageView.class);
-    target.tv_overall = Utils.b(source, R.id.tv_overall, "field 'tv_overall'", TextView.class);
-    target.iv_picture_sticker = Utils.b(source, R.id.iv_picture_sticker, "field 'iv_picture_sticker'", ImageView.class);
-    target.tv_sticker = Utils.b(source, R.id.tv_sticker, "field 'tv_sticker'", TextView.class);
-    target.ll_save = Utils.b(source, R.id.ll_save, "field 'll_save'", LinearLayout.class);
-    target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.tagCategoryFlowlayout = Utils.b(source, R.id.category_flowlayout, "field 'tagCategoryFlowlayout'", TagFlowLayout.class);
+    target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.tv_sample_name = Utils.findRequiredViewAsType(source, R.id.tv_sample_name, "field 'tv_sample_name'", TextView.class);
+    target.et_imei = Utils.findRequiredViewAsType(source, R.id.et_enter_imei, "field 'et_imei'", EditText.class);
+    target.ll_scan = Utils.findRequiredViewAsType(source, R.id.ll_scan, "field 'll_scan'", LinearLayout.class);
+    target.tv_qty = Utils.findRequiredViewAsType(source, R.id.tv_qty_pictures, "field 'tv_qty'", TextView.class);
+    target.iv_picture_table = Utils.findRequiredViewAsType(source, R.id.iv_picture_table, "field 'iv_picture_table'", ImageView.class);
+    target.tv_table = Utils.findRequiredViewAsType(source, R.id.tv_table, "field 'tv_table'", TextView.class);
+    target.iv_picture_review = Utils.findRequiredViewAsType(source, R.id.iv_review, "field 'iv_picture_review'", ImageView.class);
+    target.tv_overall = Utils.findRequiredViewAsType(source, R.id.tv_overall, "field 'tv_overall'", TextView.class);
+    target.iv_picture_sticker = Utils.findRequiredViewAsType(source, R.id.iv_picture_sticker, "field 'iv_picture_sticker'", ImageView.class);
+    target.tv_sticker = Utils.findRequiredViewAsType(source, R.id.tv_sticker, "field 'tv_sticker'", TextView.class);
+    target.ll_save = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_save'", LinearLayout.class);
+    target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.tagCategoryFlowlayout = Utils.findRequiredViewAsType(source, R.id.category_flowlayout, "field 'tagCategoryFlowlayout'", TagFlowLayout.class);
   }
 
   @Override

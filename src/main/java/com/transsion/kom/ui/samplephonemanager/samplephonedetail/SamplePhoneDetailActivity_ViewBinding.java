@@ -21,20 +21,20 @@ public class SamplePhoneDetailActivity_ViewBinding implements Unbinder {
   public SamplePhoneDetailActivity_ViewBinding(SamplePhoneDetailActivity target, View source) {
     this.target = target;
 
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.tv_model_name = Utils.b(source, R.id.tv_model_name, "field 'tv_model_name'", TextView.class);
-    target.btn_update = Utils.b(source, R.id.btn_update, "field 'btn_update'", Button.class);
-    target.tv_imei_code = Utils.b(source, R.id.tv_imei_code, "field 'tv_imei_code'", TextView.class);
-    target.tv_time_land = Utils.b(source, R.id.tv_time_land, "field 'tv_time_land'", TextView.class);
-    target.empty_photo = Utils.b(source, R.id.empty_photo, "field 'empty_photo'", TextView.class);
-    target.ll_iv_all = Utils.b(source, R.id.ll_iv_all, "field 'll_iv_all'", LinearLayout.class);
-    target.iv_sample_phone_one = Utils.b(source, R.id.iv_sample_phone_one, "field 'iv_sample_phone_one'", ImageView.class);
-    target.iv_sample_phone_two = Utils.b(source, R.id.iv_sample_phone_two, "field 'iv_sample_phone_two'", ImageView.class);
-    target.iv_sample_phone_three = Utils.b(source, R.id.iv_sample_phone_three, "field 'iv_sample_phone_three'", ImageView.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.tv_model_name = Utils.findRequiredViewAsType(source, R.id.tv_model_name, "field 'tv_model_name'", TextView.class);
+    target.btn_update = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_update'", Button.class);
+    target.tv_imei_code = Utils.findRequiredViewAsType(source, R.id.tv_imei_code, "field 'tv_imei_code'", TextView.class);
+    target.tv_time_land = Utils.findRequiredViewAsType(source, R.id.tv_time_land, "field 'tv_time_land'", TextView.class);
+    target.empty_photo = Utils.findRequiredViewAsType(source, R.id.empty_photo, "field 'empty_photo'", TextView.class);
+    target.ll_iv_all = Utils.findRequiredViewAsType(source, R.id.ll_iv_all, "field 'll_iv_all'", LinearLayout.class);
+    target.iv_sample_phone_one = Utils.findRequiredViewAsType(source, R.id.iv_sample_phone_one, "field 'iv_sample_phone_one'", ImageView.class);
+    target.iv_sample_phone_two = Utils.findRequiredViewAsType(source, R.id.iv_sample_phone_two, "field 'iv_sample_phone_two'", ImageView.class);
+    target.iv_sample_phone_three = Utils.findRequiredViewAsType(source, R.id.iv_sample_phone_three, "field 'iv_sample_phone_three'", ImageView.class);
     // tv_title is bound to the activity_title id, not to an id of its own name.
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.tv_count_time = Utils.b(source, R.id.tv_count_time, "field 'tv_count_time'", TextView.class);
-    target.tv_pro_type = Utils.b(source, R.id.tv_pro_type, "field 'tv_pro_type'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.tv_count_time = Utils.findRequiredViewAsType(source, R.id.tv_count_time, "field 'tv_count_time'", TextView.class);
+    target.tv_pro_type = Utils.findRequiredViewAsType(source, R.id.tv_pro_type, "field 'tv_pro_type'", TextView.class);
   }
 
   @Override

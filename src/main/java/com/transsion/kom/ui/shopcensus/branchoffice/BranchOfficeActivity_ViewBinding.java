@@ -24,10 +24,10 @@ public class BranchOfficeActivity_ViewBinding implements Unbinder {
     public BranchOfficeActivity_ViewBinding(BranchOfficeActivity target, View source) {
         this.target = target;
 
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-        target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+        target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

@@ -26,21 +26,21 @@ public class EmployeeDetailActivity_ViewBinding implements Unbinder {
     public EmployeeDetailActivity_ViewBinding(EmployeeDetailActivity target, View source) {
         this.target = target;
 
-        target.sex_flowlayout = Utils.b(source, R.id.sex_flowlayout, "field 'sex_flowlayout'", TagFlowLayout.class);
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.et_name = Utils.b(source, R.id.et_name, "field 'et_name'", EditText.class);
-        target.et_age = Utils.b(source, R.id.et_age, "field 'et_age'", EditText.class);
-        target.et_telephone = Utils.b(source, R.id.et_telephone, "field 'et_telephone'", EditText.class);
-        target.ll_brand = Utils.b(source, R.id.ll_brand, "field 'll_brand'", LinearLayout.class);
-        target.ll_position = Utils.b(source, R.id.ll_position, "field 'll_position'", LinearLayout.class);
-        target.tv_brand_select = Utils.b(source, R.id.tv_brand_select, "field 'tv_brand_select'", TextView.class);
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
-        target.ll_next = Utils.b(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
-        target.tv_name = Utils.b(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_position = Utils.b(source, R.id.tv_position, "field 'tv_position'", TextView.class);
-        target.tv_position_select = Utils.b(source, R.id.tv_position_select, "field 'tv_position_select'", TextView.class);
+        target.sex_flowlayout = Utils.findRequiredViewAsType(source, R.id.sex_flowlayout, "field 'sex_flowlayout'", TagFlowLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+        target.et_age = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'et_age'", EditText.class);
+        target.et_telephone = Utils.findRequiredViewAsType(source, R.id.et_telephone, "field 'et_telephone'", EditText.class);
+        target.ll_brand = Utils.findRequiredViewAsType(source, R.id.ll_brand, "field 'll_brand'", LinearLayout.class);
+        target.ll_position = Utils.findRequiredViewAsType(source, R.id.ll_position, "field 'll_position'", LinearLayout.class);
+        target.tv_brand_select = Utils.findRequiredViewAsType(source, R.id.tv_brand_select, "field 'tv_brand_select'", TextView.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.ll_next = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_position = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tv_position'", TextView.class);
+        target.tv_position_select = Utils.findRequiredViewAsType(source, R.id.tv_position_select, "field 'tv_position_select'", TextView.class);
     }
 
     @Override

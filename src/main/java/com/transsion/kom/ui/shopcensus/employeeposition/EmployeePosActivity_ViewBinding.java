@@ -22,10 +22,10 @@ public class EmployeePosActivity_ViewBinding implements Unbinder {
     @UiThread
     public EmployeePosActivity_ViewBinding(EmployeePosActivity activity, View source) {
         this.activity = activity;
-        activity.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        activity.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-        activity.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-        activity.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        activity.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+        activity.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        activity.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

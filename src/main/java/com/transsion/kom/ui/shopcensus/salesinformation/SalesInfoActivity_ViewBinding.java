@@ -25,12 +25,12 @@ public class SalesInfoActivity_ViewBinding implements Unbinder {
     public SalesInfoActivity_ViewBinding(SalesInfoActivity target, View source) {
         this.target = target;
 
-        target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
         // Bound from R.id.btn_update; the activity relabels it as the add button.
-        target.btnSave = Utils.b(source, R.id.btn_update, "field 'btnSave'", Button.class);
+        target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btnSave'", Button.class);
     }
 
     @Override

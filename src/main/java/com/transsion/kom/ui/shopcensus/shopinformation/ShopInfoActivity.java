@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 /**
  * 店铺信息
@@ -68,189 +68,189 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
     private static final int REQUEST_SHOPAREA = 6;
     public ScanShop scanShop;
 
-    @Bind(R.id.ll_main)
+    @BindView(R.id.ll_main)
     public LinearLayout ll_main;
-    @Bind(R.id.ll_next)
+    @BindView(R.id.ll_next)
     public LinearLayout ll_next;
 
-    @Bind(R.id.et_shopName)
+    @BindView(R.id.et_shopName)
     public EditText et_shopName;
-    @Bind(R.id.et_region)
+    @BindView(R.id.et_region)
     public EditText et_region;
-    @Bind(R.id.et_branch)
+    @BindView(R.id.et_branch)
     public EditText et_branch;
-    @Bind(R.id.et_location)
+    @BindView(R.id.et_location)
     public EditText et_location;
-    @Bind(R.id.et_province)
+    @BindView(R.id.et_province)
     public EditText et_province;
-    @Bind(R.id.et_city)
+    @BindView(R.id.et_city)
     public EditText et_city;
-    @Bind(R.id.et_town)
+    @BindView(R.id.et_town)
     public EditText et_town;
-    @Bind(R.id.et_village)
+    @BindView(R.id.et_village)
     public EditText et_village;
-    @Bind(R.id.et_shopAddress)
+    @BindView(R.id.et_shopAddress)
     public EditText et_shopAddress;
-    @Bind(R.id.et_business_area)
+    @BindView(R.id.et_business_area)
     public EditText et_business_area;
-    @Bind(R.id.et_major_business)
+    @BindView(R.id.et_major_business)
     public EditText et_major_business;
-    @Bind(R.id.et_shopOwner)
+    @BindView(R.id.et_shopOwner)
     public EditText et_shopOwner;
-    @Bind(R.id.et_shopContact)
+    @BindView(R.id.et_shopContact)
     public EditText et_shopContact;
-    @Bind(R.id.et_shopdate)
+    @BindView(R.id.et_shopdate)
     public TextView et_shopdate;
-    @Bind(R.id.et_shopType)
+    @BindView(R.id.et_shopType)
     public TextView et_shopType;
-    @Bind(R.id.et_shopGrade)
+    @BindView(R.id.et_shopGrade)
     public TextView et_shopGrade;
-    @Bind(R.id.et_shopErea)
+    @BindView(R.id.et_shopErea)
     public TextView et_shopErea;
-    @Bind(R.id.et_width)
+    @BindView(R.id.et_width)
     public EditText et_width;
-    @Bind(R.id.et_depth)
+    @BindView(R.id.et_depth)
     public EditText et_depth;
-    @Bind(R.id.et_sales_qty)
+    @BindView(R.id.et_sales_qty)
     public EditText et_sales_qty;
-    @Bind(R.id.et_employee_qty)
+    @BindView(R.id.et_employee_qty)
     public EditText et_employee_qty;
-    @Bind(R.id.et_monthly_rent)
+    @BindView(R.id.et_monthly_rent)
     public EditText et_monthly_rent;
-    @Bind(R.id.et_smart_qty)
+    @BindView(R.id.et_smart_qty)
     public EditText et_smart_qty;
-    @Bind(R.id.et_feature_qty)
+    @BindView(R.id.et_feature_qty)
     public EditText et_feature_qty;
-    @Bind(R.id.et_counter_qty)
+    @BindView(R.id.et_counter_qty)
     public EditText et_counter_qty;
-    @Bind(R.id.text_price)
+    @BindView(R.id.text_price)
     public TextView text_price;
-    @Bind(R.id.ll_shop_area)
+    @BindView(R.id.ll_shop_area)
     public LinearLayout ll_shop_area;
 
 
     // 國家
-    @Bind(R.id.view_city)
+    @BindView(R.id.view_city)
     public LinearLayout view_city;
-    @Bind(R.id.view_province)
+    @BindView(R.id.view_province)
     public LinearLayout view_province;
-    @Bind(R.id.rl_country_forward)
+    @BindView(R.id.rl_country_forward)
     public RelativeLayout rl_country_forward;
-    @Bind(R.id.rl_region_forward)
+    @BindView(R.id.rl_region_forward)
     public RelativeLayout rl_region_forward;
-    @Bind(R.id.rl_branch_forward)
+    @BindView(R.id.rl_branch_forward)
     public RelativeLayout rl_branch_forward;
-    @Bind(R.id.rl_city_forward)
+    @BindView(R.id.rl_city_forward)
     public RelativeLayout rl_city_forward;
-    @Bind(R.id.rl_area_forward)
+    @BindView(R.id.rl_area_forward)
     public RelativeLayout rl_area_forward;
-    @Bind(R.id.rl_shoptype)
+    @BindView(R.id.rl_shoptype)
     public RelativeLayout rl_shoptype;
-    @Bind(R.id.rl_shopgrade)
+    @BindView(R.id.rl_shopgrade)
     public RelativeLayout rl_shopgrade;
-    @Bind(R.id.rl_shopdate)
+    @BindView(R.id.rl_shopdate)
     public RelativeLayout rl_shopdate;
-    @Bind(R.id.btn_update)
+    @BindView(R.id.btn_update)
     public Button btn_save;
 
     //標題
-    @Bind(R.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tv_title;
 
     // 可见与否
-    @Bind(R.id.ll_province)
+    @BindView(R.id.ll_province)
     public LinearLayout ll_province;
-    @Bind(R.id.ll_city)
+    @BindView(R.id.ll_city)
     public LinearLayout ll_city;
-    @Bind(R.id.ll_town)
+    @BindView(R.id.ll_town)
     public LinearLayout ll_town;
-    @Bind(R.id.ll_village_visible)
+    @BindView(R.id.ll_village_visible)
     public LinearLayout ll_village_visible;
-    @Bind(R.id.ll_business_area_visible)
+    @BindView(R.id.ll_business_area_visible)
     public LinearLayout ll_business_area_visible;
-    @Bind(R.id.ll_major_business_visible)
+    @BindView(R.id.ll_major_business_visible)
     public LinearLayout ll_major_business_visible;
-    @Bind(R.id.ll_rent_visible)
+    @BindView(R.id.ll_rent_visible)
     public LinearLayout ll_rent_visible;
-    @Bind(R.id.ll_smart_visible)
+    @BindView(R.id.ll_smart_visible)
     public LinearLayout ll_smart_visible;
-    @Bind(R.id.ll_feature_visible)
+    @BindView(R.id.ll_feature_visible)
     public LinearLayout ll_feature_visible;
-    @Bind(R.id.ll_counter_qty_visible)
+    @BindView(R.id.ll_counter_qty_visible)
     public LinearLayout ll_counter_qty_visible;
-    @Bind(R.id.ll_width_visible)
+    @BindView(R.id.ll_width_visible)
     public LinearLayout ll_width_visible;
-    @Bind(R.id.ll_depth_visible)
+    @BindView(R.id.ll_depth_visible)
     public LinearLayout ll_depth_visible;
-    @Bind(R.id.ll_data_visible)
+    @BindView(R.id.ll_data_visible)
     public LinearLayout ll_data_visible;
-    @Bind(R.id.rl_major_num)
+    @BindView(R.id.rl_major_num)
     public RelativeLayout rl_major_num;
-    @Bind(R.id.tv_num_reason_size)
+    @BindView(R.id.tv_num_reason_size)
     public TextView tv_num_reason_size;
 
     // 所有主题色的hint
-    @Bind(R.id.tv_shopname)
+    @BindView(R.id.tv_shopname)
     public TextView tv_shopname;
-    @Bind(R.id.tv_shop_region)
+    @BindView(R.id.tv_shop_region)
     public TextView tv_shop_region;
-    @Bind(R.id.tv_shop_branch)
+    @BindView(R.id.tv_shop_branch)
     public TextView tv_shop_branch;
-    @Bind(R.id.tv_shop_location)
+    @BindView(R.id.tv_shop_location)
     public TextView tv_shop_location;
-    @Bind(R.id.tv_shop_province)
+    @BindView(R.id.tv_shop_province)
     public TextView tv_shop_province;
-    @Bind(R.id.tv_shop_city)
+    @BindView(R.id.tv_shop_city)
     public TextView tv_shop_city;
-    @Bind(R.id.tv_shop_town)
+    @BindView(R.id.tv_shop_town)
     public TextView tv_shop_town;
-    @Bind(R.id.tv_shop_village)
+    @BindView(R.id.tv_shop_village)
     public TextView tv_shop_village;
-    @Bind(R.id.tv_shop_address)
+    @BindView(R.id.tv_shop_address)
     public TextView tv_shop_address;
-    @Bind(R.id.tv_business_area)
+    @BindView(R.id.tv_business_area)
     public TextView tv_business_area;
-    @Bind(R.id.tv_major_business)
+    @BindView(R.id.tv_major_business)
     public TextView tv_major_business;
-    @Bind(R.id.tv_shop_owner)
+    @BindView(R.id.tv_shop_owner)
     public TextView tv_shop_owner;
-    @Bind(R.id.tv_shop_contact)
+    @BindView(R.id.tv_shop_contact)
     public TextView tv_shop_contact;
-    @Bind(R.id.tv_shop_date)
+    @BindView(R.id.tv_shop_date)
     public TextView tv_shop_date;
-    @Bind(R.id.tv_type)
+    @BindView(R.id.tv_type)
     public TextView tv_type;
-    @Bind(R.id.tv_grade)
+    @BindView(R.id.tv_grade)
     public TextView tv_grade;
-    @Bind(R.id.tv_shop_area)
+    @BindView(R.id.tv_shop_area)
     public TextView tv_shop_area;
-    @Bind(R.id.tv_shop_width)
+    @BindView(R.id.tv_shop_width)
     public TextView tv_shop_width;
-    @Bind(R.id.tv_shop_depth)
+    @BindView(R.id.tv_shop_depth)
     public TextView tv_shop_depth;
-    @Bind(R.id.tv_sales_qty)
+    @BindView(R.id.tv_sales_qty)
     public TextView tv_sales_qty;
-    @Bind(R.id.tv_employee_qty)
+    @BindView(R.id.tv_employee_qty)
     public TextView tv_employee_qty;
-    @Bind(R.id.tv_month_rent)
+    @BindView(R.id.tv_month_rent)
     public TextView tv_month_rent;
-    @Bind(R.id.tv_smart_phone)
+    @BindView(R.id.tv_smart_phone)
     public TextView tv_smart_phone;
-    @Bind(R.id.tv_feature_phone)
+    @BindView(R.id.tv_feature_phone)
     public TextView tv_feature_phone;
-    @Bind(R.id.tv_counter_qty)
+    @BindView(R.id.tv_counter_qty)
     public TextView tv_counter_qty;
-    @Bind(R.id.ll_back)
+    @BindView(R.id.ll_back)
     public LinearLayout ll_back;
     // 可选字段
-    @Bind(R.id.ll_business_type)
+    @BindView(R.id.ll_business_type)
     public LinearLayout ll_business_type;
-    @Bind(R.id.tv_business_type)
+    @BindView(R.id.tv_business_type)
     public TextView tv_business_type;
 
-    @Bind(R.id.ll_relationship)
+    @BindView(R.id.ll_relationship)
     public LinearLayout ll_relationship;
-    @Bind(R.id.tv_relation)
+    @BindView(R.id.tv_relation)
     public TextView tv_relation;
 
 
@@ -309,10 +309,10 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
 
     public List<Attribute> businessTypeAttributes = new ArrayList<>();
     public List<String> businessTypeNames = new ArrayList<>();
-    @Bind(R.id.business_type_flowlayout)
+    @BindView(R.id.business_type_flowlayout)
     public TagFlowLayout business_type_flowlayout;
     public TagFlowLayout businessTypeFlowLayout;
-    @Bind(R.id.relationship_flowlayout)
+    @BindView(R.id.relationship_flowlayout)
     public TagFlowLayout relationship_flowlayout;
     public TagFlowLayout relationshipFlowLayout;
     public String selectedBusinessType;

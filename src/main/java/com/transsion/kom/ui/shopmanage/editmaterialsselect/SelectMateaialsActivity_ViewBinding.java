@@ -31,7 +31,7 @@ public class SelectMateaialsActivity_ViewBinding implements Unbinder {
 
     public SelectMateaialsActivity_ViewBinding(final SelectMateaialsActivity target, View source) {
         this.target = target;
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         // The button is both assigned to a field and given a click handler, so it is looked up
         // once and reused for both.
         View view = Utils.findRequiredView(source, R.id.btnAddAssetType, "field 'btnAddAssetType' and method 'addAssetType'");
@@ -50,12 +50,12 @@ public class SelectMateaialsActivity_ViewBinding implements Unbinder {
                 target.addAssetType();
             }
         });
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-        target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-        target.ll_next = Utils.b(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.ll_upload_main = Utils.b(source, R.id.ll_upload_main, "field 'll_upload_main'", LinearLayout.class);
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+        target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        target.ll_next = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_next'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.ll_upload_main = Utils.findRequiredViewAsType(source, R.id.ll_upload_main, "field 'll_upload_main'", LinearLayout.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
     }
 
 @Override

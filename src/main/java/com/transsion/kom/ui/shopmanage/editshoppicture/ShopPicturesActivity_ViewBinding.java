@@ -36,7 +36,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         // The message names both the field and the click method. A layout missing this id then
         // fails at bind time with text saying what needed it.
         View llBack = Utils.findRequiredView(view, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        shopPicturesActivity.ll_back = Utils.a(llBack, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        shopPicturesActivity.ll_back = Utils.castView(llBack, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         // The raw view is kept only so unbind can detach its listener.
         this.backView = llBack;
         // DebouncingOnClickListener drops clicks that arrive in quick succession, so a double tap
@@ -55,7 +55,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
         View imgFirst = Utils.findRequiredView(view, R.id.iv_img_first, "field 'iv_img_first' and method 'onClick'");
-        shopPicturesActivity.iv_img_first = Utils.a(imgFirst, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
+        shopPicturesActivity.iv_img_first = Utils.castView(imgFirst, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
         this.firstImageView = imgFirst;
         imgFirst.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -69,7 +69,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
         View imgSecond = Utils.findRequiredView(view, R.id.iv_img_second, "field 'iv_img_second' and method 'onClick'");
-        shopPicturesActivity.iv_img_second = Utils.a(imgSecond, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
+        shopPicturesActivity.iv_img_second = Utils.castView(imgSecond, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
         this.secondImageView = imgSecond;
         imgSecond.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -83,7 +83,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
         View imgThird = Utils.findRequiredView(view, R.id.iv_img_third, "field 'iv_img_third' and method 'onClick'");
-        shopPicturesActivity.iv_img_third = Utils.a(imgThird, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
+        shopPicturesActivity.iv_img_third = Utils.castView(imgThird, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
         this.thirdImageView = imgThird;
         imgThird.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -98,11 +98,11 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         });
         // container gets no click binding, so no view reference is kept for it and unbind only
         // clears the field.
-        shopPicturesActivity.container = Utils.b(view, R.id.container, "field 'container'", LinearLayout.class);
+        shopPicturesActivity.container = Utils.findRequiredViewAsType(view, R.id.container, "field 'container'", LinearLayout.class);
         // The layout id is btn_update while the field is btn_save. Keep each name in step with its
         // own side when renaming.
         View btnSave = Utils.findRequiredView(view, R.id.btn_update, "field 'btn_save' and method 'onClick'");
-        shopPicturesActivity.btn_save = Utils.a(btnSave, R.id.btn_update, "field 'btn_save'", Button.class);
+        shopPicturesActivity.btn_save = Utils.castView(btnSave, R.id.btn_update, "field 'btn_save'", Button.class);
         this.saveView = btnSave;
         btnSave.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -116,7 +116,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
         // Like container, the title has no listener, so nothing is stored for unbind.
-        shopPicturesActivity.tv_title = Utils.b(view, R.id.activity_title, "field 'tv_title'", TextView.class);
+        shopPicturesActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

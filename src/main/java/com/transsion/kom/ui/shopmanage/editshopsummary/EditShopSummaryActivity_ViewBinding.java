@@ -30,11 +30,11 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         this.target = editShopSummaryActivity;
         // These five fields have no click binding. unbind clears them through the target, and no
         // view reference is kept.
-        editShopSummaryActivity.activityTitle = Utils.b(view, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        editShopSummaryActivity.llBack = Utils.b(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        editShopSummaryActivity.tvShopBasicInfo = Utils.b(view, R.id.tv_shop_basic_info, "field 'tvShopBasicInfo'", TextView.class);
-        editShopSummaryActivity.tvShopPictures = Utils.b(view, R.id.tv_shop_pictures, "field 'tvShopPictures'", TextView.class);
-        editShopSummaryActivity.btn_update = Utils.b(view, R.id.btn_update, "field 'btn_update'", Button.class);
+        editShopSummaryActivity.activityTitle = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        editShopSummaryActivity.llBack = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        editShopSummaryActivity.tvShopBasicInfo = Utils.findRequiredViewAsType(view, R.id.tv_shop_basic_info, "field 'tvShopBasicInfo'", TextView.class);
+        editShopSummaryActivity.tvShopPictures = Utils.findRequiredViewAsType(view, R.id.tv_shop_pictures, "field 'tvShopPictures'", TextView.class);
+        editShopSummaryActivity.btn_update = Utils.findRequiredViewAsType(view, R.id.btn_update, "field 'btn_update'", Button.class);
         // The containers are bound only for clicks, so the message names just "method 'onClick'"
         // and no field.
         View containerBasic = Utils.findRequiredView(view, R.id.rl_container_basic, "method 'onClick'");

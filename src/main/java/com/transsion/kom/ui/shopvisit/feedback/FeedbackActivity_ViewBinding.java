@@ -21,15 +21,15 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
         this.target = target;
 
-        target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        target.etIssue = Utils.b(source, R.id.et_issue, "field 'etIssue'", EditText.class);
-        target.tvQtyIssue = Utils.b(source, R.id.tv_qty_issue, "field 'tvQtyIssue'", TextView.class);
-        target.etAction = Utils.b(source, R.id.et_action, "field 'etAction'", EditText.class);
-        target.tvQtyFeedback = Utils.b(source, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
-        target.svFeedback = Utils.b(source, R.id.sv_feedback, "field 'svFeedback'", ObservableScrollView.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        target.etIssue = Utils.findRequiredViewAsType(source, R.id.et_issue, "field 'etIssue'", EditText.class);
+        target.tvQtyIssue = Utils.findRequiredViewAsType(source, R.id.tv_qty_issue, "field 'tvQtyIssue'", TextView.class);
+        target.etAction = Utils.findRequiredViewAsType(source, R.id.et_action, "field 'etAction'", EditText.class);
+        target.tvQtyFeedback = Utils.findRequiredViewAsType(source, R.id.tv_qty_feedback, "field 'tvQtyFeedback'", TextView.class);
+        target.svFeedback = Utils.findRequiredViewAsType(source, R.id.sv_feedback, "field 'svFeedback'", ObservableScrollView.class);
         // btn_save is looked up by id btn_update, so renaming either side breaks this binding.
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
     }
 
     @Override

@@ -37,20 +37,20 @@ public class KeyModelActivity_ViewBinding implements Unbinder {
   public KeyModelActivity_ViewBinding(KeyModelActivity target, View source) {
     this.target = target;
 
-    target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    target.icBack = Utils.b(source, R.id.ic_back, "field 'icBack'", ImageView.class);
-    target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    target.keymodelFlowlayout = Utils.b(source, R.id.keymodel_flowlayout, "field 'keymodelFlowlayout'", TagFlowLayout.class);
-    target.textInputInventory = Utils.b(source, R.id.text_input_inventory, "field 'textInputInventory'", TextView.class);
-    target.tvHintKeyModelSelect = Utils.b(source, R.id.tv_hint_key_model_select, "field 'tvHintKeyModelSelect'", TextView.class);
-    target.textModelEmpty = Utils.b(source, R.id.text_model_empty, "field 'textModelEmpty'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.ivNoItem = Utils.b(source, R.id.iv_no_item, "field 'ivNoItem'", ImageView.class);
-    target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-    target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
-    target.recyclerContainer = Utils.b(source, R.id.recycler_container, "field 'recyclerContainer'", FrameLayout.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.icBack = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'icBack'", ImageView.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    target.keymodelFlowlayout = Utils.findRequiredViewAsType(source, R.id.keymodel_flowlayout, "field 'keymodelFlowlayout'", TagFlowLayout.class);
+    target.textInputInventory = Utils.findRequiredViewAsType(source, R.id.text_input_inventory, "field 'textInputInventory'", TextView.class);
+    target.tvHintKeyModelSelect = Utils.findRequiredViewAsType(source, R.id.tv_hint_key_model_select, "field 'tvHintKeyModelSelect'", TextView.class);
+    target.textModelEmpty = Utils.findRequiredViewAsType(source, R.id.text_model_empty, "field 'textModelEmpty'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.ivNoItem = Utils.findRequiredViewAsType(source, R.id.iv_no_item, "field 'ivNoItem'", ImageView.class);
+    target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+    target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+    target.recyclerContainer = Utils.findRequiredViewAsType(source, R.id.recycler_container, "field 'recyclerContainer'", FrameLayout.class);
     // The save button field is bound to the view with id btn_update.
-    target.btnSave = Utils.b(source, R.id.btn_update, "field 'btnSave'", Button.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btnSave'", Button.class);
   }
 
   @Override

@@ -23,14 +23,14 @@ public class SelectShopPlanActivity_ViewBinding implements Unbinder {
     public SelectShopPlanActivity_ViewBinding(SelectShopPlanActivity target, View source) {
         this.target = target;
 
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-        target.mRecyclerView = Utils.b(source, R.id.select_recyclerview, "field 'mRecyclerView'", EmptyRecyclerView.class);
-        target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-        target.btn_ok = Utils.b(source, R.id.btn_ok, "field 'btn_ok'", Button.class);
-        target.tv_nav_title = Utils.b(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
-        target.et_search_name = Utils.b(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
-        target.iv_search = Utils.b(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
-        target.iv_nav_back = Utils.b(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.select_recyclerview, "field 'mRecyclerView'", EmptyRecyclerView.class);
+        target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        target.btn_ok = Utils.findRequiredViewAsType(source, R.id.btn_ok, "field 'btn_ok'", Button.class);
+        target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
+        target.et_search_name = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'et_search_name'", EditText.class);
+        target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+        target.iv_nav_back = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'iv_nav_back'", ImageView.class);
     }
 
     /**

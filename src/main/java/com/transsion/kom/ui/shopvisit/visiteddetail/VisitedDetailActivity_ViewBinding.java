@@ -35,40 +35,40 @@ public class VisitedDetailActivity_ViewBinding implements Unbinder {
      */
     public VisitedDetailActivity_ViewBinding(VisitedDetailActivity visitedDetailActivity, View view) {
         this.target = visitedDetailActivity;
-        visitedDetailActivity.ll_back = Utils.b(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        visitedDetailActivity.tv_shop_name = Utils.b(view, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-        visitedDetailActivity.tv_shopBrand = Utils.b(view, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
-        visitedDetailActivity.tv_grade = Utils.b(view, R.id.tv_grade, "field 'tv_grade'", TextView.class);
-        visitedDetailActivity.tv_sales_qty = Utils.b(view, R.id.tv_sales_qty, "field 'tv_sales_qty'", TextView.class);
-        visitedDetailActivity.tv_target_qty = Utils.b(view, R.id.tv_target_qty, "field 'tv_target_qty'", TextView.class);
-        visitedDetailActivity.key_recyclerview = Utils.b(view, R.id.key_recyclerview, "field 'key_recyclerview'", RecyclerView.class);
-        visitedDetailActivity.tv_score_qty = Utils.b(view, R.id.tv_score_qty, "field 'tv_score_qty'", TextView.class);
-        visitedDetailActivity.tv_shop_qty = Utils.b(view, R.id.tv_shop_qty, "field 'tv_shop_qty'", TextView.class);
-        visitedDetailActivity.sales_qty = Utils.b(view, R.id.sales_qty, "field 'sales_qty'", TextView.class);
-        visitedDetailActivity.tv_staff_qty = Utils.b(view, R.id.tv_staff_qty, "field 'tv_staff_qty'", TextView.class);
-        visitedDetailActivity.tv_issue = Utils.b(view, R.id.tv_issue, "field 'tv_issue'", TextView.class);
-        visitedDetailActivity.tv_action = Utils.b(view, R.id.tv_action, "field 'tv_action'", TextView.class);
-        visitedDetailActivity.rl_shop_item = Utils.b(view, R.id.rl_shop_item, "field 'rl_shop_item'", RelativeLayout.class);
-        visitedDetailActivity.rl_sales_item = Utils.b(view, R.id.rl_sales_item, "field 'rl_sales_item'", RelativeLayout.class);
-        visitedDetailActivity.rl_staff_item = Utils.b(view, R.id.rl_staff_item, "field 'rl_staff_item'", RelativeLayout.class);
+        visitedDetailActivity.ll_back = Utils.findRequiredViewAsType(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        visitedDetailActivity.tv_shop_name = Utils.findRequiredViewAsType(view, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+        visitedDetailActivity.tv_shopBrand = Utils.findRequiredViewAsType(view, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
+        visitedDetailActivity.tv_grade = Utils.findRequiredViewAsType(view, R.id.tv_grade, "field 'tv_grade'", TextView.class);
+        visitedDetailActivity.tv_sales_qty = Utils.findRequiredViewAsType(view, R.id.tv_sales_qty, "field 'tv_sales_qty'", TextView.class);
+        visitedDetailActivity.tv_target_qty = Utils.findRequiredViewAsType(view, R.id.tv_target_qty, "field 'tv_target_qty'", TextView.class);
+        visitedDetailActivity.key_recyclerview = Utils.findRequiredViewAsType(view, R.id.key_recyclerview, "field 'key_recyclerview'", RecyclerView.class);
+        visitedDetailActivity.tv_score_qty = Utils.findRequiredViewAsType(view, R.id.tv_score_qty, "field 'tv_score_qty'", TextView.class);
+        visitedDetailActivity.tv_shop_qty = Utils.findRequiredViewAsType(view, R.id.tv_shop_qty, "field 'tv_shop_qty'", TextView.class);
+        visitedDetailActivity.sales_qty = Utils.findRequiredViewAsType(view, R.id.sales_qty, "field 'sales_qty'", TextView.class);
+        visitedDetailActivity.tv_staff_qty = Utils.findRequiredViewAsType(view, R.id.tv_staff_qty, "field 'tv_staff_qty'", TextView.class);
+        visitedDetailActivity.tv_issue = Utils.findRequiredViewAsType(view, R.id.tv_issue, "field 'tv_issue'", TextView.class);
+        visitedDetailActivity.tv_action = Utils.findRequiredViewAsType(view, R.id.tv_action, "field 'tv_action'", TextView.class);
+        visitedDetailActivity.rl_shop_item = Utils.findRequiredViewAsType(view, R.id.rl_shop_item, "field 'rl_shop_item'", RelativeLayout.class);
+        visitedDetailActivity.rl_sales_item = Utils.findRequiredViewAsType(view, R.id.rl_sales_item, "field 'rl_sales_item'", RelativeLayout.class);
+        visitedDetailActivity.rl_staff_item = Utils.findRequiredViewAsType(view, R.id.rl_staff_item, "field 'rl_staff_item'", RelativeLayout.class);
         // Field name and layout id differ here: rl_pictures_edit is read from R.id.rl_pictures, so
         // renaming either side needs care.
-        visitedDetailActivity.rl_pictures_edit = Utils.b(view, R.id.rl_pictures, "field 'rl_pictures_edit'", RelativeLayout.class);
-        visitedDetailActivity.ll_no_pictures = Utils.b(view, R.id.ll_no_pictures, "field 'll_no_pictures'", LinearLayout.class);
-        visitedDetailActivity.ll_pictures = Utils.b(view, R.id.ll_pictures, "field 'll_pictures'", LinearLayout.class);
-        visitedDetailActivity.iv_pic1 = Utils.b(view, R.id.iv_pic1, "field 'iv_pic1'", ImageView.class);
-        visitedDetailActivity.iv_pic2 = Utils.b(view, R.id.iv_pic2, "field 'iv_pic2'", ImageView.class);
+        visitedDetailActivity.rl_pictures_edit = Utils.findRequiredViewAsType(view, R.id.rl_pictures, "field 'rl_pictures_edit'", RelativeLayout.class);
+        visitedDetailActivity.ll_no_pictures = Utils.findRequiredViewAsType(view, R.id.ll_no_pictures, "field 'll_no_pictures'", LinearLayout.class);
+        visitedDetailActivity.ll_pictures = Utils.findRequiredViewAsType(view, R.id.ll_pictures, "field 'll_pictures'", LinearLayout.class);
+        visitedDetailActivity.iv_pic1 = Utils.findRequiredViewAsType(view, R.id.iv_pic1, "field 'iv_pic1'", ImageView.class);
+        visitedDetailActivity.iv_pic2 = Utils.findRequiredViewAsType(view, R.id.iv_pic2, "field 'iv_pic2'", ImageView.class);
         // tv_title comes from R.id.activity_title, not from an id named after the field.
-        visitedDetailActivity.tv_title = Utils.b(view, R.id.activity_title, "field 'tv_title'", TextView.class);
-        visitedDetailActivity.donut_progress = Utils.b(view, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
-        visitedDetailActivity.det_progressbar_rl = Utils.b(view, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
-        visitedDetailActivity.rl_training_item = Utils.b(view, R.id.rl_training_item, "field 'rl_training_item'", RelativeLayout.class);
-        visitedDetailActivity.tv_training_qty = Utils.b(view, R.id.tv_training_qty, "field 'tv_training_qty'", TextView.class);
-        visitedDetailActivity.tv_shop_grade = Utils.b(view, R.id.tv_shop_grade, "field 'tv_shop_grade'", TextView.class);
-        visitedDetailActivity.tv_sales_grade = Utils.b(view, R.id.tv_sales_grade, "field 'tv_sales_grade'", TextView.class);
-        visitedDetailActivity.tv_staff_grade = Utils.b(view, R.id.tv_staff_grade, "field 'tv_staff_grade'", TextView.class);
-        visitedDetailActivity.tv_training_grade = Utils.b(view, R.id.tv_training_grade, "field 'tv_training_grade'", TextView.class);
-        visitedDetailActivity.tv_total_grade = Utils.b(view, R.id.tv_total_grade, "field 'tv_total_grade'", TextView.class);
+        visitedDetailActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'tv_title'", TextView.class);
+        visitedDetailActivity.donut_progress = Utils.findRequiredViewAsType(view, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+        visitedDetailActivity.det_progressbar_rl = Utils.findRequiredViewAsType(view, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
+        visitedDetailActivity.rl_training_item = Utils.findRequiredViewAsType(view, R.id.rl_training_item, "field 'rl_training_item'", RelativeLayout.class);
+        visitedDetailActivity.tv_training_qty = Utils.findRequiredViewAsType(view, R.id.tv_training_qty, "field 'tv_training_qty'", TextView.class);
+        visitedDetailActivity.tv_shop_grade = Utils.findRequiredViewAsType(view, R.id.tv_shop_grade, "field 'tv_shop_grade'", TextView.class);
+        visitedDetailActivity.tv_sales_grade = Utils.findRequiredViewAsType(view, R.id.tv_sales_grade, "field 'tv_sales_grade'", TextView.class);
+        visitedDetailActivity.tv_staff_grade = Utils.findRequiredViewAsType(view, R.id.tv_staff_grade, "field 'tv_staff_grade'", TextView.class);
+        visitedDetailActivity.tv_training_grade = Utils.findRequiredViewAsType(view, R.id.tv_training_grade, "field 'tv_training_grade'", TextView.class);
+        visitedDetailActivity.tv_total_grade = Utils.findRequiredViewAsType(view, R.id.tv_total_grade, "field 'tv_total_grade'", TextView.class);
     }
 
     @Override

@@ -32,22 +32,22 @@ public class VisitingActivity_ViewBinding implements Unbinder {
      */
     public VisitingActivity_ViewBinding(VisitingActivity target, View source) {
         this.activity = target;
-        target.ivBack = Utils.b(source, R.id.ic_back, "field 'ivBack'", ImageView.class);
-        target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.ivAddPlan = Utils.b(source, R.id.edit_data, "field 'ivAddPlan'", ImageView.class);
-        target.llContainerDateRange = Utils.b(source, R.id.ll_container_date_range, "field 'llContainerDateRange'", RelativeLayout.class);
-        target.tvStartDay = Utils.b(source, R.id.tv_start_day, "field 'tvStartDay'", TextView.class);
-        target.tvStartDate = Utils.b(source, R.id.tv_start_date, "field 'tvStartDate'", TextView.class);
-        target.tvStartWeek = Utils.b(source, R.id.tv_start_week, "field 'tvStartWeek'", TextView.class);
-        target.tvEndDay = Utils.b(source, R.id.tv_end_day, "field 'tvEndDay'", TextView.class);
-        target.tvEndDate = Utils.b(source, R.id.tv_end_date, "field 'tvEndDate'", TextView.class);
-        target.tvEndWeek = Utils.b(source, R.id.tv_end_week, "field 'tvEndWeek'", TextView.class);
-        target.sampleTabs = Utils.b(source, R.id.sampleTabs, "field 'sampleTabs'", TabLayout.class);
-        target.sampleViewPager = Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", ViewPager.class);
-        target.llSearchPicker = Utils.b(source, R.id.ll_search_picker, "field 'llSearchPicker'", LinearLayout.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'ivBack'", ImageView.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.ivAddPlan = Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'ivAddPlan'", ImageView.class);
+        target.llContainerDateRange = Utils.findRequiredViewAsType(source, R.id.ll_container_date_range, "field 'llContainerDateRange'", RelativeLayout.class);
+        target.tvStartDay = Utils.findRequiredViewAsType(source, R.id.tv_start_day, "field 'tvStartDay'", TextView.class);
+        target.tvStartDate = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'tvStartDate'", TextView.class);
+        target.tvStartWeek = Utils.findRequiredViewAsType(source, R.id.tv_start_week, "field 'tvStartWeek'", TextView.class);
+        target.tvEndDay = Utils.findRequiredViewAsType(source, R.id.tv_end_day, "field 'tvEndDay'", TextView.class);
+        target.tvEndDate = Utils.findRequiredViewAsType(source, R.id.tv_end_date, "field 'tvEndDate'", TextView.class);
+        target.tvEndWeek = Utils.findRequiredViewAsType(source, R.id.tv_end_week, "field 'tvEndWeek'", TextView.class);
+        target.sampleTabs = Utils.findRequiredViewAsType(source, R.id.sampleTabs, "field 'sampleTabs'", TabLayout.class);
+        target.sampleViewPager = Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", ViewPager.class);
+        target.llSearchPicker = Utils.findRequiredViewAsType(source, R.id.ll_search_picker, "field 'llSearchPicker'", LinearLayout.class);
         // The add button gets no field on the activity. This binding keeps it so that unbind() can
         // detach the click listener.
-        View view = Utils.a(source, R.id.btn_add, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.btn_add, "method 'onClick'");
         this.btnAdd = view;
         // The listener captures target, so clicks reach the activity until unbind() removes the
         // listener.

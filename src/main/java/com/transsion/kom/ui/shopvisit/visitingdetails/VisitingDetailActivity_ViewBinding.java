@@ -42,7 +42,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         // All seven click handlers forward to the same activity.onClick, so the activity must tell
         // them apart by the view it receives.
         View view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        activity.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        activity.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         llBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -57,15 +57,15 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
             }
 
         });
-        activity.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-        activity.tv_shopBrand = Utils.b(source, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
-        activity.tv_grade = Utils.b(source, R.id.tv_grade, "field 'tv_grade'", TextView.class);
-        activity.tv_sales_qty = Utils.b(source, R.id.tv_sales_qty, "field 'tv_sales_qty'", TextView.class);
-        activity.tv_target_qty = Utils.b(source, R.id.tv_target_qty, "field 'tv_target_qty'", TextView.class);
+        activity.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+        activity.tv_shopBrand = Utils.findRequiredViewAsType(source, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
+        activity.tv_grade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tv_grade'", TextView.class);
+        activity.tv_sales_qty = Utils.findRequiredViewAsType(source, R.id.tv_sales_qty, "field 'tv_sales_qty'", TextView.class);
+        activity.tv_target_qty = Utils.findRequiredViewAsType(source, R.id.tv_target_qty, "field 'tv_target_qty'", TextView.class);
 
         // The layout id and the field name differ here, so renaming one does not rename the other.
         view = Utils.findRequiredView(source, R.id.ll_key_model_edit, "field 'll_key_edit' and method 'onClick'");
-        activity.ll_key_edit = Utils.a(view, R.id.ll_key_model_edit, "field 'll_key_edit'", RelativeLayout.class);
+        activity.ll_key_edit = Utils.castView(view, R.id.ll_key_model_edit, "field 'll_key_edit'", RelativeLayout.class);
         keyEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -80,7 +80,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.rl_feedback, "field 'rl_feedback' and method 'onClick'");
-        activity.rl_feedback = Utils.a(view, R.id.rl_feedback, "field 'rl_feedback'", RelativeLayout.class);
+        activity.rl_feedback = Utils.castView(view, R.id.rl_feedback, "field 'rl_feedback'", RelativeLayout.class);
         feedbackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -94,10 +94,10 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
 
         });
         // The field is named rl_ but bound from the ll_visiting_contain id as a LinearLayout.
-        activity.rl_visiting_contain = Utils.b(source, R.id.ll_visiting_contain, "field 'rl_visiting_contain'", LinearLayout.class);
+        activity.rl_visiting_contain = Utils.findRequiredViewAsType(source, R.id.ll_visiting_contain, "field 'rl_visiting_contain'", LinearLayout.class);
 
         view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
-        activity.btn_ok = Utils.a(view, R.id.btn_ok, "field 'btn_ok'", Button.class);
+        activity.btn_ok = Utils.castView(view, R.id.btn_ok, "field 'btn_ok'", Button.class);
         okView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -110,17 +110,17 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
             }
 
         });
-        activity.key_recyclerview = Utils.b(source, R.id.key_recyclerview, "field 'key_recyclerview'", RecyclerView.class);
-        activity.key_no_item = Utils.b(source, R.id.key_no_item, "field 'key_no_item'", LinearLayout.class);
-        activity.tv_issue = Utils.b(source, R.id.tv_issue, "field 'tv_issue'", TextView.class);
-        activity.tv_action = Utils.b(source, R.id.tv_action, "field 'tv_action'", TextView.class);
+        activity.key_recyclerview = Utils.findRequiredViewAsType(source, R.id.key_recyclerview, "field 'key_recyclerview'", RecyclerView.class);
+        activity.key_no_item = Utils.findRequiredViewAsType(source, R.id.key_no_item, "field 'key_no_item'", LinearLayout.class);
+        activity.tv_issue = Utils.findRequiredViewAsType(source, R.id.tv_issue, "field 'tv_issue'", TextView.class);
+        activity.tv_action = Utils.findRequiredViewAsType(source, R.id.tv_action, "field 'tv_action'", TextView.class);
         // The title comes from the activity_title id, not a tv_title id.
-        activity.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        activity.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
 
         // Bound from rl_pictures into the rl_pictures_edit field. The names differ on purpose of
         // neither side, so keep both in step.
         view = Utils.findRequiredView(source, R.id.rl_pictures, "field 'rl_pictures_edit' and method 'onClick'");
-        activity.rl_pictures_edit = Utils.a(view, R.id.rl_pictures, "field 'rl_pictures_edit'", RelativeLayout.class);
+        activity.rl_pictures_edit = Utils.castView(view, R.id.rl_pictures, "field 'rl_pictures_edit'", RelativeLayout.class);
         picturesEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -134,11 +134,11 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
 
         });
 
-        activity.ll_no_pictures = Utils.b(source, R.id.ll_no_pictures, "field 'll_no_pictures'", LinearLayout.class);
-        activity.ll_pictures = Utils.b(source, R.id.ll_pictures, "field 'll_pictures'", LinearLayout.class);
+        activity.ll_no_pictures = Utils.findRequiredViewAsType(source, R.id.ll_no_pictures, "field 'll_no_pictures'", LinearLayout.class);
+        activity.ll_pictures = Utils.findRequiredViewAsType(source, R.id.ll_pictures, "field 'll_pictures'", LinearLayout.class);
 
         view = Utils.findRequiredView(source, R.id.iv_pic1, "field 'iv_pic1' and method 'onClick'");
-        activity.iv_pic1 = Utils.a(view, R.id.iv_pic1, "field 'iv_pic1'", ImageView.class);
+        activity.iv_pic1 = Utils.castView(view, R.id.iv_pic1, "field 'iv_pic1'", ImageView.class);
         pic1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -153,7 +153,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.iv_pic2, "field 'iv_pic2' and method 'onClick'");
-        activity.iv_pic2 = Utils.a(view, R.id.iv_pic2, "field 'iv_pic2'", ImageView.class);
+        activity.iv_pic2 = Utils.castView(view, R.id.iv_pic2, "field 'iv_pic2'", ImageView.class);
         pic2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -166,10 +166,10 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
             }
 
         });
-        activity.donut_progress = Utils.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
-        activity.det_progressbar_rl = Utils.b(source, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
-        activity.tv_total_seperator = Utils.b(source, R.id.tv_total_seperator, "field 'tv_total_seperator'", TextView.class);
-        activity.tv_total_grade = Utils.b(source, R.id.tv_total_grade, "field 'tv_total_grade'", TextView.class);
+        activity.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+        activity.det_progressbar_rl = Utils.findRequiredViewAsType(source, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
+        activity.tv_total_seperator = Utils.findRequiredViewAsType(source, R.id.tv_total_seperator, "field 'tv_total_seperator'", TextView.class);
+        activity.tv_total_grade = Utils.findRequiredViewAsType(source, R.id.tv_total_grade, "field 'tv_total_grade'", TextView.class);
     }
 
     @Override

@@ -22,20 +22,20 @@ public class OtherClientActivity_ViewBinding implements Unbinder {
   public OtherClientActivity_ViewBinding(OtherClientActivity activity, View source) {
     this.activity = activity;
 
-    activity.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-    activity.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    activity.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    activity.et_client_name = Utils.b(source, R.id.et_client_name, "field 'et_client_name'", EditText.class);
-    activity.tv_contact_name = Utils.b(source, R.id.tv_contact_name, "field 'tv_contact_name'", TextView.class);
-    activity.et_contact_name = Utils.b(source, R.id.et_contact_name, "field 'et_contact_name'", EditText.class);
-    activity.tv_contact_no = Utils.b(source, R.id.tv_contact_no, "field 'tv_contact_no'", TextView.class);
-    activity.et_contact_no = Utils.b(source, R.id.et_contact_no, "field 'et_contact_no'", EditText.class);
-    activity.tv_city = Utils.b(source, R.id.tv_city, "field 'tv_city'", TextView.class);
-    activity.et_city = Utils.b(source, R.id.et_city, "field 'et_city'", EditText.class);
-    activity.tv_business_type = Utils.b(source, R.id.tv_business_type, "field 'tv_business_type'", TextView.class);
-    activity.business_type_flowlayout = Utils.b(source, R.id.business_type_flowlayout, "field 'business_type_flowlayout'", TagFlowLayout.class);
+    activity.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    activity.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    activity.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    activity.et_client_name = Utils.findRequiredViewAsType(source, R.id.et_client_name, "field 'et_client_name'", EditText.class);
+    activity.tv_contact_name = Utils.findRequiredViewAsType(source, R.id.tv_contact_name, "field 'tv_contact_name'", TextView.class);
+    activity.et_contact_name = Utils.findRequiredViewAsType(source, R.id.et_contact_name, "field 'et_contact_name'", EditText.class);
+    activity.tv_contact_no = Utils.findRequiredViewAsType(source, R.id.tv_contact_no, "field 'tv_contact_no'", TextView.class);
+    activity.et_contact_no = Utils.findRequiredViewAsType(source, R.id.et_contact_no, "field 'et_contact_no'", EditText.class);
+    activity.tv_city = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tv_city'", TextView.class);
+    activity.et_city = Utils.findRequiredViewAsType(source, R.id.et_city, "field 'et_city'", EditText.class);
+    activity.tv_business_type = Utils.findRequiredViewAsType(source, R.id.tv_business_type, "field 'tv_business_type'", TextView.class);
+    activity.business_type_flowlayout = Utils.findRequiredViewAsType(source, R.id.business_type_flowlayout, "field 'business_type_flowlayout'", TagFlowLayout.class);
     // btn_save is bound to R.id.btn_update, which is the id onClick checks.
-    activity.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
+    activity.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
   }
 
   @Override

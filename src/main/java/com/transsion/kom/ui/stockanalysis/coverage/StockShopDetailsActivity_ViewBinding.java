@@ -22,14 +22,14 @@ public class StockShopDetailsActivity_ViewBinding implements Unbinder {
   public StockShopDetailsActivity_ViewBinding(StockShopDetailsActivity target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.tvModel = Utils.b(source, R.id.tvModel, "field 'tvModel'", TextView.class);
-    target.tvMaterial = Utils.b(source, R.id.tvMaterial, "field 'tvMaterial'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.tvModel = Utils.findRequiredViewAsType(source, R.id.tvModel, "field 'tvModel'", TextView.class);
+    target.tvMaterial = Utils.findRequiredViewAsType(source, R.id.tvMaterial, "field 'tvMaterial'", TextView.class);
     // The field name and the layout id are different. ivArrow is the view with id ivArrowRight.
-    target.ivArrow = Utils.b(source, R.id.ivArrowRight, "field 'ivArrow'", ImageView.class);
-    target.smartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrowRight, "field 'ivArrow'", ImageView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -37,25 +37,25 @@ public class AchievementFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvRegionTitle = Utils.b(source, R.id.tvRegionTitle, "field 'tvRegionTitle'", TextView.class);
-    target.tvRegionSelector = Utils.b(source, R.id.tvRegionSelector, "field 'tvRegionSelector'", TextViewDrawable.class);
-    target.llRegionSelect = Utils.b(source, R.id.llRegionSelect, "field 'llRegionSelect'", LinearLayout.class);
-    target.tvTimeRight = Utils.b(source, R.id.tvTimeRight, "field 'tvTimeRight'", TextViewDrawable.class);
-    target.llRegionSelectRight = Utils.b(source, R.id.llRegionSelectRight, "field 'llRegionSelectRight'", LinearLayout.class);
-    target.addressPicker = Utils.b(source, R.id.addressPicker, "field 'addressPicker'", AddressSelector.class);
-    target.flRegion = Utils.b(source, R.id.fl_region, "field 'flRegion'", FrameLayout.class);
-    target.tvCurrentSales = Utils.b(source, R.id.current_num, "field 'tvCurrentSales'", TextView.class);
-    target.donut_progress = Utils.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
-    target.tvTargetSales = Utils.b(source, R.id.target_num, "field 'tvTargetSales'", TextView.class);
-    target.rlTransparent = Utils.b(source, R.id.rlTransparent, "field 'rlTransparent'", RelativeLayout.class);
-    target.detProgressbarRl = Utils.b(source, R.id.det_progressbar_rl, "field 'detProgressbarRl'", RelativeLayout.class);
-    target.achieveLV = Utils.b(source, R.id.achieveLV, "field 'achieveLV'", ExpandListView.class);
-    target.lladdress = Utils.b(source, R.id.lladdress, "field 'lladdress'", LinearLayout.class);
-    target.expandLL = Utils.b(source, R.id.expandLL, "field 'expandLL'", LinearLayout.class);
+    target.tvRegionTitle = Utils.findRequiredViewAsType(source, R.id.tvRegionTitle, "field 'tvRegionTitle'", TextView.class);
+    target.tvRegionSelector = Utils.findRequiredViewAsType(source, R.id.tvRegionSelector, "field 'tvRegionSelector'", TextViewDrawable.class);
+    target.llRegionSelect = Utils.findRequiredViewAsType(source, R.id.llRegionSelect, "field 'llRegionSelect'", LinearLayout.class);
+    target.tvTimeRight = Utils.findRequiredViewAsType(source, R.id.tvTimeRight, "field 'tvTimeRight'", TextViewDrawable.class);
+    target.llRegionSelectRight = Utils.findRequiredViewAsType(source, R.id.llRegionSelectRight, "field 'llRegionSelectRight'", LinearLayout.class);
+    target.addressPicker = Utils.findRequiredViewAsType(source, R.id.addressPicker, "field 'addressPicker'", AddressSelector.class);
+    target.flRegion = Utils.findRequiredViewAsType(source, R.id.fl_region, "field 'flRegion'", FrameLayout.class);
+    target.tvCurrentSales = Utils.findRequiredViewAsType(source, R.id.current_num, "field 'tvCurrentSales'", TextView.class);
+    target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+    target.tvTargetSales = Utils.findRequiredViewAsType(source, R.id.target_num, "field 'tvTargetSales'", TextView.class);
+    target.rlTransparent = Utils.findRequiredViewAsType(source, R.id.rlTransparent, "field 'rlTransparent'", RelativeLayout.class);
+    target.detProgressbarRl = Utils.findRequiredViewAsType(source, R.id.det_progressbar_rl, "field 'detProgressbarRl'", RelativeLayout.class);
+    target.achieveLV = Utils.findRequiredViewAsType(source, R.id.achieveLV, "field 'achieveLV'", ExpandListView.class);
+    target.lladdress = Utils.findRequiredViewAsType(source, R.id.lladdress, "field 'lladdress'", LinearLayout.class);
+    target.expandLL = Utils.findRequiredViewAsType(source, R.id.expandLL, "field 'expandLL'", LinearLayout.class);
     // These three views are looked up once and used both as a field and as a click target. The
     // description names both uses for the error raised when the view is missing.
     view = Utils.findRequiredView(source, R.id.reachedSalesLl, "field 'reachedSalesLl' and method 'showReachedSales'");
-    target.reachedSalesLl = Utils.a(view, R.id.reachedSalesLl, "field 'reachedSalesLl'", LinearLayout.class);
+    target.reachedSalesLl = Utils.castView(view, R.id.reachedSalesLl, "field 'reachedSalesLl'", LinearLayout.class);
     reachedSalesView = view;
     // ButterKnife's debouncing listener drops repeated clicks that arrive before the current one
     // has been handled.
@@ -66,7 +66,7 @@ public class AchievementFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activateImeiLl, "field 'activateImeiLl' and method 'showActivateImei'");
-    target.activateImeiLl = Utils.a(view, R.id.activateImeiLl, "field 'activateImeiLl'", LinearLayout.class);
+    target.activateImeiLl = Utils.castView(view, R.id.activateImeiLl, "field 'activateImeiLl'", LinearLayout.class);
     activateImeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class AchievementFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.promoterAttendanceLl, "field 'promoterAttendanceLl' and method 'showPromoterAttendance'");
-    target.promoterAttendanceLl = Utils.a(view, R.id.promoterAttendanceLl, "field 'promoterAttendanceLl'", LinearLayout.class);
+    target.promoterAttendanceLl = Utils.castView(view, R.id.promoterAttendanceLl, "field 'promoterAttendanceLl'", LinearLayout.class);
     promoterAttendanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,9 +83,9 @@ public class AchievementFragment_ViewBinding implements Unbinder {
         target.showPromoterAttendance();
       }
     });
-    target.lineChart = Utils.b(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
-    target.llPerformanceSelect = Utils.b(source, R.id.ll_performance_select, "field 'llPerformanceSelect'", LinearLayout.class);
-    target.llMain = Utils.b(source, R.id.ll_main, "field 'llMain'", LinearLayout.class);
+    target.lineChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
+    target.llPerformanceSelect = Utils.findRequiredViewAsType(source, R.id.ll_performance_select, "field 'llPerformanceSelect'", LinearLayout.class);
+    target.llMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'llMain'", LinearLayout.class);
   }
 
   @Override

@@ -22,24 +22,24 @@ public class CompetitorChartFragment_ViewBinding implements Unbinder {
 
     // The fragment uses these fields without null checks, so every id listed here must be present
     // in the layout.
-    target.ll_competitor_1 = Utils.b(source, R.id.ll_competitor_1, "field 'll_competitor_1'", LinearLayout.class);
-    target.ll_competitor_2 = Utils.b(source, R.id.ll_competitor_2, "field 'll_competitor_2'", LinearLayout.class);
-    target.ll_competitor_3 = Utils.b(source, R.id.ll_competitor_3, "field 'll_competitor_3'", LinearLayout.class);
-    target.ll_competitor_4 = Utils.b(source, R.id.ll_competitor_4, "field 'll_competitor_4'", LinearLayout.class);
-    target.tv_competitor_1 = Utils.b(source, R.id.tv_competitor_1, "field 'tv_competitor_1'", TextView.class);
-    target.tv_competitor_2 = Utils.b(source, R.id.tv_competitor_2, "field 'tv_competitor_2'", TextView.class);
-    target.tv_competitor_3 = Utils.b(source, R.id.tv_competitor_3, "field 'tv_competitor_3'", TextView.class);
-    target.tv_competitor_4 = Utils.b(source, R.id.tv_competitor_4, "field 'tv_competitor_4'", TextView.class);
-    target.ll_competitor_5 = Utils.b(source, R.id.ll_competitor_5, "field 'll_competitor_5'", LinearLayout.class);
-    target.ll_competitor_6 = Utils.b(source, R.id.ll_competitor_6, "field 'll_competitor_6'", LinearLayout.class);
-    target.ll_competitor_7 = Utils.b(source, R.id.ll_competitor_7, "field 'll_competitor_7'", LinearLayout.class);
-    target.ll_competitor_8 = Utils.b(source, R.id.ll_competitor_8, "field 'll_competitor_8'", LinearLayout.class);
-    target.tv_competitor_5 = Utils.b(source, R.id.tv_competitor_5, "field 'tv_competitor_5'", TextView.class);
-    target.tv_competitor_6 = Utils.b(source, R.id.tv_competitor_6, "field 'tv_competitor_6'", TextView.class);
-    target.tv_competitor_7 = Utils.b(source, R.id.tv_competitor_7, "field 'tv_competitor_7'", TextView.class);
-    target.tv_competitor_8 = Utils.b(source, R.id.tv_competitor_8, "field 'tv_competitor_8'", TextView.class);
-    target.lineChart = Utils.b(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
-    target.lineChart2 = Utils.b(source, R.id.lineChart2, "field 'lineChart2'", LineChart.class);
+    target.ll_competitor_1 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_1, "field 'll_competitor_1'", LinearLayout.class);
+    target.ll_competitor_2 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_2, "field 'll_competitor_2'", LinearLayout.class);
+    target.ll_competitor_3 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_3, "field 'll_competitor_3'", LinearLayout.class);
+    target.ll_competitor_4 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_4, "field 'll_competitor_4'", LinearLayout.class);
+    target.tv_competitor_1 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_1, "field 'tv_competitor_1'", TextView.class);
+    target.tv_competitor_2 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_2, "field 'tv_competitor_2'", TextView.class);
+    target.tv_competitor_3 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_3, "field 'tv_competitor_3'", TextView.class);
+    target.tv_competitor_4 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_4, "field 'tv_competitor_4'", TextView.class);
+    target.ll_competitor_5 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_5, "field 'll_competitor_5'", LinearLayout.class);
+    target.ll_competitor_6 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_6, "field 'll_competitor_6'", LinearLayout.class);
+    target.ll_competitor_7 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_7, "field 'll_competitor_7'", LinearLayout.class);
+    target.ll_competitor_8 = Utils.findRequiredViewAsType(source, R.id.ll_competitor_8, "field 'll_competitor_8'", LinearLayout.class);
+    target.tv_competitor_5 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_5, "field 'tv_competitor_5'", TextView.class);
+    target.tv_competitor_6 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_6, "field 'tv_competitor_6'", TextView.class);
+    target.tv_competitor_7 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_7, "field 'tv_competitor_7'", TextView.class);
+    target.tv_competitor_8 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_8, "field 'tv_competitor_8'", TextView.class);
+    target.lineChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
+    target.lineChart2 = Utils.findRequiredViewAsType(source, R.id.lineChart2, "field 'lineChart2'", LineChart.class);
   }
 
   @Override

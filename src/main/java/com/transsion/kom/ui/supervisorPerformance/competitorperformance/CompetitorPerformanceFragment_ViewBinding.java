@@ -26,11 +26,11 @@ public class CompetitorPerformanceFragment_ViewBinding implements Unbinder {
   public CompetitorPerformanceFragment_ViewBinding(final CompetitorPerformanceFragment target, View source) {
     this.target = target;
 
-    target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
     // ll_date_select is both a bound field and the click source, so it is looked up once and kept
     // in clickView for unbind.
     View clickTarget = Utils.findRequiredView(source, R.id.ll_date_select, "field 'll_date_select' and method 'onClick'");
-    target.ll_date_select = Utils.a(clickTarget, R.id.ll_date_select, "field 'll_date_select'", LinearLayout.class);
+    target.ll_date_select = Utils.castView(clickTarget, R.id.ll_date_select, "field 'll_date_select'", LinearLayout.class);
     clickView = clickTarget;
     // Debouncing drops rapid repeat taps, so the date picker is not opened twice.
     clickTarget.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,13 +39,13 @@ public class CompetitorPerformanceFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_date_select = Utils.b(source, R.id.tv_date_selector, "field 'tv_date_select'", TextView.class);
-    target.btn_week = Utils.b(source, R.id.btn_week, "field 'btn_week'", Button.class);
-    target.btn_month = Utils.b(source, R.id.btn_month, "field 'btn_month'", Button.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-    target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
-    target.iv_no_item = Utils.b(source, R.id.iv_no_item, "field 'iv_no_item'", ImageView.class);
+    target.tv_date_select = Utils.findRequiredViewAsType(source, R.id.tv_date_selector, "field 'tv_date_select'", TextView.class);
+    target.btn_week = Utils.findRequiredViewAsType(source, R.id.btn_week, "field 'btn_week'", Button.class);
+    target.btn_month = Utils.findRequiredViewAsType(source, R.id.btn_month, "field 'btn_month'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+    target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+    target.iv_no_item = Utils.findRequiredViewAsType(source, R.id.iv_no_item, "field 'iv_no_item'", ImageView.class);
   }
 
   @Override

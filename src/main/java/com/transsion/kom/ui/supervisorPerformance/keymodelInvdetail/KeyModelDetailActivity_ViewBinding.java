@@ -29,14 +29,14 @@ public class KeyModelDetailActivity_ViewBinding implements Unbinder {
     public KeyModelDetailActivity_ViewBinding(KeyModelDetailActivity target, View source) {
         this.target = target;
 
-        target.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
-        target.activityTitle = Utils.b(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
-        target.etSearchName = Utils.b(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
-        target.ivSearch = Utils.b(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
-        target.sampleViewPager = Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
-        target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-        target.tv_key_model = Utils.b(source, R.id.tv_key_model, "field 'tv_key_model'", TextView.class);
-        target.tv_time = Utils.b(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+        target.etSearchName = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+        target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        target.sampleViewPager = Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.tv_key_model = Utils.findRequiredViewAsType(source, R.id.tv_key_model, "field 'tv_key_model'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     }
 
     @Override

@@ -29,20 +29,20 @@ public class KeyWosDetailActivity_ViewBinding implements Unbinder {
    */
   public KeyWosDetailActivity_ViewBinding(KeyWosDetailActivity activity, View source) {
     this.activity = activity;
-    activity.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+    activity.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
     activity.activityTitle =
-        Utils.b(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
     activity.etSearchName =
-        Utils.b(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
-    activity.ivSearch = Utils.b(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+    activity.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
     activity.sampleViewPager =
-        Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
+        Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
     activity.magicIndicator =
-        Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     activity.tv_key_model =
-            Utils.b(source, R.id.tv_key_model, "field 'tv_key_model'", TextView.class);
+            Utils.findRequiredViewAsType(source, R.id.tv_key_model, "field 'tv_key_model'", TextView.class);
     activity.tv_time =
-            Utils.b(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+            Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
   }
 
   @Override

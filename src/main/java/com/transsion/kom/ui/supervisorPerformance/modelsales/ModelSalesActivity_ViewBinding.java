@@ -31,18 +31,18 @@ public class ModelSalesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
 
-        target.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
-        target.activityTitle = Utils.b(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
 
-        target.etSearchName = Utils.b(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+        target.etSearchName = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
 
-        target.ivSearch = Utils.b(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
 
-        target.mDropDownMenu = Utils.b(source, R.id.dropDownMenu, "field 'mDropDownMenu'", DropDownMenu.class);
+        target.mDropDownMenu = Utils.findRequiredViewAsType(source, R.id.dropDownMenu, "field 'mDropDownMenu'", DropDownMenu.class);
 
-        target.sampleViewPager = Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
+        target.sampleViewPager = Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
 
-        target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     }
 
     @Override

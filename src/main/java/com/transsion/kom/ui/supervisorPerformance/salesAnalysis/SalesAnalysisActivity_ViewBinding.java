@@ -40,12 +40,12 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
     public SalesAnalysisActivity_ViewBinding(final SalesAnalysisActivity target, View source) {
         this.activity = target;
         //main
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
         //date selector
         View view = Utils.findRequiredView(source, R.id.ll_date_select, "field 'll_date_select' and method 'onClick'");
         // The same view serves as both the clickable view and the ll_date_select field. Keeping it
         // in dateSelectView lets unbind() remove the listener even after the field is cleared.
-        target.ll_date_select = Utils.a(view, R.id.ll_date_select, "field 'll_date_select'", LinearLayout.class);
+        target.ll_date_select = Utils.castView(view, R.id.ll_date_select, "field 'll_date_select'", LinearLayout.class);
         this.dateSelectView = view;
         // DebouncingOnClickListener drops clicks that come in quick succession. A double tap
         // therefore reaches target.onClick only once.
@@ -62,10 +62,10 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
                 target.onClick(view2);
             }
         });
-        target.tv_date_select = Utils.b(source, R.id.tv_date_selector, "field 'tv_date_select'", TextView.class);
+        target.tv_date_select = Utils.findRequiredViewAsType(source, R.id.tv_date_selector, "field 'tv_date_select'", TextView.class);
         //stores
         View view2 = Utils.findRequiredView(source, R.id.rl_shops_details, "field 'rl_shops_details' and method 'onClick'");
-        target.rl_shops_details = Utils.a(view2, R.id.rl_shops_details, "field 'rl_shops_details'", RelativeLayout.class);
+        target.rl_shops_details = Utils.castView(view2, R.id.rl_shops_details, "field 'rl_shops_details'", RelativeLayout.class);
         this.shopsDetailsView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -80,7 +80,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         });
         //model
         View view3 = Utils.findRequiredView(source, R.id.rl_model_details, "field 'rl_model_details' and method 'onClick'");
-        target.rl_model_details = Utils.a(view3, R.id.rl_model_details, "field 'rl_model_details'", RelativeLayout.class);
+        target.rl_model_details = Utils.castView(view3, R.id.rl_model_details, "field 'rl_model_details'", RelativeLayout.class);
         this.modelDetailsView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -94,15 +94,15 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
             }
         });
         //data
-        target.tvCurrentSales = Utils.b(source, R.id.current_num, "field 'tvCurrentSales'", TextView.class);
-        target.tvTargetSales = Utils.b(source, R.id.target_num, "field 'tvTargetSales'", TextView.class);
-        target.donut_progress = Utils.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+        target.tvCurrentSales = Utils.findRequiredViewAsType(source, R.id.current_num, "field 'tvCurrentSales'", TextView.class);
+        target.tvTargetSales = Utils.findRequiredViewAsType(source, R.id.target_num, "field 'tvTargetSales'", TextView.class);
+        target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
         //title
-        target.tvTitle = Utils.b(source, R.id.activity_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tvTitle'", TextView.class);
         // The back icon shares target.onClick with the other clickable views. onClick has to tell
         // them apart by the view it receives.
         View view4 = Utils.findRequiredView(source, R.id.ic_back, "field 'icBack' and method 'onClick'");
-        target.icBack = Utils.a(view4, R.id.ic_back, "field 'icBack'", ImageView.class);
+        target.icBack = Utils.castView(view4, R.id.ic_back, "field 'icBack'", ImageView.class);
         this.backView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -116,17 +116,17 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
             }
         });
         //linechart
-        target.lineChart = Utils.b(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
-        target.lineChart2 = Utils.b(source, R.id.lineChart2, "field 'lineChart2'", LineChart.class);
+        target.lineChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
+        target.lineChart2 = Utils.findRequiredViewAsType(source, R.id.lineChart2, "field 'lineChart2'", LineChart.class);
 
-        target.btnDay = Utils.b(source, R.id.btn_day, "field 'btnDay'", Button.class);
-        target.btnWeek = Utils.b(source, R.id.btn_week, "field 'btnWeek'", Button.class);
-        target.btnMonth = Utils.b(source, R.id.btn_month, "field 'btnMonth'", Button.class);
-        target.rl_back = Utils.b(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
-        target.tv_date_range = Utils.b(source, R.id.tv_date_range, "field 'tv_date_range'", TextView.class);
-        target.fl_5model = Utils.b(source, R.id.fl_5model, "field 'fl_5model'", FrameLayout.class);
-        target.fl_10shop = Utils.b(source, R.id.fl_10shop, "field 'fl_10shop'", FrameLayout.class);
-        target.fl_10staff = Utils.b(source, R.id.fl_10staff, "field 'fl_10staff'", FrameLayout.class);
+        target.btnDay = Utils.findRequiredViewAsType(source, R.id.btn_day, "field 'btnDay'", Button.class);
+        target.btnWeek = Utils.findRequiredViewAsType(source, R.id.btn_week, "field 'btnWeek'", Button.class);
+        target.btnMonth = Utils.findRequiredViewAsType(source, R.id.btn_month, "field 'btnMonth'", Button.class);
+        target.rl_back = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+        target.tv_date_range = Utils.findRequiredViewAsType(source, R.id.tv_date_range, "field 'tv_date_range'", TextView.class);
+        target.fl_5model = Utils.findRequiredViewAsType(source, R.id.fl_5model, "field 'fl_5model'", FrameLayout.class);
+        target.fl_10shop = Utils.findRequiredViewAsType(source, R.id.fl_10shop, "field 'fl_10shop'", FrameLayout.class);
+        target.fl_10staff = Utils.findRequiredViewAsType(source, R.id.fl_10staff, "field 'fl_10staff'", FrameLayout.class);
        //staff details
         View view5 = Utils.findRequiredView(source, R.id.rl_staff_details, "method 'onClick'");
         // rl_staff_details only gets a click handler; no activity field is assigned for it. Its

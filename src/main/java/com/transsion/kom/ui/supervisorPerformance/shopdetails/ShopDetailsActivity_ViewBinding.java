@@ -28,21 +28,21 @@ public class ShopDetailsActivity_ViewBinding implements Unbinder {
     public ShopDetailsActivity_ViewBinding(ShopDetailsActivity target, View source) {
         this.target = target;
 
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-        target.tv_time = Utils.b(source, R.id.tv_time, "field 'tv_time'", TextView.class);
-        target.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-        target.tv_shopBrand = Utils.b(source, R.id.tv_shop_brand, "field 'tv_shopBrand'", TextView.class);
-        target.tv_grade = Utils.b(source, R.id.tv_grade, "field 'tv_grade'", TextView.class);
-        target.reacged_num = Utils.b(source, R.id.reacged_num, "field 'reacged_num'", TextView.class);
-        target.target_num = Utils.b(source, R.id.target_num, "field 'target_num'", TextView.class);
-        target.donut_progress = Utils.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
-        target.sampleTabs = Utils.b(source, R.id.sampleTabs, "field 'sampleTabs'", TabLayout.class);
-        target.sampleViewPager = Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
-        target.det_progressbar_rl = Utils.b(source, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
-        target.fl_top = Utils.b(source, R.id.fl_top, "field 'fl_top'", FrameLayout.class);
-        target.rl_back = Utils.b(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
-        target.ll_top = Utils.b(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+        target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+        target.tv_shopBrand = Utils.findRequiredViewAsType(source, R.id.tv_shop_brand, "field 'tv_shopBrand'", TextView.class);
+        target.tv_grade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tv_grade'", TextView.class);
+        target.reacged_num = Utils.findRequiredViewAsType(source, R.id.reacged_num, "field 'reacged_num'", TextView.class);
+        target.target_num = Utils.findRequiredViewAsType(source, R.id.target_num, "field 'target_num'", TextView.class);
+        target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgressforDd.class);
+        target.sampleTabs = Utils.findRequiredViewAsType(source, R.id.sampleTabs, "field 'sampleTabs'", TabLayout.class);
+        target.sampleViewPager = Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
+        target.det_progressbar_rl = Utils.findRequiredViewAsType(source, R.id.det_progressbar_rl, "field 'det_progressbar_rl'", RelativeLayout.class);
+        target.fl_top = Utils.findRequiredViewAsType(source, R.id.fl_top, "field 'fl_top'", FrameLayout.class);
+        target.rl_back = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+        target.ll_top = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);
     }
 
     public static ChangeQuickRedirect patchRedirect;

@@ -40,27 +40,27 @@ public class ShopSalesRwActivity_ViewBinding implements Unbinder {
   public ShopSalesRwActivity_ViewBinding(final ShopSalesRwActivity target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.b(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
-    target.activityTitle = Utils.b(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
-    target.etSearchName = Utils.b(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
-    target.ivSearch = Utils.b(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
-    target.smartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.btnModel = Utils.b(source, R.id.btn_model, "field 'btnModel'", TextView.class);
-    target.saleBrandTv = Utils.b(source, R.id.saleBrandTv, "field 'saleBrandTv'", TextView.class);
-    target.modelselectTv = Utils.b(source, R.id.modelselectTv, "field 'modelselectTv'", TextView.class);
-    target.tvStockListFromDateMonthAndYear = Utils.b(source, R.id.tvStockListFromDateMonthAndYear, "field 'tvStockListFromDateMonthAndYear'", TextView.class);
-    target.tvStockListFromDatDayOfWeek = Utils.b(source, R.id.tvStockListFromDatDayOfWeek, "field 'tvStockListFromDatDayOfWeek'", TextView.class);
-    target.tvStockListToDateDay = Utils.b(source, R.id.tvStockListToDateDay, "field 'tvStockListToDateDay'", TextView.class);
-    target.tvStockListToDateMonthAndYear = Utils.b(source, R.id.tvStockListToDateMonthAndYear, "field 'tvStockListToDateMonthAndYear'", TextView.class);
-    target.tvStockListToDatDayOfWeek = Utils.b(source, R.id.tvStockListToDatDayOfWeek, "field 'tvStockListToDatDayOfWeek'", TextView.class);
-    target.tvStockListFromDateDay = Utils.b(source, R.id.tvStockListFromDateDay, "field 'tvStockListFromDateDay'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+    target.etSearchName = Utils.findRequiredViewAsType(source, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.btnModel = Utils.findRequiredViewAsType(source, R.id.btn_model, "field 'btnModel'", TextView.class);
+    target.saleBrandTv = Utils.findRequiredViewAsType(source, R.id.saleBrandTv, "field 'saleBrandTv'", TextView.class);
+    target.modelselectTv = Utils.findRequiredViewAsType(source, R.id.modelselectTv, "field 'modelselectTv'", TextView.class);
+    target.tvStockListFromDateMonthAndYear = Utils.findRequiredViewAsType(source, R.id.tvStockListFromDateMonthAndYear, "field 'tvStockListFromDateMonthAndYear'", TextView.class);
+    target.tvStockListFromDatDayOfWeek = Utils.findRequiredViewAsType(source, R.id.tvStockListFromDatDayOfWeek, "field 'tvStockListFromDatDayOfWeek'", TextView.class);
+    target.tvStockListToDateDay = Utils.findRequiredViewAsType(source, R.id.tvStockListToDateDay, "field 'tvStockListToDateDay'", TextView.class);
+    target.tvStockListToDateMonthAndYear = Utils.findRequiredViewAsType(source, R.id.tvStockListToDateMonthAndYear, "field 'tvStockListToDateMonthAndYear'", TextView.class);
+    target.tvStockListToDatDayOfWeek = Utils.findRequiredViewAsType(source, R.id.tvStockListToDatDayOfWeek, "field 'tvStockListToDatDayOfWeek'", TextView.class);
+    target.tvStockListFromDateDay = Utils.findRequiredViewAsType(source, R.id.tvStockListFromDateDay, "field 'tvStockListFromDateDay'", TextView.class);
 
     View view;
     // The lookup's message names both the field and onClick, since this one view serves as
     // brandSelectLL and as a click source.
     view = Utils.findRequiredView(source, R.id.brandSelectLL, "field 'brandSelectLL' and method 'onClick'");
-    target.brandSelectLL = Utils.a(view, R.id.brandSelectLL, "field 'brandSelectLL'", LinearLayout.class);
+    target.brandSelectLL = Utils.castView(view, R.id.brandSelectLL, "field 'brandSelectLL'", LinearLayout.class);
     brandSelectLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
@@ -77,7 +77,7 @@ public class ShopSalesRwActivity_ViewBinding implements Unbinder {
       }
     });
 
-    target.btnSale = Utils.b(source, R.id.btn_sale_shop, "field 'btnSale'", CustomDrawableTextView.class);
+    target.btnSale = Utils.findRequiredViewAsType(source, R.id.btn_sale_shop, "field 'btnSale'", CustomDrawableTextView.class);
     view = Utils.findRequiredView(source, R.id.modelSelectLL, "method 'onClick'");
     modelSelectLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

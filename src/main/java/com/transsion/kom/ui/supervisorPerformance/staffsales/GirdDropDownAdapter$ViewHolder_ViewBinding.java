@@ -3,7 +3,7 @@ package com.transsion.kom.ui.supervisorPerformance.staffsales;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.transsion.tby.production.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -20,7 +20,7 @@ public class GirdDropDownAdapter$ViewHolder_ViewBinding implements Unbinder {
   public GirdDropDownAdapter$ViewHolder_ViewBinding(GirdDropDownAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mText = Utils.b(source, R.id.text, "field 'mText'", TextView.class);
+    target.mText = Utils.findRequiredViewAsType(source, R.id.text, "field 'mText'", TextView.class);
   }
 
   @Override

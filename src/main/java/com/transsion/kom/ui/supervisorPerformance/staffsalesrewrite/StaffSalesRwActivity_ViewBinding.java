@@ -27,20 +27,20 @@ public class StaffSalesRwActivity_ViewBinding implements Unbinder {
     public StaffSalesRwActivity_ViewBinding(StaffSalesRwActivity target, View view) {
         this.target = target;
 
-        target.ivBack = Utils.b(view, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
-        target.activityTitle = Utils.b(view, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
-        target.etSearchName = Utils.b(view, R.id.et_search_name, "field 'etSearchName'", EditText.class);
-        target.ivSearch = Utils.b(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
-        target.smartRefreshLayout = Utils.b(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-        target.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.btnName = Utils.b(view, R.id.btn_name, "field 'btnName'", CustomDrawableTextView.class);
-        target.btnSale = Utils.b(view, R.id.btn_sale, "field 'btnSale'", CustomDrawableTextView.class);
-        target.tvStockListFromDateMonthAndYear = Utils.b(view, R.id.tvStockListFromDateMonthAndYear, "field 'tvStockListFromDateMonthAndYear'", TextView.class);
-        target.tvStockListFromDatDayOfWeek = Utils.b(view, R.id.tvStockListFromDatDayOfWeek, "field 'tvStockListFromDatDayOfWeek'", TextView.class);
-        target.tvStockListToDateDay = Utils.b(view, R.id.tvStockListToDateDay, "field 'tvStockListToDateDay'", TextView.class);
-        target.tvStockListToDateMonthAndYear = Utils.b(view, R.id.tvStockListToDateMonthAndYear, "field 'tvStockListToDateMonthAndYear'", TextView.class);
-        target.tvStockListToDatDayOfWeek = Utils.b(view, R.id.tvStockListToDatDayOfWeek, "field 'tvStockListToDatDayOfWeek'", TextView.class);
-        target.tvStockListFromDateDay = Utils.b(view, R.id.tvStockListFromDateDay, "field 'tvStockListFromDateDay'", TextView.class);
+        target.ivBack = Utils.findRequiredViewAsType(view, R.id.iv_nav_back, "field 'ivBack'", ImageView.class);
+        target.activityTitle = Utils.findRequiredViewAsType(view, R.id.tv_nav_title, "field 'activityTitle'", TextView.class);
+        target.etSearchName = Utils.findRequiredViewAsType(view, R.id.et_search_name, "field 'etSearchName'", EditText.class);
+        target.ivSearch = Utils.findRequiredViewAsType(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.btnName = Utils.findRequiredViewAsType(view, R.id.btn_name, "field 'btnName'", CustomDrawableTextView.class);
+        target.btnSale = Utils.findRequiredViewAsType(view, R.id.btn_sale, "field 'btnSale'", CustomDrawableTextView.class);
+        target.tvStockListFromDateMonthAndYear = Utils.findRequiredViewAsType(view, R.id.tvStockListFromDateMonthAndYear, "field 'tvStockListFromDateMonthAndYear'", TextView.class);
+        target.tvStockListFromDatDayOfWeek = Utils.findRequiredViewAsType(view, R.id.tvStockListFromDatDayOfWeek, "field 'tvStockListFromDatDayOfWeek'", TextView.class);
+        target.tvStockListToDateDay = Utils.findRequiredViewAsType(view, R.id.tvStockListToDateDay, "field 'tvStockListToDateDay'", TextView.class);
+        target.tvStockListToDateMonthAndYear = Utils.findRequiredViewAsType(view, R.id.tvStockListToDateMonthAndYear, "field 'tvStockListToDateMonthAndYear'", TextView.class);
+        target.tvStockListToDatDayOfWeek = Utils.findRequiredViewAsType(view, R.id.tvStockListToDatDayOfWeek, "field 'tvStockListToDatDayOfWeek'", TextView.class);
+        target.tvStockListFromDateDay = Utils.findRequiredViewAsType(view, R.id.tvStockListFromDateDay, "field 'tvStockListFromDateDay'", TextView.class);
     }
 
     @Override

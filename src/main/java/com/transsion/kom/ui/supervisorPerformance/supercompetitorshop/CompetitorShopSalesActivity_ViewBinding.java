@@ -22,13 +22,13 @@ public class CompetitorShopSalesActivity_ViewBinding implements Unbinder {
   public CompetitorShopSalesActivity_ViewBinding(CompetitorShopSalesActivity target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.b(source, R.id.ic_back, "field 'ivBack'", ImageView.class);
-    target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-    target.sampleViewPager = Utils.b(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
-    target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-    target.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-    target.tv_brand = Utils.b(source, R.id.tv_brand, "field 'tv_brand'", TextView.class);
-    target.tv_date = Utils.b(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'ivBack'", ImageView.class);
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.sampleViewPager = Utils.findRequiredViewAsType(source, R.id.sampleViewPager, "field 'sampleViewPager'", NoScrollViewPager.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+    target.tv_brand = Utils.findRequiredViewAsType(source, R.id.tv_brand, "field 'tv_brand'", TextView.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
   }
 
   @Override

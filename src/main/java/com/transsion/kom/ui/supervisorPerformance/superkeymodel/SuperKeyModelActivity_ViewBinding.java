@@ -18,18 +18,18 @@ public class SuperKeyModelActivity_ViewBinding implements Unbinder {
   public SuperKeyModelActivity_ViewBinding(SuperKeyModelActivity target, View source) {
     this.target = target;
 
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.rl_expense = Utils.b(source, R.id.rl_expense, "field 'rl_expense'", RelativeLayout.class);
-    target.rl_earn = Utils.b(source, R.id.rl_earn, "field 'rl_earn'", RelativeLayout.class);
-    target.ll_expense_ded = Utils.b(source, R.id.ll_expense_ded, "field 'll_expense_ded'", LinearLayout.class);
-    target.ll_earn_points = Utils.b(source, R.id.ll_earn_points, "field 'll_earn_points'", LinearLayout.class);
-    target.ll_info_show = Utils.b(source, R.id.ll_info_show, "field 'll_info_show'", LinearLayout.class);
-    target.relativeLayout_no_item = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
-    target.ll_expense_ded_item = Utils.b(source, R.id.ll_expense_ded_item, "field 'll_expense_ded_item'", LinearLayout.class);
-    target.ll_earn_points_item = Utils.b(source, R.id.ll_earn_points_item, "field 'll_earn_points_item'", LinearLayout.class);
-    target.magicIndicator = Utils.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-    target.tv_time_inv = Utils.b(source, R.id.tv_time_inv, "field 'tv_time_inv'", TextView.class);
-    target.tv_time_wos = Utils.b(source, R.id.tv_time_wos, "field 'tv_time_wos'", TextView.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.rl_expense = Utils.findRequiredViewAsType(source, R.id.rl_expense, "field 'rl_expense'", RelativeLayout.class);
+    target.rl_earn = Utils.findRequiredViewAsType(source, R.id.rl_earn, "field 'rl_earn'", RelativeLayout.class);
+    target.ll_expense_ded = Utils.findRequiredViewAsType(source, R.id.ll_expense_ded, "field 'll_expense_ded'", LinearLayout.class);
+    target.ll_earn_points = Utils.findRequiredViewAsType(source, R.id.ll_earn_points, "field 'll_earn_points'", LinearLayout.class);
+    target.ll_info_show = Utils.findRequiredViewAsType(source, R.id.ll_info_show, "field 'll_info_show'", LinearLayout.class);
+    target.relativeLayout_no_item = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayout_no_item'", RelativeLayout.class);
+    target.ll_expense_ded_item = Utils.findRequiredViewAsType(source, R.id.ll_expense_ded_item, "field 'll_expense_ded_item'", LinearLayout.class);
+    target.ll_earn_points_item = Utils.findRequiredViewAsType(source, R.id.ll_earn_points_item, "field 'll_earn_points_item'", LinearLayout.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.tv_time_inv = Utils.findRequiredViewAsType(source, R.id.tv_time_inv, "field 'tv_time_inv'", TextView.class);
+    target.tv_time_wos = Utils.findRequiredViewAsType(source, R.id.tv_time_wos, "field 'tv_time_wos'", TextView.class);
   }
 
   @Override

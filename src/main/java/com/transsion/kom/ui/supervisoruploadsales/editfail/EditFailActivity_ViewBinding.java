@@ -26,22 +26,22 @@ public class EditFailActivity_ViewBinding implements Unbinder {
 	public EditFailActivity_ViewBinding(EditFailActivity activity, View source) {
 		this.activity = activity;
 
-		activity.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-		activity.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-		activity.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-		activity.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-		activity.tv_date_from = Utils.b(source, R.id.tv_date_from, "field 'tv_date_from'", TextView.class);
-		activity.tv_date_to = Utils.b(source, R.id.tv_date_to, "field 'tv_date_to'", TextView.class);
-		activity.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+		activity.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+		activity.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+		activity.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+		activity.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+		activity.tv_date_from = Utils.findRequiredViewAsType(source, R.id.tv_date_from, "field 'tv_date_from'", TextView.class);
+		activity.tv_date_to = Utils.findRequiredViewAsType(source, R.id.tv_date_to, "field 'tv_date_to'", TextView.class);
+		activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 		// ll_button binds to R.id.ll_save and btn_done to R.id.btn_update. The activity's click
 		// switch therefore tests btn_update.
-		activity.ll_button = Utils.b(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
-		activity.btn_done = Utils.b(source, R.id.btn_update, "field 'btn_done'", Button.class);
-		activity.btn_cancel = Utils.b(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
-		activity.ll_time_from = Utils.b(source, R.id.ll_time_from, "field 'll_time_from'", LinearLayout.class);
-		activity.iv_time_to = Utils.b(source, R.id.iv_time_to, "field 'iv_time_to'", ImageView.class);
-		activity.tv_to_or_saledate = Utils.b(source, R.id.tv_to_or_saledate, "field 'tv_to_or_saledate'", TextView.class);
-		activity.v_view_from = Utils.a(source, R.id.v_view_from, "field 'v_view_from'");
+		activity.ll_button = Utils.findRequiredViewAsType(source, R.id.ll_save, "field 'll_button'", LinearLayout.class);
+		activity.btn_done = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_done'", Button.class);
+		activity.btn_cancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+		activity.ll_time_from = Utils.findRequiredViewAsType(source, R.id.ll_time_from, "field 'll_time_from'", LinearLayout.class);
+		activity.iv_time_to = Utils.findRequiredViewAsType(source, R.id.iv_time_to, "field 'iv_time_to'", ImageView.class);
+		activity.tv_to_or_saledate = Utils.findRequiredViewAsType(source, R.id.tv_to_or_saledate, "field 'tv_to_or_saledate'", TextView.class);
+		activity.v_view_from = Utils.findRequiredView(source, R.id.v_view_from, "field 'v_view_from'");
 	}
 
 	@Override

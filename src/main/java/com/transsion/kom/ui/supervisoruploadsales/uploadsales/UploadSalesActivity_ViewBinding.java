@@ -27,14 +27,14 @@ public class UploadSalesActivity_ViewBinding implements Unbinder {
   public UploadSalesActivity_ViewBinding(final UploadSalesActivity target, View source) {
     this.target = target;
 
-    target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-    target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-    target.rl_upload = Utils.b(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+    target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+    target.rl_upload = Utils.findRequiredViewAsType(source, R.id.rl_upload, "field 'rl_upload'", RelativeLayout.class);
     View view;
     // The iv_scan view becomes ll_manual and iv_upload becomes ll_scan. Both views are also kept
     // here so unbind can remove their listeners.
-    view = Utils.a(source, R.id.iv_scan, "field 'll_manual' and method 'onClick'");
-    target.ll_manual = Utils.a(view, R.id.iv_scan, "field 'll_manual'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan, "field 'll_manual' and method 'onClick'");
+    target.ll_manual = Utils.castView(view, R.id.iv_scan, "field 'll_manual'", ImageView.class);
     manualView = view;
     // DebouncingOnClickListener drops rapid repeat clicks before onClick is reached.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class UploadSalesActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.a(source, R.id.iv_upload, "field 'll_scan' and method 'onClick'");
-    target.ll_scan = Utils.a(view, R.id.iv_upload, "field 'll_scan'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_upload, "field 'll_scan' and method 'onClick'");
+    target.ll_scan = Utils.castView(view, R.id.iv_upload, "field 'll_scan'", ImageView.class);
     scanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,9 +52,9 @@ public class UploadSalesActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.iv_upload_hint = Utils.b(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
-    target.shopTabs = Utils.b(source, R.id.shopTabs, "field 'shopTabs'", TabLayout.class);
-    target.shopViewPager = Utils.b(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
+    target.iv_upload_hint = Utils.findRequiredViewAsType(source, R.id.iv_upload_hint, "field 'iv_upload_hint'", ImageView.class);
+    target.shopTabs = Utils.findRequiredViewAsType(source, R.id.shopTabs, "field 'shopTabs'", TabLayout.class);
+    target.shopViewPager = Utils.findRequiredViewAsType(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
   }
 
   @Override

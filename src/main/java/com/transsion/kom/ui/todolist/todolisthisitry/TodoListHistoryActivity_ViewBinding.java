@@ -29,9 +29,9 @@ public class TodoListHistoryActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+        target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        target.ll_back = Utils.a(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         // The clickable view is kept in a field so that unbind can remove its listener later.
         this.backButton = view;
         // The debouncing listener drops rapid repeated clicks before they reach onClick.
@@ -41,11 +41,11 @@ public class TodoListHistoryActivity_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.activity_title = Utils.b(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-        target.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-        target.tv_clock_time = Utils.b(source, R.id.tv_clock_time, "field 'tv_clock_time'", TextView.class);
+        target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+        target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+        target.tv_clock_time = Utils.findRequiredViewAsType(source, R.id.tv_clock_time, "field 'tv_clock_time'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_shopname_select, "field 'll_shopname_select' and method 'onClick'");
-        target.ll_shopname_select = Utils.a(view, R.id.ll_shopname_select, "field 'll_shopname_select'", LinearLayout.class);
+        target.ll_shopname_select = Utils.castView(view, R.id.ll_shopname_select, "field 'll_shopname_select'", LinearLayout.class);
         this.shopSelectButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class TodoListHistoryActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_time_select, "field 'll_time_select' and method 'onClick'");
-        target.ll_time_select = Utils.a(view, R.id.ll_time_select, "field 'll_time_select'", LinearLayout.class);
+        target.ll_time_select = Utils.castView(view, R.id.ll_time_select, "field 'll_time_select'", LinearLayout.class);
         this.timeSelectButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,9 +62,9 @@ public class TodoListHistoryActivity_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.container = Utils.b(source, R.id.container, "field 'container'", LinearLayout.class);
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
-        target.ll_top = Utils.b(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", LinearLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.ll_top = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);
     }
 
     /**

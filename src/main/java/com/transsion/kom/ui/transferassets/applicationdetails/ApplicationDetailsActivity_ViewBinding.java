@@ -31,31 +31,31 @@ public class ApplicationDetailsActivity_ViewBinding implements Unbinder {
 
     // tv_title is bound from R.id.activity_title, the title view id, not from an id named after
     // the field.
-    target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-    target.iv_transfer_show = Utils.b(source, R.id.iv_transfer_show, "field 'iv_transfer_show'",
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+    target.iv_transfer_show = Utils.findRequiredViewAsType(source, R.id.iv_transfer_show, "field 'iv_transfer_show'",
         ImageView.class);
-    target.tv_application = Utils.b(source, R.id.tv_application, "field 'tv_application'",
+    target.tv_application = Utils.findRequiredViewAsType(source, R.id.tv_application, "field 'tv_application'",
         TextView.class);
-    target.tv_approved = Utils.b(source, R.id.tv_approved, "field 'tv_approved'", TextView.class);
-    target.tv_arrival = Utils.b(source, R.id.tv_arrival, "field 'tv_arrival'", TextView.class);
-    target.tv_person_name = Utils.b(source, R.id.tv_person_name, "field 'tv_person_name'",
+    target.tv_approved = Utils.findRequiredViewAsType(source, R.id.tv_approved, "field 'tv_approved'", TextView.class);
+    target.tv_arrival = Utils.findRequiredViewAsType(source, R.id.tv_arrival, "field 'tv_arrival'", TextView.class);
+    target.tv_person_name = Utils.findRequiredViewAsType(source, R.id.tv_person_name, "field 'tv_person_name'",
         TextView.class);
-    target.tv_date_time = Utils.b(source, R.id.tv_date_time, "field 'tv_date_time'",
+    target.tv_date_time = Utils.findRequiredViewAsType(source, R.id.tv_date_time, "field 'tv_date_time'",
         TextView.class);
-    target.tv_current_shop = Utils.b(source, R.id.tv_current_shop, "field 'tv_current_shop'",
+    target.tv_current_shop = Utils.findRequiredViewAsType(source, R.id.tv_current_shop, "field 'tv_current_shop'",
         TextView.class);
-    target.tv_transfer_to = Utils.b(source, R.id.tv_transfer_to, "field 'tv_transfer_to'",
+    target.tv_transfer_to = Utils.findRequiredViewAsType(source, R.id.tv_transfer_to, "field 'tv_transfer_to'",
         TextView.class);
-    target.tv_transfer_time = Utils.b(source, R.id.tv_transfer_time, "field 'tv_transfer_time'",
+    target.tv_transfer_time = Utils.findRequiredViewAsType(source, R.id.tv_transfer_time, "field 'tv_transfer_time'",
         TextView.class);
-    target.tv_actual_transfer_date = Utils.b(source, R.id.tv_actual_transfer_date, "field 'tv_actual_transfer_date'",
+    target.tv_actual_transfer_date = Utils.findRequiredViewAsType(source, R.id.tv_actual_transfer_date, "field 'tv_actual_transfer_date'",
         TextView.class);
-    target.rvApplyAsset = Utils.b(source, R.id.rvApplyAsset, "field 'rvApplyAsset'",
+    target.rvApplyAsset = Utils.findRequiredViewAsType(source, R.id.rvApplyAsset, "field 'rvApplyAsset'",
         RecyclerView.class);
 
     // The back view is bound only for its click and is not stored on the activity. backView keeps
     // it so that unbind() can detach the listener.
-    View view = Utils.a(source, R.id.ll_back, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;

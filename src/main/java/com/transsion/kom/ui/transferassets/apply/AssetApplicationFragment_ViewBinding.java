@@ -35,7 +35,7 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
     public AssetApplicationFragment_ViewBinding(final AssetApplicationFragment assetApplicationFragment, View view) {
         this.target = assetApplicationFragment;
         View transferAssets = Utils.findRequiredView(view, R.id.ll_transfer_assets, "field 'll_transfer_assets' and method 'onClick'");
-        assetApplicationFragment.ll_transfer_assets = Utils.a(transferAssets, R.id.ll_transfer_assets, "field 'll_transfer_assets'", LinearLayout.class);
+        assetApplicationFragment.ll_transfer_assets = Utils.castView(transferAssets, R.id.ll_transfer_assets, "field 'll_transfer_assets'", LinearLayout.class);
         this.transferAssetsView = transferAssets;
         // DebouncingOnClickListener drops rapid repeat clicks, so a double tap opens the picker
         // only once.
@@ -51,9 +51,9 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
                 assetApplicationFragment.onClick(v);
             }
         });
-        assetApplicationFragment.tv_transfer_assset_tip = Utils.b(view, R.id.tv_transfer_assset_tip, "field 'tv_transfer_assset_tip'", TextView.class);
+        assetApplicationFragment.tv_transfer_assset_tip = Utils.findRequiredViewAsType(view, R.id.tv_transfer_assset_tip, "field 'tv_transfer_assset_tip'", TextView.class);
         View currentShop = Utils.findRequiredView(view, R.id.ll_staff_current_shop, "field 'll_staff_current_shop' and method 'onClick'");
-        assetApplicationFragment.ll_staff_current_shop = Utils.a(currentShop, R.id.ll_staff_current_shop, "field 'll_staff_current_shop'", LinearLayout.class);
+        assetApplicationFragment.ll_staff_current_shop = Utils.castView(currentShop, R.id.ll_staff_current_shop, "field 'll_staff_current_shop'", LinearLayout.class);
         this.currentShopView = currentShop;
         currentShop.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -66,9 +66,9 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
                 assetApplicationFragment.onClick(v);
             }
         });
-        assetApplicationFragment.tv_staff_current_shop = Utils.b(view, R.id.tv_staff_current_shop, "field 'tv_staff_current_shop'", TextView.class);
+        assetApplicationFragment.tv_staff_current_shop = Utils.findRequiredViewAsType(view, R.id.tv_staff_current_shop, "field 'tv_staff_current_shop'", TextView.class);
         View transferShop = Utils.findRequiredView(view, R.id.ll_staff_transfer_shop, "field 'll_staff_transfer_shop' and method 'onClick'");
-        assetApplicationFragment.ll_staff_transfer_shop = Utils.a(transferShop, R.id.ll_staff_transfer_shop, "field 'll_staff_transfer_shop'", LinearLayout.class);
+        assetApplicationFragment.ll_staff_transfer_shop = Utils.castView(transferShop, R.id.ll_staff_transfer_shop, "field 'll_staff_transfer_shop'", LinearLayout.class);
         this.transferShopView = transferShop;
         transferShop.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -81,9 +81,9 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
                 assetApplicationFragment.onClick(v);
             }
         });
-        assetApplicationFragment.tv_staff_transfer_shop = Utils.b(view, R.id.tv_staff_transfer_shop, "field 'tv_staff_transfer_shop'", TextView.class);
+        assetApplicationFragment.tv_staff_transfer_shop = Utils.findRequiredViewAsType(view, R.id.tv_staff_transfer_shop, "field 'tv_staff_transfer_shop'", TextView.class);
         View recipient = Utils.findRequiredView(view, R.id.ll_staff_recipient, "field 'll_staff_recipient' and method 'onClick'");
-        assetApplicationFragment.ll_staff_recipient = Utils.a(recipient, R.id.ll_staff_recipient, "field 'll_staff_recipient'", LinearLayout.class);
+        assetApplicationFragment.ll_staff_recipient = Utils.castView(recipient, R.id.ll_staff_recipient, "field 'll_staff_recipient'", LinearLayout.class);
         this.recipientView = recipient;
         recipient.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -96,9 +96,9 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
                 assetApplicationFragment.onClick(v);
             }
         });
-        assetApplicationFragment.tv_staff_recipient = Utils.b(view, R.id.tv_staff_recipient, "field 'tv_staff_recipient'", TextView.class);
+        assetApplicationFragment.tv_staff_recipient = Utils.findRequiredViewAsType(view, R.id.tv_staff_recipient, "field 'tv_staff_recipient'", TextView.class);
         View transferDate = Utils.findRequiredView(view, R.id.ll_appointed_transfer_date, "field 'll_appointed_transfer_date' and method 'onClick'");
-        assetApplicationFragment.ll_appointed_transfer_date = Utils.a(transferDate, R.id.ll_appointed_transfer_date, "field 'll_appointed_transfer_date'", LinearLayout.class);
+        assetApplicationFragment.ll_appointed_transfer_date = Utils.castView(transferDate, R.id.ll_appointed_transfer_date, "field 'll_appointed_transfer_date'", LinearLayout.class);
         this.transferDateView = transferDate;
         transferDate.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -111,9 +111,9 @@ public class AssetApplicationFragment_ViewBinding implements Unbinder {
                 assetApplicationFragment.onClick(v);
             }
         });
-        assetApplicationFragment.tv_appointed_transfer_date = Utils.b(view, R.id.tv_appointed_transfer_date, "field 'tv_appointed_transfer_date'", TextView.class);
-        assetApplicationFragment.rvAssetsTransfer = Utils.b(view, R.id.rvAssetsTransfer, "field 'rvAssetsTransfer'", RecyclerView.class);
-        assetApplicationFragment.btn_update = Utils.b(view, R.id.btn_update, "field 'btn_update'", Button.class);
+        assetApplicationFragment.tv_appointed_transfer_date = Utils.findRequiredViewAsType(view, R.id.tv_appointed_transfer_date, "field 'tv_appointed_transfer_date'", TextView.class);
+        assetApplicationFragment.rvAssetsTransfer = Utils.findRequiredViewAsType(view, R.id.rvAssetsTransfer, "field 'rvAssetsTransfer'", RecyclerView.class);
+        assetApplicationFragment.btn_update = Utils.findRequiredViewAsType(view, R.id.btn_update, "field 'btn_update'", Button.class);
         // The warning text is read once at bind time; the confirmation dialog shows it.
         assetApplicationFragment.transfer_apply_warning = view.getContext().getResources().getString(R.string.transfer_apply_warning);
     }

@@ -14,7 +14,7 @@ public class ReceiveListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Finds the container in the inflated layout by its id.
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container , "field 'recyclerview_container'" , FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container , "field 'recyclerview_container'" , FrameLayout.class);
     }
 
     @Override

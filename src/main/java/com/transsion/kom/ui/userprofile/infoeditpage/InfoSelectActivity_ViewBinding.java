@@ -22,14 +22,14 @@ public class InfoSelectActivity_ViewBinding implements Unbinder {
 
     public InfoSelectActivity_ViewBinding(InfoSelectActivity target, View source) {
         this.target = target;
-        target.activityTitle = Utils.b(source,
+        target.activityTitle = Utils.findRequiredViewAsType(source,
                 R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.llBack = Utils.b(source, R.id.ll_back,
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back,
                 "field 'llBack'", LinearLayout.class);
-        target.recyclerView = Utils.b(source, R.id.recyclerView,
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
                 "field 'recyclerView'", EmptyRecyclerView.class);
         // The field is btn_save, but the view id is btn_update.
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'",
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'",
                 Button.class);
     }
 

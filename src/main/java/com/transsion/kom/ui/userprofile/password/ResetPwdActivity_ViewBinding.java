@@ -20,12 +20,12 @@ public class ResetPwdActivity_ViewBinding implements Unbinder {
     public ResetPwdActivity_ViewBinding(ResetPwdActivity target, View source) {
         this.target = target;
 
-        target.activityTitle = Utils.b(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
-        target.llBack = Utils.b(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-        target.tv_user_id = Utils.b(source, R.id.tv_user_id, "field 'tv_user_id'", TextView.class);
-        target.et_password = Utils.b(source, R.id.et_password, "field 'et_password'", EditText.class);
-        target.et_password_confirm = Utils.b(source, R.id.et_password_confirm, "field 'et_password_confirm'", EditText.class);
-        target.btn_save = Utils.b(source, R.id.btn_update, "field 'btn_save'", Button.class);
+        target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+        target.llBack = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+        target.tv_user_id = Utils.findRequiredViewAsType(source, R.id.tv_user_id, "field 'tv_user_id'", TextView.class);
+        target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
+        target.et_password_confirm = Utils.findRequiredViewAsType(source, R.id.et_password_confirm, "field 'et_password_confirm'", EditText.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_update, "field 'btn_save'", Button.class);
     }
 
     @Override

@@ -21,10 +21,10 @@ public class DailyAttendFragment_ViewBinding implements Unbinder {
 
     public DailyAttendFragment_ViewBinding(DailyAttendFragment target, View source) {
         this.target = target;
-        target.iv_info_pic = Utils.b(source, R.id.iv_info_pic, "field 'iv_info_pic'", ImageView.class);
-        target.tv_info_title = Utils.b(source, R.id.tv_info_title, "field 'tv_info_title'", TextView.class);
-        target.tv_duty_list = Utils.b(source, R.id.tv_duty_list, "field 'tv_duty_list'", TextView.class);
-        target.barChart = Utils.b(source, R.id.barchart, "field 'barChart'", BarChart.class);
+        target.iv_info_pic = Utils.findRequiredViewAsType(source, R.id.iv_info_pic, "field 'iv_info_pic'", ImageView.class);
+        target.tv_info_title = Utils.findRequiredViewAsType(source, R.id.tv_info_title, "field 'tv_info_title'", TextView.class);
+        target.tv_duty_list = Utils.findRequiredViewAsType(source, R.id.tv_duty_list, "field 'tv_duty_list'", TextView.class);
+        target.barChart = Utils.findRequiredViewAsType(source, R.id.barchart, "field 'barChart'", BarChart.class);
     }
 
     /**

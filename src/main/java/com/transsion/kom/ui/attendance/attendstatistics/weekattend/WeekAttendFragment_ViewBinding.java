@@ -21,10 +21,10 @@ public class WeekAttendFragment_ViewBinding implements Unbinder {
      */
     public WeekAttendFragment_ViewBinding(WeekAttendFragment weekAttendFragment, View view) {
         this.target = weekAttendFragment;
-        weekAttendFragment.iv_info_pic = Utils.b(view, R.id.iv_info_pic, "field 'iv_info_pic'", ImageView.class);
-        weekAttendFragment.tv_info_title = Utils.b(view, R.id.tv_info_title, "field 'tv_info_title'", TextView.class);
-        weekAttendFragment.tv_duty_list = Utils.b(view, R.id.tv_duty_list, "field 'tv_duty_list'", TextView.class);
-        weekAttendFragment.lineChart = Utils.b(view, R.id.lineChart, "field 'lineChart'", LineChart.class);
+        weekAttendFragment.iv_info_pic = Utils.findRequiredViewAsType(view, R.id.iv_info_pic, "field 'iv_info_pic'", ImageView.class);
+        weekAttendFragment.tv_info_title = Utils.findRequiredViewAsType(view, R.id.tv_info_title, "field 'tv_info_title'", TextView.class);
+        weekAttendFragment.tv_duty_list = Utils.findRequiredViewAsType(view, R.id.tv_duty_list, "field 'tv_duty_list'", TextView.class);
+        weekAttendFragment.lineChart = Utils.findRequiredViewAsType(view, R.id.lineChart, "field 'lineChart'", LineChart.class);
     }
 
     @Override // butterknife.Unbinder

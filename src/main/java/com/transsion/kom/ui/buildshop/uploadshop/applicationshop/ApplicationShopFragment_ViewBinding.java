@@ -18,7 +18,7 @@ public class ApplicationShopFragment_ViewBinding implements Unbinder {
         this.target = target2;
         // Only the container is bound here. The list itself is created in code by initViews and
         // then added to it.
-        target2.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target2.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class FinishedFragment_ViewBinding implements Unbinder {
     public FinishedFragment_ViewBinding(FinishedFragment target, View source) {
         // target is kept so unbind can clear the same fields filled here.
         this.target = target;
-        target.emptyRecyclerView = Utils.b(source, R.id.recyclerView, "field 'emptyRecyclerView'", EmptyRecyclerView.class);
-        target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        target.emptyRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'emptyRecyclerView'", EmptyRecyclerView.class);
+        target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ProductInfoFragment_ViewBinding implements Unbinder {
 
     public ProductInfoFragment_ViewBinding(ProductInfoFragment fragment, View view) {
         this.fragment = fragment;
-        fragment.recyclerview_container = Utils.b(view, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        fragment.recyclerview_container = Utils.findRequiredViewAsType(view, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ToUploadComFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Only the container is bound here; the list and back button are created in initViews.
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

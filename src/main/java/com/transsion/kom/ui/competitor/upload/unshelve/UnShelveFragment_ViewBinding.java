@@ -17,7 +17,7 @@ public class UnShelveFragment_ViewBinding implements Unbinder {
     public UnShelveFragment_ViewBinding(UnShelveFragment target, View source) {
         this.target = target;
 
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

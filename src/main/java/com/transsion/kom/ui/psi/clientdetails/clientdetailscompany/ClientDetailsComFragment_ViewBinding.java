@@ -27,33 +27,33 @@ public class ClientDetailsComFragment_ViewBinding implements Unbinder {
     public ClientDetailsComFragment_ViewBinding(ClientDetailsComFragment clientDetailsComFragment, View view) {
         this.target = clientDetailsComFragment;
         // sl_main is the view that scrollToTop hands to the sliding panel.
-        clientDetailsComFragment.sl_main = Utils.b(view, R.id.sl_main, "field 'sl_main'", ScrollView.class);
-        clientDetailsComFragment.ll_major_business = Utils.b(view, R.id.ll_major_business, "field 'll_major_business'", LinearLayout.class);
-        clientDetailsComFragment.tv_major_business = Utils.b(view, R.id.tv_major_business, "field 'tv_major_business'", TextView.class);
-        clientDetailsComFragment.ll_major_brand = Utils.b(view, R.id.ll_major_brand, "field 'll_major_brand'", LinearLayout.class);
-        clientDetailsComFragment.tv_major_brand = Utils.b(view, R.id.tv_major_brand, "field 'tv_major_brand'", TextView.class);
-        clientDetailsComFragment.ll_cooper_form = Utils.b(view, R.id.ll_cooper_form, "field 'll_cooper_form'", LinearLayout.class);
-        clientDetailsComFragment.tv_cooperation_form = Utils.b(view, R.id.tv_cooperation_form, "field 'tv_cooperation_form'", TextView.class);
-        clientDetailsComFragment.ll_business_type = Utils.b(view, R.id.ll_business_type, "field 'll_business_type'", LinearLayout.class);
-        clientDetailsComFragment.tv_business_type = Utils.b(view, R.id.tv_business_type, "field 'tv_business_type'", TextView.class);
-        clientDetailsComFragment.ll_sales_target = Utils.b(view, R.id.ll_sales_target, "field 'll_sales_target'", LinearLayout.class);
-        clientDetailsComFragment.tv_sales_target = Utils.b(view, R.id.tv_sales_target, "field 'tv_sales_target'", TextView.class);
-        clientDetailsComFragment.ll_strength = Utils.b(view, R.id.ll_strength, "field 'll_strength'", LinearLayout.class);
-        clientDetailsComFragment.tv_strength = Utils.b(view, R.id.tv_strength, "field 'tv_strength'", TextView.class);
+        clientDetailsComFragment.sl_main = Utils.findRequiredViewAsType(view, R.id.sl_main, "field 'sl_main'", ScrollView.class);
+        clientDetailsComFragment.ll_major_business = Utils.findRequiredViewAsType(view, R.id.ll_major_business, "field 'll_major_business'", LinearLayout.class);
+        clientDetailsComFragment.tv_major_business = Utils.findRequiredViewAsType(view, R.id.tv_major_business, "field 'tv_major_business'", TextView.class);
+        clientDetailsComFragment.ll_major_brand = Utils.findRequiredViewAsType(view, R.id.ll_major_brand, "field 'll_major_brand'", LinearLayout.class);
+        clientDetailsComFragment.tv_major_brand = Utils.findRequiredViewAsType(view, R.id.tv_major_brand, "field 'tv_major_brand'", TextView.class);
+        clientDetailsComFragment.ll_cooper_form = Utils.findRequiredViewAsType(view, R.id.ll_cooper_form, "field 'll_cooper_form'", LinearLayout.class);
+        clientDetailsComFragment.tv_cooperation_form = Utils.findRequiredViewAsType(view, R.id.tv_cooperation_form, "field 'tv_cooperation_form'", TextView.class);
+        clientDetailsComFragment.ll_business_type = Utils.findRequiredViewAsType(view, R.id.ll_business_type, "field 'll_business_type'", LinearLayout.class);
+        clientDetailsComFragment.tv_business_type = Utils.findRequiredViewAsType(view, R.id.tv_business_type, "field 'tv_business_type'", TextView.class);
+        clientDetailsComFragment.ll_sales_target = Utils.findRequiredViewAsType(view, R.id.ll_sales_target, "field 'll_sales_target'", LinearLayout.class);
+        clientDetailsComFragment.tv_sales_target = Utils.findRequiredViewAsType(view, R.id.tv_sales_target, "field 'tv_sales_target'", TextView.class);
+        clientDetailsComFragment.ll_strength = Utils.findRequiredViewAsType(view, R.id.ll_strength, "field 'll_strength'", LinearLayout.class);
+        clientDetailsComFragment.tv_strength = Utils.findRequiredViewAsType(view, R.id.tv_strength, "field 'tv_strength'", TextView.class);
         // The container is named ll_constant while its text view is tv_constraint, and
         // showEnterprise pairs these two.
-        clientDetailsComFragment.ll_constant = Utils.b(view, R.id.ll_constant, "field 'll_constant'", LinearLayout.class);
-        clientDetailsComFragment.tv_constraint = Utils.b(view, R.id.tv_constraint, "field 'tv_constraint'", TextView.class);
-        clientDetailsComFragment.ll_strategy = Utils.b(view, R.id.ll_strategy, "field 'll_strategy'", LinearLayout.class);
-        clientDetailsComFragment.tv_strategy = Utils.b(view, R.id.tv_strategy, "field 'tv_strategy'", TextView.class);
-        clientDetailsComFragment.ll_date = Utils.b(view, R.id.ll_date, "field 'll_date'", LinearLayout.class);
-        clientDetailsComFragment.tv_cooperation = Utils.b(view, R.id.tv_cooperation, "field 'tv_cooperation'", TextView.class);
-        clientDetailsComFragment.ll_store_qty = Utils.b(view, R.id.ll_store_qty, "field 'll_store_qty'", LinearLayout.class);
-        clientDetailsComFragment.tv_storehouse = Utils.b(view, R.id.tv_storehouse, "field 'tv_storehouse'", TextView.class);
-        clientDetailsComFragment.ll_shop_qty = Utils.b(view, R.id.ll_shop_qty, "field 'll_shop_qty'", LinearLayout.class);
-        clientDetailsComFragment.tv_shop_qty = Utils.b(view, R.id.tv_shop_qty, "field 'tv_shop_qty'", TextView.class);
-        clientDetailsComFragment.ll_staff_qty = Utils.b(view, R.id.ll_staff_qty, "field 'll_staff_qty'", LinearLayout.class);
-        clientDetailsComFragment.tv_staff_qty = Utils.b(view, R.id.tv_staff_qty, "field 'tv_staff_qty'", TextView.class);
+        clientDetailsComFragment.ll_constant = Utils.findRequiredViewAsType(view, R.id.ll_constant, "field 'll_constant'", LinearLayout.class);
+        clientDetailsComFragment.tv_constraint = Utils.findRequiredViewAsType(view, R.id.tv_constraint, "field 'tv_constraint'", TextView.class);
+        clientDetailsComFragment.ll_strategy = Utils.findRequiredViewAsType(view, R.id.ll_strategy, "field 'll_strategy'", LinearLayout.class);
+        clientDetailsComFragment.tv_strategy = Utils.findRequiredViewAsType(view, R.id.tv_strategy, "field 'tv_strategy'", TextView.class);
+        clientDetailsComFragment.ll_date = Utils.findRequiredViewAsType(view, R.id.ll_date, "field 'll_date'", LinearLayout.class);
+        clientDetailsComFragment.tv_cooperation = Utils.findRequiredViewAsType(view, R.id.tv_cooperation, "field 'tv_cooperation'", TextView.class);
+        clientDetailsComFragment.ll_store_qty = Utils.findRequiredViewAsType(view, R.id.ll_store_qty, "field 'll_store_qty'", LinearLayout.class);
+        clientDetailsComFragment.tv_storehouse = Utils.findRequiredViewAsType(view, R.id.tv_storehouse, "field 'tv_storehouse'", TextView.class);
+        clientDetailsComFragment.ll_shop_qty = Utils.findRequiredViewAsType(view, R.id.ll_shop_qty, "field 'll_shop_qty'", LinearLayout.class);
+        clientDetailsComFragment.tv_shop_qty = Utils.findRequiredViewAsType(view, R.id.tv_shop_qty, "field 'tv_shop_qty'", TextView.class);
+        clientDetailsComFragment.ll_staff_qty = Utils.findRequiredViewAsType(view, R.id.ll_staff_qty, "field 'll_staff_qty'", LinearLayout.class);
+        clientDetailsComFragment.tv_staff_qty = Utils.findRequiredViewAsType(view, R.id.tv_staff_qty, "field 'tv_staff_qty'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

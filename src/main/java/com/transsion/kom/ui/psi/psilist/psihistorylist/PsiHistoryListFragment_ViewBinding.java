@@ -19,7 +19,7 @@ public class PsiHistoryListFragment_ViewBinding implements Unbinder {
 
     public PsiHistoryListFragment_ViewBinding(PsiHistoryListFragment target, View source) {
         this.target = target;
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

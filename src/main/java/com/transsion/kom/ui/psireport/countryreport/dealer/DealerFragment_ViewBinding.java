@@ -32,11 +32,11 @@ public class DealerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ll_main = Utils.b(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
-    target.mLayout = Utils.b(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+    target.ll_main = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'll_main'", LinearLayout.class);
+    target.mLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
     // These two views are required. The lookup fails with an exception if the layout lacks them.
     view = Utils.findRequiredView(source, R.id.ll_time_select, "field 'll_time_select' and method 'onClick'");
-    target.ll_time_select = Utils.a(view, R.id.ll_time_select, "field 'll_time_select'", LinearLayout.class);
+    target.ll_time_select = Utils.castView(view, R.id.ll_time_select, "field 'll_time_select'", LinearLayout.class);
     viewTimeSelect = view;
     // The debouncing listener ignores rapid repeat clicks before calling onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,10 +45,10 @@ public class DealerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_title = Utils.b(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.ll_chart_container = Utils.b(source, R.id.ll_chart_container, "field 'll_chart_container'", LinearLayout.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.ll_chart_container = Utils.findRequiredViewAsType(source, R.id.ll_chart_container, "field 'll_chart_container'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rl_details_report, "field 'rl_details_report' and method 'onClick'");
-    target.rl_details_report = Utils.a(view, R.id.rl_details_report, "field 'rl_details_report'", RelativeLayout.class);
+    target.rl_details_report = Utils.castView(view, R.id.rl_details_report, "field 'rl_details_report'", RelativeLayout.class);
     viewDetailsReport = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,11 +56,11 @@ public class DealerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-    target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-    target.tv_empty_note = Utils.b(source, R.id.tv_empty_note, "field 'tv_empty_note'", TextView.class);
-    target.tv_time = Utils.b(source, R.id.tv_time, "field 'tv_time'", TextView.class);
-    target.barChart = Utils.b(source, R.id.barChart, "field 'barChart'", HorizontalBarChart.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+    target.tv_empty_note = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tv_empty_note'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.barChart = Utils.findRequiredViewAsType(source, R.id.barChart, "field 'barChart'", HorizontalBarChart.class);
   }
 
   @Override

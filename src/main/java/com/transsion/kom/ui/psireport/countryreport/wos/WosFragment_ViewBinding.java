@@ -33,7 +33,7 @@ public class WosFragment_ViewBinding implements Unbinder {
         // findRequiredView throws if ll_smart is absent from the inflated layout, so layout ids
         // and these bindings must change together.
         View view = Utils.findRequiredView(source, R.id.ll_smart, "field 'll_smart' and method 'onClick'");
-        fragment.ll_smart = Utils.a(view, R.id.ll_smart, "field 'll_smart'", LinearLayout.class);
+        fragment.ll_smart = Utils.castView(view, R.id.ll_smart, "field 'll_smart'", LinearLayout.class);
         llSmartView = view;
         // The debouncing listener drops a click that arrives while an earlier one is still
         // pending, so a quick double tap calls onClick once.
@@ -50,16 +50,16 @@ public class WosFragment_ViewBinding implements Unbinder {
                 fragment.onClick(p0);
             }
         });
-        fragment.tv_wos_title_smart = Utils.b(source, R.id.tv_wos_title_smart, "field 'tv_wos_title_smart'", TextView.class);
-        fragment.tv_wos_smart = Utils.b(source, R.id.tv_wos_smart, "field 'tv_wos_smart'", TextView.class);
-        fragment.tv_inv_smart = Utils.b(source, R.id.tv_inv_smart, "field 'tv_inv_smart'", TextView.class);
-        fragment.tv_way_smart = Utils.b(source, R.id.tv_way_smart, "field 'tv_way_smart'", TextView.class);
-        fragment.tv_avg_smart = Utils.b(source, R.id.tv_avg_smart, "field 'tv_avg_smart'", TextView.class);
-        fragment.tv_ship_smart = Utils.b(source, R.id.tv_ship_smart, "field 'tv_ship_smart'", TextView.class);
+        fragment.tv_wos_title_smart = Utils.findRequiredViewAsType(source, R.id.tv_wos_title_smart, "field 'tv_wos_title_smart'", TextView.class);
+        fragment.tv_wos_smart = Utils.findRequiredViewAsType(source, R.id.tv_wos_smart, "field 'tv_wos_smart'", TextView.class);
+        fragment.tv_inv_smart = Utils.findRequiredViewAsType(source, R.id.tv_inv_smart, "field 'tv_inv_smart'", TextView.class);
+        fragment.tv_way_smart = Utils.findRequiredViewAsType(source, R.id.tv_way_smart, "field 'tv_way_smart'", TextView.class);
+        fragment.tv_avg_smart = Utils.findRequiredViewAsType(source, R.id.tv_avg_smart, "field 'tv_avg_smart'", TextView.class);
+        fragment.tv_ship_smart = Utils.findRequiredViewAsType(source, R.id.tv_ship_smart, "field 'tv_ship_smart'", TextView.class);
         // The tablet row uses the same pattern as the smart row. Its container must be stored
         // before view is reused for the feature row.
         view = Utils.findRequiredView(source, R.id.ll_tablet, "field 'll_tablet' and method 'onClick'");
-        fragment.ll_tablet = Utils.a(view, R.id.ll_tablet, "field 'll_tablet'", LinearLayout.class);
+        fragment.ll_tablet = Utils.castView(view, R.id.ll_tablet, "field 'll_tablet'", LinearLayout.class);
         llTabletView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -71,14 +71,14 @@ public class WosFragment_ViewBinding implements Unbinder {
                 fragment.onClick(p0);
             }
         });
-        fragment.tv_wos_title_tablet = Utils.b(source, R.id.tv_wos_title_tablet, "field 'tv_wos_title_tablet'", TextView.class);
-        fragment.tv_wos_tablet = Utils.b(source, R.id.tv_wos_tablet, "field 'tv_wos_tablet'", TextView.class);
-        fragment.tv_inv_tablet = Utils.b(source, R.id.tv_inv_tablet, "field 'tv_inv_tablet'", TextView.class);
-        fragment.tv_way_tablet = Utils.b(source, R.id.tv_way_tablet, "field 'tv_way_tablet'", TextView.class);
-        fragment.tv_avg_tablet = Utils.b(source, R.id.tv_avg_tablet, "field 'tv_avg_tablet'", TextView.class);
-        fragment.tv_ship_tablet = Utils.b(source, R.id.tv_ship_tablet, "field 'tv_ship_tablet'", TextView.class);
+        fragment.tv_wos_title_tablet = Utils.findRequiredViewAsType(source, R.id.tv_wos_title_tablet, "field 'tv_wos_title_tablet'", TextView.class);
+        fragment.tv_wos_tablet = Utils.findRequiredViewAsType(source, R.id.tv_wos_tablet, "field 'tv_wos_tablet'", TextView.class);
+        fragment.tv_inv_tablet = Utils.findRequiredViewAsType(source, R.id.tv_inv_tablet, "field 'tv_inv_tablet'", TextView.class);
+        fragment.tv_way_tablet = Utils.findRequiredViewAsType(source, R.id.tv_way_tablet, "field 'tv_way_tablet'", TextView.class);
+        fragment.tv_avg_tablet = Utils.findRequiredViewAsType(source, R.id.tv_avg_tablet, "field 'tv_avg_tablet'", TextView.class);
+        fragment.tv_ship_tablet = Utils.findRequiredViewAsType(source, R.id.tv_ship_tablet, "field 'tv_ship_tablet'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_feature, "field 'll_feature' and method 'onClick'");
-        fragment.ll_feature = Utils.a(view, R.id.ll_feature, "field 'll_feature'", LinearLayout.class);
+        fragment.ll_feature = Utils.castView(view, R.id.ll_feature, "field 'll_feature'", LinearLayout.class);
         llFeatureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -90,16 +90,16 @@ public class WosFragment_ViewBinding implements Unbinder {
                 fragment.onClick(p0);
             }
         });
-        fragment.tv_wos_title_feature = Utils.b(source, R.id.tv_wos_title_feature, "field 'tv_wos_title_feature'", TextView.class);
-        fragment.tv_wos_feature = Utils.b(source, R.id.tv_wos_feature, "field 'tv_wos_feature'", TextView.class);
-        fragment.tv_inv_feature = Utils.b(source, R.id.tv_inv_feature, "field 'tv_inv_feature'", TextView.class);
-        fragment.tv_way_feature = Utils.b(source, R.id.tv_way_feature, "field 'tv_way_feature'", TextView.class);
-        fragment.tv_avg_feature = Utils.b(source, R.id.tv_avg_feature, "field 'tv_avg_feature'", TextView.class);
-        fragment.tv_ship_feature = Utils.b(source, R.id.tv_ship_feature, "field 'tv_ship_feature'", TextView.class);
+        fragment.tv_wos_title_feature = Utils.findRequiredViewAsType(source, R.id.tv_wos_title_feature, "field 'tv_wos_title_feature'", TextView.class);
+        fragment.tv_wos_feature = Utils.findRequiredViewAsType(source, R.id.tv_wos_feature, "field 'tv_wos_feature'", TextView.class);
+        fragment.tv_inv_feature = Utils.findRequiredViewAsType(source, R.id.tv_inv_feature, "field 'tv_inv_feature'", TextView.class);
+        fragment.tv_way_feature = Utils.findRequiredViewAsType(source, R.id.tv_way_feature, "field 'tv_way_feature'", TextView.class);
+        fragment.tv_avg_feature = Utils.findRequiredViewAsType(source, R.id.tv_avg_feature, "field 'tv_avg_feature'", TextView.class);
+        fragment.tv_ship_feature = Utils.findRequiredViewAsType(source, R.id.tv_ship_feature, "field 'tv_ship_feature'", TextView.class);
         // The retention views have no container or listener, so unbind only nulls them.
-        fragment.tv_retention_smart = Utils.b(source, R.id.tv_retention_smart, "field 'tv_retention_smart'", TextView.class);
-        fragment.tv_retention_tablet = Utils.b(source, R.id.tv_retention_tablet, "field 'tv_retention_tablet'", TextView.class);
-        fragment.tv_retention_feature = Utils.b(source, R.id.tv_retention_feature, "field 'tv_retention_feature'", TextView.class);
+        fragment.tv_retention_smart = Utils.findRequiredViewAsType(source, R.id.tv_retention_smart, "field 'tv_retention_smart'", TextView.class);
+        fragment.tv_retention_tablet = Utils.findRequiredViewAsType(source, R.id.tv_retention_tablet, "field 'tv_retention_tablet'", TextView.class);
+        fragment.tv_retention_feature = Utils.findRequiredViewAsType(source, R.id.tv_retention_feature, "field 'tv_retention_feature'", TextView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class FeatureModelFragment_ViewBinding implements Unbinder {
   public FeatureModelFragment_ViewBinding(FeatureModelFragment target, View source) {
     this.target = target;
 
-    target.tagFlowLayout = Utils.b(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
+    target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
   }
 
   @Override

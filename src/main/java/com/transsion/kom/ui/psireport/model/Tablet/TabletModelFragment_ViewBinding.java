@@ -19,8 +19,8 @@ public class TabletModelFragment_ViewBinding implements Unbinder {
   public TabletModelFragment_ViewBinding(TabletModelFragment target, View source) {
     this.target = target;
 
-    target.tagFlowLayout = Utils.b(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
-    target.tv_tablet_empty = Utils.b(source, R.id.tv_tablet_empty, "field 'tv_tablet_empty'", TextView.class);
+    target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
+    target.tv_tablet_empty = Utils.findRequiredViewAsType(source, R.id.tv_tablet_empty, "field 'tv_tablet_empty'", TextView.class);
   }
 
   @Override

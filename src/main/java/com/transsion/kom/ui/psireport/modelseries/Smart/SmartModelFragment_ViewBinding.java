@@ -22,7 +22,7 @@ public class SmartModelFragment_ViewBinding implements Unbinder {
   public SmartModelFragment_ViewBinding(SmartModelFragment target, View source) {
 
     this.target = target;
-    target.tagFlowLayout = Utils.b(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
+    target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
   }
 
   public void unbind() {

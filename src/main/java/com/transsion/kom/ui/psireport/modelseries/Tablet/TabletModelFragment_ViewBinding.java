@@ -22,7 +22,7 @@ public class TabletModelFragment_ViewBinding implements Unbinder {
   public TabletModelFragment_ViewBinding(TabletModelFragment target, View source) {
 
     this.target = target;
-    target.tagFlowLayout = Utils.b(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
+    target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.model_flowlayout, "field 'tagFlowLayout'", TagFlowLayout.class);
   }
 
   public void unbind() {

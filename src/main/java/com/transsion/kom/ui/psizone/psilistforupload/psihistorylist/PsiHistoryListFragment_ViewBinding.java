@@ -18,7 +18,7 @@ public class PsiHistoryListFragment_ViewBinding implements Unbinder {
         this.fragment = fragment;
         // initViews adds the list into this container, so this binding has to happen before
         // initViews runs.
-        fragment.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        fragment.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

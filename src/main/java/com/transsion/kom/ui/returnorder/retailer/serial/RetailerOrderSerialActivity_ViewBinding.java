@@ -28,26 +28,26 @@ public final class RetailerOrderSerialActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.tv_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13112, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.ic_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
     icBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13113, new Class[]{View.class}, void.class).isSupported) {
           return;
         }

@@ -27,10 +27,10 @@ public class NewSampleFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id matches the @BindView on the field of the same name.
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-        target.btnSampleAdd = Utils.b(source, R.id.btn_sample_add, "field 'btnSampleAdd'", Button.class);
-        target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+        target.btnSampleAdd = Utils.findRequiredViewAsType(source, R.id.btn_sample_add, "field 'btnSampleAdd'", Button.class);
+        target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class VisitFragment_ViewBinding implements Unbinder {
     public VisitFragment_ViewBinding(VisitFragment fragment, View source) {
         this.fragment = fragment;
 
-        fragment.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
     }
 
     @Override

@@ -16,9 +16,9 @@ public class InvFragment_ViewBinding implements Unbinder {
     public InvFragment_ViewBinding(InvFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.tvEmptyNote = Utils.b(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-        target.relativeLayoutNoItem = Utils.b(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.tvEmptyNote = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+        target.relativeLayoutNoItem = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
     }
 
     @Override

@@ -27,11 +27,11 @@ public class ModelTrendActivity_ViewBinding implements Unbinder {
     target.activity_title = Utils
         .b(source, com.transsion.tby.production.R.id.activity_title,
             "field 'activity_title'", TextView.class);
-    target.tvDate = Utils.b(source, com.transsion.tby.production.R.id.tvDate,
+    target.tvDate = Utils.findRequiredViewAsType(source, com.transsion.tby.production.R.id.tvDate,
         "field 'tvDate'", TextView.class);
-    target.tvModel = Utils.b(source, com.transsion.tby.production.R.id.tvModel,
+    target.tvModel = Utils.findRequiredViewAsType(source, com.transsion.tby.production.R.id.tvModel,
         "field 'tvModel'", TextView.class);
-    target.lineChart = Utils.b(source, com.transsion.tby.production.R.id.lineChart,
+    target.lineChart = Utils.findRequiredViewAsType(source, com.transsion.tby.production.R.id.lineChart,
         "field 'lineChart'", LineChart.class);
     target.icBack = Utils
         .b(source, com.transsion.tby.production.R.id.ic_back, "field 'icBack'", ImageView.class);

@@ -23,9 +23,9 @@ public class SalesFragment_ViewBinding implements Unbinder {
 
     public SalesFragment_ViewBinding(SalesFragment target, View view) {
         this.target = target;
-        target.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.tvEmptyNote = Utils.b(view, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
-        target.relativeLayoutNoItem = Utils.b(view, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.tvEmptyNote = Utils.findRequiredViewAsType(view, R.id.tv_empty_note, "field 'tvEmptyNote'", TextView.class);
+        target.relativeLayoutNoItem = Utils.findRequiredViewAsType(view, R.id.relativeLayout_no_item, "field 'relativeLayoutNoItem'", RelativeLayout.class);
     }
 
     @Override

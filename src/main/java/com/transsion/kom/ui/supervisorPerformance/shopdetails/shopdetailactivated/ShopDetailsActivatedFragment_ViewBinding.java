@@ -19,9 +19,9 @@ public class ShopDetailsActivatedFragment_ViewBinding implements Unbinder {
     public ShopDetailsActivatedFragment_ViewBinding(ShopDetailsActivatedFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.mRelativeLayout = Utils.b(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
-        target.tv_empty_note = Utils.b(source, R.id.tv_empty_note, "field 'tv_empty_note'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout_no_item, "field 'mRelativeLayout'", RelativeLayout.class);
+        target.tv_empty_note = Utils.findRequiredViewAsType(source, R.id.tv_empty_note, "field 'tv_empty_note'", TextView.class);
     }
 
     public static ChangeQuickRedirect patchRedirect;

@@ -21,7 +21,7 @@ public class ApplicationListFragment_ViewBinding implements Unbinder {
   public ApplicationListFragment_ViewBinding(ApplicationListFragment target, View source) {
     this.target = target;
 
-    target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+    target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
   }
 
   @Override

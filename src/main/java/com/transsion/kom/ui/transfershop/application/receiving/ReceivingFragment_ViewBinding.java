@@ -20,7 +20,7 @@ public class ReceivingFragment_ViewBinding implements Unbinder {
     public ReceivingFragment_ViewBinding(ReceivingFragment target, View source) {
         this.target = target;
 
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ApplicationListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // The layout must contain this container, because initViews adds the list to it.
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ReceiveListFragment_ViewBinding implements Unbinder {
     public ReceiveListFragment_ViewBinding(ReceiveListFragment target, View source) {
         this.target = target;
 
-        target.recyclerview_container = Utils.b(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
+        target.recyclerview_container = Utils.findRequiredViewAsType(source, R.id.recyclerview_container, "field 'recyclerview_container'", FrameLayout.class);
     }
 
     @Override

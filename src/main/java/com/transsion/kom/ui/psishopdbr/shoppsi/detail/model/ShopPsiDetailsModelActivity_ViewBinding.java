@@ -22,22 +22,22 @@ public class ShopPsiDetailsModelActivity_ViewBinding implements Unbinder {
     public ShopPsiDetailsModelActivity_ViewBinding(ShopPsiDetailsModelActivity target, View source) {
         this.target = target;
 
-        target.tv_title = Utils.b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
-        target.ll_back = Utils.b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.tvShopName = Utils.b(source, R.id.tvShopName, "field 'tvShopName'", TextView.class);
-        target.tvShopTotal = Utils.b(source, R.id.tvShopTotal, "field 'tvShopTotal'", TextView.class);
-        target.tv_shopBrand = Utils.b(source, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tvShopName, "field 'tvShopName'", TextView.class);
+        target.tvShopTotal = Utils.findRequiredViewAsType(source, R.id.tvShopTotal, "field 'tvShopTotal'", TextView.class);
+        target.tv_shopBrand = Utils.findRequiredViewAsType(source, R.id.tv_shopBrand, "field 'tv_shopBrand'", TextView.class);
         // The field name and the layout id differ here, so renaming either one means changing this
         // line.
-        target.ivArrow = Utils.b(source, R.id.ivArrowRight, "field 'ivArrow'", ImageView.class);
-        target.smartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrowRight, "field 'ivArrow'", ImageView.class);
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // Bound as a plain View because the activity only toggles its visibility.
         target.modelTitleLay = Utils.findRequiredView(source, R.id.modelTitleLay, "field 'modelTitleLay'");
-        target.purchaseTV = Utils.b(source, R.id.purchaseTV, "field 'purchaseTV'", TextView.class);
-        target.salesTV = Utils.b(source, R.id.salesTV, "field 'salesTV'", TextView.class);
-        target.inventoryTV = Utils.b(source, R.id.inventoryTV, "field 'inventoryTV'", TextView.class);
-        target.timeTV = Utils.b(source, R.id.timeTV, "field 'timeTV'", TextView.class);
+        target.purchaseTV = Utils.findRequiredViewAsType(source, R.id.purchaseTV, "field 'purchaseTV'", TextView.class);
+        target.salesTV = Utils.findRequiredViewAsType(source, R.id.salesTV, "field 'salesTV'", TextView.class);
+        target.inventoryTV = Utils.findRequiredViewAsType(source, R.id.inventoryTV, "field 'inventoryTV'", TextView.class);
+        target.timeTV = Utils.findRequiredViewAsType(source, R.id.timeTV, "field 'timeTV'", TextView.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class OrderHistoryDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.ic_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
     icBackView = view;
     // The listener calls the constructor's target parameter, not the field, so only removing the
     // listener in unbind cuts it off from the activity.
@@ -35,7 +35,7 @@ public final class OrderHistoryDetailActivity_ViewBinding implements Unbinder {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         // When the patch hook reports isSupported, the forwarding call is skipped.
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13073, new Class[]{View.class}, void.class).isSupported) {
           return;
@@ -43,13 +43,13 @@ public final class OrderHistoryDetailActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.a(source, R.id.return_shop_phoneTv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.return_shop_phoneTv, "method 'onClick'");
     returnShopPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         if (PatchProxy.proxy(new Object[]{clickedView}, this, patchRedirect, false, 13074, new Class[]{View.class}, void.class).isSupported) {
           return;
         }
