@@ -219,8 +219,8 @@ public class App extends BaseApp {
                 params.setAppIp(pushToken);
                 pushTK.setParams(params);
                 Api.create(ApiService.class).updateAppId(pushTK)
-                        .b(Schedulers.e())
-                        .a(AndroidSchedulers.b())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(new Action1<String>() {
                             @Override
                             public void call(String s) {

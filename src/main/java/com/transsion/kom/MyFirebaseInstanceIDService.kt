@@ -40,8 +40,8 @@ class MyFirebaseInstanceIDService : FirebaseInstanceIdService() {
         if (!TextUtils.isEmpty(token_Key)) {
             Api.create(ApiService::class.java)
                     .updateAppId(pushToken)
-                    .b(Schedulers.e())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object :Action1<String>{
                         override fun call(result: String) {
                             "true" == result

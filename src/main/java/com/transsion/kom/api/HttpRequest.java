@@ -43,7 +43,7 @@ public class HttpRequest {
         body.add("params", params);
         // On this call and most below, a 403 leads to a re-login and a resubscribe through
         // RetryWithLogin. Any other error reaches the subscriber unchanged.
-        return Api.create(ApiService.class).listNoticesApp(body).a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).listNoticesApp(body).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> queryByDateRange(String start, String end) {
@@ -55,7 +55,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .listAllStaffSale(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> queryPage(Integer pageNo, Integer pageSize) {
@@ -67,7 +67,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .listUnconfirmedStock(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -81,7 +81,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .listAssetDamageTypes(body)
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
     }
 
     /**
@@ -101,7 +101,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .listShopDamages(body)
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
     }
 
     public static Observable<Integer> queryNotice(Long noticeId) {
@@ -110,14 +110,14 @@ public class HttpRequest {
 
         return Api.create(ApiService.class)
                 .addNoticeVisit(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> fetchDefault(){
         JsonObject body = new JsonObject();
         return Api.create(ApiService.class)
                 .getHomeIcon(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> queryPageList(Integer pageNo, Integer pageSize) {
@@ -126,14 +126,14 @@ public class HttpRequest {
         if (pageSize != null) body.addProperty("pageSize", pageSize);
         return Api.create(ApiService.class)
                 .listConfirmedStock(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> fetchConfig() {
         JsonObject body = new JsonObject();
         return Api.create(ApiService.class)
                 .queryUserNotice(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -145,7 +145,7 @@ public class HttpRequest {
         json.addProperty("iconList",jsonString);
         return Api.create(ApiService.class)
                 .saveHomeIcon(json)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> queryDateRangePage(Integer pageNo, Integer pageSize, String start, String end) {
@@ -158,7 +158,7 @@ public class HttpRequest {
         body.add("params", params);
         return Api.create(ApiService.class)
                 .listImeiSoldSummary(body)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -174,7 +174,7 @@ public class HttpRequest {
         }
         return Api.create(ApiService.class)
                 .getUnconfirmedStockDetail(jsonObject)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -190,7 +190,7 @@ public class HttpRequest {
         mapObj.put("params", json);
         return Api.create(ApiService.class)
                 .getConfirmedStockDetail(mapObj)
-                .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -200,7 +200,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .getBrandsByCompanyIds(shopId)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -215,7 +215,7 @@ public class HttpRequest {
         return Api
                 .create(ApiService.class)
                 .getShopAllBrandInventory(map)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
     
@@ -227,7 +227,7 @@ public class HttpRequest {
         jsonObject.addProperty("id", stockId);
         return Api.create(ApiService.class)
           .confirmStock(jsonObject)
-          .a(RxSchedulers.composeSchedulers())
+          .compose(RxSchedulers.composeSchedulers())
           .retryWhen(new RetryWithLogin());
     }
 }

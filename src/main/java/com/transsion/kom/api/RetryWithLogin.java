@@ -73,7 +73,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                 .getInstance()
                 .service
                 .login(account, password)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .doOnNext(userContext -> {
                     // The token, user context and shop list are stored before the emission reaches
                     // the outer retryWhen. They are therefore in place when the request is

@@ -53,7 +53,7 @@ public class CheckVersionInfo {
         String appName = BaseApp.getAppResources().getString(R.string.app_ass_name);
         Observable<VersionDto> observable = Api.getInstance().service
                 .checkVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
 
         return observable;
     }

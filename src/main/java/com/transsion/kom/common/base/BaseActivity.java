@@ -298,8 +298,8 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
                 // The result is handled on the main thread, so the UI can be changed directly.
                 // Errors are only logged.
                 Api.create(ApiService.class).getRemindCheckOut(timeZoneName)
-                        .b(Schedulers.e())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(remindCheckOut -> {
                             Log.e("CheckTip", "remindCheckOut:" + String.valueOf(remindCheckOut));
                             if (remindCheckOut != null && remindCheckOut != 0) {

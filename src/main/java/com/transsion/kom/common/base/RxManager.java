@@ -30,7 +30,7 @@ public class RxManager {
         // Kept so clearSubscriptions and onDestroy can unregister this subject from the bus.
         observableMap.put(event,register);
         subscriptions.a(register
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(action,new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

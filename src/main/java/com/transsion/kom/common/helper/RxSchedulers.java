@@ -23,7 +23,7 @@ public class RxSchedulers {
             if (patchProxyResult.isSupported) {
                 return (Observable) patchProxyResult.result;
             }
-            return observable.b(Schedulers.e()).a(AndroidSchedulers.b());
+            return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         };
     }
 }

@@ -45,9 +45,9 @@ public class AnnouncementActivity  extends WebViewActivity {
         //数据
         Api.create(ApiService.class)
                 .getNoticeDetail(noticeId)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin())
-                .a(new SimpleSubscriber<JsonObject>(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new SimpleSubscriber<JsonObject>(response -> {
                     Log.a("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);
                     try {
                         // A null response loads an empty page. If the text member is missing, get

@@ -208,7 +208,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
 				, null
 				, Integer.valueOf(page)
 				, Integer.valueOf(count))
-                .a(new SimpleSubscriber<JsonObject>(response -> {
+                .subscribe(new SimpleSubscriber<JsonObject>(response -> {
                     this.c(page, response == null ? null : JSON.a(JSON.a(response.get("resultList")), Announcement.class));
                 }, (error, response) -> {
                     this.a(page, new Exception(error));

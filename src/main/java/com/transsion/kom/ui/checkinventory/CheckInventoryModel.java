@@ -59,7 +59,7 @@ public class CheckInventoryModel implements CheckInventoryContract$Model {
         }
         // Takes the same arguments as fetchStocks but calls a different endpoint. The presenter
         // shows this result as current stock and the fetchStocks result as history.
-        return Api.getService(ApiService.class).getCurrentStockByProp(brandCode, modelMatCode, latestDate, shopId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getCurrentStockByProp(brandCode, modelMatCode, latestDate, shopId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CheckInventoryModel implements CheckInventoryContract$Model {
         if (patch.isSupported) {
             return (Observable) patch.result;
         }
-        return Api.getService(ApiService.class).getStocksByProp(brandCode, modelMatCode, latestDate, shopId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getStocksByProp(brandCode, modelMatCode, latestDate, shopId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CheckInventoryModel implements CheckInventoryContract$Model {
         }
         // Brand models come from the network here, while getBrandModels reads them through
         // BrandModelSupport without a request.
-        return Api.getService(ApiService.class).getBrandModelList().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getBrandModelList().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override

@@ -92,7 +92,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract$Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8458, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchBrandModels().a(new SimpleSubscriber(brandModels -> {
+        doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchBrandModels().subscribe(new SimpleSubscriber(brandModels -> {
             if (PatchProxy.proxy(new Object[]{brandModels}, this, patchRedirect, false, 8464, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -128,7 +128,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract$Presenter {
 
     public void loadStocksByModel(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8444, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchStocksByModel(brandId, modelId, lastestDate, shopId).a(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchStocksByModel(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8469, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -148,7 +148,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract$Presenter {
 
     public void refreshStocks(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8451, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchStocks(brandId, modelId, lastestDate, shopId).a(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(((CheckInventoryContract$Model) this.model).fetchStocks(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8467, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }

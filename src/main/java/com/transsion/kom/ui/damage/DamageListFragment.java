@@ -208,8 +208,8 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 		f3();
 		// Pages hold 15 items. A null object or a missing "resultList" passes a null list for that
 		// page instead of failing.
-		a(HttpRequest.queryOrderedPage(page, 15).c(new RetryWithLogin())
-			.a(new SimpleSubscriber<JsonObject>((object) -> {
+		a(HttpRequest.queryOrderedPage(page, 15).retryWhen(new RetryWithLogin())
+			.subscribe(new SimpleSubscriber<JsonObject>((object) -> {
 				List<ShopDamageInfoDto> dtoList = null;
 				if (object != null && object.get("resultList") != null) {
 					dtoList = JSON.a(JSON.a(object.get("resultList")), ShopDamageInfoDto.class);

@@ -80,8 +80,8 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
         // The page number is never sent to the server, so every page asks for the full list for
         // assetId. Failures are wrapped in a new Exception for the same page.
         a(HttpRequest.queryDamageTypes(assetId)
-                .c(new RetryWithLogin())
-                .a(new SimpleSubscriber<>(list -> {
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new SimpleSubscriber<>(list -> {
                     Log.a("DamageTypeListActivity", "getListAsync  list = " + JSON.a(list));
                     c(page, list);
                 }, (e, response) -> a(page, new Exception(e)), null, 1)));

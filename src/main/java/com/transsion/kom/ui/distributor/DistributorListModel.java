@@ -17,7 +17,7 @@ public class DistributorListModel implements DistributorListContract$Model{
         // The request body is an empty JSON object; no filter fields are set here.
         JsonObject object = new JsonObject();
         return Api.create(ApiService.class).listEnterpriseApps(object)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

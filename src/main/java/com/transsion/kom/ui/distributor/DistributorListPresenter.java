@@ -26,7 +26,7 @@ public class DistributorListPresenter extends DistributorListContract$Presenter{
     @Override
     public void refresh() {
         doRequestSyncLoading(model.loadDistributors()
-                .a(new SimpleSubscriber<List<DistributorDto>>(result ->{
+                .subscribe(new SimpleSubscriber<List<DistributorDto>>(result ->{
                     List<DistributorDto> dtos = new ArrayList<>();
                     // Null entries are dropped and names are trimmed, with a null name stored as
                     // "". For example, "  Acme " is stored as "Acme", so ordering and search see

@@ -16,6 +16,6 @@ public class FeedbackModel implements FeedbackContract$Model {
     @Override
     public Observable<ResultMode> submitFeedback(FeedbackDto feedbackDto) {
         return Api.create(ApiService.class).saveEmployeeFeedback(feedbackDto)
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
     }
 }

@@ -186,7 +186,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                     String verificationCode = view.getVerificationCodeText();
                     requestDto.setPictureCode(verificationCode);
                     mModel.sendEmailCode(requestDto)
-                            .a(new SimpleSubscriber<>(dto -> {
+                            .subscribe(new SimpleSubscriber<>(dto -> {
                                 if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9946,
                                         new Class[]{SendEmailCodeDto.class}, Void.TYPE).isSupported) {
                                     return;
@@ -258,7 +258,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                         requestDto.setValidateCode(emailCode);
                         requestDto.setPasswordEncrypted(true);
                         mModel.resetPassword(requestDto)
-                                .a(new SimpleSubscriber<>(dto -> {
+                                .subscribe(new SimpleSubscriber<>(dto -> {
                                     if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9945,
                                             new Class[]{ResertPasswordDto.class}, Void.TYPE).isSupported) {
                                         return;
@@ -295,7 +295,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                     String phoneCode = view.getVerificationCodeText();
                     requestDto.setValidateCode(phoneCode);
                     requestDto.setToken(DiskLruCacheHelper.getObject("token", String.class));
-                    mModel.submitVerificationCode(requestDto).a(new SimpleSubscriber<>(dto -> {
+                    mModel.submitVerificationCode(requestDto).subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9944,
                                 new Class[]{ForgotPasswordCommonDto.class}, Void.TYPE).isSupported) {
                             return;
@@ -359,7 +359,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                         requestDto.setConfirmPassword(reConfirmPassword);
                         requestDto.setPasswordEncrypted(true);
                         mModel.submitAuxiliaryVerification(requestDto)
-                                .a(new SimpleSubscriber<>(dto -> {
+                                .subscribe(new SimpleSubscriber<>(dto -> {
                                     if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9943,
                                             new Class[]{ForgotPasswordCommonDto.class}, Void.TYPE).isSupported) {
                                         return;
@@ -396,8 +396,8 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9926,
                 new Class[0], Void.TYPE).isSupported) {
             countdownSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                    .b(Schedulers.e())
-                    .a(AndroidSchedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a(new Observer<Long>() {
                         ChangeQuickRedirect patchRedirect;
 
@@ -453,7 +453,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                 return;
             }
             model.obtainVerificationCode(account, "")
-                    .a(new SimpleSubscriber<>(dto -> {
+                    .subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9938,
                                 new Class[]{ObtainVerificationCodeDto.class}, Void.TYPE).isSupported) {
                             return;
@@ -537,7 +537,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             requestDto.setUserCode(account);
             requestDto.setToken(DiskLruCacheHelper.getObject("token", String.class));
             model.submitAccount(requestDto)
-                    .a(new SimpleSubscriber<>(dto -> {
+                    .subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9942,
                                 new Class[]{ForgotPasswordCommonDto.class}, Void.TYPE).isSupported) {
                             return;
@@ -895,7 +895,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             }
             if (verifyWay == 1) {
                 mModel.checkAccountAndEmail(email, text)
-                        .a(new SimpleSubscriber<>(dto -> {
+                        .subscribe(new SimpleSubscriber<>(dto -> {
                             if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9940,
                                     new Class[]{CheckAccoutAndEmailDto.class}, Void.TYPE).isSupported) {
                                 return;
@@ -928,7 +928,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                         }));
             } else {
                 mModel.checkVerificationCode(email, text)
-                        .a(new SimpleSubscriber<>(dto -> {
+                        .subscribe(new SimpleSubscriber<>(dto -> {
                             if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9939,
                                     new Class[]{ForgotPasswordCommonDto.class}, Void.TYPE).isSupported) {
                                 return;
@@ -973,7 +973,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             }
             view.showLoading(null, true);
             model.checkAccount(account)
-                    .a(new SimpleSubscriber<>(dto -> {
+                    .subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9941,
                                 new Class[]{CheckAccoutDto.class}, Void.TYPE).isSupported) {
                             return;

@@ -235,7 +235,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
                 }
             }
         }
-        HttpRequest.uploadIcons(activeIconList).a(new SimpleSubscriber<>((JsonObject jsonObject) -> {
+        HttpRequest.uploadIcons(activeIconList).subscribe(new SimpleSubscriber<>((JsonObject jsonObject) -> {
             if (PatchProxy.proxy(new Object[]{jsonObject}, this, changeQuickRedirect, false, 9997, new Class[]{JsonObject.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -16,24 +16,24 @@ import rx.Observable;
 public class HomeModel implements HomeContract.Model {
     @Override
     public Observable<Long> getSplashCountdown() {
-        return Observable.a(1L, TimeUnit.SECONDS).a(RxSchedulers.composeSchedulers());
+        return Observable.a(1L, TimeUnit.SECONDS).compose(RxSchedulers.composeSchedulers());
     }
 
     @Override
     public Observable<List<TacDto>> getTacList() {
-        return Api.getInstance().apiService.getTacList().a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.getTacList().compose(RxSchedulers.composeSchedulers());
     }
 
     @Override
     public Observable<ObtainAddressData> getObtainAddress() {
         // Only this request is wrapped with RetryWithLogin; the TAC list and forgot-password
         // config requests get no retry here.
-        return Api.getService(ApiService.class).getObtainAddress().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getObtainAddress().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<DynamicConfigForgotPassword> getForgotPasswordConfig(String company) {
         // The company value is passed through unchanged; the presenter's only call sends "INDIA".
-        return Api.getInstance().apiService.getConfigInfoByCompany(company).a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.getConfigInfoByCompany(company).compose(RxSchedulers.composeSchedulers());
     }
 }

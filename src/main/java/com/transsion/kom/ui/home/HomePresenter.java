@@ -60,7 +60,7 @@ public class HomePresenter extends HomeContract.Presenter {
     }
 
     public final void loadTacList() {
-        doRequestBackgroundLoading(model.getTacList().a(new SimpleSubscriber<List<TacDto>>(tacDtos -> {
+        doRequestBackgroundLoading(model.getTacList().subscribe(new SimpleSubscriber<List<TacDto>>(tacDtos -> {
             if (tacDtos != null){
                 saveTacList(tacDtos);
             }
@@ -71,7 +71,7 @@ public class HomePresenter extends HomeContract.Presenter {
      * 加载地址信息
      */
     public void loadAddress(){
-        doRequestBackgroundLoading(model.getObtainAddress().a(new SimpleSubscriber<ObtainAddressData>(data -> {
+        doRequestBackgroundLoading(model.getObtainAddress().subscribe(new SimpleSubscriber<ObtainAddressData>(data -> {
                     if(data!=null&&data.isSuccess()){
                         // Static, so the last successful result outlives this presenter; a null or
                         // unsuccessful response keeps the previous value.
@@ -95,13 +95,13 @@ public class HomePresenter extends HomeContract.Presenter {
         // non-empty list is saved, so a failed or empty fetch leaves the cache empty and the next
         // start tries again.
         if (TextUtils.isEmpty(cachedVersion)){
-            doRequestBackgroundLoading(model.getTacList().a(new SimpleSubscriber<List<TacDto>>(tacDtos -> {
+            doRequestBackgroundLoading(model.getTacList().subscribe(new SimpleSubscriber<List<TacDto>>(tacDtos -> {
                     if (tacDtos != null && tacDtos.size() > 0){
                         saveTacList(tacDtos);
                         Api.getService(ApiService.class)
                                 .getMaxTacId()
-                                .b(Schedulers.e()).a(AndroidSchedulers.b())
-                                .c(new RetryWithLogin())
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .retryWhen(new RetryWithLogin())
                                 .a((new Action1<String>() {
                                     @Override
                                     public void call(String version) {
@@ -118,8 +118,8 @@ public class HomePresenter extends HomeContract.Presenter {
         }
         Api.getService(ApiService.class)
                 .getMaxTacId()
-                .b(Schedulers.e()).a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<String>() {
             @Override
             public void call(String version) {
@@ -184,7 +184,7 @@ public class HomePresenter extends HomeContract.Presenter {
         // when the config call fails or returns null.
         DiskLruCacheHelper.putObject("isOpenForgotPassword",openForgotPassword);
         if (model!= null){
-                model.getForgotPasswordConfig("INDIA").a(new SimpleSubscriber<DynamicConfigForgotPassword>(dynamicConfig -> {
+                model.getForgotPasswordConfig("INDIA").subscribe(new SimpleSubscriber<DynamicConfigForgotPassword>(dynamicConfig -> {
                       if(dynamicConfig!=null){
                           //解析动态配置返回的开关的情况
                           if(dynamicConfig.isOpenForgetPassword()){
@@ -229,7 +229,7 @@ public class HomePresenter extends HomeContract.Presenter {
 
     //检查版本
     public void checkAppVersion(final BaseActivity activity) {
-        Subscription subscription = new CheckVersionInfo().fetchVersionInfo().a(new SimpleSubscriber<VersionDto>(dto -> {
+        Subscription subscription = new CheckVersionInfo().fetchVersionInfo().subscribe(new SimpleSubscriber<VersionDto>(dto -> {
                 if(dto!=null){
                     //获取当前app版本
                     String curVersionName = DeviceUtils.getAppVersionName(activity);

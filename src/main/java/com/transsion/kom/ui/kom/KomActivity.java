@@ -1177,7 +1177,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             // The window is 1000 * 60 * 60 = 3600000 ms.
             sp.edit().remove("KEY_LAST_REFRESH_TIME").putLong("KEY_LAST_REFRESH_TIME", current).commit();
             HttpRequest.fetchConfig()
-                    .a(new SimpleSubscriber<JsonObject>(notice -> showAnnouncementDialog(notice)));
+                    .subscribe(new SimpleSubscriber<JsonObject>(notice -> showAnnouncementDialog(notice)));
             llKomAnnouncement.setVisibility(View.GONE);
             // The extra JSON from App is used only on the first refresh and is cleared after use.
             // Later refreshes always query the server.
@@ -1187,7 +1187,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 App.getInstance().setExtraJson(null);
             } else {
                 HttpRequest.queryUpdatedList(null, 2, 1, 3)
-                        .a(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
+                        .subscribe(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
                             @Override
                             public void call(JsonObject jsonObject) {
                                 showAnnouncementMarquee(jsonObject);
@@ -1436,7 +1436,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         }
 
         HttpRequest.fetchDefault()
-                .a(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
+                .subscribe(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
                     @Override
                     public void call(JsonObject iconData) {
                         Log.d("KomActivity", "HttpRequest.getIcon  subscribe  response = " + iconData);
@@ -1763,7 +1763,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // response is only logged.
                         long noticeId = jo.get("noticeId").getAsLong();
                         startActivity(AnnouncementActivity.createIntent(context, noticeId));
-                        HttpRequest.queryNotice(noticeId).a(new SimpleSubscriber<Integer>(new Action1<Integer>() {
+                        HttpRequest.queryNotice(noticeId).subscribe(new SimpleSubscriber<Integer>(new Action1<Integer>() {
                             @Override
                             public void call(Integer response) {
                                 Log.d("KomActivity", "HttpRequest.addNoticeVisit  subscribe  response = " + response);

@@ -666,7 +666,7 @@ public class KomPresenter extends KomContract.Presenter {
         dto.setPageNo(String.valueOf(1));
         dto.setPageSize(String.valueOf(10));
         dto.setParams(params);
-        model.queryKnowledgeList(dto).a(new SimpleSubscriber<KnowledgeManagementListResultDto>(resultDto -> {
+        model.queryKnowledgeList(dto).subscribe(new SimpleSubscriber<KnowledgeManagementListResultDto>(resultDto -> {
             if (resultDto != null) {
                 KnowledgeManagementListResultDto.ResultList[] response = resultDto.getResultList();
                 if (response != null && response.length > 0) {
@@ -898,7 +898,7 @@ public class KomPresenter extends KomContract.Presenter {
      * @param requestType
      */
     public final void loadBannerResources(int requestType) {
-        doRequestBackgroundLoading(model.getPicResources().a(new SimpleSubscriber<List<PicResourceDto>>(
+        doRequestBackgroundLoading(model.getPicResources().subscribe(new SimpleSubscriber<List<PicResourceDto>>(
                 (List<PicResourceDto> picResourceDtos) -> {
                     // An empty server list leaves the stored banners as they are.
                     if (picResourceDtos.size() > 0) {

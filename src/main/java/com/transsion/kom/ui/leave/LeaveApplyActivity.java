@@ -229,9 +229,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
         Api.create(ApiService.class)
                 .getLeaveTypes()
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
                     @Override
                     public void call(LeaveTypes leaveTypes) {
@@ -706,9 +706,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     public void loadDuration(String startTime, String endTime) {
         Api.create(ApiService.class)
                 .getLeaveDurations(startTime, endTime)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<DurationResult>() {
                     @Override
                     public void call(DurationResult result) {
@@ -733,9 +733,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
         showLoading(true);
         Api.create(ApiService.class)
                 .askLeave(param)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveApplyResult>() {
                     @Override
                     public void call(LeaveApplyResult result) {

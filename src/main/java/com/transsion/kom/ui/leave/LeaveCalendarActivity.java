@@ -225,9 +225,9 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         }
         Api.create(ApiService.class)
                 .getLeaveTypes()
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -337,8 +337,8 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         }
         Api.create(ApiService.class)
                 .listLeaveCalendar(str, str2)
-                .b(Schedulers.e()).a(AndroidSchedulers.b())
-                .c(new RetryWithLogin()).a(new Action1<List<LeaveCalendar>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin()).a(new Action1<List<LeaveCalendar>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -182,9 +182,9 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         requestModel.setPageNo(pageNo);
         Api.create(ApiService.class)
                 .getLeaveHistory(requestModel)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<Pagination<ApplyHistoryItem>>() {
                     public static ChangeQuickRedirect quickRedirect;
 
@@ -255,9 +255,9 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
         Api.create(ApiService.class)
-                .getLeaveTypes().b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
+                .getLeaveTypes().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect quickRedirect;
 
@@ -324,9 +324,9 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         showLoading(true);
         Api.create(ApiService.class)
-                .cancelLeave(cancelLeave).b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
+                .cancelLeave(cancelLeave).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<CancelLeaveResult>() {
                     public static ChangeQuickRedirect quickRedirect;
 

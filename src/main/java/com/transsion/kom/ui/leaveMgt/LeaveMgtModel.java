@@ -26,8 +26,8 @@ public class LeaveMgtModel implements LeaveMgtContract$Model {
             return (Observable) result.result;
         }
         return Api.create(ApiService.class).getApprovalCount()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -38,7 +38,7 @@ public class LeaveMgtModel implements LeaveMgtContract$Model {
         }
         // Week-off data comes from updateWeekOffLeaves on ApiService.
         return Api.create(ApiService.class).updateWeekOffLeaves()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -25,7 +25,7 @@ public class LoginModel implements LoginContract$Model {
         // The login request is composed with the shared schedulers, so callers get it already
         // threaded.
         return Api.getInstance().apiService.login(userName, password)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 ;
     }
 

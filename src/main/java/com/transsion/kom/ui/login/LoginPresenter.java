@@ -45,7 +45,7 @@ public class LoginPresenter extends LoginContract$Presenter {
         if (PatchProxy.proxy(new Object[]{userName, password}, this, changeQuickRedirect, false, 10626, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.login(userName, password).a(new SimpleSubscriber<>(
+        doRequestSyncLoading(model.login(userName, password).subscribe(new SimpleSubscriber<>(
                 userContext -> {
                     if (PatchProxy.proxy(new Object[]{userContext}, this, changeQuickRedirect, false, 10636, new Class[]{UserContext.class}, Void.TYPE).isSupported) {
                         return;
@@ -72,8 +72,8 @@ public class LoginPresenter extends LoginContract$Presenter {
                         param.setAppIp(pushToken);
                         token.setParams(param);
                         Api.create(ApiService.class).updateAppId(token)
-                                .b(Schedulers.e())
-                                .a(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .a(new LoginPresenter$1(this), new LoginPresenter$2(this));
                     }
                     //保存dutyName
@@ -84,8 +84,8 @@ public class LoginPresenter extends LoginContract$Presenter {
                     rxManager.post("login", userContext);
                     //standardImageStatu
                     Api.create(ApiService.class).getStandardImageStatus()
-                            .b(Schedulers.e())
-                            .a(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .a(standardImageStatus -> {
                                 if (PatchProxy.proxy(new Object[]{standardImageStatus}, null, changeQuickRedirect, true, 10637, new Class[]{StandardImageStatus.class}, Void.TYPE).isSupported) {
                                     return;

@@ -87,7 +87,7 @@ public class PSIPresenter extends PSIContract$Presenter {
         }
 
         return model.fetchStockModels("All")
-                .a(new SimpleSubscriber<>(
+                .subscribe(new SimpleSubscriber<>(
                         brandListResp -> {
                             if (PatchProxy.proxy(new Object[]{
                                     brandListResp}, this, redirect, false, 12488, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
@@ -133,7 +133,7 @@ public class PSIPresenter extends PSIContract$Presenter {
             return (Subscription) proxyResult.result;
         }
 
-        return model.fetchFilterNames().a(new SimpleSubscriber<BaseRestResponse<List<String>>>(
+        return model.fetchFilterNames().subscribe(new SimpleSubscriber<BaseRestResponse<List<String>>>(
                 brandListResp -> {
                     if (PatchProxy.proxy(new Object[]{
                             brandListResp}, this, redirect, false, 12490, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
@@ -176,7 +176,7 @@ public class PSIPresenter extends PSIContract$Presenter {
             return;
         }
         this.doRequestBackgroundLoading(this.model.fetchRegionSales(parentRegionId)
-                .a(new SimpleSubscriber<>(dbrListResp -> {
+                .subscribe(new SimpleSubscriber<>(dbrListResp -> {
 
                             if (PatchProxy.proxy(new Object[]{
                                     dbrListResp}, this, redirect, false, 12486, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
@@ -283,7 +283,7 @@ public class PSIPresenter extends PSIContract$Presenter {
             view.showLoading(null, true);
 
             return this.model.fetchDefaultRegionSales()
-                    .a(new SimpleSubscriber<>
+                    .subscribe(new SimpleSubscriber<>
                             (regionListResp -> {
                                 if (PatchProxy.proxy(new Object[]{
                                         regionListResp}, this, redirect, false, 12492, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {

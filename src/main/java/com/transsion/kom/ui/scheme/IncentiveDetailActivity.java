@@ -277,8 +277,8 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         schemePageRequest.setPageNo(pageNo);
         schemePageRequest.setPageSize(pageSize);
         schemePageRequest.params = params;
-        Api.create(ApiService.class).listSchemeDetail(schemePageRequest).a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin())
+        Api.create(ApiService.class).listSchemeDetail(schemePageRequest).compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<SchemeDetail>() {
                     @Override
                     public void call(SchemeDetail schemeDetail) {

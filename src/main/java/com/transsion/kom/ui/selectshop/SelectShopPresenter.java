@@ -71,7 +71,7 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     // shopList is filled here only when at least one shop is stored.
                     shopList = realm.a(shops);
                     Observable.just(shopList)
-                            .b(AndroidSchedulers.b())
+                            .subscribeOn(AndroidSchedulers.mainThread())
                             .c(new Action1<List<ShopLoginDto>>() {
                                 @Override
                                 public void call(List<ShopLoginDto> list) {
@@ -91,7 +91,7 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     // may be null, and that value is still rendered.
                     UserContext userCtx = App.getInstance().getUserContext();
                     doRequestSyncLoading(new RetryWithLogin().login(userCtx)
-                            .a(new SimpleSubscriber(new Action1<UserContext>() {
+                            .subscribe(new SimpleSubscriber(new Action1<UserContext>() {
                                 @Override
                                 public void call(UserContext userContext) {
                                     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{userContext}, this, changeRedirect, false, 14110, new Class[]{UserContext.class}, Void.TYPE);

@@ -74,8 +74,8 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
     // The two count requests run independently, so either badge may appear without the other.
     Api.create(ApiService.class)
         .getReceivingAssetTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
         .a(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
@@ -102,8 +102,8 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
         });
     Api.create(ApiService.class)
         .getReceivingShopTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
         .a(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 

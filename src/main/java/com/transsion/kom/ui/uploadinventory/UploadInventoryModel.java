@@ -41,8 +41,8 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
         if (result.isSupported)
             return (Observable) result.result;
         return Api.getService(ApiService.class).getStocks(shopId,barcode,materialName,category)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -52,8 +52,8 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
         if (result.isSupported)
             return (Observable) result.result;
         return Api.getService(ApiService.class).uploadStocks(stocks)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
             return (Observable) result.result;
         Api.getInstance();
         return Api.getService(ApiService.class).getBrandModelList()
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
     }
 
     @Override

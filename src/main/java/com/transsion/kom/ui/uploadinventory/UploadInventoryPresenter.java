@@ -158,7 +158,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 20245, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.fetchBrandModels().a(new SimpleSubscriber<>(list -> {
+        doRequestSyncLoading(model.fetchBrandModels().subscribe(new SimpleSubscriber<>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 20262, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -389,7 +389,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 20238, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.uploadStocks(list).a(new SimpleSubscriber<>(stockResponseDto -> {
+        doRequestSyncLoading(model.uploadStocks(list).subscribe(new SimpleSubscriber<>(stockResponseDto -> {
             if (PatchProxy.proxy(new Object[]{stockResponseDto}, this, quickRedirect, false, 20264, new Class[]{StockResponseDto.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -426,7 +426,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{brandCode, modelMatCode, fdate, shopId}, this, quickRedirect, false, 20232, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.fetchStocks(brandCode, modelMatCode, fdate, shopId).a(new SimpleSubscriber<>(list -> {
+        doRequestSyncLoading(model.fetchStocks(brandCode, modelMatCode, fdate, shopId).subscribe(new SimpleSubscriber<>(list -> {
             // Uses the shopId argument captured by the lambda, not the field, so a later setShopId
             // does not change which shop is reloaded.
             if (PatchProxy.proxy(new Object[]{shopId, list}, this, quickRedirect, false, 20265, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {

@@ -37,9 +37,9 @@ public class AttendanceDetailModel implements AttendanceDetailContract$Model {
             return (Observable<PromotersAttendanceResultDto>) result.result;
         }
         Observable<PromotersAttendanceResultDto> observable = Api.createService(ApiService.class).getAttendanceByDateWithStatus(staffId, date)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin());
         return observable;
     }
 
@@ -62,6 +62,6 @@ public class AttendanceDetailModel implements AttendanceDetailContract$Model {
         }
         // Unlike loadAttendanceDetail, scheduling here comes from
         // RxSchedulers.composeSchedulers().
-        return Api.createService(ApiService.class).approveStandardImage(model).compose(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.createService(ApiService.class).approveStandardImage(model).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -16,8 +16,8 @@ public class AttendStatisticModel implements AttendStatisticContract$Model {
         // sent until the presenter subscribes.
         return Api.a(ApiService.class)
                 .getStatisticAttendance(startDate, endDate,empId)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

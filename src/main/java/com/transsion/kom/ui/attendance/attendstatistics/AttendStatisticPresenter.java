@@ -17,7 +17,7 @@ public class AttendStatisticPresenter extends AttendStatisticContract$Presenter{
 
     public void loadStatistic(String startDate, String endDate,Integer empId) {
         Observable<StatisticAttendanceDto> statisticObservable = model.queryStatistic(startDate, endDate, empId);
-        Subscription subscription = statisticObservable.a(new SimpleSubscriber<StatisticAttendanceDto>(statisticAttendanceDto -> {
+        Subscription subscription = statisticObservable.subscribe(new SimpleSubscriber<StatisticAttendanceDto>(statisticAttendanceDto -> {
             // Runs once for each successful load.
             view.showStatistic(statisticAttendanceDto);
         }, view, 1));

@@ -35,8 +35,8 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // since HashMap accepts null values.
     params.put("type", "");
     return Api.getService(ApiService.class).getAttendanceByEmpId(params)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -46,8 +46,8 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // Only the employee id goes in the params; the page number rides on the wrapper.
     model.setParams(new EmpModel(empId));
     return Api.getService(ApiService.class).listPendingApprovals(model)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -55,14 +55,14 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // The first argument is always an empty string; only the employee id varies.
     return Api.getService(ApiService.class)
         .getRelationDutys("", empId)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
   public Observable<BaseRestResponse<List<AttendenceStatusDto>>> loadAttendanceStatuses() {
     return Api.getService(ApiService.class).getAttendanceStatus()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 }

@@ -139,7 +139,7 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
    */
   public void loadAttendance(Integer empId,String duty, String attendanceDate) {
       doRequestSyncLoading(model.getAttendanceDetail(this.empId,duty, attendanceDate, status)
-          .a(new SimpleSubscriber<>(attendanceDto -> {
+          .subscribe(new SimpleSubscriber<>(attendanceDto -> {
             Log.e(EmployeeMgtPresenter.class.getSimpleName(), "getAttendList: -----------------onNext");
             // View update, save and reread run in this order, so the list finally shown is the
             // sorted local copy, not the raw response.
@@ -154,14 +154,14 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
    */
   public final void loadAttendanceStatus() {
     doRequestBackgroundLoading(model.loadAttendanceStatuses()
-        .a(new SimpleSubscriber<>(listBaseRestResponse -> {
+        .subscribe(new SimpleSubscriber<>(listBaseRestResponse -> {
           view.showAttendanceStatuses(listBaseRestResponse.getResult());
         })));
   }
 
   public void loadPendingApprovals(Integer pageNo, Integer empId) {
     doRequestSyncLoading(model.loadPendingApprovals(pageNo, empId)
-        .a(new SimpleSubscriber<>(pendingApprovalModelPage -> {
+        .subscribe(new SimpleSubscriber<>(pendingApprovalModelPage -> {
           view.showPendingApprovalCount(pendingApprovalModelPage.getTotal());
         }, view, 0)));
   }

@@ -113,7 +113,7 @@ class UploadStandardSelfieFragment : Fragment()
                 }
                 Log.e("UploadStandardSelfie", "oops")
                 it
-            }.b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                 try
                 {
                     // The blur check runs only when isRelease is true. A blurry selfie stops here,
@@ -159,7 +159,7 @@ class UploadStandardSelfieFragment : Fragment()
                                 // slot, so the saved copy is made from the file that already holds
                                 // it.
                                 AsyncUploadModel.writeFaceMetadata(firebaseVisionFaces, it.absolutePath)
-                                Observable.just(it).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 { this@UploadStandardSelfieFragment.saveImage(it) }, Action1 { })
+                                Observable.just(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 { this@UploadStandardSelfieFragment.saveImage(it) }, Action1 { })
                             }
                             else if (isAdded)
                             {
@@ -297,8 +297,8 @@ class UploadStandardSelfieFragment : Fragment()
                                     stdImg.standardImage = files1[0].url
                                 }
                                 Api.create(ApiService::class.java)
-                                        .saveStandardImage(stdImg).b(Schedulers.e())
-                                        .a(AndroidSchedulers.mainThread())
+                                        .saveStandardImage(stdImg).subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .c(RetryWithLogin())
                                         .subscribe(Action1 { activity?.finish() }, Action1 {
                                             it.printStackTrace()
@@ -352,7 +352,7 @@ class UploadStandardSelfieFragment : Fragment()
                         "tby_$uploadType.jpg")
                     ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
                     newFile
-                }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath0 = it.absolutePath
                     photoLayout0?.visibility = View.VISIBLE
                     Glide.with(this)
@@ -373,7 +373,7 @@ class UploadStandardSelfieFragment : Fragment()
                         "tby_$uploadType.jpg")
                     ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
                     newFile
-                }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath1 = it.absolutePath
                     photoLayout1?.visibility = View.VISIBLE
                     Glide.with(this)

@@ -20,7 +20,7 @@ public class RoadMapModel implements RoadMapContract$Model {
         // returned.
         return Api.create(ApiService.class)
                 .getAttendanceHistories(startDate, endDate, empId)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

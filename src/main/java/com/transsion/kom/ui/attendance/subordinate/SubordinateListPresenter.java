@@ -72,7 +72,7 @@ public class SubordinateListPresenter extends SubordinateListContract$Presenter 
         } else {
             // Only an empty cache reaches the network. The error callback is empty, so a failed
             // fetch shows nothing new and stores nothing.
-            doRequestSyncLoading(model.fetchEmployees(empId, fromNet).a(new SimpleSubscriber<>(employees -> {
+            doRequestSyncLoading(model.fetchEmployees(empId, fromNet).subscribe(new SimpleSubscriber<>(employees -> {
                 if (PatchProxy.proxy(new Object[]{employees}, this, patchRedirect, false, 7791, new Class[]{List.class}, void.class).isSupported)
                     return;
                 // The view gets the fetched list itself, before it is written to the realm.

@@ -24,7 +24,7 @@ if (result.isSupported)
         // Each call creates a new ApiService and a new RetryWithLogin instance, so requests share
         // neither.
         return Api.create(ApiService.class).getCurrencies(countryCode)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

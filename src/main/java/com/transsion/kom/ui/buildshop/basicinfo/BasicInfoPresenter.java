@@ -227,7 +227,7 @@ if (PatchProxy.proxy(new Object[]{countryCode},this,patchRedirect,false,7825,new
     return;
         // The fetched list is passed to backupRealm before the view is shown it. The view receives
         // the network list itself.
-        doRequestBackgroundLoading(model.fetchCurrencies(countryCode).a(new SimpleSubscriber<>(data -> {
+        doRequestBackgroundLoading(model.fetchCurrencies(countryCode).subscribe(new SimpleSubscriber<>(data -> {
 if (PatchProxy.proxy(new Object[]{data},this,patchRedirect,false,7829,new Class[]{List.class},Void.TYPE).isSupported)
     return;
             backupRealm.a(r -> {

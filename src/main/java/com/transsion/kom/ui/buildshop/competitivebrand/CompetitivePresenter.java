@@ -154,7 +154,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         if (PatchProxy.proxy(new Object[]{new Integer(loadingType)}, this, patchRedirect, false, 7920, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().a(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
+        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
             @Override
             public void call(List<Brand> content) {
                 if (PatchProxy.proxy(new Object[]{content}, CompetitivePresenter.this, patchRedirect, false, 7922, new Class[]{List.class}, Void.TYPE).isSupported) {

@@ -135,7 +135,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
         // The stored definition is used only when both lists are present and non-empty. If either
         // list is empty, both are requested again.
         if (shopDefinitionDto == null || shopDefinitionDto.getBizCategoryList() == null || shopDefinitionDto.getBizCategoryList().size() == 0 || shopDefinitionDto.getRelationshipList() == null || shopDefinitionDto.getRelationshipList().size() == 0) {
-            doRequestSyncLoading(model.loadShopDefinition().a(new SimpleSubscriber<ShopDefinitionDto>(
+            doRequestSyncLoading(model.loadShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(
                     definition -> {
                         RealmList<Attribute> bizCategoryList = definition.getBizCategoryList();
                         RealmList<Attribute> relationshipList = definition.getRelationshipList();

@@ -88,7 +88,7 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
             return;
         }
         doRequestSyncLoading(model.getShopDefinition()
-                .a(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
+                .subscribe(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
                     if (PatchProxy.proxy(new Object[]{shopDefinitionDto}, this, patchRedirect, false, 8062, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                         return;
                     }

@@ -142,7 +142,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
             view.showBizCategoryList(bizCategoryList);
             view.showRelationshipList(relationshipList);
         } else {
-            doRequestSyncLoading(model.getShopDefinition().a(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
+            doRequestSyncLoading(model.getShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
                 if (PatchProxy.proxy(new Object[]{definition}, this, changeQuickRedirect, false, 8159, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                     return;
                 }

@@ -46,8 +46,8 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         }
         return Api.create(ApiService.class)
                 .getShopDefinition()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -58,8 +58,8 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         }
         return Api.create(ApiService.class)
                 .getShopDetail(id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override

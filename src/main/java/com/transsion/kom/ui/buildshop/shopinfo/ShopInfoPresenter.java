@@ -99,7 +99,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
 
             view.showRelationships(relationship);
         } else {
-            doRequestBackgroundLoading(model.getShopDefinitions().a(new SimpleSubscriber<>(definition -> {
+            doRequestBackgroundLoading(model.getShopDefinitions().subscribe(new SimpleSubscriber<>(definition -> {
                 if (PatchProxy.proxy(new Object[]{definition}, this, patchRedirect, false, 8242, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -136,7 +136,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
             return;
         }
         doRequestSyncLoading(model.getShopDetails(id)
-                .a(new SimpleSubscriber<>((data) -> {
+                .subscribe(new SimpleSubscriber<>((data) -> {
                             if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 8241, new Class[]{ShopDetailDto.class}, Void.TYPE).isSupported) {
                                 return;
                             }

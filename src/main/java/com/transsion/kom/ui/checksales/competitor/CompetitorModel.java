@@ -19,7 +19,7 @@ public class CompetitorModel implements CompetitorContract.Model {
     public Observable<List<CompetitorSales>> fetchSales(String date) {
         return Api.create(ApiService.class)
                 .getPromoterSalesByDate(date)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -37,7 +37,7 @@ public class CompetitorPresenter extends CompetitorContract.Presenter {
     public void loadSales(String date) {
         // A null or empty response passes salesList instead. This class never adds to salesList,
         // so the view always receives an empty, non-null list.
-        doRequestSyncLoading(model.fetchSales(date).a(new SimpleSubscriber<List<CompetitorSales>>(list -> {
+        doRequestSyncLoading(model.fetchSales(date).subscribe(new SimpleSubscriber<List<CompetitorSales>>(list -> {
             if (list == null || list.size() == 0) {
                 view.showSales(salesList);
             } else {

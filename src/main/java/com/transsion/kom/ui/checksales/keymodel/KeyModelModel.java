@@ -16,7 +16,7 @@ public class KeyModelModel implements KeyModelContract.Model {
         // RetryWithLogin applied to it.
         return Api.create(ApiService.class)
                 .getKeyModelPage(requestModel)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

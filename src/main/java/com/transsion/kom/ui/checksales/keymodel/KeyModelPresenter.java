@@ -58,7 +58,7 @@ public class KeyModelPresenter extends KeyModelContract.Presenter {
         // The first page is shown from the cache, sorted; later pages are appended as received.
         if (pageNo == 1) {
             doRequestSyncLoading(this.model.fetchPage(model)
-                    .a(new SimpleSubscriber<KeyModelPage>((KeyModelPage page) -> {
+                    .subscribe(new SimpleSubscriber<KeyModelPage>((KeyModelPage page) -> {
                         List<KeyModelDto> list = page.getResultList();
                         int totalPage = page.getTotalPage();
 
@@ -76,7 +76,7 @@ public class KeyModelPresenter extends KeyModelContract.Presenter {
             );
         } else {
             doRequestSyncLoading(this.model.fetchPage(model)
-                    .a(new SimpleSubscriber<KeyModelPage>((KeyModelPage page) -> {
+                    .subscribe(new SimpleSubscriber<KeyModelPage>((KeyModelPage page) -> {
                         List<KeyModelDto> list = page.getResultList();
                         int totalPage = page.getTotalPage();
                         if (list == null || list.size() == 0) {

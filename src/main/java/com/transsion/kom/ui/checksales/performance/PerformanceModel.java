@@ -15,7 +15,7 @@ public class PerformanceModel implements PerformanceContract$Model {
      * RetryWithLogin.
      */
     public Observable<ShopSalesDto> getShopSales(String startDate, String endDate) {
-        return Api.create(ApiService.class).getCurrentSalesByPromoter(startDate, endDate).a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getCurrentSalesByPromoter(startDate, endDate).compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

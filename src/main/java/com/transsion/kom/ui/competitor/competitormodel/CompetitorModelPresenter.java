@@ -42,7 +42,7 @@ public class CompetitorModelPresenter extends CompetitorModelContract$Presenter 
             view.showModels(models);
         } else {
             Observable<List<Model>> ob = model.fetchModels(brandId);
-            doRequestSyncLoading(ob.a(new SimpleSubscriber<List<Model>>((modelVoList) -> {
+            doRequestSyncLoading(ob.subscribe(new SimpleSubscriber<List<Model>>((modelVoList) -> {
                 if (PatchProxy.proxy(new Object[]{brandId, modelVoList}, this, patchRedirect, false, 9045,
                         new Class[]{Long.class, List.class}, void.class).isSupported) {
                     return;

@@ -38,7 +38,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         CompetitorAttribute attributeParam=new CompetitorAttribute();
         attributeParam.setStatus("1");
         attributeParam.setParentId(Long.valueOf(-1));
-        doRequestSyncLoading(model.fetchAttributes(attributeParam).a(new SimpleSubscriber<List<CompetitorAttributeDto>>(attributeDtos -> {
+        doRequestSyncLoading(model.fetchAttributes(attributeParam).subscribe(new SimpleSubscriber<List<CompetitorAttributeDto>>(attributeDtos -> {
             writeRealm.a(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -244,7 +244,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
             }
         });
 
-         doRequestSyncLoading(model.submitProduct(productContext.getCompetitorProduct()).a(new SimpleSubscriber<Integer>(result -> {
+         doRequestSyncLoading(model.submitProduct(productContext.getCompetitorProduct()).subscribe(new SimpleSubscriber<Integer>(result -> {
              // Progress is hidden only for result 1. Any other value leaves it showing.
              if(result==1){
                  view.hideProgress();

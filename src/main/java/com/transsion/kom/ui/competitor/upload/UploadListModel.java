@@ -42,6 +42,6 @@ public class UploadListModel implements UploadListContract$Model {
             return (Observable) proxy.result;
         }
         // Each call builds its own request from the given params, with RetryWithLogin attached.
-        return Api.create(ApiService.class).countCompetitors(params).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).countCompetitors(params).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -64,7 +64,7 @@ public class UploadListPresenter extends UploadListContract$Presenter {
         }
         // The unshelved count is requested only after the upload count arrives. A null upload
         // count leaves both figures unchanged.
-        doRequestBackgroundLoading(((UploadListContract$Model) this.model).loadCount(competitorParamDto).a(new SimpleSubscriber<Integer>(num -> {
+        doRequestBackgroundLoading(((UploadListContract$Model) this.model).loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
             if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9176, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -89,7 +89,7 @@ public class UploadListPresenter extends UploadListContract$Presenter {
         if (PatchProxy.proxy(new Object[]{competitorParamDto}, this, changeQuickRedirect, false, 9173, new Class[]{CompetitorParamDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestBackgroundLoading(((UploadListContract$Model) this.model).loadCount(competitorParamDto).a(new SimpleSubscriber<Integer>(num -> {
+        doRequestBackgroundLoading(((UploadListContract$Model) this.model).loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
             if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9175, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }

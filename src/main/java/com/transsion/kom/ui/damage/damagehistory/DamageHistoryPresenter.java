@@ -34,7 +34,7 @@ public class DamageHistoryPresenter extends DamageHistoryContract$Presenter {
     public void requestDamageHistory(Long shopId){
         Observable<List<ShopDamageInfoDto>> observable = model.queryDamageHistory(shopId);
         // The loaded list is handed to the view as is.
-        doRequestSyncLoading(observable.a(new SimpleSubscriber<>(damageInfos -> {
+        doRequestSyncLoading(observable.subscribe(new SimpleSubscriber<>(damageInfos -> {
             view.showDamageHistory(damageInfos);
         }, view, 1)));
     }

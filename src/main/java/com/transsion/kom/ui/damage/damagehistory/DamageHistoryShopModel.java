@@ -15,6 +15,6 @@ public class DamageHistoryShopModel implements DamageHistoryContract$Model {
     public Observable<List<ShopDamageInfoDto>> queryDamageHistory(Long shopId) {
         Observable<List<ShopDamageInfoDto>> observable = Api.getService(ApiService.class).getShopDamageList(shopId);
         // Schedulers are composed first; failed requests then go through RetryWithLogin.
-        return observable.a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return observable.compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

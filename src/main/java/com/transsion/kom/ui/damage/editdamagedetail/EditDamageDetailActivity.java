@@ -437,7 +437,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
         );
 
         presenter.doRequestSyncLoading(HttpRequest.queryDamageTypes(assetId)
-                .c(new RetryWithLogin())
+                .retryWhen(new RetryWithLogin())
                 .a(subscriber));
     }
 

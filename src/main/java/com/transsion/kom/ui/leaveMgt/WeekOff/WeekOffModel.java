@@ -19,8 +19,8 @@ public class WeekOffModel implements WeekOffContract$Model {
         // requestModel through as given.
         return Api.create(ApiService.class)
                 .listApprovalHistory(requestModel)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

@@ -43,7 +43,7 @@ public class ClientPicturesEditModel implements ClientPicturesEditContract$Model
         if (filesList.size() > 0) {
             MultipartBody requestBody = FileResult.filesToMultipartBody(filesList);
             // The request is composed with RxSchedulers.composeSchedulers() and RetryWithLogin.
-            return Api.create(ApiService.class).uploadFile(requestBody).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+            return Api.create(ApiService.class).uploadFile(requestBody).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
         }
         // When there is nothing to upload, an empty FileResult is emitted without a request, so
         // the chain can still go on to save.
@@ -57,6 +57,6 @@ public class ClientPicturesEditModel implements ClientPicturesEditContract$Model
             return (Observable) patchProxyResult.result;
         }
         // Uses the same scheduler and RetryWithLogin composition as the upload.
-        return Api.create(ApiService.class).updateEnterpriseImage(enterpriseImageDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).updateEnterpriseImage(enterpriseImageDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -26,8 +26,8 @@ public class ClientTypeModel implements ClientTypeContract$Model{
         // applied to the Observable before it is returned to subscribers.
         return Api.create(ApiService.class)
                 .getEnterpriseGrades()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

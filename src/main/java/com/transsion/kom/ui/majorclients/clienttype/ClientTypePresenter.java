@@ -43,7 +43,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
         }
         realm.e(EnterpriseGrade.class).f();
         doRequestSyncLoading(model.loadEnterpriseGrades()
-                .a(new SimpleSubscriber<>(data -> {
+                .subscribe(new SimpleSubscriber<>(data -> {
                     if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 10843, new Class[]{List.class}, Void.TYPE).isSupported) {
                         return;
                     }

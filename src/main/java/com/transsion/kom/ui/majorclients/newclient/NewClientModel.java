@@ -35,8 +35,8 @@ public class NewClientModel implements NewClientContract$Model {
         // request.
         return Api.create(ApiService.class)
                 .addEnterpriseApplication(enterprise)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -48,8 +48,8 @@ public class NewClientModel implements NewClientContract$Model {
         }
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -154,8 +154,8 @@ public class NewClientModel implements NewClientContract$Model {
         MultipartBody multipartBody = FileResult.filesToMultipartBody(files);
         return Api.create(ApiService.class)
                 .uploadFile(multipartBody)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     public boolean isLocalFile(String path) {

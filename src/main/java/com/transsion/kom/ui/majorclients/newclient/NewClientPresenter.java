@@ -49,7 +49,7 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             // cached, not shown, until the next load.
             view.showClientAttributes(model.getIntentionAttributes(), null);
             List<Attribute> attributes = model.getIntentionAttributes();
-            doRequestSyncLoading(model.loadAttributes(19).a(new SimpleSubscriber<List<Attribute>>(loadedAttributes -> {
+            doRequestSyncLoading(model.loadAttributes(19).subscribe(new SimpleSubscriber<List<Attribute>>(loadedAttributes -> {
                 if(loadedAttributes !=null && loadedAttributes.size()!=0) {
                     saveAttributes(loadedAttributes);
                 }
@@ -68,7 +68,7 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             view.showBusinessTypes(model.getBusinessTypes());
             showAttributes(model.getBusinessTypes());
             // Unlike type 19, a non-empty fetched list is shown as well as cached.
-            doRequestSyncLoading(model.loadAttributes(2).a(new SimpleSubscriber<List<Attribute>>(attributes -> {
+            doRequestSyncLoading(model.loadAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(attributes -> {
                 if(attributes !=null && attributes.size()!=0) {
                     view.showBusinessTypes(attributes);
                     saveAttributes(attributes);

@@ -19,8 +19,8 @@ public class NewStaffModel implements NewStaffContract$Model {
         // success.
         return Api.create(ApiService.class)
                 .addEnterpriseStaff(enterpriseStaff)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
     @Override
     public List<OwnerBrandRto> getGenderOptions() {

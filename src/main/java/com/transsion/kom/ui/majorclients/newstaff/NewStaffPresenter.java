@@ -87,7 +87,7 @@ public class NewStaffPresenter extends NewStaffContract$Presenter{
         // Only a result of 1 shows the success message and calls onSaveSuccess. Any other number
         // shows "Failed", and a null result shows nothing.
         doRequestSyncLoading(model.saveStaff(enterpriseStaff)
-                .a(new SimpleSubscriber<Integer>(integer -> {
+                .subscribe(new SimpleSubscriber<Integer>(integer -> {
                     if(integer!=null){
                         if(integer==1){
                             view.showMessage("Update Successfully");

@@ -28,8 +28,8 @@ public class UpdateClientInfoModel implements UpdateClientInfoContract$Model {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{type}, this, patchRedirect, false, 11133, new Class[]{Integer.class}, Observable.class);
     if (proxyResult.isSupported) return (Observable<List<Attribute>>) proxyResult.result;
     return Api.getService(ApiService.class).getAttributeListByType(type)
-            .a(RxSchedulers.composeSchedulers())
-            .c(new RetryWithLogin());
+            .compose(RxSchedulers.composeSchedulers())
+            .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -37,8 +37,8 @@ public class UpdateClientInfoModel implements UpdateClientInfoContract$Model {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{code}, this, patchRedirect, false, 11134, new Class[]{Long.class}, Observable.class);
     if (proxyResult.isSupported) return (Observable<Enterprise>) proxyResult.result;
     return Api.getService(ApiService.class).getEnterpriseById(code)
-            .a(RxSchedulers.composeSchedulers())
-            .c(new RetryWithLogin());
+            .compose(RxSchedulers.composeSchedulers())
+            .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -46,8 +46,8 @@ public class UpdateClientInfoModel implements UpdateClientInfoContract$Model {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{enterprise}, this, patchRedirect, false, 11135, new Class[]{Enterprise.class}, Observable.class);
     if (proxyResult.isSupported) return (Observable<Integer>) proxyResult.result;
     return Api.getService(ApiService.class).updateEnterprise(enterprise)
-            .a(RxSchedulers.composeSchedulers())
-            .c(new RetryWithLogin());
+            .compose(RxSchedulers.composeSchedulers())
+            .retryWhen(new RetryWithLogin());
   }
 
   /**

@@ -32,7 +32,7 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract$Presente
         // A null result leaves the previous enterprise in place and redraws nothing. The attribute
         // lists used here are whatever loadBusinessTypes and loadCooperativeIntentions stored,
         // possibly the fallbacks.
-        doRequestSyncLoading(model.loadEnterprise(code).a(new SimpleSubscriber<Enterprise>(result -> {
+        doRequestSyncLoading(model.loadEnterprise(code).subscribe(new SimpleSubscriber<Enterprise>(result -> {
             if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 11146, new Class[]{Enterprise.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -86,7 +86,7 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract$Presente
             // cache filled.
             view.showCooperateWillAttributes(model.getCooperateWillAttributes(), null);
             cooperativeIntentions = model.getCooperateWillAttributes();
-            doRequestSyncLoading(model.loadAttributes(19).a(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
+            doRequestSyncLoading(model.loadAttributes(19).subscribe(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
                 if (PatchProxy.proxy(new Object[]{attributes1}, this, patchRedirect, false, 11144, new Class[]{List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -113,7 +113,7 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract$Presente
         } else {
             view.showBusinessTypeAttributes(model.getBusinessTypeAttributes(), null);
             businessTypes = model.getBusinessTypeAttributes();
-            doRequestSyncLoading(model.loadAttributes(2).a(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
+            doRequestSyncLoading(model.loadAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
                 if (PatchProxy.proxy(new Object[]{attributes1}, this, patchRedirect, false, 11145, new Class[]{List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -247,7 +247,7 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract$Presente
 
         // The enterprise is changed before the request, so after a failed save the edits stay in
         // this presenter and a retry sends them again.
-        doRequestSyncLoading(model.saveEnterprise(enterprise).a(new SimpleSubscriber<Integer>(result -> {
+        doRequestSyncLoading(model.saveEnterprise(enterprise).subscribe(new SimpleSubscriber<Integer>(result -> {
             if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 11143, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -26,7 +26,7 @@ public class UpdateStaffInfoModel implements UpdateStaffInfoContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getEnterpriseStaffById(enterpriseStaffId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getEnterpriseStaffById(enterpriseStaffId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
 
@@ -36,7 +36,7 @@ public class UpdateStaffInfoModel implements UpdateStaffInfoContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).updateEnterpriseStaff(enterpriseStaff).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).updateEnterpriseStaff(enterpriseStaff).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     //gender option

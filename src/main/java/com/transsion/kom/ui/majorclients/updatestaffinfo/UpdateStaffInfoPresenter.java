@@ -45,7 +45,7 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract$Presenter 
         if (PatchProxy.proxy(new Object[]{enterpriseStaffId}, this, redirectPatch, false, 11183, new Class[]{Long.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((UpdateStaffInfoContract$Model) this.model).getStaff(enterpriseStaffId).a(new SimpleSubscriber(new Action1<EnterpriseStaff>() {
+        doRequestSyncLoading(((UpdateStaffInfoContract$Model) this.model).getStaff(enterpriseStaffId).subscribe(new SimpleSubscriber(new Action1<EnterpriseStaff>() {
             public void call(EnterpriseStaff enterpriseStaff) {
                 if (PatchProxy.proxy(new Object[]{enterpriseStaff}, UpdateStaffInfoPresenter.this, redirectPatch, false, 11187, new Class[]{EnterpriseStaff.class}, Void.TYPE).isSupported) {
                     return;
@@ -159,7 +159,7 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract$Presenter 
         } else {
             this.staff.setIsKey(null);
         }
-        doRequestSyncLoading(((UpdateStaffInfoContract$Model) this.model).saveStaff(this.staff).a(new SimpleSubscriber(new Action1<Integer>() {
+        doRequestSyncLoading(((UpdateStaffInfoContract$Model) this.model).saveStaff(this.staff).subscribe(new SimpleSubscriber(new Action1<Integer>() {
             public void call(Integer resultCode) {
                 if (PatchProxy.proxy(new Object[]{resultCode}, UpdateStaffInfoPresenter.this, redirectPatch, false, 11186, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                     return;

@@ -29,7 +29,7 @@ public class ClientDetailsPresenter extends ClientDetailsContract$Presenter {
         }
         // The loading state shown in onStart is cleared after a result arrives. This happens even
         // when the result is null and nothing is displayed.
-        doRequestSyncLoading(((ClientDetailsContract$Model) this.model).fetchSellOrder(enterpriseId).a(new SimpleSubscriber<EnterSellOrderDto>(enterSellOrderDto -> {
+        doRequestSyncLoading(((ClientDetailsContract$Model) this.model).fetchSellOrder(enterpriseId).subscribe(new SimpleSubscriber<EnterSellOrderDto>(enterSellOrderDto -> {
             if (PatchProxy.proxy(new Object[]{enterSellOrderDto}, this, changeQuickRedirect, false, 11407, new Class[]{EnterSellOrderDto.class}, void.class).isSupported) {
                 return;
             }

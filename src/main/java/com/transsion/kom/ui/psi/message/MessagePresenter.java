@@ -147,7 +147,7 @@ public class MessagePresenter extends MessageContract$Presenter {
 
     public void requestMessages(final PsiMessageDto messageDto, boolean showloading) {
         Observable<List<Message>> observable = model.queryMessages(messageDto);
-        Subscription subscription = observable.a(new SimpleSubscriber<List<Message>>((messages) -> {
+        Subscription subscription = observable.subscribe(new SimpleSubscriber<List<Message>>((messages) -> {
             if (messages != null) {
                 // A full load replaces the cache. The pending message goes only into the displayed
                 // list, after the copy, so it is never saved.
@@ -190,7 +190,7 @@ public class MessagePresenter extends MessageContract$Presenter {
     public void loadMoreMessages(PsiMessageDto messageDto) {
         messageDto.setState(-1);
         Observable<List<Message>> observable = model.queryMessages(messageDto);
-        Subscription subscription = observable.a(new SimpleSubscriber<List<Message>>((messages -> {
+        Subscription subscription = observable.subscribe(new SimpleSubscriber<List<Message>>((messages -> {
             // A null or empty page ends paging: the view appends null and load-more is switched
             // off.
             if (messages != null && messages.size() != 0) {
@@ -207,7 +207,7 @@ public class MessagePresenter extends MessageContract$Presenter {
 
     public void updateMessage(Message message) {
         Observable<Integer> observable    = model.updateMessageState(message);
-        Subscription        subscription = observable.a(new SimpleSubscriber<Integer>((count -> {
+        Subscription        subscription = observable.subscribe(new SimpleSubscriber<Integer>((count -> {
             view.onUnreadCount(count);
         }), view, 0));
         doRequestSyncLoading(subscription);

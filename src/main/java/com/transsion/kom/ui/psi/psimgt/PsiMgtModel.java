@@ -26,8 +26,8 @@ public class PsiMgtModel implements PsiMgtContract.Model {
     public Observable<List<EnterSellWater>> queryEnterSellWaters(EnterSellWaterModelDto dto) {
         return Api.create(ApiService.class)
                 .queryLastInventory(dto)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 
@@ -35,16 +35,16 @@ public class PsiMgtModel implements PsiMgtContract.Model {
     public Observable<EnterSellWaterDto> getEnterSellWaterById(Long id) {
         return Api.create(ApiService.class)
                 .getLastWeekByEnterprise(id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<EnterSellWaterDto>> getAllEnterSellWaters() {
         return Api.create(ApiService.class)
                 .getDealerListByEmpId()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 

@@ -289,7 +289,7 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
 
     public final void loadSellWater(EnterSellWaterModelDto dto) {
         doRequestSyncLoading(model.queryEnterSellWaters(dto)
-                .a(new SimpleSubscriber<>(ens -> {
+                .subscribe(new SimpleSubscriber<>(ens -> {
                     if (ens != null) {
                         // copy the returned inventory onto matching models as last inventory
                         for (EnterSellWater each : ens) {

@@ -83,7 +83,7 @@ public class PsiModelPresenter extends PsiModelContract$Presenter  {
             return;
         }
         //加载车型列表
-        doRequestSyncLoading(model.loadModels().a(new SimpleSubscriber<>((dtos)->{
+        doRequestSyncLoading(model.loadModels().subscribe(new SimpleSubscriber<>((dtos)->{
             if (PatchProxy.proxy(new Object[]{dtos}, this, changeQuickRedirect, false, 11825, new Class[]{List.class}, void.class).isSupported) {
                 return;
             }

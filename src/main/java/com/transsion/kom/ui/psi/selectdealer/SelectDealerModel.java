@@ -25,8 +25,8 @@ public class SelectDealerModel implements SelectDealerContract$Model {
         // A new request chain is built on every call. Nothing is cached here.
         return Api.create(ApiService.class)
                 .getDealerListByEmpId()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin())
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
                 ;
     }
 }

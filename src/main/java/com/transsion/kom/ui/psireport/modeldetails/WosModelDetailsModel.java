@@ -30,7 +30,7 @@ public class WosModelDetailsModel implements WosModelDetailsContract$Model {
         // Blank filters were never set on the DTO by the caller, so only the given filters are
         // sent.
         return Api.create(ApiService.class).getEnterSellWosList(enterSellParamDto)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

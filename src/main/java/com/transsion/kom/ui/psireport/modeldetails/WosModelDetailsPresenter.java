@@ -24,7 +24,7 @@ public class WosModelDetailsPresenter extends WosModelDetailsContract$Presenter 
           // shows.
           doRequestSyncLoading(
                 model.fetchModels(enterSellParamDto)
-                        .a(new SimpleSubscriber(enterSellWosSearchDtos -> {
+                        .subscribe(new SimpleSubscriber(enterSellWosSearchDtos -> {
                                 // Inside the lambda, this is the presenter, so the presenter's
                                 // patch redirect is the one checked.
                                 if (PatchProxy.proxy(new Object[]{enterSellWosSearchDtos}, this, patchRedirect, false, 12177, new Class[]{List.class}, Void.TYPE).isSupported) {

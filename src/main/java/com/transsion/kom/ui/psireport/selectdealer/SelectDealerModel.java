@@ -42,6 +42,6 @@ public class SelectDealerModel implements SelectDealerContract$Model {
         }
         return
                 Api.create(ApiService.class).getDealers(reportRequestData)
-                        .a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+                        .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -48,7 +48,7 @@ public class SelectDealerPresenter extends SelectDealerContract$Presenter {
         // While any dealer is cached, the other arguments are ignored. Changing area, mode or
         // period shows the cached list without fetching again.
         if (dealers == null || dealers.size() == 0) {
-            doRequestSyncLoading(model.queryDealers(enterpriseTypeName, seriesCode, modelCodeList, areaName, countryName, mode, year, month, week).a(new SimpleSubscriber<>((list) -> {
+            doRequestSyncLoading(model.queryDealers(enterpriseTypeName, seriesCode, modelCodeList, areaName, countryName, mode, year, month, week).subscribe(new SimpleSubscriber<>((list) -> {
                 if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 12399, new Class[]{List.class}, void.class).isSupported) {
                     return;
                 }

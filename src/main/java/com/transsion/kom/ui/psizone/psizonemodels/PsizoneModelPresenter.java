@@ -55,7 +55,7 @@ public class PsizoneModelPresenter extends PsizoneModelContract$Presenter {
         }
         // The model's request is wrapped in a SimpleSubscriber. It gets the view and the loading
         // status so that the subscriber can drive loading feedback for this request.
-        doRequestSyncLoading(model.loadModels().a(new SimpleSubscriber(new SimpleSubscriber
+        doRequestSyncLoading(model.loadModels().subscribe(new SimpleSubscriber(new SimpleSubscriber
                 .ProcessorSuccess<List<ModelPsiDto>>() {
             @Override
             public void onSuccess(List<ModelPsiDto> list) {

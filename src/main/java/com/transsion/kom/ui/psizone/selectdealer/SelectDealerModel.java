@@ -26,8 +26,8 @@ public class SelectDealerModel implements SelectDealerContract.Model {
         // Every call starts a fresh request. The presenter, not this model, keeps the dealers in
         // the realm.
         return Api.create(ApiService.class).getEnterAndPsiData()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin())
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
                 ;
     }
 }

@@ -62,7 +62,7 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         // realm, sorted by enterpriseName.
         doRequestSyncLoading(
                 model.getDealerList()
-                .a(new SimpleSubscriber<List<EnterSellPsiDto>>(dataList -> {
+                .subscribe(new SimpleSubscriber<List<EnterSellPsiDto>>(dataList -> {
                     if (PatchProxy.proxy(new Object[]{dataList}, this, changeQuickRedirect, false, 12921, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }

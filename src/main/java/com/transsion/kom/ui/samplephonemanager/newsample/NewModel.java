@@ -20,13 +20,13 @@ public class NewModel implements NewContract$Model{
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
                 .compose(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<TacDto>> fetchTacList() {
         return Api.getInstance().apiService.getTacList()
                 .compose(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -17,7 +17,7 @@ public class EmployeePosModel implements EmployeePosContract$Model {
         // RxSchedulers.composeSchedulers() and RetryWithLogin to it.
         return Api.create(ApiService.class)
                 .getAttributeListByType(typeNo)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

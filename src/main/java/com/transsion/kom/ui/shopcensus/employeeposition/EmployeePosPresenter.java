@@ -36,7 +36,7 @@ public class EmployeePosPresenter extends EmployeePosContract$Presenter {
 
     public void loadPositions(Integer typeNo) {
         // The loaded list goes straight to view.showAttributes.
-        doRequestSyncLoading(model.requestPositions(typeNo).a(new SimpleSubscriber<List<Attribute>>(list -> view.showAttributes(list), view, 1)));
+        doRequestSyncLoading(model.requestPositions(typeNo).subscribe(new SimpleSubscriber<List<Attribute>>(list -> view.showAttributes(list), view, 1)));
     }
 
 }

@@ -39,8 +39,8 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         // RetryWithLogin instance, so no retry object is shared between requests.
         return Api.getService(ApiService.class)
                 .getAttributeListByType(type)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -55,8 +55,8 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         // instance.
         return Api.getService(ApiService.class)
                 .getCurrencies(countryCode)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override

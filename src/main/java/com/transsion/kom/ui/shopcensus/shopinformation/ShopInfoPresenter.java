@@ -45,7 +45,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
             return;
         }
 
-        doRequestBackgroundLoading(model.getCurrencies(werks).a(new SimpleSubscriber<List<CurrencyDto>>(currencyDtoList -> {
+        doRequestBackgroundLoading(model.getCurrencies(werks).subscribe(new SimpleSubscriber<List<CurrencyDto>>(currencyDtoList -> {
 
             if (PatchProxy.proxy(new Object[]{currencyDtoList}, this, changeQuickRedirect, false, 14657,
                     new Class[]{List.class}, void.class).isSupported) {
@@ -398,7 +398,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
         if (realmRes == null || realmRes.size() == 0) { // 缓存不存在则进行网络访问
             view.showAttributes(model.getSalesChannels(), null);
             showAttributes(model.getSalesChannels());
-            doRequestSyncLoading(model.getAttributes(2).a(new SimpleSubscriber<List<Attribute>>(attributes -> {
+            doRequestSyncLoading(model.getAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(attributes -> {
 
                 if (PatchProxy.proxy(new Object[]{attributes}, this, changeQuickRedirect, false, 14656,
                         new Class[]{List.class}, void.class).isSupported) {

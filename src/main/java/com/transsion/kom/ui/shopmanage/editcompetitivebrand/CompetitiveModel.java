@@ -16,8 +16,8 @@ public class CompetitiveModel implements CompetitiveContract$Model {
         ApiService service = Api.create(ApiService.class);
         // getBrandsByStatus takes no parameters, so the page number from the presenter is never
         // sent to the service.
-        return service.getBrandsByStatus().a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return service.getBrandsByStatus().compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

@@ -95,7 +95,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
     public final void requestBrands(int page) {
         // page is passed only to the subscriber.
         doRequestSyncLoading(model.fetchBrands()
-                .a(new SimpleSubscriber<>(brands -> {
+                .subscribe(new SimpleSubscriber<>(brands -> {
                     this.brands = brands;
                     view.showBrands(brands);
                 }, (throwable, errorResponse) -> {

@@ -25,7 +25,7 @@ public class SelectMateaialsModel implements SelectMateaialsContract$Model {
         // The request is chained with the shared scheduler composition and a RetryWithLogin before
         // being returned.
         return Api.getService(ApiService.class).getShopDefinition()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -138,7 +138,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
             view.showRelationships(relationships);
         } else
             doRequestSyncLoading(model.loadShopDefinition()
-                    .a(new SimpleSubscriber<ShopDefinitionDto>(loadedDefinition -> {
+                    .subscribe(new SimpleSubscriber<ShopDefinitionDto>(loadedDefinition -> {
                         RealmList<Attribute> categorys = loadedDefinition.getBizCategoryList();
                         RealmList<Attribute> relationships = loadedDefinition.getRelationshipList();
                         // The views are filled before the loaded result is written to cacheRealm.

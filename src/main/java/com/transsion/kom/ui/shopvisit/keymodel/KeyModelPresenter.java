@@ -72,7 +72,7 @@ public class KeyModelPresenter extends KeyModelContract.Presenter {
 
     public final void requestStockInfos(String visitDate, Long visitId, int requestState) {
         Observable<List<VisitStockInfoDto>> observable = model.loadStockInfo(visitDate, visitId);
-        doRequestSyncLoading(observable.a(new SimpleSubscriber<List<VisitStockInfoDto>>(visitStockInfoDtos -> {
+        doRequestSyncLoading(observable.subscribe(new SimpleSubscriber<List<VisitStockInfoDto>>(visitStockInfoDtos -> {
             stockInfos = visitStockInfoDtos;
             view.showVisitStockInfo(visitStockInfoDtos);
         }, (throwable, errorResponse) -> {

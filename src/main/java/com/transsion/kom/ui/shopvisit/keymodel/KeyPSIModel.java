@@ -14,7 +14,7 @@ public class KeyPSIModel implements KeyModelContract.Model{
     @Override
     public Observable<List<VisitStockInfoDto>> loadStockInfo(String visitDate, Long id) {
         return Api.create(ApiService.class).getVisitModelInfo(visitDate, id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

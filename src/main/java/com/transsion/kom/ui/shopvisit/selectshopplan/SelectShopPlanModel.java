@@ -27,7 +27,7 @@ public class SelectShopPlanModel implements SelectShopPlanContract.Model {
         // The presenter passes the same date as start and end, so one day's plans are requested.
         return Api.create(ApiService.class)
                 .getShopPlanInfo(startDate, endDate)
-                .a(RxSchedulers.<List<VisitPlanInfoDto>>composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.<List<VisitPlanInfoDto>>composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

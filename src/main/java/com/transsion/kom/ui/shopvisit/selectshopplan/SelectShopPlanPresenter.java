@@ -60,7 +60,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             refreshPlans(planInfoEditRto);
         }else{//local data not exist ,query from net
             doRequestSyncLoading(model.queryVisitPlans(this.date, this.date)
-                    .a(new SimpleSubscriber<List<VisitPlanInfoDto>>(list -> {
+                    .subscribe(new SimpleSubscriber<List<VisitPlanInfoDto>>(list -> {
                             if (PatchProxy.proxy(new Object[]{date, list}, this, patchRedirect, false, 15382, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                                 return;
                             }

@@ -23,7 +23,7 @@ public class VisitedDetailpresenter extends VisitedDetailContract$Presenter {
     public void loadVisitRecord(String str) {
         if (!PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15440, new Class[]{String.class}, Void.TYPE).isSupported) {
             // The visit record is passed to the view unchanged; no scoring is applied here.
-            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadVisitRecord(str).a(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
+            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitRecordInfoDto}, this, quickRedirect, false, 15445, new Class[]{VisitRecordInfoDto.class}, Void.TYPE).isSupported) {
                     ((VisitedDetailContract$View) this.view).showVisitRecord(visitRecordInfoDto);
                 }
@@ -33,7 +33,7 @@ public class VisitedDetailpresenter extends VisitedDetailContract$Presenter {
 
     public void loadShopInfo(String str, Long l) {
         if (!PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15441, new Class[]{String.class, Long.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadShopInfo(str, l).a(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
+            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitShopInfoDto}, this, quickRedirect, false, 15444, new Class[]{VisitShopInfoDto.class}, Void.TYPE).isSupported) {
                     ((VisitedDetailContract$View) this.view).showShopInfo(visitShopInfoDto);
                 }

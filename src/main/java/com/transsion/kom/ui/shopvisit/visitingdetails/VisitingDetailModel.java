@@ -29,8 +29,8 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         // reaches the request as null.
         return Api.create(ApiService.class)
                 .getVisitShopInfo(shopId, planType)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -42,7 +42,7 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         // Built the same way as loadShopInfo, with its own RetryWithLogin instance per call.
         return Api.create(ApiService.class)
                 .getVisitSetting(planType)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

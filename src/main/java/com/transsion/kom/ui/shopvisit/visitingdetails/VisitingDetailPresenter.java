@@ -120,7 +120,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
      */
     private void requestScoreSettings(Long shopId, int createOrModify, int loadingMode) {
         doRequestSyncLoading(model.loadSettings(shopId)
-                .a(new SimpleSubscriber<>((visitSettingDto) -> {
+                .subscribe(new SimpleSubscriber<>((visitSettingDto) -> {
                     // Attributes are shown whatever the loading mode.
                     view.showAttributes(visitSettingDto.getAttributes());
                     List<VisitScoreSettingDto> visitScoreSettingDtoList = visitSettingDto.getVisitScoreSettingDtoList();
@@ -267,7 +267,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             Action1<VisitShopInfoDto> onVisitInfo = visitShopInfoDto -> onVisitInfoLoaded(visitPlanFlag, isUpdate, visitStockDtoList, localVisitScoreDto, localFeedbackDto
                     , localVisitDto, visitScoreItemDtoList, visitShopInfoDto);
 
-            doRequestSyncLoading(model.loadShopInfo(localVisitDto.getVisitDate(), shopId).a(new SimpleSubscriber<>(onVisitInfo, view, 1)));
+            doRequestSyncLoading(model.loadShopInfo(localVisitDto.getVisitDate(), shopId).subscribe(new SimpleSubscriber<>(onVisitInfo, view, 1)));
 
 
             Locale.setDefault(locale);

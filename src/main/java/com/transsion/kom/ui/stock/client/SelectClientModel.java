@@ -15,6 +15,6 @@ public class SelectClientModel implements SelectClientContract.Model {
     public Observable<List<Enterprise>> queryEnterprises(List<String> shipToCodes) {
         // Asks the API service for the lower customers of the given ship-to codes. The presenter
         // passes kunag codes from stored bills.
-        return Api.create(ApiService.class).getLowerCustomers(shipToCodes).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getLowerCustomers(shipToCodes).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -18,7 +18,7 @@ public class StockConfirmModel implements StockConfirmContract$Model {
         // showUploadResult compares with 1.
         return Api.create(ApiService.class)
                 .batchSaveStockOut(stockOuts)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

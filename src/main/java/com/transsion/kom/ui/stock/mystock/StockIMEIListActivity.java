@@ -135,7 +135,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 return;
 
         }
-        subscription = observable.a(new SimpleSubscriber<>((response) -> {
+        subscription = observable.subscribe(new SimpleSubscriber<>((response) -> {
                     // A null response is treated as an empty object. With no errorCode the
                     // response counts as success.
                     if (response == null) {
@@ -196,7 +196,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             return;
         }
         HttpRequest.getBrandList(userContext.getCompanyId())
-                .a(new SimpleSubscriber<>((brandInfoDtos) -> {
+                .subscribe(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
                         brands = new ArrayList<>();
@@ -305,7 +305,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         g3();
 
-        HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
+        HttpRequest.confirmStock(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
                     Log.a("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     a3();

@@ -232,7 +232,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 			}
 		}
 
-		subscription = observable.a(new SimpleSubscriber<JsonObject>(object -> {
+		subscription = observable.subscribe(new SimpleSubscriber<JsonObject>(object -> {
             if (PatchProxy.proxy(new Object[]{new Integer(page), object}, this, changeQuickRedirect, false, 16758, new Class[]{Integer.TYPE, JsonObject.class}, Void.TYPE).isSupported) {
                 return;
             }

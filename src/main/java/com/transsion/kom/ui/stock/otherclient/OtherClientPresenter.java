@@ -36,7 +36,7 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
         // An empty cache falls back to the network, and the result is cached so later starts read
         // locally.
         if (attributes == null || attributes.size() == 0) {
-            doRequestSyncLoading(model.fetchAttributes(2).a(new SimpleSubscriber<>(list -> {
+            doRequestSyncLoading(model.fetchAttributes(2).subscribe(new SimpleSubscriber<>(list -> {
                 if (list != null && list.size() != 0) {
                     view.showBusinessTypes(list);
                 }
@@ -64,7 +64,7 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
     }
 
     public final void saveTemp(EnterpriseTemp enterpriseTemp) {
-        doRequestSyncLoading(model.saveEnterpriseTemp(enterpriseTemp).a(new SimpleSubscriber<>(savedTemp -> {
+        doRequestSyncLoading(model.saveEnterpriseTemp(enterpriseTemp).subscribe(new SimpleSubscriber<>(savedTemp -> {
             if (savedTemp != null) {
                 view.onTempSaved(savedTemp);
             } else {

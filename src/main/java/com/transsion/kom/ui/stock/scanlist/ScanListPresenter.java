@@ -68,7 +68,7 @@ public class ScanListPresenter extends ScanListContract.Presenter {
     public void requestStockCheck(String imei){
         // A null or empty detail list is reported as a code error. Only a non-empty list reaches
         // addBillDetails, which reads element 0.
-        doRequestSyncLoading(model.queryBillDetails(imei).a(new SimpleSubscriber<List<EnterSapBillDetailDto>>(
+        doRequestSyncLoading(model.queryBillDetails(imei).subscribe(new SimpleSubscriber<List<EnterSapBillDetailDto>>(
                 enterSapBillDetailDtos -> {
                if (enterSapBillDetailDtos != null && enterSapBillDetailDtos.size() != 0) {
                    addBillDetails(enterSapBillDetailDtos, imei);

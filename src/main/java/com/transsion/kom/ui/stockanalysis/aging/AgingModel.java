@@ -23,16 +23,16 @@ public class AgingModel implements AgingContract$Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).listStockAgeDbrs(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
 
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).listStockAgeShops(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -42,21 +42,21 @@ public class AgingModel implements AgingContract$Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrSummaryList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).listPsiDbrs(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopSummaryList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).listPsiStockShops(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockAgeMaterialDto>>> getMaterialList(String brandId, String modelIds, String shopCode, int stockStatus, int stockDays) {
         return Api.create(ApiService.class).getStockAgeMaterials(brandId, modelIds, shopCode, stockStatus, stockDays)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -33,7 +33,7 @@ public class AgingPresenter extends AgingContract$Presenter {
         LogUtil.log("StockAge", "getDbrList params:" + JSON.a(params));
         doRequestBackgroundLoading(
                 (isShopPsi ? ((AgingContract$Model) this.model).getDbrSummaryList(params) : ((AgingContract$Model) this.model).getDbrList(params))
-                        .a(new SimpleSubscriber(
+                        .subscribe(new SimpleSubscriber(
                         response -> {
                             StockResultListResponse result = (StockResultListResponse) response.getResult();
                             List resultList = result.getResultList();
@@ -50,7 +50,7 @@ public class AgingPresenter extends AgingContract$Presenter {
         // any new exit path must hide it too.
         view.showLoading(null, true);
         doRequestBackgroundLoading((isShopPsi ? ((AgingContract$Model) this.model).getShopSummaryList(params) : ((AgingContract$Model) this.model).getShopList(params))
-                .a(new SimpleSubscriber(
+                .subscribe(new SimpleSubscriber(
                 response -> {
                     StockResultListResponse result = (StockResultListResponse) response.getResult();
                     List resultList = result.getResultList();
@@ -81,7 +81,7 @@ public class AgingPresenter extends AgingContract$Presenter {
     public void loadMaterialList(String brandId, String modelIds, String shopCode, int stockStatus, int stockDays) {
         view.showLoading(null, true);
         doRequestBackgroundLoading(((AgingContract$Model) this.model).getMaterialList(brandId, modelIds, shopCode, stockStatus, stockDays)
-                .a(new SimpleSubscriber(
+                .subscribe(new SimpleSubscriber(
                         response -> {
                             StockResultListResponse result = (StockResultListResponse) response.getResult();
                             List resultList = result.getResultList();

@@ -24,21 +24,21 @@ public class CoverageModel implements CoverContract.Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> queryDbrs(BaseStockRequest<StockRequestParams> request) {
         return Api.getService(ApiService.class).getStockDbrList(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverShopDto>>> queryCoverShops(BaseStockRequest<StockCoverShopParams> request) {
         return Api.getService(ApiService.class).getStockCoverShopList(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverMaterialDto>>> queryCoverMaterials(BaseStockRequest<StockRequestParams> request) {
         return Api.getService(ApiService.class).getStockCoverMaterialList(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -34,7 +34,7 @@ public class CoveragePresenter extends CoverContract.Presenter {
     }
 
     public void getDbrList(BaseStockRequest<StockRequestParams> request) {
-        Subscription subscription = model.queryDbrs(request).a(new SimpleSubscriber<>(stockResultListResponseBaseRestResponse -> {
+        Subscription subscription = model.queryDbrs(request).subscribe(new SimpleSubscriber<>(stockResultListResponseBaseRestResponse -> {
             StockResultListResponse<StockDbrDto> result = stockResultListResponseBaseRestResponse.getResult();
             List<StockDbrDto> dbrList = result.getResultList();
             // The server's page number and total page count are passed along unchanged. The view
@@ -51,7 +51,7 @@ public class CoveragePresenter extends CoverContract.Presenter {
         // The pageNo argument is handed to showItems as given. Which page is fetched depends only
         // on the request.
         view.showLoading(null, true);
-        Subscription subscription = model.queryCoverMaterials(request).a(new SimpleSubscriber<>(stockResultListResponseBaseRestResponse -> {
+        Subscription subscription = model.queryCoverMaterials(request).subscribe(new SimpleSubscriber<>(stockResultListResponseBaseRestResponse -> {
             StockResultListResponse<StockCoverMaterialDto> result = stockResultListResponseBaseRestResponse.getResult();
             // This is a raw list because a MoreItemInfo may be added to the material rows. The add
             // changes the list taken from the result.
@@ -78,7 +78,7 @@ public class CoveragePresenter extends CoverContract.Presenter {
     public void getShopList(BaseStockRequest<StockCoverShopParams> request) {
         LogUtil.log("StockCover", "getShopList params:" + JSON.a(request));
         view.showLoading(null, true);
-        Subscription subscription = model.queryCoverShops(request).a(new SimpleSubscriber<>(stockCoverDtoBaseRestResponse -> {
+        Subscription subscription = model.queryCoverShops(request).subscribe(new SimpleSubscriber<>(stockCoverDtoBaseRestResponse -> {
             StockResultListResponse<StockCoverShopDto> result = stockCoverDtoBaseRestResponse.getResult();
             List<StockCoverShopDto> shopList = result.getResultList();
             // The cover ratio arrives with every page. The activity shows it only from page 1.

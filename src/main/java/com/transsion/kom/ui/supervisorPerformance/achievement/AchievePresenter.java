@@ -98,14 +98,14 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
     public void loadRegionSales(String beginDate, String endSate) {
         doRequestBackgroundLoading(model.getRegionSalesRange(beginDate, endSate)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     view.showAchieveTargets(result);
                 }, view, 0)));
     }
 
     public void loadRegionRanking(String startDate, String endDate) {
         doRequestBackgroundLoading(model.getRegionSalesSummary(startDate, endDate)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     view.showMonthlyAchieve(result);
                 }, view, 1)));
     }
@@ -125,7 +125,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
     public void loadRegionList(int code) {
         doRequestBackgroundLoading(((AchieveContract.Model) model).getRegionSales(code)
-                .a(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
+                .subscribe(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
                     List<RegionInfo> regionList = toRegionInfos(regionSalesDtoBaseRestResponse.getResult());
                     view.showRegions(regionList, false);
                     LogUtil.log(TAG, "getRegionList  list = " + JSON.a(regionList));

@@ -22,14 +22,14 @@ public class AllModelDosModel implements AllModelDosContract$Model {
         // Unpaged list for one date. The presenter uses it only to fill the local cache.
         return Api.create(ApiService.class)
                 .getKeyModelList(date)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<KeyModelPage> queryKeyModelPage(RequestModel requestModel) {
         return Api.create(ApiService.class).getKeyModelPage(requestModel)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

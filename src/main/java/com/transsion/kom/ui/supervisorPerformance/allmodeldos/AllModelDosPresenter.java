@@ -85,7 +85,7 @@ public class AllModelDosPresenter extends  AllModelDosContract$Presenter {
         requestModel.setPageSize(15);
         requestModel.setParams(dosDateDto);
         requestModel.setPaginationFlag(true);
-        doRequestSyncLoading(model.queryKeyModelPage(requestModel).a(new SimpleSubscriber<KeyModelPage>((page) -> {
+        doRequestSyncLoading(model.queryKeyModelPage(requestModel).subscribe(new SimpleSubscriber<KeyModelPage>((page) -> {
             List<KeyModelDto> modelDtoList = page.getResultList();
             int totalPage = page.getTotalPage();
             if (modelDtoList == null || modelDtoList.isEmpty()) {
@@ -129,7 +129,7 @@ public class AllModelDosPresenter extends  AllModelDosContract$Presenter {
     public void loadAndCache(String date) {
         // Copies each DTO into a KeyModelRto, replaces the cache, then pushes the cached rows to
         // the view.
-        doRequestBackgroundLoading(model.queryKeyModels(date).a(new SimpleSubscriber<List<KeyModelDto>>((list) -> {
+        doRequestBackgroundLoading(model.queryKeyModels(date).subscribe(new SimpleSubscriber<List<KeyModelDto>>((list) -> {
             List<KeyModelRto> rtoList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 KeyModelRto keyModelRto = new KeyModelRto();

@@ -20,7 +20,7 @@ public class CompetitorChartModel implements CompetitorChartContract$Model, Base
 
   @Override public Observable<Map<String , List<CompetitorAndSelfSalesDto>>> fetchCompetitorSales(String filter, Integer chartStyle) {
     return Api.a(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 }

@@ -32,7 +32,7 @@ public class CompetitorChartPresenter extends CompetitorChartContract$Presenter 
   public void loadCompetitorSales(String filter, int chartStyle) {
     doRequestSyncLoading(
         model.fetchCompetitorSales(filter, chartStyle)
-            .a(new SimpleSubscriber<>(new SimpleSubscriber.ApiListener<Map<String, List<CompetitorAndSelfSalesDto>>>() {
+            .subscribe(new SimpleSubscriber<>(new SimpleSubscriber.ApiListener<Map<String, List<CompetitorAndSelfSalesDto>>>() {
               @Override public void onResponse(Map<String, List<CompetitorAndSelfSalesDto>> _sales) {
                 // A null body becomes an empty map, so the view takes its clear path instead of
                 // failing on sales.size().

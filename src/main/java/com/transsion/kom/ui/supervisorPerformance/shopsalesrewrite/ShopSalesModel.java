@@ -24,7 +24,7 @@ public class ShopSalesModel implements ShopSalesContract$Model{
         return Api.create(ApiService.class)
                 .listAllShopSales(model)
                 .compose(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ShopSalesModel implements ShopSalesContract$Model{
         return Api.create(ApiService.class)
                 .getModelCodesByBrandCode(modelCode)
                 .compose(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -43,6 +43,6 @@ public class ShopSalesModel implements ShopSalesContract$Model{
         return Api.create(ApiService.class)
                 .getBrandListByCurrentUser()
                 .compose(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -27,7 +27,7 @@ public class StaffDetailsModel implements StaffDetailsContract$Model{
             return (Observable) result.result;
         }
         return Api.getService(ApiService.class).getStaffSalesDetail(staffId, startDate, endDate)
-                .a(RxSchedulers.<JsonObject>composeSchedulers()).c(new RetryWithLogin());
+                .compose(RxSchedulers.<JsonObject>composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override

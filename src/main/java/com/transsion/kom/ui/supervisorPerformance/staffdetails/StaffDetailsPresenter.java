@@ -74,7 +74,7 @@ public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
             return;
         }
         doRequestSyncLoading(model.loadStaffDetails(staffId,startDate,endDate)
-                .a(new SimpleSubscriber<>(json -> {
+                .subscribe(new SimpleSubscriber<>(json -> {
                     if (PatchProxy.proxy(new Object[]{staffId, startDate, endDate, json}, this, changeQuickRedirect, false, 18323, new Class[]{Long.class, String.class, String.class, JsonObject.class}, Void.TYPE).isSupported) {
                         return;
                     }

@@ -21,16 +21,16 @@ public class SuperKeyModelModel implements SuperKeyModelContract.Model {
     public Observable<List<KeyModelDto>> queryKeyModels(String date) {
         return Api.create(ApiService.class)
                 .getKeyModelIcListForSupervisor(date)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<KeyModelPage> queryKeyModelPage(RequestModel model) {
         return Api.create(ApiService.class)
                 .queryKeyModelDosList(model)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

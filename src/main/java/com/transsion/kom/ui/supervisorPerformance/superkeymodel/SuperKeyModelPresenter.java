@@ -93,7 +93,7 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
         model.setPageSize(15);//每页条数
         model.setParams(dto);
         model.setPaginationFlag(true);
-        doRequestSyncLoading(this.model.queryKeyModelPage(model).a(new SimpleSubscriber<KeyModelPage>(result -> {
+        doRequestSyncLoading(this.model.queryKeyModelPage(model).subscribe(new SimpleSubscriber<KeyModelPage>(result -> {
             List<KeyModelDto> keyModelDtos = result.getResultList();
             int totalPage = result.getTotalPage();
             if (keyModelDtos != null && !keyModelDtos.isEmpty()) {
@@ -145,7 +145,7 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
      * areaId are not.
      */
     public void loadAndCache(String date) {
-        doRequestBackgroundLoading(model.queryKeyModels(date).a(new SimpleSubscriber<List<KeyModelDto>>(result -> {
+        doRequestBackgroundLoading(model.queryKeyModels(date).subscribe(new SimpleSubscriber<List<KeyModelDto>>(result -> {
             List<KeyModelRto> keyModelRtos = new ArrayList<>();
             for (int i = 0; i < result.size(); i++) {
                 KeyModelRto keyModelRto = new KeyModelRto();

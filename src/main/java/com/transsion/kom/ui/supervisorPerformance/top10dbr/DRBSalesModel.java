@@ -22,21 +22,21 @@ public class DRBSalesModel implements DRBShopSalesContract.Model {
     @Override
     public Observable<Pagination<ShopSalesDto>> queryShopSales(RequestModel<StartEndDateKeywordBean> requestModel) {
         return Api.getService(ApiService.class).listAllShopSales(requestModel)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<ArrayList<String>> fetchModelList(String keyword) {
         // The keyword is sent as a brand code; the presenter passes "" at start and a brand code
         // once one is known.
-        return Api.getService(ApiService.class).getModelCodesByBrandCode(keyword).a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getModelCodesByBrandCode(keyword).compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<ArrayList<String>>> fetchBrandList() {
-        return Api.getService(ApiService.class).getBrandListByCurrentUser().a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getBrandListByCurrentUser().compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -44,7 +44,7 @@ public class DRBSalesPresenter extends DRBShopSalesContract.Presenter {
 
     public void loadSales(final RequestModel<StartEndDateKeywordBean> model) {
         doRequestSyncLoading(this.model.queryShopSales(model)
-                .a(new SimpleSubscriber<Pagination<ShopSalesDto>>(shopSalesDtoPagination -> {
+                .subscribe(new SimpleSubscriber<Pagination<ShopSalesDto>>(shopSalesDtoPagination -> {
                     if (shopSalesDtoPagination != null && shopSalesDtoPagination.getResultList() != null) {
                         view.showShopSales(shopSalesDtoPagination.getResultList());
                         // Page 1 clears the cached sales before storing; later pages add to them,
@@ -89,7 +89,7 @@ public class DRBSalesPresenter extends DRBShopSalesContract.Presenter {
 
 
     public void loadShopNames() {
-        doRequestSyncLoading(model.fetchBrandList().a(new SimpleSubscriber<BaseRestResponse<ArrayList<String>>>(response -> {
+        doRequestSyncLoading(model.fetchBrandList().subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<String>>>(response -> {
             if (response.getResult() != null) {
                 shopNames = response.getResult();
                 // A single brand is selected right away
@@ -106,7 +106,7 @@ public class DRBSalesPresenter extends DRBShopSalesContract.Presenter {
 
     public void loadSearchedShops(String keywoard) {
         doRequestSyncLoading(model.fetchModelList(keywoard)
-                .a(new SimpleSubscriber<ArrayList<String>>(models -> {
+                .subscribe(new SimpleSubscriber<ArrayList<String>>(models -> {
                     // A null list leaves searchedShops as it was.
                     if (models != null) {
                         searchedShops = models;

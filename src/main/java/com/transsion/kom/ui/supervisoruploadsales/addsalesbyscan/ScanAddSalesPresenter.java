@@ -49,7 +49,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
             return;
         }
         ScanAddSalesContract.Model model = this.model;
-        doRequestSyncLoading(model.loadSale().a(new SimpleSubscriber<Sale>(sale -> {
+        doRequestSyncLoading(model.loadSale().subscribe(new SimpleSubscriber<Sale>(sale -> {
             if (sale != null) {
                 view.showError(sale.getSaleDate());
                 SpUtil.putAndSave("lastSaleDate", sale.getSaleDate());
@@ -61,7 +61,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     public void loadTacs() {
         ScanAddSalesContract.Model model = this.model;
         // The TAC list goes to the view only. Storing it is left to saveTacs.
-        doRequestBackgroundLoading(model.loadTacs().a(new SimpleSubscriber<List<TacDto>>(list -> {
+        doRequestBackgroundLoading(model.loadTacs().subscribe(new SimpleSubscriber<List<TacDto>>(list -> {
             view.showTacs(list);
         }, view, 0)));
     }
@@ -397,7 +397,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
 
 
         ScanAddSalesContract.Model model = this.model;
-        doRequestSyncLoading(model.queryTacs(imeis).a(new SimpleSubscriber<List<TacDto>>(list -> {
+        doRequestSyncLoading(model.queryTacs(imeis).subscribe(new SimpleSubscriber<List<TacDto>>(list -> {
             for (int i = 0; i < preses.size(); i++) {
                 // Memory is copied only where the IMEI at the same position matches the returned
                 // entry.

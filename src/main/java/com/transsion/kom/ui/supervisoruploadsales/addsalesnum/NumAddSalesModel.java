@@ -31,8 +31,8 @@ public class NumAddSalesModel implements NumAddSalesContract$Model {
             return (Observable) proxyResult.result;
         }
         return Api.getService(ApiService.class).getBrandsByCompanyCodeByAuth()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NumAddSalesModel implements NumAddSalesContract$Model {
             return (Observable) proxyResult.result;
         }
         return Api.getService(ApiService.class).getLastSaleDate()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -63,7 +63,7 @@ public class NumAddSalesPresenter extends NumAddSalesContract$Presenter {
             // Both branches load models for the same fixed brand once the date step is done.
             loadBrandModels("TECNO");
         } else {
-            doRequestSyncLoading(model.getLastSale().a(new SimpleSubscriber<Sale>(sale -> {
+            doRequestSyncLoading(model.getLastSale().subscribe(new SimpleSubscriber<Sale>(sale -> {
                 if (PatchProxy.proxy(new Object[]{sale}, this, patchRedirect, false, 19265, new Class[]{Sale.class}, void.class).isSupported) {
                     return;
                 }
@@ -93,7 +93,7 @@ public class NumAddSalesPresenter extends NumAddSalesContract$Presenter {
         if (models.size() > 0) {
             view.showModels(models);
         } else {
-            doRequestBackgroundLoading(model.getBrandModels().a(new SimpleSubscriber<List<BrandModelListDto>>(brandModelListDtos -> {
+            doRequestBackgroundLoading(model.getBrandModels().subscribe(new SimpleSubscriber<List<BrandModelListDto>>(brandModelListDtos -> {
                 if (PatchProxy.proxy(new Object[]{brandName, brandModelListDtos}, this, patchRedirect, false, 19264,
                         new Class[]{String.class, List.class}, void.class).isSupported) {
                     return;

@@ -16,7 +16,7 @@ public class EditFailModel implements EditFailContract$Model  {
     @Override
     public Observable<List<TacDto>> getTacList() {
         // Uses the shared Api instance, and results pass through the common scheduler composition.
-        return Api.getInstance().apiService.getTacList().a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.getTacList().compose(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -24,7 +24,7 @@ public class EditFailModel implements EditFailContract$Model  {
         // Unlike getTacList, this creates its own ApiService, and the chain also receives a
         // RetryWithLogin.
         return Api.create(ApiService.class).getLastSaleDate()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -54,12 +54,12 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
             // request.
             if (backendShops != null && backendShops.size() > 0) {
                 shops = realm1.a((Iterable<ShopLoginDto>) backendShops);
-                Observable.a(shops).b(AndroidSchedulers.b()).c(shopLoginDtos -> refreshShops());
+                Observable.a(shops).subscribeOn(AndroidSchedulers.mainThread()).c(shopLoginDtos -> refreshShops());
                 view.hideLoading();
             } else {
                 UserContext userContext = App.getInstance().getUserContext();
                 doRequestSyncLoading(new RetryWithLogin().relogin(userContext)
-                        .a(new SimpleSubscriber<>(data -> {
+                        .subscribe(new SimpleSubscriber<>(data -> {
                             // Without a shop list in the response, the earlier value of shops,
                             // possibly null, is shown, and the activity reports that as no shops.
                             if (data != null && data.getShopList() != null) {

@@ -13,7 +13,7 @@ public class TodoListHistoryModel implements TodoListHistoryContract$Model {
 	public Observable<ToDoListHistoryDto> loadHistory(Long shopId, String date) {
 		// The history request is combined with RxSchedulers.composeSchedulers() and wrapped with
 		// RetryWithLogin before it is returned.
-		Observable<ToDoListHistoryDto> res = Api.create(ApiService.class).getToDoListHistory(shopId, date).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+		Observable<ToDoListHistoryDto> res = Api.create(ApiService.class).getToDoListHistory(shopId, date).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
 		return res;
 	}
 }

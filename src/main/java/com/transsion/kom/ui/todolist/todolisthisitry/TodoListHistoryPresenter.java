@@ -39,7 +39,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter 
 		} else {
 			// No cached shops yet: log in again, then show the shops stored by the login
 			UserContext userContext = App.getInstance().getUserContext();
-			doRequestBackgroundLoading(new RetryWithLogin().relogin(userContext).a(new SimpleSubscriber<UserContext>(refreshedContext -> {
+			doRequestBackgroundLoading(new RetryWithLogin().relogin(userContext).subscribe(new SimpleSubscriber<UserContext>(refreshedContext -> {
 				showCachedShops();
 			}, view, 0)));
 		}

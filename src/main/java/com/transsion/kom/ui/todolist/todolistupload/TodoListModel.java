@@ -34,7 +34,7 @@ public class TodoListModel implements TodoListContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getToDoListByShopId(shopId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getToDoListByShopId(shopId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class TodoListModel implements TodoListContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).addToDoList(upLoadDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).addToDoList(upLoadDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TodoListModel implements TodoListContract$Model {
         }
         // All qualifying files go in one multipart body, so a single request carries every
         // picture.
-        return Api.create(ApiService.class).uploadFile(FileResult.filesToMultipartBody(files)).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).uploadFile(FileResult.filesToMultipartBody(files)).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -77,6 +77,6 @@ public class TodoListModel implements TodoListContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getCurrentSalesByPromoter(userCode, shopCode).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getCurrentSalesByPromoter(userCode, shopCode).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

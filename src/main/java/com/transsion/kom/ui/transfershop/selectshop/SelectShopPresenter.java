@@ -47,7 +47,7 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
         }
         if(Type.equals("employeeShop")){
             doRequestSyncLoading(model.getEmployeeShops(empId)
-                    .a(new SimpleSubscriber<List<ShopResponseInfoDto>>(shops -> {
+                    .subscribe(new SimpleSubscriber<List<ShopResponseInfoDto>>(shops -> {
                         if (PatchProxy.proxy(new Object[]{shops}, this, changeQuickRedirect, false, 20163,
                                 new Class[]{List.class}, void.class).isSupported) {
                             return;
@@ -75,7 +75,7 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
 
         }else{
             doRequestSyncLoading(model.getAllShops()
-                    .a(new SimpleSubscriber<List<Shop>>(shops -> {
+                    .subscribe(new SimpleSubscriber<List<Shop>>(shops -> {
                         if (PatchProxy.proxy(new Object[]{shops}, this, changeQuickRedirect, false, 20161,
                                 new Class[]{List.class}, void.class).isSupported) {
                             return;

@@ -170,7 +170,7 @@ public class MyShopListPresenter extends MyShopListContract$Presenter {
         }
 
         Subscription s = model.loadShopList()
-                .a(new SimpleSubscriber<List<ShopLoginDto>>(shopListLoad -> {
+                .subscribe(new SimpleSubscriber<List<ShopLoginDto>>(shopListLoad -> {
                     if (PatchProxy.proxy(new Object[]{shopListLoad}, this, changeQuickRedirect,
                             false, 20483, new Class[]{List.class}, Void.TYPE).isSupported) {
                         return;
@@ -195,7 +195,7 @@ public class MyShopListPresenter extends MyShopListContract$Presenter {
         }
 
         doRequestSyncLoading(model.loadShopExtraInfo(dto)
-                .a(new SimpleSubscriber<ShopLoginExtraInfoDto>(extraInfo -> {
+                .subscribe(new SimpleSubscriber<ShopLoginExtraInfoDto>(extraInfo -> {
                     if (PatchProxy.proxy(new Object[]{dto, new Integer(position), extraInfo}, this, changeQuickRedirect,
                             false, 20482, new Class[]{ShopIdDto.class, int.class, ShopLoginExtraInfoDto.class}, Void.TYPE).isSupported) {
                         return;

@@ -25,7 +25,7 @@ public class ResetModel implements ResetContract$Model {
 
         return Api.create(ApiService.class)
                 .modifyPassword(user)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -383,7 +383,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                         PushToken.Token tk =new PushToken.Token();
                         tk.setAppIp(pushToken);
                         token.setParams(tk);
-                        Api.create(ApiService.class).nullifyUserAppId(token).b(Schedulers.e()).a(AndroidSchedulers.b()).
+                        Api.create(ApiService.class).nullifyUserAppId(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                                 c(new RetryWithLogin()).
                                 a(new Action1<String>() {
                                     @Override

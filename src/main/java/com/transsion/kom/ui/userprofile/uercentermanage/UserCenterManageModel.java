@@ -27,7 +27,7 @@ public class UserCenterManageModel implements UserCenterManageContract$Model {
         }
         return Api.getService(ApiService.class)
                 .getEmpInfo()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

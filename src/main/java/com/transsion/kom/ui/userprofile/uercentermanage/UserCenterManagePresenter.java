@@ -48,7 +48,7 @@ public class UserCenterManagePresenter extends UserCenterManageContract$Presente
         }
         // A null response leaves the screen unchanged. The error callback passed here does nothing
         // itself.
-        doRequestBackgroundLoading(model.getEmpInfo().a(new SimpleSubscriber<EmpInfoDto>(res -> {
+        doRequestBackgroundLoading(model.getEmpInfo().subscribe(new SimpleSubscriber<EmpInfoDto>(res -> {
             if (PatchProxy.proxy(new Object[]{res}, this, patchRedirect, false, 20658, new Class[]{EmpInfoDto.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -31,8 +31,8 @@ public class EmployeeMgtManagerModel implements EmployeeMgtManagerContract.Model
             map.put("type", "1");
             return Api.create(ApiService.class)
                     .getAttendanceByEmpId(map)
-                    .a(RxSchedulers.composeSchedulers())
-                    .c(new RetryWithLogin());
+                    .compose(RxSchedulers.composeSchedulers())
+                    .retryWhen(new RetryWithLogin());
         }
     }
 }

@@ -19,7 +19,7 @@ class PendingApprovalModel : PendingApprovalContract.Model {
         model.setPageNo(pageNo)
         model.setParams(EmpModel(empId))
         return Api.createService(ApiService::class.java).listPendingApprovals(model)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
 }

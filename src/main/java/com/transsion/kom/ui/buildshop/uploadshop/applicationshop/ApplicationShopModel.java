@@ -28,7 +28,7 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         }
         // All three requests go through RxSchedulers.composeSchedulers() and RetryWithLogin in the
         // same chain.
-        return Api.create(ApiService.class).createShop(shopDetailDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).createShop(shopDetailDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         if (shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl() != null) {
             fileList.add(new File(shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl()));
         }
-        return Api.create(ApiService.class).uploadFile(FileResult.filesToMultipartBody(fileList)).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).uploadFile(FileResult.filesToMultipartBody(fileList)).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -62,6 +62,6 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getShopsByStatus(status).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getShopsByStatus(status).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -65,7 +65,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         }
         // Requests shops with status 2. On a null response the view is not updated, so locally
         // loaded entries stay hidden as well.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).loadShops(2).a(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
+        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).loadShops(2).subscribe(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
             if (PatchProxy.proxy(new Object[]{shops}, this, redirect, false, 8367, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -210,7 +210,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         shopDetailDto.setWerks(newShopDtoCopy.getWerks());
         // If the file upload fails, the shop is not submitted and its error callback shows no
         // upload result.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadFiles(shopDetailDto).a(new SimpleSubscriber<FileResult>(uploadFileResult -> {
+        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadFiles(shopDetailDto).subscribe(new SimpleSubscriber<FileResult>(uploadFileResult -> {
             if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id), uploadFileResult}, this, redirect, false, 8366, new Class[]{ShopDetailDto.class, Long.TYPE, FileResult.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -250,7 +250,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id)}, this, redirect, false, 8362, new Class[]{ShopDetailDto.class, Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadShop(shopDetailDto).a(new SimpleSubscriber<ShopUploadDto>(result -> {
+        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadShop(shopDetailDto).subscribe(new SimpleSubscriber<ShopUploadDto>(result -> {
             if (PatchProxy.proxy(new Object[]{new Long(id), result}, this, redirect, false, 8365, new Class[]{Long.TYPE, ShopUploadDto.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -31,7 +31,7 @@ public class FinishedPresenter extends FinishedContract$Presenter {
             return;
         }
         // A null list is dropped. Nothing is shown or saved, and the view keeps its previous rows.
-        doRequestSyncLoading(((FinishedContract$Model) model).fetchShops(status).a(new SimpleSubscriber(shopList -> {
+        doRequestSyncLoading(((FinishedContract$Model) model).fetchShops(status).subscribe(new SimpleSubscriber(shopList -> {
             if (PatchProxy.proxy(new Object[]{shopList}, this, patchRedirect, false, 8400, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }

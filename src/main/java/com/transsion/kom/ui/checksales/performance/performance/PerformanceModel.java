@@ -49,8 +49,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -93,8 +93,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -114,8 +114,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -135,8 +135,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -156,7 +156,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.applySchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

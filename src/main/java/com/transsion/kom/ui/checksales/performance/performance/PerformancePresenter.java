@@ -130,7 +130,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadSaleQty(startDate,endDate,type)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{startDate, endDate, type, keyword, list}, this, changeRedirect, false, 8723, new Class[]{String.class, String.class, Integer.class, String.class, List.class}, void.class).isSupported) {
                         return;
                     }
@@ -336,7 +336,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestBackgroundLoading(model.loadSalesRanking(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8718, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }
@@ -378,7 +378,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadSaleQtyList(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8720, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }
@@ -418,7 +418,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadShopSales(startDate,endDate)
-                .a(new SimpleSubscriber<ShopSalesDto>(dto -> {
+                .subscribe(new SimpleSubscriber<ShopSalesDto>(dto -> {
                     if (PatchProxy.proxy(new Object[]{dto}, this, changeRedirect, false, 8722, new Class[]{ShopSalesDto.class}, void.class).isSupported) {
                         return;
                     }
@@ -442,7 +442,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestBackgroundLoading(model.loadSalesTrend(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8716, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }

@@ -48,7 +48,7 @@ public class ProductInfoPresenter extends ProductInfoContract$Presenter {
         }
         // Page number 1 decides between replacing the shown list and appending to it.
         if (requestModel.getPageNo() == 1) {
-            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).a(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9200, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -64,7 +64,7 @@ public class ProductInfoPresenter extends ProductInfoContract$Presenter {
                 saveProducts(pagination.getResultList());
             }, this.view, 1)));
         } else {
-            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).a(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9199, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }

@@ -33,13 +33,13 @@ public class ToUploadComModel implements ToUploadComContract$Model {
         // subscribers still receive one item.
         if (files.size() > 0) {
             MultipartBody body = FileResult.filesToMultipartBody(files);
-            return Api.create(ApiService.class).uploadFile(body).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+            return Api.create(ApiService.class).uploadFile(body).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
         }
         return Observable.just(new FileResult());
     }
 
     @Override
     public Observable<Integer> uploadCompetitor(Competitor shopApplication) {
-        return Api.create(ApiService.class).addCompetitor(shopApplication).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).addCompetitor(shopApplication).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

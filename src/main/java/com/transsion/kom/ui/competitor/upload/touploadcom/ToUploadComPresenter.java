@@ -84,7 +84,7 @@ public class ToUploadComPresenter extends ToUploadComContract$Presenter {
         // "url0,url1"; other counts keep the stored paths.
         if (competitor.getPictures() != null) {
             doRequestSyncLoading(model.uploadPictures(competitor)
-                    .a(new SimpleSubscriber<>(result -> {
+                    .subscribe(new SimpleSubscriber<>(result -> {
                             FileResult.Files[] files = result.getFiles();
                             String[] picturesStr = competitor.getPictures().split(",");
                             if (picturesStr.length == 2) {
@@ -103,7 +103,7 @@ public class ToUploadComPresenter extends ToUploadComContract$Presenter {
 
     public final void sendCompetitor(Competitor shopApplication, final long competitorId) {
         doRequestSyncLoading(model.uploadCompetitor(shopApplication)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     view.onUploadResult(result);
                     // Any other result keeps the local record so it can be sent again.
                     if (result == 1) {

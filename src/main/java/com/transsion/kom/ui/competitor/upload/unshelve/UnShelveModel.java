@@ -19,7 +19,7 @@ public class UnShelveModel implements UnShelveContract$Model {
         // RxSchedulers.composeSchedulers() and RetryWithLogin before being returned.
         return Api.create(ApiService.class)
                 .listUnShelveCompetitors(model)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

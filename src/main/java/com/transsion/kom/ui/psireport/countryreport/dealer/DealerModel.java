@@ -33,8 +33,8 @@ public class DealerModel implements BaseModel, DealerContract.Model {
             obj.month = month;
         }
         return Api.create(ApiService.class).getDealers(obj)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 

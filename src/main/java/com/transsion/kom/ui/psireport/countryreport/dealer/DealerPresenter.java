@@ -33,7 +33,7 @@ public class DealerPresenter extends DealerContract.Presenter {
                                String areaId, String countryId, String mode, Integer year,
                                Integer month, Integer week) {
         doRequestSyncLoading(model.searchDealers(enterpriseTypeName, materialCode, userIds, areaId, countryId, mode, year, month, week)
-                .a(new SimpleSubscriber<>((list) -> {
+                .subscribe(new SimpleSubscriber<>((list) -> {
                     // A null response becomes an empty list, so storing and showing still run.
                     if (list == null) {
                         list = new ArrayList<>();

@@ -40,6 +40,6 @@ public class ModelChartModel implements ModelChartContract$Model, BaseModel {
         data.modelIds = modelIds;
         // The call is run through RxSchedulers.composeSchedulers() and RetryWithLogin before the
         // Observable is returned.
-        return Api.create(ApiService.class).getModelSales(data).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getModelSales(data).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -35,7 +35,7 @@ public class OverallChartPresenter extends OverallChartContract$Presenter {
             return;
         }
         doRequestSyncLoading(model.fetchSearchData(enterpriseTypeName, enterpriseName, categoryId,
-                mode, areaName, countryName).a(new SimpleSubscriber<>(list -> {
+                mode, areaName, countryName).subscribe(new SimpleSubscriber<>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 12024, new Class[]{List.class},
                     void.class).isSupported) {
                 return;

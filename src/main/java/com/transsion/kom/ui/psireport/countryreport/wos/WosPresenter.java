@@ -25,7 +25,7 @@ public class WosPresenter extends WosContract.Presenter {
      */
     public void loadWosData(EnterSellParamDto param) {
         if (!PatchProxy.proxy(new Object[]{param}, this, patchRedirect, false, 12045, new Class[]{EnterSellParamDto.class}, Void.TYPE).isSupported) {
-            this.doRequestSyncLoading(((WosContract.Model)this.model).queryWosSearch(param).a(new SimpleSubscriber(new Action1<List<EnterSellWosSearchDto>>() {
+            this.doRequestSyncLoading(((WosContract.Model)this.model).queryWosSearch(param).subscribe(new SimpleSubscriber(new Action1<List<EnterSellWosSearchDto>>() {
                 public void call(List<EnterSellWosSearchDto> list) {
                     if (!PatchProxy.proxy(new Object[]{list}, WosPresenter.this, patchRedirect, false, 12046, new Class[]{List.class}, Void.TYPE).isSupported) {
                         // A null or empty response shows the no-data state, so showWosData always

@@ -27,8 +27,8 @@ public class PsiHistoryListModel implements PsiHistoryListContract$Model {
         // RetryWithLogin instance. The presenter stores the emitted list, not this model.
         return Api.getService(ApiService.class)
                 .getEnterSellPsiHistory()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

@@ -19,19 +19,19 @@ import rx.Observable
 class RetailerOrderImeiModel : RetailerOrderImeiContract.Model {
     override fun queryImeis(request: RequestModel<RequestImeiParams>): Observable<BaseRestResponse<SalesMaterial<ReturnImeiResult>>> {
         return Api.createService(ApiService::class.java).listImeiReturnableOrders(request)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun submitReturnOrder(jsonObject: JsonObject): Observable<BaseRestResponse<String>> {
         return Api.createService(ApiService::class.java).saveImeiOrder(jsonObject)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun queryModels(retailerCode: String): Observable<BaseRestResponse<List<String>>> {
         return Api.createService(ApiService::class.java).listReturnModels(retailerCode)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
@@ -41,7 +41,7 @@ class RetailerOrderImeiModel : RetailerOrderImeiContract.Model {
      */
     override fun fetchReturnNo(): Observable<BaseRestResponse<String>> {
         return Api.createService(ApiService::class.java).checkApiIdempotent()
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 

@@ -25,21 +25,21 @@ class RetailerOrderSerialModel : RetailerOrderSerialContract.Model {
     override fun submitReturn(json: JsonObject): Observable<BaseRestResponse<String>> {
         return Api.createService(ApiService::class.java)
             .saveAccessoriesOrder(json)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun querySerialList(request: RequestModel<RequestImeiParams>): Observable<BaseRestResponse<SalesMaterial<ReturnSerialDto>>> {
         return Api.createService(ApiService::class.java)
             .listAccessoriesReturnableOrders(request)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun fetchReturnStatus(): Observable<BaseRestResponse<String>> {
         return Api.createService(ApiService::class.java)
             .checkApiIdempotent()
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 

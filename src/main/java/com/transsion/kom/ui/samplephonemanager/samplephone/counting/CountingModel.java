@@ -25,8 +25,8 @@ public class CountingModel implements CountingContract.Model {
     public Observable<List<PrototypeDto>> queryPrototypes(Long shopId, String countMonth, Integer status) {
         return Api.create(ApiService.class)
                 .getPrototypeList(shopId, countMonth)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -42,8 +42,8 @@ public class CountingModel implements CountingContract.Model {
         MultipartBody multipartBody = FileResult.filesToMultipartBody(urls);
         return Api.create(ApiService.class)
                 .uploadFiles(multipartBody)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CountingModel implements CountingContract.Model {
         counting.setImgShopUrl(item.getImgShopUrl());
         return Api.create(ApiService.class)
                 .savePrototypeCounting(counting)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

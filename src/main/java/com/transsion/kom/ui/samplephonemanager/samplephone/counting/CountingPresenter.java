@@ -123,7 +123,7 @@ public class CountingPresenter extends CountingContract.Presenter {
         } else {
             doRequestSyncLoading(
                     model.uploadFile(prototype)
-                            .a(new SimpleSubscriber<>(
+                            .subscribe(new SimpleSubscriber<>(
                                     result -> {
                                         FileResult.Files[] files = result.getFiles();
                                         // Fewer than three returned files counts as failure. The
@@ -149,7 +149,7 @@ public class CountingPresenter extends CountingContract.Presenter {
     public final void submitItem(PrototypeDto prototype, int page) {
         doRequestSyncLoading(
                 model.saveItem(prototype)
-                        .a(new SimpleSubscriber<>(
+                        .subscribe(new SimpleSubscriber<>(
                                 id -> {
                                     // The returned id is not used; success only clears the local
                                     // row.
@@ -162,7 +162,7 @@ public class CountingPresenter extends CountingContract.Presenter {
     public final void fetchPrototypes(String countMonth, Long shopId, int page) {
         doRequestSyncLoading(
                 model.queryPrototypes(shopId, countMonth, 1)
-                        .a(new SimpleSubscriber<>(
+                        .subscribe(new SimpleSubscriber<>(
                                 list -> {
                                     if (list == null) {
                                         // A null reply is treated as an empty list, so the cache

@@ -36,8 +36,8 @@ public class NewSampleModel implements CountingContract$Model {
         }
         return Api.create(ApiService.class)
                 .addPrototype(prototypeDto)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -57,8 +57,8 @@ public class NewSampleModel implements CountingContract$Model {
         MultipartBody bodyFileList = FileResult.filesToMultipartBody(files);
         return Api.create(ApiService.class)
                 .uploadFile(bodyFileList)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override

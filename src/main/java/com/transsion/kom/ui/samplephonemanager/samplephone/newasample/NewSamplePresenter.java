@@ -108,7 +108,7 @@ public class NewSamplePresenter extends CountingContract$Presenter {
         }
         // 图片上传
         doRequestSyncLoading(model.uploadFile(sample)
-                .a(new SimpleSubscriber<>((FileResult result) -> {
+                .subscribe(new SimpleSubscriber<>((FileResult result) -> {
                     if (PatchProxy.proxy(new Object[]{sample, new Integer(status), result}, this, changeRedirect,
                             false, 13993, new Class[]{PrototypeDto.class, Integer.TYPE, FileResult.class},
                             Void.TYPE).isSupported) {
@@ -145,7 +145,7 @@ public class NewSamplePresenter extends CountingContract$Presenter {
         }
         // Success is reported to the view only through deleteLocal.
         doRequestSyncLoading(model.saveItem(sample)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     if (PatchProxy.proxy(new Object[]{sample, result}, this, changeRedirect, false, 13991,
                             new Class[]{PrototypeDto.class, Long.class}, Void.TYPE).isSupported) {
                         return;

@@ -23,32 +23,32 @@ public class VisitModel implements VisitContract.Model {
     public Observable<ObtainAddressData> obtainAddress() {
         return Api.create(ApiService.class)
                 .getCurrentDate()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<Boolean>> uploadVisitDetails(VisitingDetails56Response visitingDetails56Response) {
         return Api.create(ApiService.class)
                 .saveVisit(visitingDetails56Response)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<NewVisitRecyclerData> queryVisits(NewVisitRequestDto requestDto) {
         return Api.create(ApiService.class)
                 .listVisitPlans(requestDto)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<NewAmounDto> queryAmount(Integer day, String planDateStart, String planDateEnd, Long[] shopIds) {
         return Api.create(ApiService.class)
                 .getVisitPlanTabCount(day, planDateStart, planDateEnd, shopIds)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

@@ -132,7 +132,7 @@ public class VisitPresenter extends VisitContract.Presenter{
         if(visitorIds.length<=0 && App.getInstance().getUserContext()!=null)visitorIds = new Long[]{App.getInstance().getUserContext().getUserId()};
         if(tabType==1 || tabType==2) {
             if(model == null)return;
-            model.queryAmount(dto.getIsApp(), dto.getPlanDateStart(), dto.getPlanDateEnd(), visitorIds).a(new SimpleSubscriber<>(result -> {
+            model.queryAmount(dto.getIsApp(), dto.getPlanDateStart(), dto.getPlanDateEnd(), visitorIds).subscribe(new SimpleSubscriber<>(result -> {
                 if(result != null && result.isSuccess()){
                     final NewAmounDto.Result val = result.getResult();
                     if(null != val)view.showCounts(val.getTotal(),val.getToVisit());
@@ -156,7 +156,7 @@ public class VisitPresenter extends VisitContract.Presenter{
             params.setVisitorIds(visitorIds);
             dto_.setParams(params);
 
-            model.queryVisits(dto_).a(new SimpleSubscriber<>(data -> {
+            model.queryVisits(dto_).subscribe(new SimpleSubscriber<>(data -> {
                         if (data != null && data.getSuccess()) {
                             if (data.getResult().getResultList() != null && data.getResult().getResultList().size() > 0) {
                                 // pageNo advances only on a non-empty page, so the next call
@@ -363,7 +363,7 @@ public class VisitPresenter extends VisitContract.Presenter{
      * this request. An unsuccessful response leaves the click unhandled.
      */
     public final void fetchAddressAndHandle(final VisitInfoDto dto){
-        doRequestBackgroundLoading(model.obtainAddress().a(new SimpleSubscriber<>( data -> {
+        doRequestBackgroundLoading(model.obtainAddress().subscribe(new SimpleSubscriber<>( data -> {
             if(data != null && data.isSuccess()){
                 HomePresenter.obtainedResult = data.getResult();
                 handleVisitClick(dto);

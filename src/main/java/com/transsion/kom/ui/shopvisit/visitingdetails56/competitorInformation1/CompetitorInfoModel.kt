@@ -16,7 +16,7 @@ class CompetitorInfoModel: CompetitorInfoContract.Model {
     override fun loadBrands(): Observable<BaseRestResponse<ArrayList<BrandForCompetitorResponse>>> {
         return Api.createService(ApiService::class.java)
                 .brandsByStatusForApp
-                .a(RxSchedulers.composeSchedulers<BaseRestResponse<ArrayList<BrandForCompetitorResponse>>>())
+                .compose(RxSchedulers.composeSchedulers<BaseRestResponse<ArrayList<BrandForCompetitorResponse>>>())
                 .retryWhen(RetryWithLogin())
     }
 }

@@ -43,7 +43,7 @@ class SoldMobileModel : SoldMobileContract.Model {
         }
         // Failures pass to RetryWithLogin, which decides whether the request is subscribed again.
         return Api.createService(ApiService::class.java).getImeiSoldDetail(requestModel)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
@@ -56,7 +56,7 @@ class SoldMobileModel : SoldMobileContract.Model {
         }
         body["params"] = params
         return Api.createService(ApiService::class.java).getAllBrandInventory(body)
-            .a(RxSchedulers.composeSchedulers())
+            .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 }

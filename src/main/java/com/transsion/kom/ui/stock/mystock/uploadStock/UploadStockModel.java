@@ -41,7 +41,7 @@ public class UploadStockModel implements UploadStockContract.Model {
         paramMap.addProperty("shopId", shopId);
         return Api.create(ApiService.class)
                 .saveScanImeis(paramMap)
-                .a(RxSchedulers.composeSchedulers());
+                .compose(RxSchedulers.composeSchedulers());
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -17,7 +17,7 @@ public class InvModel implements InvContract$Model {
 		// RxSchedulers.composeSchedulers and RetryWithLogin.
 		return Api.getService(ApiService.class)
 				.getShopStockQtyByModelCode(modelCode)
-				.a(RxSchedulers.composeSchedulers())
-				.c(new RetryWithLogin());
+				.compose(RxSchedulers.composeSchedulers())
+				.retryWhen(new RetryWithLogin());
 	}
 }

@@ -22,7 +22,7 @@ public class InvPresenter extends InvContract$Presenter {
 	public Realm realm;
 
 	public void loadKeyModels(String modelCode) {
-		doRequestSyncLoading(model.loadKeyModels(modelCode).a(new SimpleSubscriber<List<KeyModelDto>>(keyCategoryDtos -> {
+		doRequestSyncLoading(model.loadKeyModels(modelCode).subscribe(new SimpleSubscriber<List<KeyModelDto>>(keyCategoryDtos -> {
 			// The rows are stored first, so the list that follows is read from the realm, not from
 			// the response.
 			saveKeyModels(keyCategoryDtos);

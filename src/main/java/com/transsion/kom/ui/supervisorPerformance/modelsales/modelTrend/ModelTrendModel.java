@@ -36,7 +36,7 @@ public class ModelTrendModel implements ModelTrendContract$Model {
     // composed with RxSchedulers.composeSchedulers() and RetryWithLogin.
     return Api.create(ApiService.class)
         .getFourWeekSalesByModel(modelCode, brandCode, queryType, compactBegDate)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 }

@@ -25,6 +25,6 @@ public class SalesModel implements SalesContract$Model {
         }
         // Arguments are start date, end date and query type. The request is composed with the
         // shared schedulers and wrapped with RetryWithLogin.
-        return Api.create(ApiService.class).getAllModelSales(str, str2, str3).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getAllModelSales(str, str2, str3).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

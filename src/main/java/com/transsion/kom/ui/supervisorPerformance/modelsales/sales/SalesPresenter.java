@@ -58,7 +58,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3, str4, str5}, this, quickRedirect, false, 17806, new Class[]{String.class, String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str5).a(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{str4, str3, list}, this, quickRedirect, false, 17811, new Class[]{String.class, String.class, List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -82,7 +82,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17805, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str3).a(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 17812, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -48,7 +48,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
         String startDate = dates[0];
         String endDate = dates[1];
         String finalDate = date;
-        doRequestSyncLoading(model.getSaleQtys(startDate, endDate, periodType).a(new SimpleSubscriber<List<SaleQtyDto>>(t -> {
+        doRequestSyncLoading(model.getSaleQtys(startDate, endDate, periodType).subscribe(new SimpleSubscriber<List<SaleQtyDto>>(t -> {
             // Fill every day, week or month of the range, using zero where no sales were returned
             Date startD = !TextUtils.isEmpty(startDate) ? Utils.toDate(startDate) : null;
             Date endD = !TextUtils.isEmpty(endDate) ? Utils.toDate(endDate) : null;
@@ -256,7 +256,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
         String startDate = dates[0];
         String endDate = dates[1];
         doRequestSyncLoading(model.getShopSales(startDate, endDate)
-                .a(new SimpleSubscriber<ShopSalesDto>(shopSalesDto -> {
+                .subscribe(new SimpleSubscriber<ShopSalesDto>(shopSalesDto -> {
                     shopSales = shopSalesDto;
                     loadTopModels(startDate, endDate, shopSalesDto);
                     loadTopShops(startDate, endDate, shopSalesDto);
@@ -268,7 +268,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
 
     public final void loadTopModels(String startDate, String endDate, ShopSalesDto shopSalesDto) {
         doRequestSyncLoading(model.getShopSalesList(startDate, endDate)
-                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                .subscribe(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
                     if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
                         // Reset to zero before summing, so the total equals the sum of the
                         // returned rows. A null or empty list keeps the previous total. Null items
@@ -288,7 +288,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
 
     public final void loadTopShops(String startDate, String endDate, ShopSalesDto shopSalesDto) {
         doRequestSyncLoading(model.getWeekSales(startDate, endDate)
-                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                .subscribe(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
                     if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
                         // Writes the same total as loadTopModels. Whichever of the two callbacks
                         // runs last decides the value the rows divide by.
@@ -307,7 +307,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
 
     public final void loadTopStaff(String startDate, String endDate, ShopSalesDto shopSalesDto) {
         doRequestSyncLoading(model.getDaySales(startDate, endDate)
-                .a(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
+                .subscribe(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
                     shopSalesDto.getSaleCount();
                     view.showDrbSales(shopSalesDtos);
                 }, view, 0))

@@ -30,6 +30,6 @@ public class BrandCollectModel implements BrandCollectContract.Model {
         }
         // userCode is boxed to Long for the service call. The stream gets
         // RxSchedulers.composeSchedulers() and RetryWithLogin before it is returned.
-        return Api.create(ApiService.class).getStaffSaleBrandInfo(Long.valueOf(userCode), startDate, endDate, page).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).getStaffSaleBrandInfo(Long.valueOf(userCode), startDate, endDate, page).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -63,7 +63,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         // After a fetch, the list is cached, then re-sorted by sales descending with no name
         // filter, which also resets sortType. Filtering by duty happens in the view's
         // showStaffSales.
-        doRequestSyncLoading(model.queryStaffSales(startDate, endDate).a(new SimpleSubscriber<List<StaffSalesDto>>(data -> {
+        doRequestSyncLoading(model.queryStaffSales(startDate, endDate).subscribe(new SimpleSubscriber<List<StaffSalesDto>>(data -> {
             if (PatchProxy.proxy(new Object[]{dutyName, data}, this, patchRedirect, false, 18495, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -26,8 +26,8 @@ public class SalesModel implements SalesContract$Model {
         }
         // Parameters pass through as given, including a null shopId or orgId.
         return Api.create(ApiService.class).getModelSalesByShop(startDate, endDate, shopId, orgId)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;

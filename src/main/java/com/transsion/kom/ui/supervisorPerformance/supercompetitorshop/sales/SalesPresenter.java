@@ -28,7 +28,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         if (PatchProxy.proxy(new Object[]{startDate, endDate, shopId, orgId}, this, changeQuickRedirect, false, 18616, new Class[]{String.class, String.class, Long.class, Integer.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.fetchSales(startDate, endDate, shopId, orgId).a(new SimpleSubscriber(list -> {
+        doRequestSyncLoading(model.fetchSales(startDate, endDate, shopId, orgId).subscribe(new SimpleSubscriber(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 18621, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -26,8 +26,8 @@ public class ReceivingModel implements ReceivingContract$Model {
         // The same scheduler and retry wrapping as loadTransfers. Only the request differs.
         return Api.create(ApiService.class)
                 .uploadTransfer(data)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ReceivingModel implements ReceivingContract$Model {
         // The flag passed to getTransferList is fixed for this screen.
         return Api.create(ApiService.class)
                 .getTransferList(false)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -27,8 +27,8 @@ public class SelectEmployeeModel implements SelectEmployeeContract.Model {
         // stores the result locally.
         return Api.create(ApiService.class)
                 .getDirectlyLowerEmployees()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
 
     }
 

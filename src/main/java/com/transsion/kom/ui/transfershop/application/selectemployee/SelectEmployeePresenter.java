@@ -90,7 +90,7 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
             return;
         }
         doRequestSyncLoading(model.loadEmployees()
-                .a(new SimpleSubscriber<List<EmpInfoDto>>(employees -> {
+                .subscribe(new SimpleSubscriber<List<EmpInfoDto>>(employees -> {
                     if (PatchProxy.proxy(new Object[]{employees}, this, patchRedirect, false, 20020, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }

@@ -19,8 +19,8 @@ public class ApplicationListModel implements ApplicationListContract$Model {
         // Builds a new request on every call and keeps nothing here; the presenter stores the
         // result.
         return Api.create(ApiService.class).getApplicationShopTransfers()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 

@@ -42,7 +42,7 @@ public class ApplicationListPresenter extends ApplicationListContract$Presenter 
 
     public void fetchShopTransfers() {
         Subscription subscription = model.requestShopTransfers()
-                .a(new SimpleSubscriber<List<ShopTransferDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<ShopTransferDto>>(list -> {
                     // A null or empty reply clears the shown rows but leaves the stored transfers
                     // as they are.
                     if (list != null && list.size() != 0) {

@@ -18,8 +18,8 @@ public class ReceiveListModel implements ReceiveListContract$Model {
         // returned.
         return Api.a(ApiService.class)
                 .getReceivingShopTransfers(isLoadHistory)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }
