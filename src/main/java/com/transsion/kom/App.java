@@ -206,7 +206,7 @@ public class App extends BaseApp {
         // skip them.
         if (Utils.isMainProcess(this)){
             FirebaseApp.initializeApp(this);
-            final String pushToken = FirebaseInstanceId.getInstance().b();
+            final String pushToken = FirebaseInstanceId.getInstance().getToken();
             if (!TextUtils.isEmpty(pushToken)){
                 //Firebase 推送标识
                 Log.e("App","FCM_LOG tokenPush: "+pushToken);
@@ -221,7 +221,7 @@ public class App extends BaseApp {
                 Api.create(ApiService.class).updateAppId(pushTK)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(new Action1<String>() {
+                        .subscribe(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 Log.e("App","FCM_LOG send OK: "+pushToken+" result:"+s);

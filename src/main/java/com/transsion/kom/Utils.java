@@ -168,7 +168,7 @@ public final class Utils {
         }
         // Returns "" when the check gives -1; otherwise the telephony value is returned as is and
         // may itself be null.
-        if (-1 == PermissionChecker.b(mContext, Manifest.permission.READ_SMS)) {
+        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_SMS)) {
             return "";
         }
         return ((TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
@@ -214,7 +214,7 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        if (-1 == PermissionChecker.b(mContext, Manifest.permission.READ_PHONE_STATE)) {
+        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
@@ -463,7 +463,7 @@ public final class Utils {
             return (String) proxyResult.result;
         }
         String imei = "";
-        if (-1 == PermissionChecker.b(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (-1 == PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager mTm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -40,7 +40,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
     @Override
     public Observable<?> call(Observable<? extends Throwable> attempts) {
         return attempts
-                .a((Func1<Throwable, Observable<?>>) e -> {
+                .flatMap((Func1<Throwable, Observable<?>>) e -> {
                     if (e instanceof HttpException) {
                         HttpException err = (HttpException) e;
                         int code = err.code();

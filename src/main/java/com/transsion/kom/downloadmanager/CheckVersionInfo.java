@@ -37,7 +37,7 @@ public class CheckVersionInfo {
             public Response intercept(Chain chain) throws IOException {
                 Request oldRequest = chain.request();
                 Request.Builder builder = oldRequest.newBuilder();
-                builder.a("Content-Type", "application/json");
+                builder.header("Content-Type", "application/json");
                 Request newRequest = builder.build();
                 return chain.proceed(newRequest);
             }

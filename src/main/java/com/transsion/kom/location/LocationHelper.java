@@ -65,7 +65,7 @@ public class LocationHelper {
 
     public LocationHelper(Activity activity) {
         this.activity = activity;
-        this.locationClient = LocationServices.a(activity);
+        this.locationClient = LocationServices.getFusedLocationProviderClient(activity);
     }
 
     /**
@@ -103,7 +103,7 @@ public class LocationHelper {
             return ((Boolean) proxy.result).booleanValue();
         }
         // Either fine or coarse location permission is enough.
-        return ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public void setCompleteListener(LocationCompleteListener completeListener) {
@@ -119,7 +119,7 @@ public class LocationHelper {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6390, new Class[0], Void.TYPE).isSupported || !instance.hasLocationPermission(this.activity)) {
             return;
         }
-        this.locationClient.h().a(this.activity, new OnCompleteListener<Location>() {
+        this.locationClient.getLastLocation().addOnCompleteListener(this.activity, new OnCompleteListener<Location>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.google.android.gms.tasks.OnCompleteListener
@@ -129,8 +129,8 @@ public class LocationHelper {
                 }
                 // Stored coordinates and App.location change only when this check passes.
                 // timeZoneName is never updated on this path.
-                if (task.e() && task.b() != null) {
-                    LocationHelper.this.lastLocation = task.b();
+                if (task.isSuccessful() && task.getResult() != null) {
+                    LocationHelper.this.lastLocation = task.getResult();
                     LocationHelper locationHelper = LocationHelper.this;
                     LocationHelper.setLatitude(locationHelper, Double.valueOf(locationHelper.lastLocation.getLatitude()));
                     LocationHelper locationHelper2 = LocationHelper.this;

@@ -330,7 +330,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
     @Override
     public void sendBroadCast(Intent intent) {
         // A local broadcast stays inside this app's process.
-        LocalBroadcastManager.getInstance(this).a(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
 

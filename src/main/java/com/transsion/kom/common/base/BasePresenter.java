@@ -47,7 +47,7 @@ public abstract class BasePresenter<M, V> {
         synchronized (simpleSubscriber) {
             simpleSubscriber.setPresenter(this);
             if (rxManager != null) {
-                Subscription subscription = observable.a(simpleSubscriber);
+                Subscription subscription = observable.subscribe(simpleSubscriber);
                 rxManager.addSyncSubscription(subscription);
             }
         }

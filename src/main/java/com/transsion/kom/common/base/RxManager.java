@@ -29,9 +29,9 @@ public class RxManager {
         Observable<Object> register = rxBus.register(event);
         // Kept so clearSubscriptions and onDestroy can unregister this subject from the bus.
         observableMap.put(event,register);
-        subscriptions.a(register
+        subscriptions.add(register
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(action,new Action1<Throwable>() {
+                .subscribe(action,new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
@@ -41,11 +41,11 @@ public class RxManager {
     }
 
     public void addSubscription(Subscription subscription){
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public synchronized void addSyncSubscription(Subscription subscription) {
-        syncSubscriptions.a(subscription);
+        syncSubscriptions.add(subscription);
     }
 
     public synchronized void incrementLoading() {
@@ -69,7 +69,7 @@ public class RxManager {
      * Unlike onDestroy, leaves sync subscriptions and the loading count alone.
      */
     public void clearSubscriptions(){
-        subscriptions.a();
+        subscriptions.clear();
         for (Map.Entry<String, Observable<?>> observableEntry : observableMap.entrySet()) {
             rxBus.unregister(observableEntry.getKey(),observableEntry.getValue());
         }

@@ -176,8 +176,8 @@ public class SimpleSubscriber<T> extends Subscriber<T> {
                     // runs.
                     try {
                         errorResponse = gson.fromJson(
-                                httpResult.response().c()
-                                        .g(), ErrorResponse.class);
+                                httpResult.response().errorBody()
+                                        .string(), ErrorResponse.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

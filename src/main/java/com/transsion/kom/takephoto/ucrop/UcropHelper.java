@@ -30,7 +30,7 @@ public class UcropHelper {
             // Only a pair with both values positive is passed on; zero or negative values leave
             // uCrop unchanged.
             if (aspectX > 0.0f && aspectY > 0.0f) {
-                uCrop.a(aspectX, aspectY);
+                uCrop.withAspectRatio(aspectX, aspectY);
             }
         } catch (NumberFormatException e) {
             Log.i(TAG, String.format("Number please: %s", e.getMessage()));
@@ -39,7 +39,7 @@ public class UcropHelper {
             int outputX = Integer.valueOf(withOptions.getOutputX());
             int outputY = Integer.valueOf(withOptions.getOutputY());
             if (outputX > 0 && outputY > 0) {
-                uCrop.a(outputX, outputY);
+                uCrop.withMaxResultSize(outputX, outputY);
             }
         } catch (NumberFormatException e2) {
             Log.e(TAG, "Number please", e2);
@@ -57,19 +57,19 @@ public class UcropHelper {
             return (UCrop) result.result;
         }
         UCrop.Options options = new UCrop.Options();
-        options.a(Bitmap.CompressFormat.JPEG);
-        options.a(100);
-        options.c(true);
-        options.b(false);
-        options.a(false);
-        options.d(true);
-        options.e(true);
-        options.b(0);
-        options.c(0);
-        options.a(" ");
-        options.e(ContextCompat.a(BaseApp.getApp(), R.color.colorBlack));
-        options.d(ContextCompat.a(BaseApp.getApp(), R.color.status_color));
-        uCrop.a(options);
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
+        options.setCompressionQuality(100);
+        options.setShowCropGrid(true);
+        options.setShowCropFrame(false);
+        options.setCircleDimmedLayer(false);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(true);
+        options.setCropGridRowCount(0);
+        options.setCropGridColumnCount(0);
+        options.setToolbarTitle(" ");
+        options.setStatusBarColor(ContextCompat.getColor(BaseApp.getApp(), R.color.colorBlack));
+        options.setToolbarColor(ContextCompat.getColor(BaseApp.getApp(), R.color.status_color));
+        uCrop.withOptions(options);
         return uCrop;
     }
 }

@@ -28,6 +28,6 @@ public class AbsenceDecorator implements DayViewDecorator {
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(errorIcon);
+        view.setBackgroundDrawable(errorIcon);
     }
 }

@@ -14,16 +14,16 @@ public class AllDisableDecorator implements DayViewDecorator {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, -6);
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1);
-        minDay = CalendarDay.a(calendar.getTime());
+        minDay = CalendarDay.from(calendar.getTime());
     }
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return minDay != null && day.a(minDay);
+        return minDay != null && day.isBefore(minDay);
     }
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(true);
+        view.setDaysDisabled(true);
     }
 }

@@ -27,6 +27,6 @@ public class AttendanceDecorator implements DayViewDecorator {
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(checkIcon);
+        view.setBackgroundDrawable(checkIcon);
     }
 }

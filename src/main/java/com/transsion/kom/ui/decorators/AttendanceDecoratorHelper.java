@@ -19,23 +19,23 @@ public class AttendanceDecoratorHelper {
         presentDays = new HashSet<>();
         absentDays = new HashSet<>();
         offDays = new HashSet<>();
-        today = CalendarDay.s();
+        today = CalendarDay.today();
 
         for (Attendance attendance : attendances) {
-            if (CalendarDay.a(DateUtil.parseDay(attendance.getAttenDate())).equals(today)) {
+            if (CalendarDay.from(DateUtil.parseDay(attendance.getAttenDate())).equals(today)) {
                 continue;
             }
 
             if (attendance.getIsRestDate() == 1) {
-                offDays.add(CalendarDay.a(DateUtil.parseDay(attendance.getAttenDate())));
+                offDays.add(CalendarDay.from(DateUtil.parseDay(attendance.getAttenDate())));
             } else if (attendance.getStatus() == 1) {
-                presentDays.add(CalendarDay.a(DateUtil.parseDay(attendance.getAttenDate())));
+                presentDays.add(CalendarDay.from(DateUtil.parseDay(attendance.getAttenDate())));
             } else if (attendance.getStatus() == 0) {
-                absentDays.add(CalendarDay.a(DateUtil.parseDay(attendance.getAttenDate())));
+                absentDays.add(CalendarDay.from(DateUtil.parseDay(attendance.getAttenDate())));
             }
         }
 
-        cv.a(new AttendanceDecorator(presentDays),
+        cv.addDecorators(new AttendanceDecorator(presentDays),
                 new AbsenceDecorator(absentDays),
                 new OffdayDecorator(offDays));
     }

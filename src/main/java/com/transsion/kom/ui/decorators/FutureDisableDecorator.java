@@ -8,16 +8,16 @@ public class FutureDisableDecorator implements DayViewDecorator {
     public CalendarDay today;
 
     public FutureDisableDecorator() {
-        today = CalendarDay.s();
+        today = CalendarDay.today();
     }
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return today != null && day.a(today);
+        return today != null && day.isBefore(today);
     }
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(true);
+        view.setDaysDisabled(true);
     }
 }

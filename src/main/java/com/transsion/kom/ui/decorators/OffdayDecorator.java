@@ -25,6 +25,6 @@ public class OffdayDecorator implements DayViewDecorator {
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(new ForegroundColorSpan(BaseApp.getAppResources().getColor(R.color.calendar_date_text_color_offday)));
+        view.addSpan(new ForegroundColorSpan(BaseApp.getAppResources().getColor(R.color.calendar_date_text_color_offday)));
     }
 }

@@ -11,16 +11,16 @@ public class SelectTimeFutureDisableDecorator implements DayViewDecorator {
     public CalendarDay maxDay;
 
     public SelectTimeFutureDisableDecorator() {
-        maxDay = CalendarDay.a(CalendarUtils.getDateOfWeek(Calendar.getInstance().getTime(), 2));
+        maxDay = CalendarDay.from(CalendarUtils.getDateOfWeek(Calendar.getInstance().getTime(), 2));
     }
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return maxDay != null && day.a(maxDay);
+        return maxDay != null && day.isBefore(maxDay);
     }
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(true);
+        view.setDaysDisabled(true);
     }
 }

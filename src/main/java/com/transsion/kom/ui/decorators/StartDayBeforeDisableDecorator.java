@@ -16,11 +16,11 @@ public class StartDayBeforeDisableDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return startDay != null && day.b(startDay);
+        return startDay != null && day.isAfter(startDay);
     }
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(true);
+        view.setDaysDisabled(true);
     }
 }

@@ -24,6 +24,6 @@ public class TodayDecorator implements DayViewDecorator {
 
     @Override
     public void decorate(DayViewFacade view) {
-        view.a(todayIcon);
+        view.setBackgroundDrawable(todayIcon);
     }
 }

@@ -305,12 +305,12 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
     @AfterPermissionGranted(101)
     public void cameraTask() {
         String[] perms = {Manifest.permission.CAMERA};
-        if (EasyPermissions.a(this, perms)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
             // Already have permission, do the thing
             startCaptureActivity();
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.a(this, "Need to request camera permissions",
+            EasyPermissions.hasPermissions(this, "Need to request camera permissions",
                     101, perms);
         }
     }
@@ -320,7 +320,7 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.hasPermissions(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -330,8 +330,8 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
 
     @Override
     public void a(int requestCode, List<String> perms) {
-        if (EasyPermissions.a(this, perms)) {
-            new AppSettingsDialog.Builder(this).a().n();
+        if (EasyPermissions.hasPermissions(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 }

@@ -395,10 +395,10 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
     public final void startCountdown() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9926,
                 new Class[0], Void.TYPE).isSupported) {
-            countdownSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
+            countdownSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(new Observer<Long>() {
+                    .subscribe(new Observer<Long>() {
                         ChangeQuickRedirect patchRedirect;
 
                         @Override

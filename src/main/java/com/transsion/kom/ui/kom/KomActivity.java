@@ -295,7 +295,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         }
         trackUserScreen();
         super.onCreate(savedInstanceState);
-        EventBus.d().b(this);
+        EventBus.getDefault().register(this);
         nsvHome.getViewTreeObserver().addOnGlobalLayoutListener(this);
         lastResumeTime = System.currentTimeMillis();
         refreshData();
@@ -585,7 +585,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         // Shown only when at least one of the denied permissions was permanently denied. Other
         // denials are left without a prompt.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).a().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
@@ -820,7 +820,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public void setCheckoutEnabled(boolean checkout) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.customView(R.layout.dialog_standard_selfie_to_checkin, false);
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,9 +851,9 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 String standardImage = (String) DiskLruCacheHelper.getObject("standardImage", String.class);
                 if (!TextUtils.isEmpty(standardImage)) {
                     Glide.with(KomActivity.this).load(standardImage)
-                            .diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.picture4head)
-                            .c(R.drawable.picture4head)
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.picture4head)
+                            .error(R.drawable.picture4head)
                             .into((ImageView) dialog.findViewById(R.id.standardHead));
                 }
             }
@@ -1216,17 +1216,17 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         installStateListener = new InstallStateUpdatedListener() {
             @Override
             public void onStateUpdate(InstallState state) {
-                switch (state.d()) {
+                switch (state.installStatus()) {
                     case InstallStatus.DOWNLOADED:
                         Log.e("KomActivity", "DOWNLOADED");
                         // The DOWNLOADED step acts only in flexible mode. In immediate mode it is
                         // only logged.
                         if (isFlexibleUpdate) {
-                            appUpdateManager.a();
+                            appUpdateManager.completeUpdate();
                         }
                         break;
                     case InstallStatus.FAILED:
-                        Log.e("KomActivity", "FAILED" + state.c() + " " + state.toString());
+                        Log.e("KomActivity", "FAILED" + state.installErrorCode() + " " + state.toString());
                         break;
                     case InstallStatus.PENDING:
                         Log.e("KomActivity", "PENDING");
@@ -1241,27 +1241,27 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         Log.e("KomActivity", "INSTALLING");
                         break;
                     default:
-                        Log.e("KomActivity", "onStateUpdate:" + state.d());
+                        Log.e("KomActivity", "onStateUpdate:" + state.installStatus());
                         break;
                 }
             }
         };
-        appUpdateManager.a(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
         // The listener is registered before update info is requested, so state changes from a
         // resumed flow are not missed. With isFlexibleUpdate false, every flow is of the IMMEDIATE
         // type.
-        appUpdateManager.b().a(appUpdateInfo -> {
-            Log.e("KomActivity", "availableVersionCode:" + appUpdateInfo.b());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
+            Log.e("KomActivity", "availableVersionCode:" + appUpdateInfo.availableVersionCode());
             // A developer-triggered update already in progress is resumed without the allowed-type
             // check that a new update gets below.
-            if (appUpdateInfo.i() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo, isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, this, mRequestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
             }
-            if (appUpdateInfo.i() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 if (appUpdateInfo.isUpdateTypeAllowed(isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE)) {
                     try {
                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, this, mRequestCode);
@@ -1275,10 +1275,10 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     @Override
     public void onDestroy() {
-        EventBus.d().c(this);
+        EventBus.getDefault().unregister(this);
         // The install listener exists only when checkAppUpdate ran, which happens on Wi-Fi.
         if (null != appUpdateManager && null != installStateListener) {
-            appUpdateManager.b(installStateListener);
+            appUpdateManager.unregisterListener(installStateListener);
         }
         super.onDestroy();
     }

@@ -714,7 +714,7 @@ public class KomPresenter extends KomContract.Presenter {
                     , endDate).a(subscriber));
         } else {
             doRequestSyncLoading(performanceModel.getShopSales(startDate
-                    , endDate).a(subscriber));
+                    , endDate).subscribe(subscriber));
         }
     }
 

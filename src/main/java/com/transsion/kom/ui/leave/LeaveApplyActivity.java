@@ -642,8 +642,8 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
         btn_update.setText(R.string.submit);
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.g(FlexDirection.ROW);
-        flexboxLayoutManager.h(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         rvLeaveTypes.setLayoutManager(flexboxLayoutManager);
 
 

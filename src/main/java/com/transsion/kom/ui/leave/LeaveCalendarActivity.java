@@ -158,7 +158,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         calendarView.setSelectedDate(calendar.getTime());
         OneDayDecorator oneDayDecorator = new OneDayDecorator();
-        calendarView.a(oneDayDecorator);
+        calendarView.addDecorator(oneDayDecorator);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_NONE);
         calendarView.setOnMonthChangedListener(new OnMonthChangedListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -172,16 +172,16 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 // rows are not shown while it loads.
                 adapter.setNewData(new ArrayList<>());
                 StringBuffer sb = new StringBuffer();
-                sb.append(date.r());
+                sb.append(date.getYear());
                 sb.append('-');
                 // The value is raised by one and zero-padded below 10, e.g. r() = 2019 and q() = 2
                 // give "2019-03".
-                int month = date.q() + 1;
+                int month = date.getMonth() + 1;
                 if (month < 10) {
                     sb.append('0');
                 }
                 sb.append(month);
-                calendarView.i();
+                calendarView.removeDecorators();
 
                 // Stored so the next onResume reloads the month being shown instead of the empty
                 // default.
@@ -360,12 +360,12 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                                 leaveCalendarAdapter.setNewData(data);
                             }
                         }
-                        materialCalendarView.i();
+                        materialCalendarView.removeDecorators();
 
                         // A new OneDayDecorator is added on every response, next to the per-type
                         // decorators added below.
                         OneDayDecorator oneDayDecorator = new OneDayDecorator();
-                        materialCalendarView.a(oneDayDecorator);
+                        materialCalendarView.addDecorator(oneDayDecorator);
 
                         if (data != null) {
                             decorateDays(activity, materialCalendarView, data);
@@ -548,7 +548,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             // days.
             for (int i = 0; i < decoratorSparseArray.size(); i++) {
                 MySelectorDecorator decorator = decoratorSparseArray.get(decoratorSparseArray.keyAt(i));
-                materialCalendarView.a(decorator);
+                materialCalendarView.addDecorator(decorator);
             }
         }
     }

@@ -74,7 +74,7 @@ public class LoginPresenter extends LoginContract$Presenter {
                         Api.create(ApiService.class).updateAppId(token)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .a(new LoginPresenter$1(this), new LoginPresenter$2(this));
+                                .subscribe(new LoginPresenter$1(this), new LoginPresenter$2(this));
                     }
                     //保存dutyName
                     SpUtil.putAndSave("dutyname", userContext.getDutyName());

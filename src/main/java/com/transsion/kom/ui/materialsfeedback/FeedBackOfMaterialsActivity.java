@@ -127,7 +127,7 @@ public class FeedBackOfMaterialsActivity extends BaseActivity<FeedBackOfMaterial
             @Override
             public void call(Object o) {
                 TakePhotoItem item = (TakePhotoItem) o;
-                Glide.with(context).load(new File(item.getPath())).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(item.getImageView());
+                Glide.with(context).load(new File(item.getPath())).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(item.getImageView());
                 setImagePath(item.getImageView(), item.getPath());
                 //refresh imageView layout
                 updateImageVisibility();
@@ -154,7 +154,7 @@ public class FeedBackOfMaterialsActivity extends BaseActivity<FeedBackOfMaterial
                         // and right = null, and the right view goes back to the placeholder.
                         leftImagePath = rightImagePath;
                         rightImagePath = null;
-                        Glide.with(context).load(new File(leftImagePath)).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_left);
+                        Glide.with(context).load(new File(leftImagePath)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_left);
                         iv_img_right.setImageDrawable(BaseApp.getAppResources().getDrawable(R.mipmap.pic_photo));
                     } else {
                         leftImagePath = null;
@@ -203,7 +203,7 @@ public class FeedBackOfMaterialsActivity extends BaseActivity<FeedBackOfMaterial
     private void initTakePhoto() {
         //photos
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         // The dialog is created once here. showBigImage also covers the null case.
         if (bigImageDialog == null) {
             bigImageDialog = new ShowBigImageDialog(FeedBackOfMaterialsActivity.this, R.style.MyDialogStyle);

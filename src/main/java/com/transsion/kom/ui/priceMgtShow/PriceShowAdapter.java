@@ -156,9 +156,9 @@ public class PriceShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 					((PriceShowView)holder).bigImage.setVisibility(View.VISIBLE);
 					((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
 							.load(priceMgtDto.getPicture())
-							.diskCacheStrategy(DiskCacheStrategy.c))
-							.a(R.mipmap.price_list_picture))
-							.c(R.mipmap.price_list_picture))
+							.diskCacheStrategy(DiskCacheStrategy.DATA))
+							.placeholder(R.mipmap.price_list_picture))
+							.error(R.mipmap.price_list_picture))
 							.into(((PriceShowView)holder).bigImage);
 					((PriceShowView)holder).bigImage.setTag(R.id.imageloader_uri, priceMgtDto.getPicture());
 					((PriceShowView)holder).bigImage.setOnClickListener(new View.OnClickListener() {

@@ -39,10 +39,10 @@ class SalesOrderAdapter(data: List<SalesMaterialDto?>, var hideCartButton: Boole
             helper?.getView<TextView>(R.id.order_qty)?.text = mContext.resources.getString(R.string.sales_order_qty)
             // In cart mode the image comes from picture; otherwise it comes from imgUrl. Both use
             // the same fallback drawable.
-            Glide.with(mContext).load(item?.picture).diskCacheStrategy(DiskCacheStrategy.c)
+            Glide.with(mContext).load(item?.picture).diskCacheStrategy(DiskCacheStrategy.DATA)
                     .a(R.mipmap.sales_order_erro).c(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
         } else {
-            Glide.with(mContext).load(item?.imgUrl).diskCacheStrategy(DiskCacheStrategy.c)
+            Glide.with(mContext).load(item?.imgUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
                     .a(R.mipmap.sales_order_erro).c(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
             if (TextUtils.isEmpty(item?.dbrCode)){
                 // With no dbrCode the stock label is hidden.

@@ -72,7 +72,7 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     shopList = realm.a(shops);
                     Observable.just(shopList)
                             .subscribeOn(AndroidSchedulers.mainThread())
-                            .c(new Action1<List<ShopLoginDto>>() {
+                            .subscribe(new Action1<List<ShopLoginDto>>() {
                                 @Override
                                 public void call(List<ShopLoginDto> list) {
                                     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 14111, new Class[]{List.class}, Void.TYPE);

@@ -153,6 +153,6 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
       return;
     }
     super.onPause();
-    EventBus.d().a(new Event());
+    EventBus.getDefault().post(new Event());
   }
 }

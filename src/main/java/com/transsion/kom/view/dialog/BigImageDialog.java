@@ -71,9 +71,9 @@ public class BigImageDialog extends Dialog {
         String url = imageView.getTag(R.id.imageloader_uri).toString();
         StringBuilder builder = new StringBuilder(url).append(W).append(w).append(H).append(h);
         Glide.with(mContext).load(builder.toString())
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
                 .into(vBigImage);
 
         vLayout = view.findViewById(R.id.layout);

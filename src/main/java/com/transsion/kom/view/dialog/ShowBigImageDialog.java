@@ -127,9 +127,9 @@ public class ShowBigImageDialog extends Dialog {
         }
         Glide.with(mContext)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder) // 占位
-                .c(R.drawable.placeholder) // 错误占位 可和load错误 一同使用
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder) // 占位
+                .error(R.drawable.placeholder) // 错误占位 可和load错误 一同使用
                 .into(vBigImage);
 
         vLayout = view.findViewById(R.id.layout);
@@ -165,16 +165,16 @@ public class ShowBigImageDialog extends Dialog {
             if (type == 0) {
                 Glide.with(mContext)
                         .load(new File(url))
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error) // 占位
-                        .c(R.drawable.error) // 错误占位 可和load错误 一同使用
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error) // 占位
+                        .error(R.drawable.error) // 错误占位 可和load错误 一同使用
                         .into(vBigImage);
             } else {
                 Glide.with(mContext)
                         .load(url)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error) // 占位
-                        .c(R.drawable.error) // 错误占位 可和load错误 一同使用
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error) // 占位
+                        .error(R.drawable.error) // 错误占位 可和load错误 一同使用
                         .into(vBigImage);
             }
             vLayout.setVisibility(View.VISIBLE);
@@ -182,16 +182,16 @@ public class ShowBigImageDialog extends Dialog {
             if (type == 0) {
                 Glide.with(mContext)
                         .load(new File(url))
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error) // 占位
-                        .c(R.drawable.error) // 错误占位 可和load错误 一同使用
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error) // 占位
+                        .error(R.drawable.error) // 错误占位 可和load错误 一同使用
                         .into(vBigImage);
             } else {
                 Glide.with(mContext)
                         .load(url)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error) // 占位
-                        .c(R.drawable.error) // 错误占位 可和load错误 一同使用
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error) // 占位
+                        .error(R.drawable.error) // 错误占位 可和load错误 一同使用
                         .into(vBigImage);
             }
             vLayout.setVisibility(View.GONE);

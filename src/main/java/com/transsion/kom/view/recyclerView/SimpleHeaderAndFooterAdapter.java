@@ -142,7 +142,7 @@ public abstract class SimpleHeaderAndFooterAdapter<T> extends RecyclerView.Adapt
         // A span lookup is set only for grid layouts; other layout managers are left as they are.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
+            layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 // header and footer take the whole row
@@ -156,7 +156,7 @@ public abstract class SimpleHeaderAndFooterAdapter<T> extends RecyclerView.Adapt
                     // step with later data changes.
                     return (mWithHeader && isPositionHeader(position))
                             || (mWithFooter && isPositionFooter(position))
-                            ? layoutManager.e() : 1;
+                            ? layoutManager.getSpanCount() : 1;
                 }
 
             });

@@ -149,7 +149,7 @@ public abstract class SimpleSwipeAdapter<T> extends RecyclerSwipeAdapter<Recycle
         // Layout managers that are not grids get no span lookup.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
+            layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 // header and footer take the whole row
@@ -163,7 +163,7 @@ public abstract class SimpleSwipeAdapter<T> extends RecyclerSwipeAdapter<Recycle
                     // right span.
                     return (mWithHeader && isPositionHeader(position))
                             || (mWithFooter && isPositionFooter(position))
-                            ? layoutManager.e() : 1;
+                            ? layoutManager.getSpanCount() : 1;
                 }
             });
         }

@@ -125,9 +125,9 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                 tv_in_status.setVisibility(View.VISIBLE);
                 tv_out_status.setVisibility(View.VISIBLE);
                 tv_in_status.setText(getString(R.string.notattend));
-                tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
                 tv_out_status.setText(getString(R.string.notattend));
-                tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
             } else {
 
                 tv_in_status.setVisibility(View.GONE);
@@ -161,7 +161,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             button_part.setVisibility(View.GONE);
         } else if (standardImageStatus == 1) {
             tv_upload_date_status.setVisibility(View.VISIBLE);
-            tv_upload_date_status.setTextColor(ContextCompat.a(this, R.color.gray_2));
+            tv_upload_date_status.setTextColor(ContextCompat.getColor(this, R.color.gray_2));
             // A null or empty create time shows an empty string rather than the text "null".
             tv_upload_date_status.setText(TextUtils.isEmpty(standardImageCreateTime) ? "" : standardImageCreateTime);
             mImageRecyclerView.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             adapter.notifyDataSetChanged();
         } else if (standardImageStatus == 3) {
             tv_upload_date_status.setVisibility(View.VISIBLE);
-            tv_upload_date_status.setTextColor(ContextCompat.a(this, R.color.gray_2));
+            tv_upload_date_status.setTextColor(ContextCompat.getColor(this, R.color.gray_2));
             tv_upload_date_status.setText(TextUtils.isEmpty(standardImageCreateTime) ? "" : standardImageCreateTime);
             mImageRecyclerView.setVisibility(View.VISIBLE);
             button_part.setVisibility(View.VISIBLE);
@@ -383,9 +383,9 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
 
     public final void loadImage(String backImgUrl, ImageView view) {
         Glide.with(this).load(backImgUrl)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
                 .a(new CenterCrop(), new GlideRoundTransform(view.getContext(), R.dimen.dim4))
                 .into(view);
         // The URL is kept under a keyed tag, because Glide uses the view's plain tag for its own
@@ -446,7 +446,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                 } else if (onDutyTime == null && offDutyTime != null) {
                     formatOffDutyTime();//更改打卡时间的格式
                     tv_in_status.setText(getString(R.string.notattend));
-                    tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_attendance_time_off.setText(offDutyTime);
 
@@ -458,7 +458,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
 
                     formatOnDutyTime();//更改打卡时间的格式
                     tv_out_status.setText(getString(R.string.notattend));
-                    tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_attendance_time_on.setText(onDutyTime);
 
@@ -470,10 +470,10 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                     //两个都不可以打卡
 
                     tv_in_status.setText(leaveName);
-                    tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_out_status.setText(leaveName);
-                    tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     showLeaveInfo();
                 }
@@ -497,7 +497,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                     formatOffDutyTime();//更改打卡时间的格式
 
                     tv_in_status.setText(getString(R.string.notattend));
-                    tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_attendance_time_off.setText(offDutyTime);
 
@@ -508,7 +508,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
 
                     formatOnDutyTime();
                     tv_out_status.setText(getString(R.string.notattend));
-                    tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_attendance_time_on.setText(onDutyTime);
                     updateInStatus();
@@ -516,10 +516,10 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                 } else {
                     //两个都不可以打卡
                     tv_in_status.setText(getString(R.string.notattend));
-                    tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_out_status.setText(getString(R.string.notattend));
-                    tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
                 }
 
             }
@@ -560,10 +560,10 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                     tv_attendance_time_off.setText(getString(R.string.off_work));
 
                     tv_in_status.setText(leaveName);
-                    tv_in_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     tv_out_status.setText(leaveName);
-                    tv_out_status.setTextColor(ContextCompat.a(this, R.color.grade_color));
+                    tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.grade_color));
 
                     showLeaveInfo();
                 }
@@ -635,10 +635,10 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             tv_out_status.setText(getString(R.string.verified));
         } else if (offDutyImageCheck == 3) {
             tv_out_status.setText(getString(R.string.verifying));
-            tv_out_status.setTextColor(ContextCompat.a(this, R.color.red));
+            tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.red));
         } else if (offDutyImageCheck == 2) {
             tv_out_status.setText(getString(R.string.verified_failed));
-            tv_out_status.setTextColor(ContextCompat.a(this, R.color.red));
+            tv_out_status.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
 
     }
@@ -648,10 +648,10 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             tv_in_status.setText(getString(R.string.verified));
         } else if (onDutyImageCheck == 3) {//待审批
             tv_in_status.setText(getString(R.string.verifying));
-            tv_in_status.setTextColor(ContextCompat.a(this, R.color.red));
+            tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.red));
         } else if (onDutyImageCheck == 2) {//未通过
             tv_in_status.setText(getString(R.string.verified_failed));
-            tv_in_status.setTextColor(ContextCompat.a(this, R.color.red));
+            tv_in_status.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
     }
 

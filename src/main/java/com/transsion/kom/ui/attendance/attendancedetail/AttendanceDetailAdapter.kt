@@ -46,7 +46,7 @@ class AttendanceDetailAdapter(private val mContext: Context, val mList: List<Str
     fun loadImage(url: String, target: ImageView) {
         Glide.with(target.context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .a(R.mipmap.default_diagram)
                 .c(R.mipmap.default_diagram)
                 .a(CenterCrop(), GlideRoundTransform(target.context, R.dimen.dim4))

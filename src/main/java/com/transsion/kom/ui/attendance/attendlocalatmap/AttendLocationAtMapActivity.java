@@ -76,7 +76,7 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
      */
     private void initView() {
 
-        mapFragment = (SupportMapFragment) getSupportFragmentManager().a(R.id.fm_google_map);
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fm_google_map);
         mapFragment.getMapAsync(this);
 
         String shopName = TextCheckUtils.orEmpty(attendanceHistory.getShopName());
@@ -118,12 +118,12 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
         MarkerOptions markerOptions = new MarkerOptions().position(lng);
         final Marker marker = googleMap.addMarker(markerOptions);
         // Centres the camera on the punch point at zoom level 16.
-        googleMap.a(CameraUpdateFactory.newLatLngZoom(lng, 16.0F));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, 16.0F));
 
         // The info window adapter is installed only when there is location text to show.
         if (!TextUtils.isEmpty(punchLocation)) {
             googleMap.setInfoWindowAdapter(new MarkerInfoWindowAdapter(punchLocation));
-            runOnUiThread(() -> marker.a());
+            runOnUiThread(() -> marker.showInfoWindow());
         }
     }
 

@@ -81,13 +81,13 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
         // showStatistic skips them.
         if(savedInstanceState == null) {
             profileFragment = new ProfileFragment();
-            getSupportFragmentManager().a().a(R.id.ll_empolyee_container,profileFragment).a();
+            getSupportFragmentManager().beginTransaction().a(R.id.ll_empolyee_container,profileFragment).a();
             dailyAttendFragment = new DailyAttendFragment();
-            getSupportFragmentManager().a().a(R.id.ll_daily_container,dailyAttendFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_daily_container,dailyAttendFragment).commit();
             workHourFragment = new WorkHourFragment();
-            getSupportFragmentManager().a().a(R.id.ll_work_hour_container,workHourFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_work_hour_container,workHourFragment).commit();
             weekAttendFragment = new WeekAttendFragment();
-            getSupportFragmentManager().a().a(R.id.ll_week_attend_container,weekAttendFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_week_attend_container,weekAttendFragment).commit();
         }
         // Reloads on every creation, including after recreation.
         presenter.loadStatistic(startDate, endDate,empId);
@@ -102,10 +102,10 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
         // "_resize_?w=96&h=96".
         String resizeOpt = "_resize_?w=" + (int) iv_employee_pic.getContext().getResources().getDimension(R.dimen.dim32) +
                 "&h=" + (int) iv_employee_pic.getContext().getResources().getDimension(R.dimen.dim32);
-        Glide.d(iv_employee_pic.getContext())
-                .a(displayPhoto + resizeOpt)
-                .a(DiskCacheStrategy.c)
-                .a(R.mipmap.placeholder_attendance)
+        Glide.with(iv_employee_pic.getContext())
+                .load(displayPhoto + resizeOpt)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.placeholder_attendance)
                 .a(new GlideCircleTransform(iv_employee_pic.getContext()))
                 .c(R.mipmap.placeholder_attendance)
                 .a(iv_employee_pic);

@@ -50,13 +50,13 @@ public class EmployeeMgt2Holder extends BasePresenterViewHolder<Attendance, Empl
         }
         Glide.with(iv_attend_pic.getContext())
                 .load(approvalImageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.mipmap.pending_default)
-                .a(new Transformation[]{
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.pending_default)
+                .transform(new Transformation[]{
                         new CenterCrop(),
                         new GlideRoundTransform(iv_attend_pic.getContext(), R.dimen.dim4)
                 })
-                .c(R.mipmap.pending_default)
+                .error(R.mipmap.pending_default)
                 .into(iv_attend_pic);
     }
 

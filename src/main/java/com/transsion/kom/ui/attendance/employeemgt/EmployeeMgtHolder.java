@@ -92,9 +92,9 @@ public class EmployeeMgtHolder extends BasePresenterViewHolder<Attendance,
     int h = (int) iv_attend_pic.getContext().getResources().getDimension(R.dimen.dim40);
     // With dim40 at 120px this yields "<url>_resize_?w=120&h=120".
     String imageUrl = attendance.getImgOnDutyAttendanceUrl() + "_resize_?w=" + w + "&h=" + h;
-    Glide.d(iv_attend_pic.getContext())
-        .a(imageUrl).a(DiskCacheStrategy.c)
-        .a(R.mipmap.placeholder_attendance)
+    Glide.with(iv_attend_pic.getContext())
+        .load(imageUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
+        .placeholder(R.mipmap.placeholder_attendance)
         .a(new GlideRoundTransform(iv_attend_pic.getContext(), R.dimen.dim4))
         .c(R.mipmap.placeholder_attendance)
         .a(iv_attend_pic);

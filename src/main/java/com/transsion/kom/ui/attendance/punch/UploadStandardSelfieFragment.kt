@@ -357,7 +357,7 @@ class UploadStandardSelfieFragment : Fragment()
                     photoLayout0?.visibility = View.VISIBLE
                     Glide.with(this)
                         .load(it)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .a(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo0))
                     // Called on both success and error so the add-photo button matches the slots
@@ -378,7 +378,7 @@ class UploadStandardSelfieFragment : Fragment()
                     photoLayout1?.visibility = View.VISIBLE
                     Glide.with(this)
                         .load(it)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .a(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo1))
                     updateUploadVisibility()

@@ -133,7 +133,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
                 }
                 if (assetType != null) {
                     assetType.setQty(assetType.getQty() - 1);
-                    EventBus.d().a(assetType);
+                    EventBus.getDefault().post(assetType);
                 }
                 // The whole list is refreshed, because every row after the removed one shifts
                 // position.

@@ -47,14 +47,14 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         // switches on the same numbers.
         addItemType(0, R.layout.list_item_assets_edit);
         addItemType(1, R.layout.list_item_asset);
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
      * Pairs with the EventBus call in the constructor; the owning screen is expected to call this.
      */
     public void unregisterFromEventBus(){
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -110,7 +110,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         // Requests a square image sized by image_min_width, e.g. 120 px gives
                         // "?w=120&h=120".
                         String imgeUrl = assetType.getImageUrl() + "?w=" + imageWidth + "&h=" + imageHeight;
-                        Glide.with(mContext).load(imgeUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.placeholder_material).c(R.mipmap.placeholder_material).into(imageView);
+                        Glide.with(mContext).load(imgeUrl).diskCacheStrategy(DiskCacheStrategy.DATA).a(R.mipmap.placeholder_material).c(R.mipmap.placeholder_material).into(imageView);
                     }
 
 

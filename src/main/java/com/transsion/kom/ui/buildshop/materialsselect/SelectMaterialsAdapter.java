@@ -101,11 +101,11 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
                 // appends "?w=200&h=150", so the stored URL is used as having no query of its own.
                 String str = "?w=" + imageWidth + "&h=" + imageHeight;
                 String url = materiel.getImgMaterielUrl() + str;
-                Glide.d(context)
+                Glide.with(context)
                         .load(url)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.mipmap.placeholder_material)
-                        .c(R.mipmap.placeholder_material)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.placeholder_material)
+                        .error(R.mipmap.placeholder_material)
                         .into(holder.materielImage);
             } else {
                 holder.materielImage.setImageDrawable(context.getResources().getDrawable(R.mipmap.placeholder_material));

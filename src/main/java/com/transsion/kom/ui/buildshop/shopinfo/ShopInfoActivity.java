@@ -340,11 +340,11 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
         if (shopDetailDto.getShopExtensionDto().getImgInnerShopUrl() != null && shopDetailDto.getShopExtensionDto().getImgOutShopUrl() != null) {
             iv_img_first.setVisibility(View.VISIBLE);
             iv_img_second.setVisibility(View.VISIBLE);
-            Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgInnerShopUrl()).diskCacheStrategy(DiskCacheStrategy.c).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_first);
+            Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgInnerShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_first);
             // The URL is kept on the view under R.id.imageloader_uri; the view is what
             // previewImage hands to the big-image dialog.
             iv_img_first.setTag(R.id.imageloader_uri, shopDetailDto.getShopExtensionDto().getImgInnerShopUrl());
-            Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.c).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_second);
+            Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_second);
             iv_img_second.setTag(R.id.imageloader_uri, shopDetailDto.getShopExtensionDto().getImgOutShopUrl());
             iv_img_first.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect quickRedirect;
@@ -372,7 +372,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             });
             if (shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl() != null) {
                 iv_img_third.setVisibility(View.VISIBLE);
-                Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.c).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_third);
+                Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_third);
                 iv_img_third.setTag(R.id.imageloader_uri, shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl());
                 iv_img_third.setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect quickRedirect;

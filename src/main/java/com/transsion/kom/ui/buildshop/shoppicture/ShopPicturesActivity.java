@@ -88,7 +88,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         }
         tv_title.setText(R.string.pictures_title);
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().beginTransaction().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         bindClickListeners();
         // The tag must be set before storePicturePath, because the path is read back from it.
         // updateVisibility counts tags, so it must run last.
@@ -130,13 +130,13 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                                  * 给图片赋值
                                  *
                                  */
-                                Glide.with(context).load(outShopPicture).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder)
-                                        .c(R.drawable.placeholder).into(iv_img_first);
+                                Glide.with(context).load(outShopPicture).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder)
+                                        .error(R.drawable.placeholder).into(iv_img_first);
                                 iv_img_first.setTag(R.id.imageloader_uri, outShopPicture);//在ivPicture容器中设置uri标记，
                                 iv_img_second.setTag(R.id.imageloader_uri, null);
                                 iv_img_second.setImageResource(R.mipmap.pic_photo);
-                                Glide.with(context).load(layOutShopPicture).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder)
-                                        .c(R.drawable.placeholder).into(iv_img_second);
+                                Glide.with(context).load(layOutShopPicture).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder)
+                                        .error(R.drawable.placeholder).into(iv_img_second);
                                 iv_img_second.setTag(R.id.imageloader_uri, layOutShopPicture);
                                 iv_img_third.setTag(R.id.imageloader_uri, null);
                                 iv_img_third.setImageResource(R.mipmap.pic_photo);
@@ -447,8 +447,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                         // A fresh ImagerTypeDto is created in both branches, so earlier type flags
                         // are discarded on every reload.
                         imagerType = new ImagerTypeDto();
-                        Glide.with(context).load(innerShopPicture).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder)
-                                .c(R.drawable.placeholder).into(iv_img_first);
+                        Glide.with(context).load(innerShopPicture).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder)
+                                .error(R.drawable.placeholder).into(iv_img_first);
                         iv_img_first.setTag(R.id.imageloader_uri, innerShopPicture);//在ivPicture容器中设置uri标记，
                         imagerType.setOne("0");
                     } else {
@@ -459,8 +459,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                      * 显示第二张图片
                      */
                     if (outShopPicture != null && !outShopPicture.equals(null)) {
-                        Glide.with(context).load(outShopPicture).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder)
-                                .c(R.drawable.placeholder).into(iv_img_second);
+                        Glide.with(context).load(outShopPicture).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder)
+                                .error(R.drawable.placeholder).into(iv_img_second);
                         iv_img_second.setTag(R.id.imageloader_uri, outShopPicture);//在ivPicture容器中设置uri标记，
                         imagerType.setTwo("0");
                     } else {
@@ -470,8 +470,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                      * 显示第三张图片
                      */
                     if (layOutShopPicture != null && !layOutShopPicture.equals(null)) {
-                        Glide.with(context).load(layOutShopPicture).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder)
-                                .c(R.drawable.placeholder).into(iv_img_third);
+                        Glide.with(context).load(layOutShopPicture).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder)
+                                .error(R.drawable.placeholder).into(iv_img_third);
                         iv_img_third.setTag(R.id.imageloader_uri, layOutShopPicture);//在ivPicture容器中设置uri标记，
                         imagerType.setThree("0");
                     } else {

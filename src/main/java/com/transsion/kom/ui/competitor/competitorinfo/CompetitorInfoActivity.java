@@ -285,7 +285,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
         // The fragment is attached into R.id.container and handed to TakePhotoDialog. Results come
         // back through the "takePhoto" event.
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().beginTransaction().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         setImageClickListeners();
         //拍照或相册后的图片回调
         presenter.rxManager.on("takePhoto", new rx.functions.Action1<Object>() {
@@ -685,14 +685,14 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
             for (int i = 0; i < strs.length; i++) {
                 if (i == 0) {
                     iv_img_right.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(new File(strs[0])).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).into(iv_img_left);
+                    Glide.with(context).load(new File(strs[0])).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(iv_img_left);
 
                     // 设置tag
                     iv_img_left.setTag(R.id.imageloader_uri, strs[0]);
                     leftImagePath = strs[0];
                 }
                 if (i == 1) {
-                    Glide.with(context).load(new File(strs[1])).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).into(iv_img_right);
+                    Glide.with(context).load(new File(strs[1])).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(iv_img_right);
 
                     // 设置tag
                     iv_img_right.setTag(R.id.imageloader_uri, strs[1]);

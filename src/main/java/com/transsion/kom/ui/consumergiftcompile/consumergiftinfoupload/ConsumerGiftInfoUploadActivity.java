@@ -149,9 +149,9 @@ public class ConsumerGiftInfoUploadActivity extends BaseActivity<ConsumerGiftInf
 
                 Glide.with(context)
                         .load(new File(item.getPath()))
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error)
-                        .c(R.drawable.error)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error)
+                        .error(R.drawable.error)
                         .into(item.getImageView());
 
                 storeImagePath(item.getImageView(), item.getPath());
@@ -227,8 +227,8 @@ public class ConsumerGiftInfoUploadActivity extends BaseActivity<ConsumerGiftInf
         takePhotoFragment = new SimpleTakePhotoFragment();
         getSupportFragmentManager()
                 .beginTransaction()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         // The dialog is created once and reused; showBigPic recreates it if it is still null.
         if (bigImageDialog == null) {

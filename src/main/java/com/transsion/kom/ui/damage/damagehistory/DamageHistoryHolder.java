@@ -34,9 +34,9 @@ public class DamageHistoryHolder extends BaseViewHolder<ShopDamageInfoDto> {
 
     @Override
     public void onBindViewHolder(View itemView, ShopDamageInfoDto shopDamageInfoDto) {
-        Glide.d(context)
+        Glide.with(context)
                 .a(shopDamageInfoDto.getImgFirstUrl())
-                .a(DiskCacheStrategy.c)
+                .a(DiskCacheStrategy.DATA)
                 .a(R.drawable.placeholder)
                 .c(R.drawable.placeholder)
                 .a(iv_damage_picture);

@@ -83,11 +83,11 @@ public class DamageListPresenter extends DamageListContract.Presenter {
                     if (e instanceof HttpException) {
                         HttpException exception = (HttpException) e;
                         Response jsonObjectResponse = exception.response();
-                        ResponseBody errorBody = jsonObjectResponse == null ? null : jsonObjectResponse.c();
+                        ResponseBody errorBody = jsonObjectResponse == null ? null : jsonObjectResponse.errorBody();
                         try {
                             // With no error body, jsonObject is null and the next line throws into
                             // the catch. Only a readable errorMsg can reach the toast.
-                            JsonObject jsonObject = errorBody != null ? JSON.b(errorBody.g(), JsonObject.class) : null;
+                            JsonObject jsonObject = errorBody != null ? JSON.b(errorBody.string(), JsonObject.class) : null;
                             String code = jsonObject.get("errorMsg").getAsString();
                             // Only this code shows a message. Other failures just hide the
                             // loading.

@@ -58,23 +58,23 @@ public class DamageListViewHolder extends BasePresenterViewHolder<ShopDamageInfo
             // The thumbnail uses the first non-empty slot. The third slot is requested even when
             // it is empty.
             if (!TextUtils.isEmpty(item.getImgFirstUrl())) {
-                Glide.d(context)
+                Glide.with(context)
                         .a(item.getImgFirstUrl())
-                        .a(DiskCacheStrategy.c)
+                        .a(DiskCacheStrategy.DATA)
                         .a(R.mipmap.pic_photo)
                         .c(R.mipmap.pic_photo)
                         .a(iv_damage);
             } else if (!TextUtils.isEmpty(item.getImgSecondUrl())) {
-                Glide.d(context)
+                Glide.with(context)
                         .a(item.getImgSecondUrl())
-                        .a(DiskCacheStrategy.c)
+                        .a(DiskCacheStrategy.DATA)
                         .a(R.mipmap.pic_photo)
                         .c(R.mipmap.pic_photo)
                         .a(iv_damage);
             } else {
-                Glide.d(context)
+                Glide.with(context)
                         .a(item.getImgThirdUrl())
-                        .a(DiskCacheStrategy.c)
+                        .a(DiskCacheStrategy.DATA)
                         .a(R.mipmap.pic_photo)
                         .c(R.mipmap.pic_photo)
                         .a(iv_damage);

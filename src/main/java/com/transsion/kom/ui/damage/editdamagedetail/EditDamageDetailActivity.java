@@ -357,9 +357,9 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
     public void initView() {
         setupToolbar();
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         llIvAll.post(new Runnable() {
             @Override
@@ -438,7 +438,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
 
         presenter.doRequestSyncLoading(HttpRequest.queryDamageTypes(assetId)
                 .retryWhen(new RetryWithLogin())
-                .a(subscriber));
+                .subscribe(subscriber));
     }
 
 

@@ -567,8 +567,8 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             public void a(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint, @NonNull Listener4SpeedAssistExtend.Listener4SpeedModel model) {
                 // The total length is stored here because the progress callback divides by it.
                 // Until this callback runs it is 0.
-                totalLength = info.h();
-                updateProgress(progressBar, info.i(), totalLength);
+                totalLength = info.getTotalLength();
+                updateProgress(progressBar, info.getTotalOffset(), totalLength);
                 downloadIcon.setVisibility(View.GONE);
             }
 
@@ -767,10 +767,10 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                         // recent download.
                         downloadTask = new DownloadTask.Builder(url, fullPath)
                                 .setFilename(name)
-                                .a(30)
-                                .a(false)
+                                .setMinIntervalMillisCallbackProcess(30)
+                                .setPassIfAlreadyCompleted(false)
                                 .build();
-                        downloadTask.a(createDownloadListener((ProgressBar) holder.getView(R.id.tv_knowledge_management_common_progress_bar), name, holder, item, (ImageView) v));
+                        downloadTask.enqueue(createDownloadListener((ProgressBar) holder.getView(R.id.tv_knowledge_management_common_progress_bar), name, holder, item, (ImageView) v));
                     } else {
                         v.setVisibility(View.VISIBLE);
                         String name = item.getAnnexItemFileName();

@@ -38,7 +38,7 @@ public class MySelectorDecorator implements DayViewDecorator {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        day.a(Calendar.getInstance());
+        day.from(Calendar.getInstance());
         // A null or empty map decorates nothing.
         if (this.leaveItems == null || this.leaveItems.size() <= 0) {
             return false;
@@ -47,7 +47,7 @@ public class MySelectorDecorator implements DayViewDecorator {
             // A day equal to the start or end is accepted at once. Otherwise both the a and b
             // checks against the range must pass.
             if (!day.equals(leaveItem.getStart()) && !day.equals(leaveItem.getEnd())) {
-                if (day.a(leaveItem.getStart()) && day.b(leaveItem.getEnd())) {
+                if (day.isBefore(leaveItem.getStart()) && day.isAfter(leaveItem.getEnd())) {
                     return true;
                 }
             } else {
@@ -66,12 +66,12 @@ public class MySelectorDecorator implements DayViewDecorator {
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 10505, new Class[]{DayViewFacade.class}, Void.TYPE).isSupported) {
             return;
         }
-        view.a(new ForegroundColorSpan(Color.WHITE));
+        view.addSpan(new ForegroundColorSpan(Color.WHITE));
         // Each day gets its own drawable, because LeaveDrawable keeps per-instance bounds.
         LeaveDrawable drawable = new LeaveDrawable();
         drawable.setShape(shape);
         drawable.setColor(color);
-        view.b(drawable);
+        view.setSelectionDrawable(drawable);
 
     }
 

@@ -22,7 +22,7 @@ public class OneDayDecorator implements DayViewDecorator {
     public CalendarDay selectedDay;
 
     public OneDayDecorator() {
-        selectedDay = CalendarDay.s();
+        selectedDay = CalendarDay.today();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class OneDayDecorator implements DayViewDecorator {
             return;
         }
         // Both spans stack on that single day, giving bold underlined text.
-        view.a(new StyleSpan(Typeface.BOLD));
-        view.a(new UnderlineSpan());
+        view.addSpan(new StyleSpan(Typeface.BOLD));
+        view.addSpan(new UnderlineSpan());
     }
 }

@@ -147,7 +147,7 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // When a field is null, its view is not touched and keeps whatever the holder
                 // showed before.
                 if(url!=null){
-                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).into(((ApprovalViewHolder) holder).ivPicture);
+                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(((ApprovalViewHolder) holder).ivPicture);
                 }
                 String startTime=dto.getLeaveTimeFrom();
                 String endTime=dto.getLeaveTimeTo();

@@ -79,9 +79,9 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (empURL != null) {
                 Glide.with(context)
                         .load(empURL)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.mipmap.portrait)
-                        .c(R.mipmap.portrait)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.portrait)
+                        .error(R.mipmap.portrait)
                         .into(viewHolder.ivPicture);
 
             }

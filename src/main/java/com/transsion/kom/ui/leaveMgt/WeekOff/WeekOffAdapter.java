@@ -78,9 +78,9 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (empURL != null) {
                 Glide.with(context)
                         .load(empURL)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.mipmap.portrait)
-                        .c(R.mipmap.portrait)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.portrait)
+                        .error(R.mipmap.portrait)
                         .into(((WeekOffViewHolder) holder).ivPicture);
             }
 

@@ -88,7 +88,7 @@ public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditP
                 // The event must be a TakePhotoItem. Its path is a new local file, so it is loaded
                 // as a File into the ImageView of the slot that asked for it.
                 TakePhotoItem takePhotoItem = (TakePhotoItem) event;
-                Glide.with(context).load(new File(takePhotoItem.getPath())).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(takePhotoItem.getImageView());
+                Glide.with(context).load(new File(takePhotoItem.getPath())).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(takePhotoItem.getImageView());
                 // The path is stored only if the item's ImageView is one of the two slots.
                 setPicture(takePhotoItem.getImageView(), takePhotoItem.getPath());
                 updatePictureVisibility();
@@ -117,9 +117,9 @@ public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditP
                         // A path already uploaded is loaded by URL; a path still awaiting upload
                         // is loaded as a local File.
                         if (!enterpriseImageDto.isNeedUpload(pictureOuter)) {
-                            Glide.with(context).load(pictureOuter).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_first);
+                            Glide.with(context).load(pictureOuter).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_first);
                         } else {
-                            Glide.with(context).load(new File(pictureOuter)).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_first);
+                            Glide.with(context).load(new File(pictureOuter)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_first);
                         }
                         iv_img_second.setImageDrawable(BaseApp.getAppResources().getDrawable(R.mipmap.pic_photo));
                     } else {
@@ -156,7 +156,7 @@ public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditP
         }
 
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
     }
 
     public final void savePictures() {
@@ -325,16 +325,16 @@ public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditP
         pictureInner = enterpriseImage.getEnterpriseImage2();
         if (!TextUtils.isEmpty(pictureOuter)) {
             if (!enterpriseImage.isNeedUpload(pictureOuter)) {
-                Glide.with(context).load(pictureOuter).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_first);
+                Glide.with(context).load(pictureOuter).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_first);
             } else {
-                Glide.with(context).load(new File(pictureOuter)).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_first);
+                Glide.with(context).load(new File(pictureOuter)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_first);
             }
         }
         if (!TextUtils.isEmpty(pictureInner)) {
             if (!enterpriseImage.isNeedUpload(pictureInner)) {
-                Glide.with(context).load(pictureInner).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_second);
+                Glide.with(context).load(pictureInner).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_second);
             } else {
-                Glide.with(context).load(new File(pictureInner)).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img_second);
+                Glide.with(context).load(new File(pictureInner)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_second);
             }
         }
 

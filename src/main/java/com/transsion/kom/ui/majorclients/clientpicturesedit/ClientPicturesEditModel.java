@@ -47,7 +47,7 @@ public class ClientPicturesEditModel implements ClientPicturesEditContract$Model
         }
         // When there is nothing to upload, an empty FileResult is emitted without a request, so
         // the chain can still go on to save.
-        return Observable.a(new FileResult());
+        return Observable.just(new FileResult());
     }
 
     @Override

@@ -180,10 +180,10 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
                 // images.
                 TakePhotoItem takePhotoItem = (TakePhotoItem) o;
                 String filePath = takePhotoItem.getPath();
-                Glide.d(context).load(new File(filePath))
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error)
-                        .c(R.drawable.error)
+                Glide.with(context).load(new File(filePath))
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error)
+                        .error(R.drawable.error)
                         .into(takePhotoItem.getImageView());
                 setImagePath(takePhotoItem.getImageView(), filePath);
                 refreshImageButtons();
@@ -205,10 +205,10 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
                     if (rightImagePath != null) {
                         leftImagePath = rightImagePath;
                         rightImagePath = null;
-                        Glide.d(context).load(new File(leftImagePath))
-                                .diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(R.drawable.error)
-                                .c(R.drawable.error)
+                        Glide.with(context).load(new File(leftImagePath))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(R.drawable.error)
+                                .error(R.drawable.error)
                                 .into(iv_img_left);
                         iv_img_right.setImageDrawable(BaseApp.getInstance().getDrawable(R.mipmap.pic_photo));
                     } else {
@@ -277,7 +277,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
 
     public final void initPhotoFragment() {
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         // Created once and reused. showBigImage recreates it if it is null.
         if (bigImageDialog == null) {
             bigImageDialog = new ShowBigImageDialog(NewClientActivity.this, R.style.MyDialogStyle);

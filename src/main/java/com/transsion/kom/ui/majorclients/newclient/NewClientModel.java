@@ -149,7 +149,7 @@ public class NewClientModel implements NewClientContract$Model {
         // When there are no local files, no upload request is made, and the caller gets a new
         // FileResult instead.
         if (files.size() <= 0) {
-            return Observable.a(new FileResult());
+            return Observable.just(new FileResult());
         }
         MultipartBody multipartBody = FileResult.filesToMultipartBody(files);
         return Api.create(ApiService.class)

@@ -108,7 +108,7 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
     }
 
     public final void setupSlidingPanel() {
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);

@@ -70,17 +70,17 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             // If dim76 resolves to 152 px, "img" becomes "img_resize_?w=152&h=152".
             String url = enterpriseStaff.getImages() + "_resize_?w=" + imgWidth + "&h=" + imgHeigth;
             if (isBlur) {
-                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
+                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
                 return;
             } else {
-                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).into(ivTopBg);
+                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
                 return;
             }
         }
         if (isBlur) {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
         } else {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
         }
     }
 
@@ -157,7 +157,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
                 // "x,y" gives "x", and a value without commas is used whole.
                 String[] imgs = enterpriseStaff.getImages().split(",");
                 String url = imgs[0];
-                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).into(this.iv_icon);
+                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(this.iv_icon);
                 // Redraws the blurred header from the staff image, replacing the default portrait.
                 showPortrait(enterpriseStaff, this.iv_top_bg, true);
             }

@@ -239,7 +239,7 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
 
     public final void setupSlidingPanel() {
 
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);
@@ -370,7 +370,7 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
         // assigned only on this path.
         if (savedInstanceState == null) {
             chartFragment = new DealerModelChartFragment();
-            getSupportFragmentManager().a()
+            getSupportFragmentManager().beginTransaction()
                     .a(R.id.ll_chart_container, chartFragment)
                     .a();
         }

@@ -200,7 +200,7 @@ public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
 
     public final void initSlidingPanel() {
         // 滑动面板监听
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void a(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);
@@ -270,7 +270,7 @@ public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
         // state.
         if (savedInstanceState == null) {
             chartFragment = new ModelSalesChartFragment();
-            getSupportFragmentManager().a().a(R.id.ll_chart_container, chartFragment).a();
+            getSupportFragmentManager().beginTransaction().a(R.id.ll_chart_container, chartFragment).a();
         }
     }
 

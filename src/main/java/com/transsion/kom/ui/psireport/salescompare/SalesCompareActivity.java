@@ -180,7 +180,7 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
      * 初始化slidingPanel
      */
     public final void initSlidingPanel() {
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);
@@ -464,7 +464,7 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
         if (bundle == null) {
             modelChartFragment = new ModelChartFragment();
             modelChartFragment.hideSalesComparison();
-            getSupportFragmentManager().a().a(R.id.ll_chart_container, modelChartFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, modelChartFragment).commit();
         }
         loadSalesData();
     }

@@ -31,11 +31,11 @@ public class SalesCompareActivity_ViewBinding implements Unbinder {
     // Each id must exist in the inflated layout. Note that tv_title is bound to
     // R.id.activity_title, not to an id of its own name.
     target.ll_back = Utils
-        .b(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        .findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
     target.tv_title = Utils
-        .b(source, R.id.activity_title, "field 'tv_title'", TextView.class);
+        .findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
     target.rl_model = Utils
-        .b(source, R.id.rl_model, "field 'rl_model'", RelativeLayout.class);
+        .findRequiredViewAsType(source, R.id.rl_model, "field 'rl_model'", RelativeLayout.class);
     target.model_flowlayout = Utils
         .b(source, R.id.model_flowlayout, "field 'model_flowlayout'",
             TagFlowLayout.class);
@@ -44,7 +44,7 @@ public class SalesCompareActivity_ViewBinding implements Unbinder {
     target.shopViewPager = Utils
         .b(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
       target.mLayout = Utils
-              .b(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
+              .findRequiredViewAsType(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
   }
 
   @Override

@@ -80,7 +80,7 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
         if (savedInstanceState == null) {
 
             chartFragment = new OverallChartFragment();
-            getSupportFragmentManager().a().a(R.id.ll_chart_container, chartFragment).a();
+            getSupportFragmentManager().beginTransaction().a(R.id.ll_chart_container, chartFragment).a();
         }
         // The first load sends a null model list. Later loads from onActivityResult send the
         // selected model ids.
@@ -104,7 +104,7 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12409, new Class[0], void.class).isSupported) {
             return;
         }
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

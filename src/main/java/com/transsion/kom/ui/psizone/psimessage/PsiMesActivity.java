@@ -171,7 +171,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
     public final void setupPhotoComponents() {
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
 
         if (bigImageDialog == null)
         {

@@ -42,7 +42,7 @@ public class PsiMesPicViewHolder extends BasePresenterViewHolder<EnterSellPsiImg
         }
         // A null entry binds nothing, so the view keeps whatever it showed before.
         if (imgUrl != null) {
-            Glide.d(context).a(imgUrl.getImgUrl()).a(DiskCacheStrategy.c).a(R.mipmap.pic_photo).c(R.mipmap.pic_photo).a(iv_pic);
+            Glide.with(context).load(imgUrl.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.pic_photo).error(R.mipmap.pic_photo).into(iv_pic);
             // The listener is set again on every bind so that the captured URL matches the item
             // currently bound to this holder.
             setListener(imgUrl.getImgUrl());

@@ -60,7 +60,7 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
         // dropped before new data is bound.
         holder.editCount.clearFocus()
         Glide.with(context).load(materials[position].imgUrl)
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .a(R.mipmap.sales_order_erro)
                 .c(R.mipmap.sales_order_erro)
                 .into(holder.productImage)

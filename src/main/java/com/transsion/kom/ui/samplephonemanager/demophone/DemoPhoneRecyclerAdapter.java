@@ -290,9 +290,9 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
 
         Glide.with(holder.picture.getContext())
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.mipmap.placeholder_attendance)
-                .c(R.mipmap.placeholder_attendance)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.placeholder_attendance)
+                .error(R.mipmap.placeholder_attendance)
                 .into(holder.picture);
     }
 
@@ -304,9 +304,9 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
         // The string is taken as a file-system path, not a URL.
         File file = new File(url);
         Glide.with(holder.picture.getContext()).load(file)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.mipmap.placeholder_attendance)
-                .c(R.mipmap.placeholder_attendance)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.placeholder_attendance)
+                .error(R.mipmap.placeholder_attendance)
                 .into(holder.picture);
     }
 

@@ -133,16 +133,16 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
         setImeiFocusListener();
 
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         // Storing the path in the imageloader_uri tag marks the slot as filled; onClick, the save
         // checks and updatePictureCount all read that tag.
         presenter.rxManager.on("takePhoto", (Action1<Object >) (o -> {
             TakePhotoItem takePhotoItem = (TakePhotoItem) o;
-            Glide.a(NewActivity.this)
-                    .a(new File(takePhotoItem.getPath()))
+            Glide.with(NewActivity.this)
+                    .load(new File(takePhotoItem.getPath()))
                     .a(takePhotoItem.getImageView());
             takePhotoItem.getImageView().setTag(R.id.imageloader_uri,takePhotoItem.getPath());
             refreshPictureCount(this);
@@ -361,7 +361,7 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
     @Override
     public void a(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).build().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
 
     }
@@ -369,7 +369,7 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
     // Called again once the camera permission is granted
     @AfterPermissionGranted(101)
     public void cameraTask() {
-        if (EasyPermissions.a(this, new String[]{Manifest.permission.CAMERA})) {
+        if (EasyPermissions.hasPermissions(this, new String[]{Manifest.permission.CAMERA})) {
             //Have permission
             startCaptureActivity();
         } else {

@@ -89,9 +89,9 @@ public class SamplePhoneDetailActivity extends BaseActivity<SamplePhoneDetailPre
     }
 
     public final void loadImage(String url, ImageView imageView) {
-        Glide.a(SamplePhoneDetailActivity.this).a(url)
-                .a(DiskCacheStrategy.c).a(R.mipmap.placeholder_material).c(R.mipmap.placeholder_material)
-                .a(imageView);
+        Glide.with(SamplePhoneDetailActivity.this).load(url)
+                .diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.placeholder_material).error(R.mipmap.placeholder_material)
+                .into(imageView);
         // The URL is kept on the view under imageloader_uri, even when it is null.
         imageView.setTag(R.id.imageloader_uri, url);
     }

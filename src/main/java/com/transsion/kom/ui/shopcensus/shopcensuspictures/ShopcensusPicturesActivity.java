@@ -110,14 +110,14 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
         takePhotoFragment.setCompressConfig(CompressConfigHelper.getCompressConfig(2));
         // The fragment is attached before the click listeners are set, because the photo dialog is
         // given takePhotoFragment.
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         setPictureClickListeners();
         /***拍照**/
         presenter.rxManager.subscribe("takePhoto", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 TakePhotoItem takePhotoItem = (TakePhotoItem) o;
-                Glide.d(context).load(new File(takePhotoItem.getPath())).into(takePhotoItem.getImageView());
+                Glide.with(context).load(new File(takePhotoItem.getPath())).into(takePhotoItem.getImageView());
                 takePhotoItem.getImageView().setTag(R.id.imageloader_uri, takePhotoItem.getPath());
                 // The tag is written first because it is read back here as the stored path.
                 // setPictureUrl picks the slot by view identity, so a view that is not one of the
@@ -297,11 +297,11 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
      * Loads a remote picture, showing the placeholder drawable while it loads and if it fails.
      */
     public final void loadUrlPicture(String pictureUrl, ImageView imageView) {
-        Glide.d(this.context)
+        Glide.with(this.context)
                 .load(pictureUrl)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
                 .into(imageView);
         // The tag marks the slot as filled. Tap handling, deletion and the enlarged view all read
         // it, so it must be set whenever a picture is shown.
@@ -312,11 +312,11 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
      * Loads a picture from a local file path, showing the same placeholder as for remote pictures.
      */
     public final void loadFilePicture(String picturePath, ImageView imageView) {
-        Glide.d(this.context)
+        Glide.with(this.context)
                 .load(new File(picturePath))
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
                 .into(imageView);
         // The tag holds the local path, in the same way as the URL in loadUrlPicture.
         imageView.setTag(R.id.imageloader_uri, picturePath);

@@ -184,7 +184,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
                     // materiel. The event lets AssetsCountingAdapter refresh the header row for
                     // this type.
                     assetType.setQty(assetType.getQty() - 1);
-                    EventBus.d().a(assetType);
+                    EventBus.getDefault().post(assetType);
                 }
                 // A full refresh because every row after the removed one has shifted position.
                 notifyDataSetChanged();

@@ -51,14 +51,14 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         addItemType(1, R.layout.list_item_asset);
         // Call unregister() when this adapter is discarded. Until then it keeps receiving
         // AssetType events.
-        EventBus.d().b(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregister() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14850, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        EventBus.d().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -123,7 +123,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         String url = b.getImageUrl() + "?w=" + minImageWidth + "&h=" + minImageHeight + "";
 
 
-                        Glide.d(mContext).a(url).a(DiskCacheStrategy.c)
+                        Glide.with(mContext).a(url).a(DiskCacheStrategy.DATA)
 
                                 .a(R.mipmap.placeholder_material)
 

@@ -87,7 +87,7 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
             // "<url>?w=120&h=120".
             Glide.with(mContext)
                     .load(model.getImgMaterielUrl() + "?w=" + thumbWidth + "&h=" + thumbHeight)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .a(R.mipmap.placeholder_material)
                     .c(R.mipmap.placeholder_material).into(imageView);
         }

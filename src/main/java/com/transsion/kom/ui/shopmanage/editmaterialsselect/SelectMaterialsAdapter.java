@@ -122,9 +122,9 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             String imageUri = materiel.getImgMaterielUrl()+"?w="+imageWidth+"&h="+imageHeight;
             Glide.with(context)
                     .load(imageUri)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.placeholder)
-                    .c(R.drawable.placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
                     .into(holder.materialImage);
         } else {
             holder.materialImage.setImageDrawable(context.getResources().getDrawable(R.drawable.placeholder));

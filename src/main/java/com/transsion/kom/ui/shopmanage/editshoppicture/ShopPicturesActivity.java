@@ -187,7 +187,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         takePhotoFragment = new SimpleTakePhotoFragment();
         // The fragment must exist before any slot is tapped, because TakePhotoDialog receives it
         // on every empty-slot click.
-        getSupportFragmentManager().beginTransaction().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         bindImageClickListeners();
 
         // The tag must be set before setImageUrl, which reads it back, and before
@@ -240,12 +240,12 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                     if (minus == iv_img_first) {
                         if (secondPicUrl != null && thirdPicUrl != null) {
                             if (pictureTypeDto.getTwo() == "0" && pictureTypeDto.getThree() == "0") {
-                                Glide.with(ShopPicturesActivity.this.context).load(secondPicUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.mipmap.placeholder_attendance).into(iv_img_first);
+                                Glide.with(ShopPicturesActivity.this.context).load(secondPicUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.mipmap.placeholder_attendance).into(iv_img_first);
                                 iv_img_first.setTag(R.id.imageloader_uri, secondPicUrl);
                                 iv_img_second.setTag(R.id.imageloader_uri, null);
                                 iv_img_second.setImageResource(R.mipmap.pic_photo);
 
-                                Glide.with(ShopPicturesActivity.this.context).load(thirdPicUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.mipmap.placeholder_attendance).into(iv_img_second);
+                                Glide.with(ShopPicturesActivity.this.context).load(thirdPicUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.mipmap.placeholder_attendance).into(iv_img_second);
                                 iv_img_second.setTag(R.id.imageloader_uri, thirdPicUrl);
                                 iv_img_third.setTag(R.id.imageloader_uri, null);
                                 iv_img_third.setImageResource(R.mipmap.pic_photo);
@@ -431,7 +431,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
 
                     if (firstPicUrl != null && !firstPicUrl.equals(null)) {
                         pictureTypeDto = new ImagerTypeDto();
-                        Glide.with(this.context).load(firstPicUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.mipmap.placeholder_attendance).into(iv_img_first);
+                        Glide.with(this.context).load(firstPicUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.mipmap.placeholder_attendance).into(iv_img_first);
                         iv_img_first.setTag(R.id.imageloader_uri, firstPicUrl);
                         pictureTypeDto.setOne("0");
                     } else {
@@ -439,7 +439,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                         pictureTypeDto.setOne("1");
                     }
                     if (secondPicUrl != null && !secondPicUrl.equals(null)) {
-                        Glide.with(this.context).load(secondPicUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.mipmap.placeholder_attendance).into(iv_img_second);
+                        Glide.with(this.context).load(secondPicUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.mipmap.placeholder_attendance).into(iv_img_second);
 
                         iv_img_second.setTag(R.id.imageloader_uri, secondPicUrl);
                         pictureTypeDto.setTwo("0");
@@ -447,7 +447,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                         pictureTypeDto.setTwo("1");
                     }
                     if (thirdPicUrl != null && !thirdPicUrl.equals(null)) {
-                        Glide.with(this.context).load(thirdPicUrl).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.mipmap.placeholder_attendance).into(iv_img_third);
+                        Glide.with(this.context).load(thirdPicUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.mipmap.placeholder_attendance).into(iv_img_third);
 
                         iv_img_third.setTag(R.id.imageloader_uri, thirdPicUrl);
                         pictureTypeDto.setThree("0");

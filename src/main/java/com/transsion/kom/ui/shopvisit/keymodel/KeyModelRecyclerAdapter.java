@@ -121,9 +121,9 @@ public class KeyModelRecyclerAdapter extends SimpleHeaderAndFooterAdapter<VisitS
         String url = dto.getImgModel() + "_resize_?w=" + targetSize + "&h=" + targetSize2;
         Glide.with(modelImage.getContext())
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.drawable.color_divider)
-                .c(R.drawable.color_divider)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.color_divider)
+                .error(R.drawable.color_divider)
                 .into(modelImage);
     }
 

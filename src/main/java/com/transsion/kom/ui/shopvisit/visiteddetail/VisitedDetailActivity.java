@@ -223,8 +223,8 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                     // Asks for a resized copy by adding a "_resize_" suffix with width and height
                     // query parameters.
                     String outPic = visitRecord.getVisitShopDto().getImgOutShopUrl() + "_resize_?w=" + imageMinWidth + "&h=" + imageMinHeight;
-                    Glide.with(context).load(outPic).diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.placeholder).c(R.drawable.placeholder)
+                    Glide.with(context).load(outPic).diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
                             .into(iv_pic1);
                     // The tag keeps the unresized address. The full-size dialog is built from this
                     // view.
@@ -232,8 +232,8 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                 }
                 if (visitRecord.getVisitShopDto().getImgInnerShopUrl() != null) {
                     String inPic = visitRecord.getVisitShopDto().getImgInnerShopUrl() + "_resize_?w=" + imageMinWidth + "&h=" + imageMinHeight;
-                    Glide.with(context).load(inPic).diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.placeholder).c(R.drawable.placeholder)
+                    Glide.with(context).load(inPic).diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
                             .into(iv_pic2);
                     iv_pic2.setTag(R.id.imageloader_uri, visitRecord.getVisitShopDto().getImgInnerShopUrl());
                 }

@@ -69,9 +69,9 @@ public class KeyModelViewHolder extends BaseViewHolder<VisitStockDto> {
             String replaceUrl = item.getImgModel() + W + w + H + h;
             Glide.with(context)
                     .load(replaceUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.placeholder)
-                    .c(R.drawable.placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
                     .into(iv_phone_photo);
             // The tag keeps the URL without the resize suffix.
             iv_phone_photo.setTag(R.id.imageloader_uri, item.getImgModel());

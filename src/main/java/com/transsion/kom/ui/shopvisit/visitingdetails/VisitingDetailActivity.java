@@ -440,12 +440,12 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
                 // The plain tag is cleared before loading. The URL lives under the keyed tag
                 // R.id.imageloader_uri, which is separate from it.
                 iv_pic1.setTag(null);
-                Glide.d(context).a(dto.getImgOutShopUrl()).a(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).a(this.iv_pic1);
+                Glide.with(context).load(dto.getImgOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(this.iv_pic1);
                 iv_pic1.setTag(R.id.imageloader_uri, dto.getImgOutShopUrl());
             }
             if (dto.getImgInnerShopUrl() != null) {
                 iv_pic2.setTag(null);
-                Glide.d(context).a(dto.getImgInnerShopUrl()).a(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).a(this.iv_pic2);
+                Glide.with(context).load(dto.getImgInnerShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(this.iv_pic2);
             }
         }
     }

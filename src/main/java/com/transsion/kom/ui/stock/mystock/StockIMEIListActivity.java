@@ -221,14 +221,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         brandPopupWindow = new ListPopupWindow(this);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_select_text, brandNames);
         brandPopupWindow.setAdapter(adapter);
-        brandPopupWindow.a(brandPartLayout);
-        brandPopupWindow.a(true);
+        brandPopupWindow.setAnchorView(brandPartLayout);
+        brandPopupWindow.setModal(true);
         // However the popup closes, the arrow turns back down.
         brandPopupWindow.setOnDismissListener(() -> {
             animateArrow(false);
         });
         brandPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
-            if (brandPopupWindow != null && brandPopupWindow.h()) {
+            if (brandPopupWindow != null && brandPopupWindow.isShowing()) {
                 brandPopupWindow.dismiss();
             }
 
@@ -267,9 +267,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         brandPartLayout.setOnClickListener(v -> {
             // Null until the brand list arrives, so taps before then are ignored. A tap while the
             // popup is showing does not open it again.
-            if (brandPopupWindow != null && !brandPopupWindow.h()) {
+            if (brandPopupWindow != null && !brandPopupWindow.isShowing()) {
                 animateArrow(true);
-                brandPopupWindow.d();
+                brandPopupWindow.show();
             }
         });
 

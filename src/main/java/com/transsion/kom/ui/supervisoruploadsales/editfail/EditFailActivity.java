@@ -222,7 +222,7 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
      */
     @AfterPermissionGranted(101)
     public void cameraTask() {
-        if (EasyPermissions.a(this,
+        if (EasyPermissions.hasPermissions(this,
                 Manifest.permission.CAMERA)) {
             startCaptureActivity();
         } else {
@@ -267,7 +267,7 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
     @Override
     public void a(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).build().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 

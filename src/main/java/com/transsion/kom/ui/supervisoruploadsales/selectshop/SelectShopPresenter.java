@@ -54,7 +54,7 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
             // request.
             if (backendShops != null && backendShops.size() > 0) {
                 shops = realm1.a((Iterable<ShopLoginDto>) backendShops);
-                Observable.a(shops).subscribeOn(AndroidSchedulers.mainThread()).c(shopLoginDtos -> refreshShops());
+                Observable.just(shops).subscribeOn(AndroidSchedulers.mainThread()).subscribe(shopLoginDtos -> refreshShops());
                 view.hideLoading();
             } else {
                 UserContext userContext = App.getInstance().getUserContext();

@@ -72,7 +72,7 @@ public class TodoListHistoryActivity extends BaseActivity<TodoListHistoryPresent
      */
     public final void initFragmentAndDialog() {
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container,takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container,takePhotoFragment).commit();
         if (bigImageDialog == null)
             bigImageDialog = new ShowBigImageDialog(this, R.style.MyDialogStyle);
     }

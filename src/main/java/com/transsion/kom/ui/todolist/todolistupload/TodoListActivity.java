@@ -172,7 +172,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
 
     private void initTakePhotoFragment() {
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
 
         if (bigImageDialog == null) {
             bigImageDialog = new ShowBigImageDialog(this, R.style.MyDialogStyle);

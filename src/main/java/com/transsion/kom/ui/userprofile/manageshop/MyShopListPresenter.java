@@ -113,7 +113,7 @@ public class MyShopListPresenter extends MyShopListContract$Presenter {
                     doRequestSyncLoading(
                             new RetryWithLogin()
                                     .relogin(userContext)
-                                    .a(
+                                    .subscribe(
                                             new SimpleSubscriber<UserContext>(
                                                     userContext1 -> {
                                                         if (PatchProxy.proxy(new Object[]{userContext1}, this, changeQuickRedirect,

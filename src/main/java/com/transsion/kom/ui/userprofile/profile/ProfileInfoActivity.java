@@ -125,7 +125,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
         takePhotoFragment = new SimpleTakePhotoFragment();
         // The avatar click handler gives takePhotoFragment to TakePhotoDialog, so the fragment is
         // created and added to the container here, before clicks can reach the avatar.
-        getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         setupAvatarClick();
 
         // The "takePhoto" payload must be a TakePhotoItem, or the cast throws. The picked local
@@ -640,9 +640,9 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
         if (empInfo != null && empInfo.getImgUrl() != null) {
             String avatarUrl = empInfo.getImgUrl();
             Glide.with(context).load(avatarUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.placeholder)
-                    .c(R.drawable.placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
                     .into(iv_picture);
             this.avatarUrl = avatarUrl;
         }

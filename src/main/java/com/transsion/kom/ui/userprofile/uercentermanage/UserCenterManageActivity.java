@@ -292,7 +292,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 // image never leaves the icon empty.
                 if (userContext.getImgUrl() != null) {
                     String url=userContext.getImgUrl();
-                    Glide.d(context).a(url).a(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(iv_icon);
+                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(iv_icon);
                 }
 
         }
@@ -344,7 +344,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 userContext.setImgUrl(d.getImgUrl());
 
                 String url=d.getImgUrl();
-                Glide.d(this.context).a(url).a(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(iv_icon);
+                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(iv_icon);
             }
 
             // Disk cache writes happen on a new thread. The try only guards starting the thread.
@@ -384,8 +384,8 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                         tk.setAppIp(pushToken);
                         token.setParams(tk);
                         Api.create(ApiService.class).nullifyUserAppId(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                                c(new RetryWithLogin()).
-                                a(new Action1<String>() {
+                                retryWhen(new RetryWithLogin()).
+                                subscribe(new Action1<String>() {
                                     @Override
                                     public void call(String s) {
                                     }

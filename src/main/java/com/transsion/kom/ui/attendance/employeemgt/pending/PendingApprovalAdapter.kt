@@ -46,7 +46,7 @@ class PendingApprovalAdapter (internal var context: Context,
 
         Glide.with(context)
                 .load(item.getStandardImage())
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .a(R.mipmap.pending_default)
                 .a(CenterCrop(), GlideRoundTransform(context, R.dimen.dim4))
                 .c(R.mipmap.pending_default)

@@ -35,7 +35,7 @@ public class UnShelvePresenter extends UnShelveContract$Presenter {
         // Page 1 replaces what the view shows; any later page is appended. The cache is written
         // after the view in both cases.
         if(model.getPageNo() == 1) {//重新刷新
-            doRequestSyncLoading(this.model.queryCompetitors(model).a(
+            doRequestSyncLoading(this.model.queryCompetitors(model).subscribe(
                     new SimpleSubscriber<Pagination<CompetitorUnRto>>(bean -> {
                         // A missing first page empties the list but leaves hasMore as it was.
                         if(bean == null || bean.getResultList() == null) {
@@ -51,7 +51,7 @@ public class UnShelvePresenter extends UnShelveContract$Presenter {
             ));
         }else {//加载更多
 
-            doRequestSyncLoading(this.model.queryCompetitors(model).a(
+            doRequestSyncLoading(this.model.queryCompetitors(model).subscribe(
                     new SimpleSubscriber<Pagination<CompetitorUnRto>>(bean -> {
                         // The view gets null, which keeps its page counter, and load-more is
                         // switched off.

@@ -81,9 +81,9 @@ public class ModelsListDataViewHolder extends BasePresenterViewHolder<TodolistVo
                 rl_pic.setVisibility(View.VISIBLE);
                 Glide.with(context)
                         .load(toDoList.getPicUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error)
-                        .c(R.drawable.error)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error)
+                        .error(R.drawable.error)
                         .into(iv_img_first);
             } else {
                 rl_pic.setVisibility(View.GONE);

@@ -107,7 +107,7 @@ public class DealerFragment extends BaseFragment<DealerPresenter, DealerModel> i
 
     public final void setupPanelListeners() {
         // This listener only logs slide offsets and state changes.
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
 
             @Override
             public void onPanelSlide(View panel, float slideOffset) {

@@ -19,7 +19,7 @@ class OrderDetailAdapter(data: List<SalesMaterialDto>, mContext: Context) :
     override fun convert(helper: BaseViewHolder?, item: SalesMaterialDto?) {
         Glide.with(mContext)
             .load(item?.picture)
-            .diskCacheStrategy(DiskCacheStrategy.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .a(R.mipmap.sales_order_erro)
             .c(R.mipmap.sales_order_erro)
             .into(helper?.getView<ImageView>(R.id.order_detailImg) as ImageView)

@@ -79,10 +79,10 @@ public class KeyModelHistoryViewHolder extends BaseViewHolder<VisitStockInfoDto>
         stockIto = model.getStockIto();
         if(model.getImgModel()!=null){
             String imgUrl = model.getImgModel() + W + w + H + h;
-            Glide.d(context).load(imgUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.placeholder)
-                    .c(R.drawable.placeholder)
+            Glide.with(context).load(imgUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
                     .into(iv_phone_photo);
 
             // The tag holds the raw model image, not the resized URL.

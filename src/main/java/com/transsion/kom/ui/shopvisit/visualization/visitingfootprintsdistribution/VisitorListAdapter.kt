@@ -22,20 +22,20 @@ class VisitorListAdapter(data: ArrayList<LatestVisitedResponse>) : BaseQuickAdap
             // Highlighted visitors get a circle with a 5f blue border, and both branches request
             // 100 by 100.
             if(response.isHighLight){
-                Glide.d(mContext)
+                Glide.with(mContext)
                         .a(if (NotNull.allNotEmpty(response.userPhotoUrl)) response.userPhotoUrl else R.mipmap.team_placeholder_figure)
                         .c(R.mipmap.team_placeholder_figure)
                         .a(GlideCircleTransformWithBorder(5f,ContextCompat.a(mContext,R.color.blue)))
                         .a(100,100)
-                        .a(DiskCacheStrategy.a)
+                        .a(DiskCacheStrategy.ALL)
                         .a(holder.getView<ImageView>(R.id.iv_head))
             }else{
-                Glide.d(mContext)
+                Glide.with(mContext)
                         .a(response.userPhotoUrl)
                         .c(R.mipmap.team_placeholder_figure)
                         .c()
                         .a(100,100)
-                        .a(DiskCacheStrategy.a)
+                        .a(DiskCacheStrategy.ALL)
                         .a(holder.getView<ImageView>(R.id.iv_head))
             }
         }

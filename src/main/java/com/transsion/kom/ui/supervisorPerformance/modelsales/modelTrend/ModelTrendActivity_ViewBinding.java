@@ -25,7 +25,7 @@ public class ModelTrendActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.activity_title = Utils
-        .b(source, com.transsion.tby.production.R.id.activity_title,
+        .findRequiredViewAsType(source, com.transsion.tby.production.R.id.activity_title,
             "field 'activity_title'", TextView.class);
     target.tvDate = Utils.findRequiredViewAsType(source, com.transsion.tby.production.R.id.tvDate,
         "field 'tvDate'", TextView.class);
@@ -34,7 +34,7 @@ public class ModelTrendActivity_ViewBinding implements Unbinder {
     target.lineChart = Utils.findRequiredViewAsType(source, com.transsion.tby.production.R.id.lineChart,
         "field 'lineChart'", LineChart.class);
     target.icBack = Utils
-        .b(source, com.transsion.tby.production.R.id.ic_back, "field 'icBack'", ImageView.class);
+        .findRequiredViewAsType(source, com.transsion.tby.production.R.id.ic_back, "field 'icBack'", ImageView.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ public class ModelTrendPresenter extends
     // Only a delivered list reaches renderSales. A null list is passed through as is, and the view
     // treats it as empty.
     doRequestSyncLoading(
-        model.queryModelSales(modelCode, brandCode, queryType, compactBegDate).a(
+        model.queryModelSales(modelCode, brandCode, queryType, compactBegDate).subscribe(
             new SimpleSubscriber<List<ModelSalesDto>>(sales -> {
               if (PatchProxy.proxy(new Object[]{sales}, this, changeQuickRedirect, false,
                   17789, new Class[]{List.class}, void.class).isSupported) {

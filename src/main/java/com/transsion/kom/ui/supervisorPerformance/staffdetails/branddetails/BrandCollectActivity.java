@@ -139,8 +139,8 @@ public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter,Bra
             if (brandList != null){
                 // Used only as a set of dates seen so far; each key maps to itself.
                 HashMap<String,String> map = new HashMap<>();
-                Observable.a(brandList)
-                        .a(new Subscriber<BrandModelDto>() {
+                Observable.from(brandList)
+                        .subscribe(new Subscriber<BrandModelDto>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override

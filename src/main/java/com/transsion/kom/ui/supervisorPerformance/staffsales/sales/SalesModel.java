@@ -35,7 +35,7 @@ public class SalesModel implements SalesContract$Model {
         }
         // The Func1 below turns each reply JsonObject into a list built from its resultList
         // member.
-        return HttpRequest.queryByDateRange(startDate, endDate).b(new Func1<JsonObject, List<StaffSalesDto>>() {
+        return HttpRequest.queryByDateRange(startDate, endDate).map(new Func1<JsonObject, List<StaffSalesDto>>() {
 
             @Override
             public List<StaffSalesDto> call(JsonObject jsonObject) {

@@ -122,9 +122,9 @@ public class TodoListHistoryDataViewHolder   extends BasePresenterViewHolder<Tod
 
             Glide.with(this.context)
                     .load(history.getPicUrl())
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.error)
-                    .c(R.drawable.error)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.error)
+                    .error(R.drawable.error)
                     .into(this.iv_img_first);
         }
         else

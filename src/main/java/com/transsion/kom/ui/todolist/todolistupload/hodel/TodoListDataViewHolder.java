@@ -110,9 +110,9 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
             if (url != null) {
                 // The stored URL is loaded as a local file path. The error drawable is shown if
                 // the file cannot be loaded.
-                Glide.with(context).load(new File(toDoList.getPicUrl())).diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error)
-                        .c(R.drawable.error)
+                Glide.with(context).load(new File(toDoList.getPicUrl())).diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error)
+                        .error(R.drawable.error)
                         .into(iv_img_first);
                 iv_close.setVisibility(View.VISIBLE);
                 ck_camera_back.setChecked(true);
@@ -146,9 +146,9 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
                     TakePhotoItem takePhotoItem = (TakePhotoItem) data;
                     // The photo is loaded into the view carried by the event, not necessarily
                     // iv_img_first.
-                    Glide.with(context).load(new File(takePhotoItem.getPath())).diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.error)
-                            .c(R.drawable.error)
+                    Glide.with(context).load(new File(takePhotoItem.getPath())).diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.error)
+                            .error(R.drawable.error)
                             .into(takePhotoItem.getImageView());
                     TodoListDataViewHolder.this.url = takePhotoItem.getPath();
                     iv_close.setVisibility(View.VISIBLE);

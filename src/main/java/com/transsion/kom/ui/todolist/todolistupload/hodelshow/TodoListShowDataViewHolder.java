@@ -102,8 +102,8 @@ public class TodoListShowDataViewHolder extends BasePresenterViewHolder<Todolist
             // The URL is loaded as a local file path through new File, not as a network address.
             if (url != null) {
                 //加载图片
-                Glide.with(context).load(new File(todoListPic.getPicUrl())).diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.drawable.error).c(R.drawable.error).into(iv_img_first);
+                Glide.with(context).load(new File(todoListPic.getPicUrl())).diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.drawable.error).error(R.drawable.error).into(iv_img_first);
             }else {
                 rl_pic.setVisibility(View.GONE);
             }

@@ -57,7 +57,7 @@ public class AssetsSelectAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                         // Both sizes come from image_min_width, so with 120 px the URL gets
                         // "?w=120&h=120" appended.
                         String imageUrl = data.getImageUrl() + "?w=" + imageWidth + "&h=" + imageHeight;
-                        Glide.with(mContext).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.c)
+                        Glide.with(mContext).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .a(R.drawable.placeholder).c(R.drawable.placeholder).into(imageView);
                     }
 

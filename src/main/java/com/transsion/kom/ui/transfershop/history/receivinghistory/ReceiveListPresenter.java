@@ -42,7 +42,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
     }
 
     public void requestData(boolean isLoadHistory){
-        doRequestSyncLoading(model.getReceiveList(isLoadHistory).a(
+        doRequestSyncLoading(model.getReceiveList(isLoadHistory).subscribe(
                 new SimpleSubscriber<List<ShopTransferDto>>(dtos->{
                     // A null or empty response clears the rows and shows an empty list without
                     // touching the stored records.

@@ -57,7 +57,7 @@ public class PicHolder extends BaseViewHolder<EnterSellPsiImg> {
         if (data != null) {
             // Null data skips this block, so the earlier picture, listener and url stay in place.
             setListener();
-            Glide.with(context).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img);
+            Glide.with(context).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img);
             url = data.getImgUrl();
         }
     }

@@ -92,9 +92,9 @@ public class PicHolder extends BaseViewHolder<EnterSellPsiImg> {
                 setListener();
                 // Local paths load as a File, remote ones as a URL string.
                 if (isNeedUpload(data.getImgUrl())) {
-                    Glide.with(context).load(new File(data.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img);
+                    Glide.with(context).load(new File(data.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img);
                 } else {
-                    Glide.with(context).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.error).c(R.drawable.error).into(iv_img);
+                    Glide.with(context).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.error).error(R.drawable.error).into(iv_img);
                 }
                 // Set here so that later taps use this item's URL.
                 this.url = data.getImgUrl();
