@@ -123,7 +123,7 @@ public class LocationHelper {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.google.android.gms.tasks.OnCompleteListener
-            public void a(Task<Location> task) {
+            public void onComplete(Task<Location> task) {
                 if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 6392, new Class[]{Task.class}, Void.TYPE).isSupported) {
                     return;
                 }

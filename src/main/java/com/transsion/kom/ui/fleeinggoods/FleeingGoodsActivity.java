@@ -310,7 +310,7 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
             startCaptureActivity();
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.hasPermissions(this, "Need to request camera permissions",
+            EasyPermissions.requestPermissions(this, "Need to request camera permissions",
                     101, perms);
         }
     }
@@ -320,17 +320,17 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.hasPermissions(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
-        if (EasyPermissions.hasPermissions(this, perms)) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
         }
     }

@@ -581,7 +581,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Shown only when at least one of the denied permissions was permanently denied. Other
         // denials are left without a prompt.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -590,7 +590,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 

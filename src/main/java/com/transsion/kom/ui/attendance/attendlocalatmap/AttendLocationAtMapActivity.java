@@ -139,12 +139,12 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
         }
 
         @Override
-        public View a(Marker marker) {
+        public View getInfoWindow(Marker marker) {
             return null;
         }
 
         @Override
-        public View b(Marker marker) {
+        public View getInfoContents(Marker marker) {
             // A new view is inflated with no parent on every call.
             View view = getLayoutInflater().inflate(R.layout.infowindow_layout, null);
             TextView tv = (TextView) view.findViewById(R.id.another_label);

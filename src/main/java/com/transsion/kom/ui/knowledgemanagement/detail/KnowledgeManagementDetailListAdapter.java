@@ -279,7 +279,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         requestBuilder.load(file);
         requestBuilder.into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int bitmapWidth = resource.getWidth();
                 int bitmapHeight = resource.getHeight();
                 // The view is chosen by aspect ratio: an image goes to the width view only when it
@@ -309,7 +309,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         requestBuilder.load(url);
         requestBuilder.into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int bitmapWidth = resource.getWidth();
                 int bitmapHeight = resource.getHeight();
                 // Same ratio rule as for a local file.
@@ -564,7 +564,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             public long totalLength;
 
             @Override
-            public void a(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint, @NonNull Listener4SpeedAssistExtend.Listener4SpeedModel model) {
+            public void infoReady(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint, @NonNull Listener4SpeedAssistExtend.Listener4SpeedModel model) {
                 // The total length is stored here because the progress callback divides by it.
                 // Until this callback runs it is 0.
                 totalLength = info.getTotalLength();
@@ -573,7 +573,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
+            public void progress(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
                 // Uses the same scaling as updateProgress. The value is kept on the item so that a
                 // later bind of this row restores the bar from getCurrentDownloadValue.
                 int progress = (int) (((float) currentOffset / totalLength) * progressBar.getMax());
@@ -582,16 +582,16 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             }
 
             @Override
-            public void a(@NonNull DownloadTask task) {
+            public void taskStart(@NonNull DownloadTask task) {
             }
 
             @Override
-            public void b(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
+            public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
 
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
                 if (cause == EndCause.COMPLETED) {
                     // Binding again by file name finds the new local file, so the row switches to
                     // its downloaded state and the status becomes DOWNLOADED. The next click then
@@ -628,15 +628,15 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, BlockInfo blockInfo, @NonNull SpeedCalculator blockSpeed) {
+            public void blockEnd(@NonNull DownloadTask task, int blockIndex, BlockInfo blockInfo, @NonNull SpeedCalculator blockSpeed) {
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
+            public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator blockSpeed) {
+            public void progressBlock(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator blockSpeed) {
 
             }
 

@@ -180,12 +180,12 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
             }
 
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageSelected(int state) {
 
             }
         });

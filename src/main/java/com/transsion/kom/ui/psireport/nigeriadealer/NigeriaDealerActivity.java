@@ -202,12 +202,12 @@ public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
         // 滑动面板监听
         mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
-            public void a(View panel, float slideOffset) {
+            public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);
             }
 
             @Override
-            public void a(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
+            public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
                 Log.i("dx", "onPanelStateChanged " + newState);
             }
         });

@@ -243,12 +243,12 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
         });

@@ -353,13 +353,13 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
      * This has an empty body, so nothing extra happens when this callback runs.
      */
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     // If a permission was permanently denied, send the user to the app settings
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
         }

@@ -283,18 +283,18 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
         sampleViewPager.setNoScroll(true);
         sampleViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 // Page changes also move dropdownIndex, keeping the dropdown reload aimed at the
                 // visible page.
                 dropdownIndex = i;
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }

@@ -384,10 +384,10 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                     }
                 }
                 @Override
-                public void a(int state) {
+                public void onPageScrollStateChanged(int state) {
                 }
                 @Override
-                public void b(int position) {
+                public void onPageSelected(int position) {
                 }
             });
         }
