@@ -12,7 +12,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.transsion.common.cache.DiskLruCacheHelper
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_simple_webview.*
 
 /*
 * webview页面
@@ -29,7 +28,7 @@ class SimpleWebViewActivity : Activity() {
 
         setContentView(R.layout.activity_simple_webview)
 
-        val settings = webview.getSettings()
+        val settings = findViewById<android.webkit.WebView>(R.id.webview).getSettings()
         settings.setJavaScriptEnabled(true)
         settings.setDomStorageEnabled(true)
         settings.setAllowFileAccess(true)
@@ -39,38 +38,38 @@ class SimpleWebViewActivity : Activity() {
         settings.setSupportZoom(true)
         settings.setUseWideViewPort(true)
 
-        webview.setWebChromeClient(ChromeClient())
-        webview.setWebViewClient(WebViewClient())
-        webview.setWebViewClient(WebClient())
+        findViewById<android.webkit.WebView>(R.id.webview).setWebChromeClient(ChromeClient())
+        findViewById<android.webkit.WebView>(R.id.webview).setWebViewClient(WebViewClient())
+        findViewById<android.webkit.WebView>(R.id.webview).setWebViewClient(WebClient())
         val uri = intent?.getStringExtra("url")
         if (!TextUtils.isEmpty(uri)) {
             url = uri
         }
 
-        activity_title?.text ="Upload standard selfie"
+        findViewById<android.widget.TextView>(R.id.activity_title)?.text ="Upload standard selfie"
 
-        ll_back?.setOnClickListener { finish() }
-        ic_back?.setImageResource(R.drawable.ic_top_back_n)
+        findViewById<android.view.View>(R.id.ll_back)?.setOnClickListener { finish() }
+        findViewById<android.widget.ImageView>(R.id.ic_back)?.setImageResource(R.drawable.ic_top_back_n)
 
         titleStatic = intent?.getBooleanExtra("titleStatic", false)
 
         titleStatic?.let {
             if (it) {
-                title_rl.visibility = View.VISIBLE
-                activity_title?.text = intent?.getStringExtra("title")
+                findViewById<android.view.View>(R.id.title_rl).visibility = View.VISIBLE
+                findViewById<android.widget.TextView>(R.id.activity_title)?.text = intent?.getStringExtra("title")
             }
         }
         val token = DiskLruCacheHelper.getObject("token", String::class.java)
 
         if (url != null && url!!.startsWith("file:///android_asset")){
-            webview.loadUrl(url)
+            findViewById<android.webkit.WebView>(R.id.webview).loadUrl(url)
         }
        else if (!TextUtils.isEmpty(token)){
             val headers = HashMap<String, String>()
             headers.put("Authorization", token!!)
-            webview.loadUrl(url, headers)
+            findViewById<android.webkit.WebView>(R.id.webview).loadUrl(url, headers)
         }else{
-            webview.loadUrl(url)
+            findViewById<android.webkit.WebView>(R.id.webview).loadUrl(url)
         }
     }
 
@@ -83,11 +82,11 @@ class SimpleWebViewActivity : Activity() {
     inner class ChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, progress: Int) {
             super.onProgressChanged(view, progress)
-            progressbar.progress = progress
-            if (progress == progressbar.max) {
-                progressbar.visibility = View.GONE
+            findViewById<android.widget.ProgressBar>(R.id.progressbar).progress = progress
+            if (progress == findViewById<android.widget.ProgressBar>(R.id.progressbar).max) {
+                findViewById<android.widget.ProgressBar>(R.id.progressbar).visibility = View.GONE
             } else {
-                progressbar.visibility = View.VISIBLE
+                findViewById<android.widget.ProgressBar>(R.id.progressbar).visibility = View.VISIBLE
             }
         }
 
@@ -104,7 +103,7 @@ class SimpleWebViewActivity : Activity() {
                 if (getTitleStatic() != null) {
                     val titleStatic = getTitleStatic()
                     if (titleStatic == false) {
-                        activity_title?.setText(title)
+                        findViewById<android.widget.TextView>(R.id.activity_title)?.setText(title)
                     }
                 }
             }

@@ -26,7 +26,6 @@ import com.transsion.kom.ui.selectshop.SelectShopActivity
 import com.transsion.kom.view.dialog.CircleDialog
 import com.transsion.kom.view.dialog.ShopSalesRWModelDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_sales_order.*
 
 class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(), SalesOrderContact.View, ShopSalesRWModelDialog.IBottomShopModelDialog {
     var adapter: SalesOrderAdapter? = null
@@ -79,7 +78,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     }
 
     private fun initSearchListener() {
-        et_search_product.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        findViewById<android.widget.EditText>(R.id.et_search_product).onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 searchProduct()
             }
@@ -122,26 +121,26 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
             dataList.addAll(it)
         }
         adapter?.notifyDataSetChanged()
-        smartRefreshLayout.a()
-        smartRefreshLayout.d(noMoreData)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(noMoreData)
     }
 
     private fun initRecyclerView() {
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).b(true)
         // Load-more moves to the next page and reloads with the same filters.
-        smartRefreshLayout.setOnLoadmoreListener { it ->
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener { it ->
             pageNo++
             refreshCartView()
         }
-        smartRefreshLayout.a(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a(true)
         if (adapter == null) {
             adapter = SalesOrderAdapter(dataList, true, presenter.isShowAvlQty)
-            rv_product.adapter = adapter
-            rv_product.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).adapter = adapter
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
             val dividerItemDecoration = DividerItemDecoration(this, 1);
             dividerItemDecoration.setDividerResource(R.drawable.divider_tran_v_1);
-            rv_product.addItemDecoration(dividerItemDecoration);
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).addItemDecoration(dividerItemDecoration);
             adapter?.setEmptyView(createEmptyView())
             adapter?.setOnItemChildClickListener { _, v, index ->
                 selectPosition = index
@@ -180,7 +179,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         if (modelCodes == null) modelCodes = StringBuilder()
         modelCodes?.clear()
         if (selectedModels.isEmpty()) {
-            tv_model_select.text = resources.getString(R.string.shop_all)
+            findViewById<android.widget.TextView>(R.id.tv_model_select).text = resources.getString(R.string.shop_all)
             // An empty selection drops the filter entirely and shows the "all" label.
             modelCodes = null
         } else {
@@ -196,7 +195,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
                 }
                 i++
             }
-            tv_model_select.text = "" + modelCodes
+            findViewById<android.widget.TextView>(R.id.tv_model_select).text = "" + modelCodes
         }
         // A new model filter starts again from the first page.
         pageNo = 1
@@ -234,7 +233,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     }
 
     fun searchProduct() {
-        val s = et_search_product.text.toString()
+        val s = findViewById<android.widget.EditText>(R.id.et_search_product).text.toString()
         product = s.trim()
         pageNo = 1
         this.refreshCartView()
@@ -247,9 +246,9 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     override fun showCartCount(cartCout: Int) {
         // Counts above 99 are capped for display, so 120 shows "99+".
         if (cartCout > 99) {
-            sales_order_cart_num_tv.text = "99+"
+            findViewById<android.widget.TextView>(R.id.sales_order_cart_num_tv).text = "99+"
         } else {
-            sales_order_cart_num_tv.text = cartCout.toString()
+            findViewById<android.widget.TextView>(R.id.sales_order_cart_num_tv).text = cartCout.toString()
         }
         // If no shop has been chosen and the user has exactly one shop, that shop is selected
         // automatically.
@@ -260,7 +259,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
                 presenter.retailerCode = (userContext.shopList[0] as ShopLoginDto).shopCode
             }
         }
-        presenter.retailerName?.let { tv_shop_name.text = it }
+        presenter.retailerName?.let { findViewById<android.widget.TextView>(R.id.tv_shop_name).text = it }
     }
 
     override fun onAddToCartSuccess(index: Int) {
@@ -350,7 +349,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         if (requestCode == 0x01 && data != null) {
             presenter.retailerCode = data.getStringExtra("shopId")
             presenter.retailerName = data.getStringExtra("shopName")
-            tv_shop_name.text = presenter.retailerName
+            findViewById<android.widget.TextView>(R.id.tv_shop_name).text = presenter.retailerName
             request.params.shopCode = presenter.retailerCode
             presenter.loadMaterials(request)
         }

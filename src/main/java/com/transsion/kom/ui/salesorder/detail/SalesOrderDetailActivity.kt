@@ -22,7 +22,6 @@ import com.transsion.kom.ui.salesorder.delivery.otherdelivery.OtherDeliveryMater
 import com.transsion.kom.ui.salesorder.detail.adapter.OrderDetailAdapter
 import com.transsion.kom.ui.salesorder.detail.adapter.OrderDetailDeliveryAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_order_detail.*
 
 /**
  * 销售单详情界面
@@ -35,7 +34,7 @@ class SalesOrderDetailActivity : BaseActivity<SalesOrderDetailPresenter, SalesOr
     var orderNo = ""
 
     override fun initView() {
-        activity_title.text = getString(R.string.sales_order_details)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getString(R.string.sales_order_details)
 
         intent?.let {
             orderNo = it.getStringExtra("orderno")
@@ -62,24 +61,24 @@ class SalesOrderDetailActivity : BaseActivity<SalesOrderDetailPresenter, SalesOr
         // field rather than the parameter.
         this.orderDetail = orderDetail
 
-        tv_1.text = orderDetail.retailerName
+        findViewById<android.widget.TextView>(R.id.tv_1).text = orderDetail.retailerName
 
-        tv_shop_code.text = orderDetail.retailerCode
+        findViewById<android.widget.TextView>(R.id.tv_shop_code).text = orderDetail.retailerCode
 
-        tv_shop_brand.text = orderDetail.brand
+        findViewById<android.widget.TextView>(R.id.tv_shop_brand).text = orderDetail.brand
 
-        tv_shop_addr_1.text = resources.getString(R.string.sales_order_address) + orderDetail.address
+        findViewById<android.widget.TextView>(R.id.tv_shop_addr_1).text = resources.getString(R.string.sales_order_address) + orderDetail.address
 
-        tv_contact_no.text = orderDetail.contactNumber
+        findViewById<android.widget.TextView>(R.id.tv_contact_no).text = orderDetail.contactNumber
 
         if (!TextUtils.isEmpty(orderDetail.brand)) {
-            Utils.applyShopTag(tv_shop_brand, orderDetail.brand)
+            Utils.applyShopTag(findViewById<android.widget.TextView>(R.id.tv_shop_brand), orderDetail.brand)
         }
 
-        productqtyTv.text = resources.getString(R.string.sales_product_qty, orderDetail.quantity)
-        orderPriceTv.text = "\u20B9" + Utils.formatPrice(orderDetail.orderPrice)
+        findViewById<android.widget.TextView>(R.id.productqtyTv).text = resources.getString(R.string.sales_product_qty, orderDetail.quantity)
+        findViewById<android.widget.TextView>(R.id.orderPriceTv).text = "\u20B9" + Utils.formatPrice(orderDetail.orderPrice)
 
-        tv_contact_no.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.widget.TextView>(R.id.tv_contact_no).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 Utils.dialPhone(this@SalesOrderDetailActivity, orderDetail.contactNumber)
             }
@@ -91,27 +90,27 @@ class SalesOrderDetailActivity : BaseActivity<SalesOrderDetailPresenter, SalesOr
     }
 
     fun refreshOrderViews() {
-        productRV.adapter = if (orderDetail != null && orderDetail?.items != null)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.productRV).adapter = if (orderDetail != null && orderDetail?.items != null)
             OrderDetailAdapter(orderDetail!!.items, this) else null
-        productRV.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.productRV).layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
         // deliveredCount and quantity must be non-null here. The delivery list is only ever shown
         // here, never hidden again.
         if (orderDetail!!.deliveredCount!! > 0) {
-            deliveryLL.visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.deliveryLL).visibility = View.VISIBLE
         }
 
         // A fully delivered order hides the button even if the presenter's menu check showed it.
         // For example, quantity 10 with 10 delivered hides it, while 9 delivered leaves it.
         if (orderDetail!!.deliveredCount!! >= orderDetail!!.quantity!!) {
-            tv_delivery.visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_delivery).visibility = View.GONE
         }
 
-        detail_order_NoTv.text = resources.getString(R.string.sales_sales_order_no) + ":" + orderNo
+        findViewById<android.widget.TextView>(R.id.detail_order_NoTv).text = resources.getString(R.string.sales_sales_order_no) + ":" + orderNo
 
-        tv_create_date.text = resources.getString(R.string.sales_order_date) + ":" + DateUtil.formatDateTimeWithWeekday(orderDetail?.orderTime)
+        findViewById<android.widget.TextView>(R.id.tv_create_date).text = resources.getString(R.string.sales_order_date) + ":" + DateUtil.formatDateTimeWithWeekday(orderDetail?.orderTime)
 
-        tv_create_by.text = resources.getString(R.string.created_by) + orderDetail?.employeeName + "(" + orderDetail?.userCode + ")"
+        findViewById<android.widget.TextView>(R.id.tv_create_by).text = resources.getString(R.string.created_by) + orderDetail?.employeeName + "(" + orderDetail?.userCode + ")"
     }
 
     /**
@@ -119,10 +118,10 @@ class SalesOrderDetailActivity : BaseActivity<SalesOrderDetailPresenter, SalesOr
      */
     fun setupDeliveryList() {
         // 显示出货
-        deliverRV.adapter = if (orderDetail?.deliveredImeiList != null)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.deliverRV).adapter = if (orderDetail?.deliveredImeiList != null)
             OrderDetailDeliveryAdapter(orderDetail!!.deliveredImeiList,
                     orderDetail!!.deliveryTypeForApp) else null
-        deliverRV.layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.deliverRV).layoutManager = LinearLayoutManager(this)
     }
 
     /**
@@ -191,9 +190,9 @@ class SalesOrderDetailActivity : BaseActivity<SalesOrderDetailPresenter, SalesOr
     // order is fully delivered.
     override fun setDeliveryVisible(visible: Boolean) {
         if (visible) {
-            tv_delivery.visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.tv_delivery).visibility = View.VISIBLE
         } else {
-            tv_delivery.visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_delivery).visibility = View.GONE
         }
     }
 

@@ -16,7 +16,6 @@ import com.transsion.kom.ui.salesorder.salesorderlist.order.OrderFragment
 import com.transsion.kom.ui.salesorder.salesorderlist.order.OrderPresenter
 import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_sales_order_list.*
 import java.util.Date
 
 /**
@@ -72,11 +71,11 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
     }
 
     private fun setupSearchListener() {
-        et_search_order.setOnFocusChangeListener { view, hasFocus ->
+        findViewById<android.widget.EditText>(R.id.et_search_order).setOnFocusChangeListener { view, hasFocus ->
             if (!hasFocus) {
                 // The search text is applied only when the field loses focus, and it is reused by
                 // every later date change.
-                searchText = et_search_order.text.toString().trim()
+                searchText = findViewById<android.widget.EditText>(R.id.et_search_order).text.toString().trim()
 
                 updateFragmentDates(startDate, endDate)
             }
@@ -96,7 +95,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
         val dateStr = DateUtil.getDMYDate(calendar.time).replace("-", "/")
 
         // Dashes in the date become slashes, so '-' is left only as the range separator.
-        order_time_Tv.text = "$dateStr-$dateStr"
+        findViewById<android.widget.TextView>(R.id.order_time_Tv).text = "$dateStr-$dateStr"
 
     }
 
@@ -120,14 +119,14 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
         deliveredFragment.arguments = bundle3
 
         fragmentAdapter = FragmentAdapter(supportFragmentManager)
-        sampleViewPager.adapter = fragmentAdapter
+        findViewById<androidx.viewpager.widget.ViewPager>(R.id.sampleViewPager).adapter = fragmentAdapter
         // With three pages, a limit of 3 keeps every page retained, so all of them can take
         // requestData.
-        sampleViewPager.offscreenPageLimit = 3
+        findViewById<androidx.viewpager.widget.ViewPager>(R.id.sampleViewPager).offscreenPageLimit = 3
 
 
         /** Tab选中监听 **/
-        sampleTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        findViewById<com.google.android.material.tabs.TabLayout>(R.id.sampleTabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // A selected tab with a custom view gets 28px text, and an unselected one gets 24px.
             // Tabs without a custom view keep their size.
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -177,8 +176,8 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
         fragments.add(pendingDeliveryFragment)
         fragments.add(deliveredFragment)
         fragmentAdapter.setData(fragments, tabTitles)
-        sampleTabs.setupWithViewPager(sampleViewPager)
-        sampleTabs.tabMode = TabLayout.MODE_FIXED
+        findViewById<com.google.android.material.tabs.TabLayout>(R.id.sampleTabs).setupWithViewPager(findViewById<androidx.viewpager.widget.ViewPager>(R.id.sampleViewPager))
+        findViewById<com.google.android.material.tabs.TabLayout>(R.id.sampleTabs).tabMode = TabLayout.MODE_FIXED
     }
 
 
@@ -221,7 +220,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
             // The pages are reloaded before the label is updated. Both use the newly chosen range.
             updateFragmentDates(startDate, endDate)
 
-            order_time_Tv.text = "${DateUtil.getDMYDate(sDate).replace("-","/")}-${DateUtil.getDMYDate(eDate).replace("-","/")}"
+            findViewById<android.widget.TextView>(R.id.order_time_Tv).text = "${DateUtil.getDMYDate(sDate).replace("-","/")}-${DateUtil.getDMYDate(eDate).replace("-","/")}"
         }
     }
 

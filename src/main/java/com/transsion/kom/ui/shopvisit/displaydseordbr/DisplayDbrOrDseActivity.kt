@@ -18,7 +18,6 @@ import com.transsion.kom.dto.ObtainShopDse.ShopDseResult
 import com.transsion.kom.ui.shopvisit.adapter.PickDbrOrDseAdapter
 import com.transsion.kom.ui.shopvisit.adapter.PickDseAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_display_dbr_or_dse_activity.*
 
 class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDbrOrDseModel>(),
         DisplayDbrOrDseContact.View, PickDbrOrDseAdapter.WhenCheckBoxChangeStatus,
@@ -42,18 +41,18 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
         // was built with this list instance.
         dseList.clear()
         dseList.addAll(dataList)
-        recyclerView.adapter?.notifyDataSetChanged()
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun appendDseList(dataList: ArrayList<ShopDseResult.ShopDseResultList>) {
         // Appends a further page to the current list, while setDseList replaces the list.
         dseList.addAll(dataList)
-        smartRefreshLayout.a()
-        recyclerView.adapter?.notifyDataSetChanged()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun stopLoading() {
-        smartRefreshLayout.a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
     }
 
     override fun getLayoutId(): Int {
@@ -77,11 +76,11 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
             dseList.any { it.picked }
         }
         if (hasSelected) {
-            btn_ok.isEnabled = true
-            btn_ok.isClickable = true
+            findViewById<android.view.View>(R.id.btn_ok).isEnabled = true
+            findViewById<android.view.View>(R.id.btn_ok).isClickable = true
         } else {
-            btn_ok.isEnabled = true
-            btn_ok.isClickable = true
+            findViewById<android.view.View>(R.id.btn_ok).isEnabled = true
+            findViewById<android.view.View>(R.id.btn_ok).isClickable = true
         }
     }
 
@@ -92,10 +91,10 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
         //用于区分显示 id还是dse
         if (displayType == "DSE") {
             this.pickedDseIds = intent.getStringArrayListExtra("pickedDseId")
-            et_search.hint = resources.getString(R.string.shop_name_dse)
+            findViewById<android.widget.EditText>(R.id.et_search).hint = resources.getString(R.string.shop_name_dse)
         } else {
             this.pickedIds = intent.getIntegerArrayListExtra("pickedId")
-            et_search.hint = resources.getString(R.string.shop_name_dbr)
+            findViewById<android.widget.EditText>(R.id.et_search).hint = resources.getString(R.string.shop_name_dbr)
         }
 
         // dbrCode is only read in DSE mode. In DBR mode getDbrCode returns "".
@@ -122,7 +121,7 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
             }
         }
         // The title shows the raw displayType string.
-        this.activity_title.text = displayType
+        findViewById<android.widget.TextView>(R.id.activity_title).text = displayType
         // This must run last, once the lists are final. Later updates mutate these same instances
         // in place.
         setupRecyclerView()
@@ -130,15 +129,15 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
 
     private fun setupRecyclerView() {
         if (displayType == "DBR") {
-            this.recyclerView.adapter = PickDbrOrDseAdapter(this.dbrList, this, displayType, pickedIds)
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = PickDbrOrDseAdapter(this.dbrList, this, displayType, pickedIds)
         } else {
-            this.recyclerView.adapter = PickDseAdapter(this.dseList, this, displayType, pickedDseIds)
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = PickDseAdapter(this.dseList, this, displayType, pickedDseIds)
         }
-        this.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
     }
 
     private fun bindSearchWatcher() {
-        et_search.addTextChangedListener(MyTextWatcher())
+        findViewById<android.widget.EditText>(R.id.et_search).addTextChangedListener(MyTextWatcher())
     }
 
     inner class MyTextWatcher : TextWatcher {
@@ -151,7 +150,7 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
                dbrList.addAll(dbrAllList)
                dseList.clear()
                dseList.addAll(dseAllList)
-               recyclerView.adapter?.notifyDataSetChanged()
+               findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
            }
         }
 
@@ -161,19 +160,19 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
     }
 
     private fun bindClickListeners() {
-        ic_back.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.widget.ImageView>(R.id.ic_back).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 this@DisplayDbrOrDseActivity.finish()
             }
         })
 
-        iv_search.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.view.View>(R.id.iv_search).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                presenter.search(et_search.text.toString())
+                presenter.search(findViewById<android.widget.EditText>(R.id.et_search).text.toString())
             }
         })
 
-        btn_ok.setOnClickListener(object: View.OnClickListener {
+        findViewById<android.view.View>(R.id.btn_ok).setOnClickListener(object: View.OnClickListener {
             override fun onClick(view: View?) {
                 submitSelection()
             }
@@ -200,7 +199,7 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
         // The list is cleared and refilled in place, so the adapter's instance stays current.
         dbrList.clear()
         dbrList.addAll(dataList)
-        recyclerView.adapter?.notifyDataSetChanged()
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun getContext(): Context {
@@ -209,27 +208,27 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
 
     override fun appendDbrList(dataList: ArrayList<ShopDbrResult.ShopDbrResultList>) {
         dbrList.addAll(dataList)
-        smartRefreshLayout.a()
-        recyclerView.adapter?.notifyDataSetChanged()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun initView() {
         readIntentExtras()
         bindClickListeners()
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout?) {
                 // The current search text is passed, so the next page continues the same query.
-                presenter.loadNextPage(et_search.text.toString())
+                presenter.loadNextPage(findViewById<android.widget.EditText>(R.id.et_search).text.toString())
             }
         })
         bindSearchWatcher()
-        et_search.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        findViewById<android.widget.EditText>(R.id.et_search).setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
                 // Only the IME search action is consumed. Other actions return false and keep
                 // their default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    presenter.search(et_search.text.toString())
+                    presenter.search(findViewById<android.widget.EditText>(R.id.et_search).text.toString())
                     return true
                 }
                 return false

@@ -41,7 +41,6 @@ import com.transsion.kom.view.dialog.ShowBigImageDialog
 import com.transsion.tby.production.R
 import io.realm.Realm
 import io.realm.RealmList
-import kotlinx.android.synthetic.main.activity_visiting_details_56.*
 import kotlin.math.roundToInt
 
 /**
@@ -127,31 +126,31 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
     override fun initModel() = VisitingDetails56Model()
 
     override fun initView() {
-        activity_title.setText(R.string.visiting_details)
-        tv_pic_tip.text = getString(R.string.pictures_no_content_) + "\n" + getString(R.string.pictures_no_content_below)
+        findViewById<android.widget.TextView>(R.id.activity_title).setText(R.string.visiting_details)
+        findViewById<android.widget.TextView>(R.id.tv_pic_tip).text = getString(R.string.pictures_no_content_) + "\n" + getString(R.string.pictures_no_content_below)
         readIntentExtras()
         initPicturesList()
 
-        ll_back.setOnClickListener(this)
-        tv_promoter_name.setOnClickListener(this)
-        tv_total_sales.setOnClickListener(this)
-        cl_key_model_psi.setOnClickListener(this)
-        cl_monthly_competitor_information.setOnClickListener(this)
-        cl_shop_assessment.setOnClickListener(this)
-        cl_shop_branding_assessment.setOnClickListener(this)
-        cl_promoter_assessment.setOnClickListener(this)
-        cl_feedback.setOnClickListener(this)
-        tv_dse_name.setOnClickListener(this)
-        cl_shop_status.setOnClickListener(this)
-        cl_posm_deployment.setOnClickListener(this)
-        cl_product_display.setOnClickListener(this)
-        cl_competitor_information.setOnClickListener(this)
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.tv_promoter_name).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.tv_total_sales).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_key_model_psi).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_monthly_competitor_information).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_shop_assessment).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_shop_branding_assessment).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_promoter_assessment).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_feedback).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.tv_dse_name).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_shop_status).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_posm_deployment).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_product_display).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_competitor_information).setOnClickListener(this)
 
         // A visited visit has no submit action, so the button is hidden and gets no listener.
         if (visited) {
-            btn_submit.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
         } else {
-            btn_submit.setOnClickListener(this)
+            findViewById<android.view.View>(R.id.btn_submit).setOnClickListener(this)
         }
 
         initTakePhotoFragment()
@@ -173,7 +172,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
                             presenter.loadAddressFromLocation(it.latitude.toString(), it.longitude.toString())
                         }
                     }else{
-                        if (tv_location.text != null && tv_location.text.toString()==""){
+                        if (findViewById<android.widget.TextView>(R.id.tv_location).text != null && findViewById<android.widget.TextView>(R.id.tv_location).text.toString()==""){
                             showMessage("UnKnow")
                         }
                     }
@@ -245,11 +244,11 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             }
         })
         val manager = LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false)
-        rv_pictures.layoutManager = manager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).layoutManager = manager
         var decoration = Divider4RecycleViewWithoutLast(this, LinearLayout.HORIZONTAL)
         decoration.setDividerResource(R.drawable.divider_tran_8)
-        rv_pictures.addItemDecoration(decoration)
-        rv_pictures.adapter = picturesAdapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).addItemDecoration(decoration)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).adapter = picturesAdapter
     }
 
     /**
@@ -257,8 +256,8 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
      */
     fun refreshPictureCount() {
         var count = if (picUrlLocalList.contains("add")) picUrlLocalList.size - 1 else picUrlLocalList.size
-        tv_pic_num.text = "$count/" + "4"
-        btn_submit.isEnabled = checkSubmittable(false)
+        findViewById<android.widget.TextView>(R.id.tv_pic_num).text = "$count/" + "4"
+        findViewById<android.view.View>(R.id.btn_submit).isEnabled = checkSubmittable(false)
     }
 
     /**
@@ -577,16 +576,16 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             // A closed shop needs no section, so every text is set to not needed and the checks
             // below are skipped.
             if (visitShopStatus == 2) {
-                tv_shop_status.setText(R.string.visiting_details_status_close)
-                tv_shop_assessment_status.setText(R.string.visiting_details_status_not_need)
-                tv_shop_branding_assessment_status.setText(R.string.visiting_details_status_not_need)
-                tv_promoter_assessment_status.setText(R.string.visiting_details_status_not_need)
-                tv_key_model_psi_status.setText(R.string.visiting_details_status_not_need)
-                tv_feedback_status.setText(R.string.visiting_details_status_not_need)
-                tv_product_display_status.setText(R.string.visiting_details_status_not_need)
-                tv_posm_deployment_status.setText(R.string.visiting_details_status_not_need)
-                tv_competitor_information_status.setText(R.string.visiting_details_status_not_need)
-                tv_monthly_competitor_infomation_status.setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_shop_status).setText(R.string.visiting_details_status_close)
+                findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_feedback_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_status_not_need)
+                findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status).setText(R.string.visiting_details_status_not_need)
                 return
             }
 
@@ -595,23 +594,23 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
                     when {
                         itemDto.sqe == 1 -> {
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_shop_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status).setText(R.string.visiting_details_status_completed)
                             } else {
-                                setStatusText(tv_shop_assessment_status, isBrandPositionDone)
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status), isBrandPositionDone)
                             }
                         }
                         itemDto.sqe == 2 -> {
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_shop_branding_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status).setText(R.string.visiting_details_status_completed)
                             } else {
-                                setStatusText(tv_shop_branding_assessment_status, isMaterialInspectionDone)
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status), isMaterialInspectionDone)
                             }
                         }
                         itemDto.sqe == 3 -> {
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_promoter_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status).setText(R.string.visiting_details_status_completed)
                             } else {
-                                setStatusText(tv_promoter_assessment_status, isPromoterAssessmentDone)
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status), isPromoterAssessmentDone)
                             }
                         }
                     }
@@ -619,51 +618,51 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             }
 
             if (visitResponse.keyModelPsiDtoList != null && visitResponse.keyModelPsiDtoList.size > 0) {
-                tv_key_model_psi_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status).setText(R.string.visiting_details_status_completed)
             } else {
-                setStatusText(tv_key_model_psi_status, isKeyModelPSIDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status), isKeyModelPSIDone)
             }
 
             if (visitResponse.visitFeedbackList != null && visitResponse.visitFeedbackList.size > 0) {
-                tv_feedback_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_feedback_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                tv_feedback_status.setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_feedback_status).setText(R.string.visiting_details_not_select)
             } else {
-                setStatusText(tv_feedback_status, isSupervisorFeedbackDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_feedback_status), isSupervisorFeedbackDone)
             }
 
             if (visitResponse.productDisplay?.getModelIds() != null && (visitResponse.productDisplay?.getModelIds()?.size ?: 0) > 0) {
-                tv_product_display_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                tv_product_display_status.setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_not_select)
             } else {
-                setStatusText(tv_product_display_status, isProductDisplayDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_product_display_status), isProductDisplayDone)
             }
 
             if ((visitResponse.posmDeployment != null && visitResponse.posmDeployment.size > 0) || visitResponse.posmDeploymentStatus == 2) {
-                tv_posm_deployment_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status).setText(R.string.visiting_details_status_completed)
             } else {
-                setStatusText(tv_posm_deployment_status, isPosmDeploymentDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status), isPosmDeploymentDone)
             }
 
             if (visitResponse.competitorInfo != null && visitResponse.competitorInfo.size > 0) {
-                tv_competitor_information_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                tv_competitor_information_status.setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_not_select)
             } else {
-                setStatusText(tv_competitor_information_status, isDSECompetitorDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_competitor_information_status), isDSECompetitorDone)
             }
             if (visitResponse.visitShopStatusDto != null) {
-                tv_shop_status.setText(R.string.visiting_details_status_open)
+                findViewById<android.widget.TextView>(R.id.tv_shop_status).setText(R.string.visiting_details_status_open)
             } else {
-                setStatusText(tv_shop_status, isShopStatusDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_status), isShopStatusDone)
             }
             // In a visited visit this branch is always taken, so the text reflects the stored
             // data: completed or not selected.
             if (isMonthlyCompetitorComplete()) {
-                tv_monthly_competitor_infomation_status.setText(if (isCompetitorInfoComplete()) R.string.visiting_details_status_completed else R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status).setText(if (isCompetitorInfoComplete()) R.string.visiting_details_status_completed else R.string.visiting_details_not_select)
             } else {
-                setStatusText(tv_monthly_competitor_infomation_status, isMonthlyCompetitorDone)
+                setStatusText(findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status), isMonthlyCompetitorDone)
             }
         }
     }
@@ -682,26 +681,26 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
         resultAllowed = true
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1 -> tv_shop_assessment_status.setText(R.string.visiting_details_status_completed)
-                2 -> tv_shop_branding_assessment_status.setText(R.string.visiting_details_status_completed)
-                3 -> tv_promoter_assessment_status.setText(R.string.visiting_details_status_completed)
-                4 -> tv_feedback_status.setText(R.string.visiting_details_status_completed)
+                1 -> findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status).setText(R.string.visiting_details_status_completed)
+                2 -> findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status).setText(R.string.visiting_details_status_completed)
+                3 -> findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status).setText(R.string.visiting_details_status_completed)
+                4 -> findViewById<android.widget.TextView>(R.id.tv_feedback_status).setText(R.string.visiting_details_status_completed)
                 monthlyCompetitorRequestCode -> {
                     // The text is only ever set to completed here. An incomplete result leaves the
                     // existing text as it is.
                     if (isMonthlyCompetitorComplete()) {
-                        tv_monthly_competitor_infomation_status.setText(R.string.visiting_details_status_completed)
+                        findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status).setText(R.string.visiting_details_status_completed)
                     }
                 }
-                keyModelPsiRequestCode -> tv_key_model_psi_status.setText(R.string.visiting_details_status_completed)
+                keyModelPsiRequestCode -> findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status).setText(R.string.visiting_details_status_completed)
                 posmRequestCode -> {
-                    tv_posm_deployment_status.setText(R.string.visiting_details_status_completed)
+                    findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status).setText(R.string.visiting_details_status_completed)
                     // Reads back the POSM status the child screen saved, so the next launch passes
                     // the updated value.
                     refreshPosmStatus()
                 }
-                productDisplayRequestCode -> tv_product_display_status.setText(R.string.visiting_details_status_completed)
-                competitorRequestCode -> tv_competitor_information_status.setText(R.string.visiting_details_status_completed)
+                productDisplayRequestCode -> findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_status_completed)
+                competitorRequestCode -> findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_status_completed)
                 shopStatusRequestCode -> {
                     // Saving a shop status can switch between open and closed, which changes every
                     // section's text. For that reason all texts are recomputed rather than one.
@@ -711,7 +710,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             }
             // Re-evaluated only on RESULT_OK. A cancelled section screen leaves the submit button
             // as it was.
-            btn_submit.isEnabled = checkSubmittable(false)
+            findViewById<android.view.View>(R.id.btn_submit).isEnabled = checkSubmittable(false)
         }
         dispatchLocationResult(requestCode, resultCode, data)
     }
@@ -729,10 +728,10 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
                     // Submit and back are disabled while the upload runs, so neither a second
                     // upload nor leaving the screen can happen midway. refreshMenu turns them back
                     // on.
-                    btn_submit.isClickable = false
-                    btn_submit.isEnabled = false
-                    ic_back.isEnabled = false
-                    ic_back.isClickable = false
+                    findViewById<android.view.View>(R.id.btn_submit).isClickable = false
+                    findViewById<android.view.View>(R.id.btn_submit).isEnabled = false
+                    findViewById<android.widget.ImageView>(R.id.ic_back).isEnabled = false
+                    findViewById<android.widget.ImageView>(R.id.ic_back).isClickable = false
                 }
             }
             R.id.cl_shop_assessment -> {
@@ -897,7 +896,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             else
                 showAddress("Unknow")
 
-            tv_grade.text = visitingDetailsResponse.gradeName
+            findViewById<android.widget.TextView>(R.id.tv_grade).text = visitingDetailsResponse.gradeName
 
             var shopName: StringBuilder = if (visitingDetailsResponse.shopName != null) {
                 StringBuilder(visitingDetailsResponse.shopName)
@@ -907,28 +906,28 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             if (!TextUtils.isEmpty(visitingDetailsResponse.shopCode)) {
                 shopName.append(" (" + visitingDetailsResponse.shopCode + ")")
             }
-            tv_shop_name.text = shopName.toString()
+            findViewById<android.widget.TextView>(R.id.tv_shop_name).text = shopName.toString()
             if (!TextUtils.isEmpty(visitingDetailsResponse.shopBrand)) {
-                tv_shopBrand.visibility = View.VISIBLE
-                Utils.applyShopTag(tv_shopBrand, visitingDetailsResponse.shopBrand)
+                findViewById<android.view.View>(R.id.tv_shopBrand).visibility = View.VISIBLE
+                Utils.applyShopTag(findViewById<android.view.View>(R.id.tv_shopBrand), visitingDetailsResponse.shopBrand)
             } else {
-                tv_shopBrand.visibility = View.GONE
+                findViewById<android.view.View>(R.id.tv_shopBrand).visibility = View.GONE
             }
             // shopType 1 is a manned shop. Only manned shops show the shop type name and, when
             // enabled, the promoter entry.
-            tv_store_type.setText(if (visitingDetailsResponse.shopType == 1) R.string.visiting_details_store_type_manned else R.string.visiting_details_store_type_unmanned)
+            findViewById<android.widget.TextView>(R.id.tv_store_type).setText(if (visitingDetailsResponse.shopType == 1) R.string.visiting_details_store_type_manned else R.string.visiting_details_store_type_unmanned)
             if (visitingDetailsResponse.shopType == 1) {
-                tv_type_of_manned_shop.visibility = View.VISIBLE
+                findViewById<android.widget.TextView>(R.id.tv_type_of_manned_shop).visibility = View.VISIBLE
                 if (this.isPromoterInfoVisible) {
-                    tv_promoter_name.visibility = View.VISIBLE
+                    findViewById<android.view.View>(R.id.tv_promoter_name).visibility = View.VISIBLE
                 } else {
-                    tv_promoter_name.visibility = View.GONE
+                    findViewById<android.view.View>(R.id.tv_promoter_name).visibility = View.GONE
                 }
-                tv_type_of_manned_shop.text = visitingDetailsResponse.shopTypeName
+                findViewById<android.widget.TextView>(R.id.tv_type_of_manned_shop).text = visitingDetailsResponse.shopTypeName
             }
-            tv_sales_qty.text = visitingDetailsResponse.saleCurrent.toString()
-            tv_target_qty.text = visitingDetailsResponse.saleTarget.toString()
-            donut_progress.setProgress(visitingDetailsResponse.achieved.roundToInt())
+            findViewById<android.widget.TextView>(R.id.tv_sales_qty).text = visitingDetailsResponse.saleCurrent.toString()
+            findViewById<android.widget.TextView>(R.id.tv_target_qty).text = visitingDetailsResponse.saleTarget.toString()
+            findViewById<com.transsion.kom.view.custom.progress.DonutProgressforDd>(R.id.donut_progress).setProgress(visitingDetailsResponse.achieved.roundToInt())
             visitScoreItems.clear()
             visitScoreItems.addAll(visitingDetailsResponse.visitScoreItemDtoList)
             // Each score item sets its section's visibility and required text. When the item
@@ -939,45 +938,45 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
                     when (itemDto.sqe) {
                         1 -> {
                             if (this.isBrandPositionVisible) {
-                                cl_shop_assessment.visibility = View.VISIBLE
-                                setStatusText(tv_shop_assessment_status, isBrandPositionDone)
+                                findViewById<android.view.View>(R.id.cl_shop_assessment).visibility = View.VISIBLE
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status), isBrandPositionDone)
                             } else {
-                                cl_shop_assessment.visibility = View.GONE
+                                findViewById<android.view.View>(R.id.cl_shop_assessment).visibility = View.GONE
                             }
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_shop_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_shop_assessment_status).setText(R.string.visiting_details_status_completed)
                             }
                         }
                         2 -> {
                             if (this.isMaterialInspectionVisible) {
-                                cl_shop_branding_assessment.visibility = View.VISIBLE
-                                setStatusText(tv_shop_branding_assessment_status, isMaterialInspectionDone)
+                                findViewById<android.view.View>(R.id.cl_shop_branding_assessment).visibility = View.VISIBLE
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status), isMaterialInspectionDone)
                             } else {
-                                cl_shop_branding_assessment.visibility = View.GONE
+                                findViewById<android.view.View>(R.id.cl_shop_branding_assessment).visibility = View.GONE
                             }
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_shop_branding_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_shop_branding_assessment_status).setText(R.string.visiting_details_status_completed)
                             }
 
                         }
                         3 -> {
                             if (this.isPromoterAssessmentVisible) {
-                                cl_promoter_assessment.visibility = View.VISIBLE
-                                setStatusText(tv_promoter_assessment_status, isPromoterAssessmentDone)
+                                findViewById<android.view.View>(R.id.cl_promoter_assessment).visibility = View.VISIBLE
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status), isPromoterAssessmentDone)
                             } else {
-                                cl_promoter_assessment.visibility = View.GONE
+                                findViewById<android.view.View>(R.id.cl_promoter_assessment).visibility = View.GONE
                             }
                             if (itemDto.children != null && itemDto.children.size > 0) {
-                                tv_promoter_assessment_status.setText(R.string.visiting_details_status_completed)
+                                findViewById<android.widget.TextView>(R.id.tv_promoter_assessment_status).setText(R.string.visiting_details_status_completed)
                             }
 
                         }
                         4 -> {
                             if (this.isSupervisorFeedbackVisible) {
-                                cl_feedback.visibility = View.VISIBLE
-                                setStatusText(tv_feedback_status, isSupervisorFeedbackDone)
+                                findViewById<android.view.View>(R.id.cl_feedback).visibility = View.VISIBLE
+                                setStatusText(findViewById<android.widget.TextView>(R.id.tv_feedback_status), isSupervisorFeedbackDone)
                             } else {
-                                cl_feedback.visibility = View.GONE
+                                findViewById<android.view.View>(R.id.cl_feedback).visibility = View.GONE
                             }
                         }
                     }
@@ -1015,31 +1014,31 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             refreshPictureCount()
 
             if (visitingDetailsResponse.keyModelPsiDtoList != null && visitingDetailsResponse.keyModelPsiDtoList.size > 0) {
-                tv_key_model_psi_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status).setText(R.string.visiting_details_status_completed)
             }
 
             if (visitingDetailsResponse.visitFeedbackList != null && visitingDetailsResponse.visitFeedbackList.size > 0) {
-                tv_feedback_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_feedback_status).setText(R.string.visiting_details_status_completed)
             }
 
             if (visitingDetailsResponse.productDisplay?.getModelIds() != null && (visitingDetailsResponse.productDisplay?.getModelIds()?.size ?: 0) > 0) {
-                tv_product_display_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                tv_product_display_status.setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_not_select)
             }
 
             if ((visitingDetailsResponse.posmDeployment != null && visitingDetailsResponse.posmDeployment.size > 0) || visitingDetailsResponse.posmDeploymentStatus == 2) {
-                tv_posm_deployment_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status).setText(R.string.visiting_details_status_completed)
             }
 
             if (visitingDetailsResponse.competitorInfo != null && visitingDetailsResponse.competitorInfo.size > 0) {
-                tv_competitor_information_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                tv_product_display_status.setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_not_select)
             }
 
             if (visitingDetailsResponse.visitShopStatusDto != null) {
-                tv_shop_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_shop_status).setText(R.string.visiting_details_status_completed)
             }
             // When LocationHelper reports completion, the resolved coordinates are saved against
             // this visit.
@@ -1055,7 +1054,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             }
 
             if (isMonthlyCompetitorComplete()) {
-                tv_monthly_competitor_infomation_status.setText(R.string.visiting_details_status_completed)
+                findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status).setText(R.string.visiting_details_status_completed)
             }
         }
         // This runs last and rewrites the status texts from the stored record. It overrides the
@@ -1096,7 +1095,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
     }
 
     override fun showMessage(message: String) {
-        tv_location.text = message
+        findViewById<android.widget.TextView>(R.id.tv_location).text = message
     }
 
     /**
@@ -1186,81 +1185,81 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
      */
     fun updateSectionVisibility() {
         if (this.isTargetReachedVisible) {
-            this.donut_progress.visibility = View.VISIBLE
-            this.textView29.visibility = View.VISIBLE
-            this.tv_sales_qty.visibility = View.VISIBLE
-            this.tv_pcs.visibility = View.VISIBLE
-            this.textView30.visibility = View.VISIBLE
-            this.tv_target_qty.visibility = View.VISIBLE
-            this.tv_pcs2.visibility = View.VISIBLE
+            findViewById<com.transsion.kom.view.custom.progress.DonutProgressforDd>(R.id.donut_progress).visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.textView29).visibility = View.VISIBLE
+            findViewById<android.widget.TextView>(R.id.tv_sales_qty).visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.tv_pcs).visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.textView30).visibility = View.VISIBLE
+            findViewById<android.widget.TextView>(R.id.tv_target_qty).visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.tv_pcs2).visibility = View.VISIBLE
         } else {
-            this.donut_progress.visibility = View.GONE
-            this.textView29.visibility = View.GONE
-            this.tv_sales_qty.visibility = View.GONE
-            this.tv_pcs.visibility = View.GONE
-            this.textView30.visibility = View.GONE
-            this.tv_target_qty.visibility = View.GONE
-            this.tv_pcs2.visibility = View.GONE
+            findViewById<com.transsion.kom.view.custom.progress.DonutProgressforDd>(R.id.donut_progress).visibility = View.GONE
+            findViewById<android.view.View>(R.id.textView29).visibility = View.GONE
+            findViewById<android.widget.TextView>(R.id.tv_sales_qty).visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_pcs).visibility = View.GONE
+            findViewById<android.view.View>(R.id.textView30).visibility = View.GONE
+            findViewById<android.widget.TextView>(R.id.tv_target_qty).visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_pcs2).visibility = View.GONE
         }
 
         if (this.isShopStatusVisible) {
-            this.cl_shop_status.visibility = View.VISIBLE
-            setStatusText(this.tv_shop_status, this.isShopStatusDone)
+            findViewById<android.view.View>(R.id.cl_shop_status).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_shop_status), this.isShopStatusDone)
         } else {
-            this.cl_shop_status.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_shop_status).visibility = View.GONE
         }
 
         if (this.isDSEInfoVisible) {
-            this.tv_dse_name.visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.tv_dse_name).visibility = View.VISIBLE
         } else {
-            this.tv_dse_name.visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_dse_name).visibility = View.GONE
         }
 
         if (this.isTotalSalesVisible) {
-            this.tv_total_sales.visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.tv_total_sales).visibility = View.VISIBLE
         } else {
-            this.tv_total_sales.visibility = View.GONE
+            findViewById<android.view.View>(R.id.tv_total_sales).visibility = View.GONE
         }
 
         if (this.isKeyModelPSIVisible) {
-            this.cl_key_model_psi.visibility = View.VISIBLE
-            setStatusText(this.tv_key_model_psi_status, this.isKeyModelPSIDone)
+            findViewById<android.view.View>(R.id.cl_key_model_psi).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_key_model_psi_status), this.isKeyModelPSIDone)
         } else {
-            this.cl_key_model_psi.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_key_model_psi).visibility = View.GONE
         }
 
         if (this.isMonthlyCompetitorVisible) {
-            this.cl_monthly_competitor_information.visibility = View.VISIBLE
-            setStatusText(this.tv_monthly_competitor_infomation_status, this.isMonthlyCompetitorDone)
+            findViewById<android.view.View>(R.id.cl_monthly_competitor_information).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_monthly_competitor_infomation_status), this.isMonthlyCompetitorDone)
         } else {
-            this.cl_monthly_competitor_information.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_monthly_competitor_information).visibility = View.GONE
         }
 
         if (this.isPosmDeploymentVisible) {
-            this.cl_posm_deployment.visibility = View.VISIBLE
-            setStatusText(this.tv_posm_deployment_status, this.isPosmDeploymentDone)
+            findViewById<android.view.View>(R.id.cl_posm_deployment).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_posm_deployment_status), this.isPosmDeploymentDone)
         } else {
-            this.cl_posm_deployment.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_posm_deployment).visibility = View.GONE
         }
 
         if (this.isProductDisplayVisible) {
-            this.cl_product_display.visibility = View.VISIBLE
-            setStatusText(this.tv_product_display_status, this.isProductDisplayDone)
+            findViewById<android.view.View>(R.id.cl_product_display).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_product_display_status), this.isProductDisplayDone)
         } else {
-            this.cl_product_display.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_product_display).visibility = View.GONE
         }
 
         if (this.isDSECompetitorVisible) {
-            this.cl_competitor_information.visibility = View.VISIBLE
-            setStatusText(this.tv_competitor_information_status, this.isDSECompetitorDone)
+            findViewById<android.view.View>(R.id.cl_competitor_information).visibility = View.VISIBLE
+            setStatusText(findViewById<android.widget.TextView>(R.id.tv_competitor_information_status), this.isDSECompetitorDone)
         } else {
-            this.cl_competitor_information.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_competitor_information).visibility = View.GONE
         }
 
         if (this.isPicturesVisible) {
-            this.cl_picture.visibility = View.VISIBLE
+            findViewById<android.view.View>(R.id.cl_picture).visibility = View.VISIBLE
         } else {
-            this.cl_picture.visibility = View.GONE
+            findViewById<android.view.View>(R.id.cl_picture).visibility = View.GONE
         }
     }
 
@@ -1268,10 +1267,10 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
      * Undoes the disabling done on submit, re-enabling submit and back.
      */
     override fun refreshMenu() {
-        this.btn_submit.isEnabled = true
-        this.btn_submit.isClickable = true
-        this.ic_back.isEnabled = true
-        this.ic_back.isClickable = true
+        findViewById<android.view.View>(R.id.btn_submit).isEnabled = true
+        findViewById<android.view.View>(R.id.btn_submit).isClickable = true
+        findViewById<android.widget.ImageView>(R.id.ic_back).isEnabled = true
+        findViewById<android.widget.ImageView>(R.id.ic_back).isClickable = true
     }
 
     /**

@@ -8,7 +8,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.transsion.kom.R
 import com.transsion.kom.common.base.BaseActivity
 import com.transsion.kom.dto.PendingApprovalDto
-import kotlinx.android.synthetic.main.activity_pending_approval.*
 import rx.functions.Action1
 
 class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingApprovalModel>(), PendingApprovalContract.View {
@@ -37,13 +36,13 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
-        recycler_view.layoutManager = layoutManager
+        findViewById<com.transsion.kom.view.layout.EmptyRecyclerView>(R.id.recycler_view).layoutManager = layoutManager
         // The list starts empty and must be mutable, because later updates clear and add to
         // adapter.items in place.
         adapter = PendingApprovalAdapter(this, ArrayList(), selectDate)
-        recycler_view.adapter = adapter
-        recycler_view.setHeaderFlag(false)
-        recycler_view.setEmptyView(relativeLayout_no_item)
+        findViewById<com.transsion.kom.view.layout.EmptyRecyclerView>(R.id.recycler_view).adapter = adapter
+        findViewById<com.transsion.kom.view.layout.EmptyRecyclerView>(R.id.recycler_view).setHeaderFlag(false)
+        findViewById<com.transsion.kom.view.layout.EmptyRecyclerView>(R.id.recycler_view).setEmptyView(findViewById<android.view.View>(R.id.relativeLayout_no_item))
         setupListeners()
 
         // Approved and not-approved events both remove the matching row. The payload must be an
@@ -76,19 +75,19 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
     }
 
     private fun setupListeners() {
-        ll_back.setOnClickListener {
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener {
             finish()
         }
-        activity_title.text = getString(R.string.pending_approval_title)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getString(R.string.pending_approval_title)
 
-        refresh_view.setOnRefreshListener(object : OnRefreshListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout?) {
-                refresh_view.j()
+                findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).j()
                 presenter.refresh()
             }
         })
 
-        refresh_view.setOnLoadmoreListener(object : OnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout?) {
                 presenter.loadMore()
             }
@@ -98,35 +97,35 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
     override fun replacePendingItems(data: List<PendingApprovalDto>) {
         // A full page of 15 items means more may follow
-        refresh_view.d(data.size == 15)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).d(data.size == 15)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun appendPendingItems(data: List<PendingApprovalDto>) {
-        refresh_view.f(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f(true)
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onRefreshFailed() {
-        refresh_view.f(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f(false)
     }
 
     override fun onLoadMoreSuccess(data: List<PendingApprovalDto>) {
-        refresh_view.g(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).g(true)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onLoadMoreFailed() {
-        refresh_view.g(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).g(false)
     }
 
     override fun finishRefresh() {
-        refresh_view.f()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f()
     }
 
     override fun loadPendingApprovals() {

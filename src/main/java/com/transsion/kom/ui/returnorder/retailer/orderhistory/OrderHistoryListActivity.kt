@@ -17,7 +17,6 @@ import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.returnorder.retailer.orderhistory.detail.OrderHistoryDetailActivity
 import com.transsion.kom.ui.salesorder.dialog.PayWayDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_order_history_list.*
 
 class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHistoryModel>(), OrderHistoryListContract.View, PayWayDialog.IBottomPayWayDialog {
 
@@ -52,7 +51,7 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
     // pages and the current filter.
     var firstLoad = true
     override fun initView() {
-        titleTv.text = resources.getString(R.string.order_history)
+        findViewById<android.widget.TextView>(R.id.titleTv).text = resources.getString(R.string.order_history)
         initPayWayDialog()
         initParams()
 
@@ -61,7 +60,7 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
     }
 
     private fun setupSearchFocus() {
-        et_search_order.onFocusChangeListener = object : View.OnFocusChangeListener {
+        findViewById<android.widget.EditText>(R.id.et_search_order).onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 // Leaving the search box restarts from page 1 with whatever text it holds.
                 if (!hasFocus) {
@@ -74,9 +73,9 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
 
     private fun setupRecyclerView() {
         val linearLayoutManager = LinearLayoutManager(this)
-        order_historyRV.layoutManager = linearLayoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_historyRV).layoutManager = linearLayoutManager
         adapter = OrderHistoryListAdapter(orderHistoryList, keyword)
-        order_historyRV.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_historyRV).adapter = adapter
         adapter?.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // The position indexes orderHistoryList directly because it is the adapter's own
@@ -100,14 +99,14 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
         emptyView.findViewById<ImageView>(R.id.order_em_img).setImageResource(R.mipmap.empty_sales_order)
         var divider = DividerItemDecoration(this, 1)
         divider.setDividerResource(R.drawable.recyclerview_divider_ver1)
-        order_historyRV.addItemDecoration(divider)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_historyRV).addItemDecoration(divider)
 
         adapter?.setEmptyView(emptyView)
-        refreshHistory.e(false)
-        refreshHistory.a(true)
-        refreshHistory.b(true)
-        refreshHistory.d(true)
-        refreshHistory.setOnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).a(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).d(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setOnLoadmoreListener {
             // Bumped before the request, so showOrderHistory sees pageNo > 1 and appends.
             pageNo++
             loadOrderHistory()
@@ -149,7 +148,7 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
         requestModel.pageNo=pageNo;
         // The search text is read from the field on every call, so paging keeps the current
         // search.
-        requestParams.search=et_search_order.text.toString()
+        requestParams.search=findViewById<android.widget.EditText>(R.id.et_search_order).text.toString()
         requestParams.status=statusFilter
         requestModel.params=requestParams
         presenter.loadOrderHistory(requestModel)
@@ -161,8 +160,8 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
             orderHistoryList.clear()
         }
         list?.let { orderHistoryList.addAll(it) }
-        refreshHistory.d(hasNext)
-        refreshHistory.a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).d(hasNext)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).a()
         adapter.notifyDataSetChanged()
     }
 
@@ -175,7 +174,7 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
     }
 
     override fun onPayWaySelected(payWay: PayWayDto) {
-        statusTv.text = payWay.nameEN
+        findViewById<android.widget.TextView>(R.id.statusTv).text = payWay.nameEN
         // A new filter resets to page 1 so that results from the old filter are replaced, not
         // appended.
         statusFilter=payWay.sqe

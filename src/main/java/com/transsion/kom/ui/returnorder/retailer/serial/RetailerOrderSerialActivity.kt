@@ -18,7 +18,6 @@ import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.returnorder.retailer.ReturnReasonDialog
 import com.transsion.kom.ui.salesorder.dialog.ScanSuccessDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_order_serial.*
 
 class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent, RetailerOrderSerialModel>(), RetailerOrderSerialContract.View, ScanSuccessDialog.SuccessDialogClick, ReturnReasonDialog.ReasonSubmitLister {
 
@@ -43,7 +42,7 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
     }
 
     override fun initView() {
-        activity_title.text = resources.getString(R.string.return_order_create)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = resources.getString(R.string.return_order_create)
         val mIntent = intent
         mIntent?.apply {
             getStringExtra("materialType")
@@ -61,9 +60,9 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
 
     private fun initRecyclerView() {
         val linearLayoutManager = LinearLayoutManager(this)
-        order_return_serial_rv.layoutManager = linearLayoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_return_serial_rv).layoutManager = linearLayoutManager
         adapter = this@RetailerOrderSerialActivity.let { OrderTimeSeriaAdapter(serialList, presenter) }
-        order_return_serial_rv.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_return_serial_rv).adapter = adapter
 
         val emptyView = LayoutInflater.from(this).inflate(R.layout.order_sales_empty, null)
         emptyView.findViewById<TextView>(R.id.tv_go).visibility = View.GONE
@@ -71,18 +70,18 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         emptyView.findViewById<ImageView>(R.id.order_em_img).setImageResource(R.mipmap.empty_sales_order)
         val itemDecoration = DividerItemDecoration(this, LinearLayoutManager.VERTICAL)
         itemDecoration.setDividerResource(R.drawable.addsales_recyclerview_divider)
-        order_return_serial_rv.addItemDecoration(itemDecoration)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_return_serial_rv).addItemDecoration(itemDecoration)
         adapter.setEmptyView(emptyView)
 
-        refreshSerial.e(false)
-        refreshSerial.b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).b(true)
         // Loading more requests the next page
-        refreshSerial.setOnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setOnLoadmoreListener {
             // Incremented before the request, so with page 1 shown the next call asks for page 2.
             pageNo++
             requestSerials()
         }
-        refreshSerial.a(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).a(true)
     }
 
     private var firstLoad = true
@@ -115,8 +114,8 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         list?.let {
             serialList.addAll(it)
         }
-        refreshSerial.d(hasMore)
-        refreshSerial.a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).d(hasMore)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).a()
         adapter.notifyDataSetChanged()
     }
 

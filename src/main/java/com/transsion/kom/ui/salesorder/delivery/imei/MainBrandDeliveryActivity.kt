@@ -18,7 +18,6 @@ import com.transsion.kom.ui.salesorder.dialog.PayWayDialog
 import com.transsion.kom.view.dialog.CircleDialog
 import com.transsion.tby.production.R
 import io.realm.RealmList
-import kotlinx.android.synthetic.main.activity_main_brand_delivery.*
 
 class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainBrandDeliveryModel>(),
     MainBrandDeliveryContact.View, PayWayDialog.IBottomPayWayDialog, ReturnReasonDialog.ReasonSubmitLister {
@@ -42,11 +41,11 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
         if (TextUtils.isEmpty(paymentMode)) {
             showPayWayDialog()
         } else {
-            payTv.text = "" + paymentStr
+            findViewById<android.widget.TextView>(R.id.payTv).text = "" + paymentStr
         }
 
         // Not focusable, so a tap opens the search screen instead of the keyboard.
-        et_search_name.isFocusable = false
+        findViewById<android.widget.EditText>(R.id.et_search_name).isFocusable = false
     }
 
     var orderNo: String = ""
@@ -70,8 +69,8 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
     //初始化adapter
     private fun initRecyclerView() {
         imeiAdapter = MainImeiBrandAdapter(presenter.getDeliveryDetails(), presenter, false)
-        rv_imei.layoutManager = LinearLayoutManager(this)
-        rv_imei.adapter = imeiAdapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).adapter = imeiAdapter
     }
 
     /**
@@ -100,8 +99,8 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
         deliverCount = intent.getIntExtra("delivercount", 0)
         presenter.setSavePart(deliverCount)
 
-        tv_nav_title.text = resources.getString(R.string.sales_order_delivery)
-        mainBrandSum.text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getOrderQty())
+        findViewById<android.widget.TextView>(R.id.tv_nav_title).text = resources.getString(R.string.sales_order_delivery)
+        findViewById<android.widget.TextView>(R.id.mainBrandSum).text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getOrderQty())
     }
 
     //点击事件处理
@@ -158,7 +157,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
 
     override fun refreshImeiCount() {
         imeiAdapter?.notifyDataSetChanged()
-        mainBrandSum.text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getSelectImeis().size)
+        findViewById<android.widget.TextView>(R.id.mainBrandSum).text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getSelectImeis().size)
     }
 
     override fun showImeiError(message: String?) {
@@ -179,7 +178,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
             presenter.getSelectImeis().addAll(imeis)
 
             // The counter is updated from the selection before the details are reloaded.
-            mainBrandSum.text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getSelectImeis().size)
+            findViewById<android.widget.TextView>(R.id.mainBrandSum).text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getSelectImeis().size)
 
             presenter.loadDeliveryDetails()
         }
@@ -293,7 +292,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
     override fun onPayWaySelected(selectPay: PayWayDto) {
         // sqe is what submitDelivery sends; nameEN is only shown.
         paymentMode = selectPay.sqe
-        payTv.text = selectPay.nameEN
+        findViewById<android.widget.TextView>(R.id.payTv).text = selectPay.nameEN
     }
 
     private fun showUploadAgainDialog(message: String) {

@@ -10,7 +10,6 @@ import com.transsion.kom.dto.ImeiBeanDto
 import com.transsion.kom.dto.PayWayDto
 import com.transsion.kom.ui.salesorder.delivery.adapter.ImeiAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_search_delivery.*
 
 class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBrandDeliveryModel>(),MainBrandDeliveryContact.View {
 
@@ -50,8 +49,8 @@ class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBr
     fun initImeiRecycler() {
         imeiAdapter = ImeiAdapter(imeiList)
         imeiAdapter?.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information,null,false))
-        rv_imei.layoutManager = LinearLayoutManager(this)
-        rv_imei.adapter = imeiAdapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).adapter = imeiAdapter
 
         imeiAdapter?.setOnItemClickListener { adapter, view, position ->
             if (getImeiList()[position].isGray) return@setOnItemClickListener
@@ -81,12 +80,12 @@ class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBr
     }
 
     fun bindListeners(){
-        et_search_name.onFocusChangeListener = object : View.OnFocusChangeListener {
+        findViewById<android.widget.EditText>(R.id.et_search_name).onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 // The search runs when the field loses focus, not on each keystroke. Blank input
                 // is ignored.
                 if (!hasFocus) {
-                    val str = et_search_name.text.toString().trim()
+                    val str = findViewById<android.widget.EditText>(R.id.et_search_name).text.toString().trim()
                     if (!TextUtils.isEmpty(str)) {
                         presenter.searchImei(getOrderNo(), str)
                     }
@@ -94,7 +93,7 @@ class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBr
             }
         }
 
-        tv_ok.setOnClickListener {
+        findViewById<android.view.View>(R.id.tv_ok).setOnClickListener {
             this@MainBrandSearchActivity.finishWithResult()
         }
     }
@@ -118,7 +117,7 @@ class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBr
         orderQty = intent.getIntExtra("orderQty",0)
         val selectImeis = intent.getStringArrayListExtra("selectImeis")
         selectedImeis.addAll(selectImeis)
-        tv_ok.visibility = View.VISIBLE
+        findViewById<android.view.View>(R.id.tv_ok).visibility = View.VISIBLE
         initImeiRecycler()
         bindListeners()
     }

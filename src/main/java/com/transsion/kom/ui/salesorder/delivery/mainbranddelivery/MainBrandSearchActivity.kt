@@ -9,7 +9,6 @@ import com.transsion.kom.dto.DeliveryImeiDto
 import com.transsion.kom.dto.PayWayDto
 import com.transsion.kom.ui.salesorder.delivery.adapter.MainImeiBrandAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_search_delivery.*
 
 class MainBrandSearchActivity : BaseActivity<MainBrandDeliveryPresenter, MainBrandDeliveryModel>(), MainBrandDeliveryContact.View {
 
@@ -60,7 +59,7 @@ class MainBrandSearchActivity : BaseActivity<MainBrandDeliveryPresenter, MainBra
     override fun initView() {
         orderNo = intent.getStringExtra("orderNo")!!
 
-        tv_ok.visibility = View.VISIBLE
+        findViewById<android.view.View>(R.id.tv_ok).visibility = View.VISIBLE
 
         setupRecyclerView()
         bindListeners()
@@ -71,8 +70,8 @@ class MainBrandSearchActivity : BaseActivity<MainBrandDeliveryPresenter, MainBra
     fun setupRecyclerView() {
         adapter= MainImeiBrandAdapter(deliveryImeis, null, true)
         adapter?.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information, null, false))
-        rv_imei.layoutManager = LinearLayoutManager(this)
-        rv_imei.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_imei).adapter = adapter
 
 
     }
@@ -105,9 +104,9 @@ class MainBrandSearchActivity : BaseActivity<MainBrandDeliveryPresenter, MainBra
 
         // Runs on both gaining and losing focus, because hasFocus is ignored; blank input sends no
         // search.
-        et_search_name.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
+        findViewById<android.widget.EditText>(R.id.et_search_name).onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
 
-            var imei = et_search_name.text.toString().trim()
+            var imei = findViewById<android.widget.EditText>(R.id.et_search_name).text.toString().trim()
             if (!TextUtils.isEmpty(imei)) {
                 presenter.searchImeis(orderNo, imei)
 
@@ -117,7 +116,7 @@ class MainBrandSearchActivity : BaseActivity<MainBrandDeliveryPresenter, MainBra
 
         // Result code 2 is set only when something is checked; otherwise the activity finishes
         // with no result set, and the intent carries no extras.
-        tv_ok.setOnClickListener {
+        findViewById<android.view.View>(R.id.tv_ok).setOnClickListener {
             if (hasCheckedImei()) {
                 val intent = Intent(this, MainBrandDeliveryActivity::class.java)
 

@@ -13,7 +13,6 @@ import com.transsion.kom.dto.DeliveryImeiDto
 import com.transsion.kom.dto.PayWayDto
 import com.transsion.kom.ui.salesorder.dialog.PayWayDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_other_delivery.*
 
 class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDeliveryModel>(), OtherDeliveryContact.View, PayWayDialog.IBottomPayWayDialog {
 
@@ -34,7 +33,7 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        activity_title.text = getString(R.string.sales_order_delivery)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getString(R.string.sales_order_delivery)
         readIntent()
         initPayWayDialog()
     }
@@ -55,12 +54,12 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
         if(TextUtils.isEmpty(paymentMode)){
             initPayWayDialog()
         }else{
-            payTv.text = "" + paymentStr
+            findViewById<android.widget.TextView>(R.id.payTv).text = "" + paymentStr
         }
         // Applies the typed quantity when the keyboard's Done or Enter key is pressed
-        edt_count.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        findViewById<android.widget.EditText>(R.id.edt_count).setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_DONE || event != null && KeyEvent.KEYCODE_ENTER == event.keyCode) {
-                val countText = edt_count.text.toString().trim()
+                val countText = findViewById<android.widget.EditText>(R.id.edt_count).text.toString().trim()
                 // An empty field leaves deliverQty at its previous value.
                 if (!TextUtils.isEmpty(countText)) {
                     deliverQty = countText.toInt()
@@ -69,9 +68,9 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
                 // 5, typing 8 shows the toast and resets the field to 5.
                 if (deliverQty > deliverCount) {
                     ToastUtil.showToast(resources.getString(R.string.salesorder_qty_hit))
-                    edt_count.setText("" + deliverCount)
+                    findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverCount)
                 }
-                edt_count.clearFocus()
+                findViewById<android.widget.EditText>(R.id.edt_count).clearFocus()
             }
             // Returning false leaves the action unconsumed, so the keyboard's default handling
             // still runs.
@@ -107,31 +106,31 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
 
     @SuppressLint("SetTextI18n")
     fun increaseCount() {
-        if (!TextUtils.isEmpty(edt_count.text.toString().trim())) {
-            deliverQty = edt_count.text.toString().trim().toInt()
+        if (!TextUtils.isEmpty(findViewById<android.widget.EditText>(R.id.edt_count).text.toString().trim())) {
+            deliverQty = findViewById<android.widget.EditText>(R.id.edt_count).text.toString().trim().toInt()
         }
         // Uses >= so a field already at the cap is not stepped past it. For example, with a count
         // of 5 and a field of 5, the toast shows and the field stays 5.
         if (deliverQty >= deliverCount) {
             ToastUtil.showToast(resources.getString(R.string.salesorder_qty_hit))
-            edt_count.setText("" + deliverCount)
+            findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverCount)
             return
         }
         deliverQty++
-        edt_count.setText("" + deliverQty)
+        findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverQty)
     }
 
     @SuppressLint("SetTextI18n")
     fun decreaseCount() {
-        if (!TextUtils.isEmpty(edt_count.text.toString().trim())) {
-            deliverQty = edt_count.text.toString().trim().toInt()
+        if (!TextUtils.isEmpty(findViewById<android.widget.EditText>(R.id.edt_count).text.toString().trim())) {
+            deliverQty = findViewById<android.widget.EditText>(R.id.edt_count).text.toString().trim().toInt()
         }
         // The minus button never takes the quantity below 1.
         if (deliverQty <= 1) {
             return
         }
         deliverQty--
-        edt_count.setText("" + deliverQty)
+        findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverQty)
     }
 
 
@@ -171,7 +170,7 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
     override fun onPayWaySelected(selectPay: PayWayDto) {
         // The sqe value is kept as the payment mode, while nameEN is only displayed.
         paymentMode = selectPay.sqe
-        payTv.text = selectPay.nameEN
+        findViewById<android.widget.TextView>(R.id.payTv).text = selectPay.nameEN
     }
 
 }

@@ -16,7 +16,6 @@ import com.transsion.kom.dto.PayWayDto
 import com.transsion.kom.ui.returnorder.retailer.ReturnReasonDialog
 import com.transsion.kom.ui.salesorder.dialog.PayWayDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_other_material_delivery.*
 
 class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, OtherDeliveryModel>(),
     OtherDeliveryContact.View, PayWayDialog.IBottomPayWayDialog, ReturnReasonDialog.ReasonSubmitLister {
@@ -43,7 +42,7 @@ class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, Other
     }
 
     override fun initView() {
-        activity_title.text = getString(R.string.sales_order_delivery)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getString(R.string.sales_order_delivery)
         readIntent()
         if(TextUtils.isEmpty(paymentMode)){
             initPayWayDialog()
@@ -65,14 +64,14 @@ class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, Other
         if(TextUtils.isEmpty(paymentMode)){
             initPayWayDialog()
         }else{
-            payTv.text = "" + paymentStr
+            findViewById<android.widget.TextView>(R.id.payTv).text = "" + paymentStr
         }
     }
 
     fun initRecyclerView(){
-        otherRV.layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.otherRV).layoutManager = LinearLayoutManager(this)
         adapter = OtherMaterialAdapter(imeiList)
-        otherRV.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.otherRV).adapter = adapter
     }
 
     override fun initPresenter(): OtherDeliveryPresenter = OtherDeliveryPresenter()
@@ -168,7 +167,7 @@ class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, Other
 
     override fun onPayWaySelected(selectPay: PayWayDto) {
         paymentMode = selectPay.sqe
-        payTv.text = selectPay.nameEN
+        findViewById<android.widget.TextView>(R.id.payTv).text = selectPay.nameEN
     }
 
     override fun onSubmit(reasonStr: String) {

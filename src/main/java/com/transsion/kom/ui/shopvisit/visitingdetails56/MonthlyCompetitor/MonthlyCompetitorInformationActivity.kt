@@ -26,7 +26,6 @@ import com.transsion.kom.ui.shopvisit.visitingdetails56.competitorinformation.Bo
 import com.transsion.kom.view.custom.BackgroundDarkPopupWindow
 import com.transsion.kom.view.dialog.BottomListDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_monthly_competitor_information.*
 
 class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInformationPresenter, MonthlyCompetitorInformationModel>(), MonthlyCompetitorInformationContact.View, MonthlyCompetitorInformationAdapter.WhenClickSelectBrands, ItemCompetitorInformationAdapter.WhenInputSomeThing {
 
@@ -60,11 +59,11 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
 
     override fun initView() {
         visited = intent.getBooleanExtra("visited", false)
-        icon_back.setOnClickListener {
+        findViewById<android.widget.ImageView>(R.id.icon_back).setOnClickListener {
             hideKeyboard()
             finish()
         }
-        icon_add.setOnClickListener {
+        findViewById<android.view.View>(R.id.icon_add).setOnClickListener {
             // No brands yet means a new row would have nothing to pick from, so the add is refused
             // with a timeout toast.
             if (brandList.size == 0) {
@@ -76,17 +75,17 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
             var list = presenter.competitors
             // Swiping to delete is only allowed while more than one competitor remains
             if (list!!.size > 1 && !visited) {
-                (recyclerview_brand_list.adapter as MonthlyCompetitorInformationAdapter).enableSwipeItem()
+                (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).adapter as MonthlyCompetitorInformationAdapter).enableSwipeItem()
             } else {
-                (recyclerview_brand_list.adapter as MonthlyCompetitorInformationAdapter).disableSwipeItem()
+                (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).adapter as MonthlyCompetitorInformationAdapter).disableSwipeItem()
             }
         }
         if (visited) {
-            save.isEnabled = false
-            save.isClickable = false
-            icon_add.visibility = View.GONE
+            findViewById<android.view.View>(R.id.save).isEnabled = false
+            findViewById<android.view.View>(R.id.save).isClickable = false
+            findViewById<android.view.View>(R.id.icon_add).visibility = View.GONE
         }
-        save.setOnClickListener {
+        findViewById<android.view.View>(R.id.save).setOnClickListener {
             presenter.submit()
         }
         // The tip is checked one second after setup. It appears only if the stored flag is still
@@ -132,13 +131,13 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
     }
 
     override fun enableSaveButton() {
-        save.isEnabled = true
-        save.isClickable = true
+        findViewById<android.view.View>(R.id.save).isEnabled = true
+        findViewById<android.view.View>(R.id.save).isClickable = true
     }
 
     override fun disableSaveButton() {
-        save.isEnabled = false
-        save.isClickable = false
+        findViewById<android.view.View>(R.id.save).isEnabled = false
+        findViewById<android.view.View>(R.id.save).isClickable = false
     }
 
     override fun asActivity(): MonthlyCompetitorInformationActivity = this
@@ -152,8 +151,8 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
     }
 
     override fun bindBrandAdapter(adapter: MonthlyCompetitorInformationAdapter) {
-        recyclerview_brand_list.adapter = adapter
-        recyclerview_brand_list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         attachSwipeCallback(adapter)
     }
 
@@ -162,7 +161,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
         // START swipes toward the layout's start edge: leftward in left-to-right layouts,
         // rightward in right-to-left ones.
         callback.setSwipeMoveFlags(ItemTouchHelper.START)
-        ItemTouchHelper(callback).attachToRecyclerView(recyclerview_brand_list)
+        ItemTouchHelper(callback).attachToRecyclerView(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list))
         if (!visited) {
             adapter.enableSwipeItem()
         } else {
@@ -171,7 +170,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
     }
 
     override fun getActivityContext(): Context = context
-    override fun getBrandRecyclerView(): RecyclerView = recyclerview_brand_list
+    override fun getBrandRecyclerView(): RecyclerView = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list)
 
     // RESULT_OK tells the caller the submission finished.
     override fun finishWithResult() {
@@ -182,7 +181,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
 
     private fun hideKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(recyclerview_brand_list.windowToken, 0)
+        imm.hideSoftInputFromWindow(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).windowToken, 0)
     }
 
     private fun showTipPopupWindow() {
@@ -213,12 +212,12 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
             }
 
         })
-        tipPopupWindow!!.darkBelow(icon_add)
+        tipPopupWindow!!.darkBelow(findViewById<android.view.View>(R.id.icon_add))
         tipPopupWindow!!.setOnDismissListener(PopupWindow.OnDismissListener {
 
         })
         // A y offset of -40 pixels lifts the tip 40 px up, so it overlaps the bottom of the add
         // icon.
-        tipPopupWindow!!.showAsDropDown(icon_add, 0, -40)
+        tipPopupWindow!!.showAsDropDown(findViewById<android.view.View>(R.id.icon_add), 0, -40)
     }
 }

@@ -22,7 +22,6 @@ import com.transsion.tby.production.R
 
 import io.realm.RealmList
 
-import kotlinx.android.synthetic.main.activity_competitor_info_1.*
 
 import rx.functions.Action1
 
@@ -49,8 +48,8 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
         // redraw the same list.
         if (adapter == null) {
             adapter = CompetitorInfoAdapter(presenter.getCompetitorInfoList(), visited, this, supportFragmentManager)
-            cl_recycle.adapter = adapter
-            cl_recycle.layoutManager = LinearLayoutManager(
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter = adapter
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).layoutManager = LinearLayoutManager(
                 this, LinearLayoutManager.VERTICAL, false
             )
             setupSwipe()
@@ -71,7 +70,7 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
         // Scrolls to the last row, the one just added; an empty list gives -1 and no scroll.
         val lastPosition = adapter?.itemCount?.minus(1) ?: -1
         if (lastPosition >= 0)
-            cl_recycle.smoothScrollToPosition(lastPosition)
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).smoothScrollToPosition(lastPosition)
         refreshSubmitButton()
     }
 
@@ -90,15 +89,15 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
         val size = presenter.getCompetitorInfoList().size
         // Swiping is enabled only when more than one row exists and the visit is editable.
         if (size > 1 && !visited) {
-            (cl_recycle.adapter as CompetitorInfoAdapter).enableSwipeItem()
+            (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter as CompetitorInfoAdapter).enableSwipeItem()
         } else {
-            (cl_recycle.adapter as CompetitorInfoAdapter).disableDragItem()
+            (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter as CompetitorInfoAdapter).disableDragItem()
         }
     }
 
     private fun hideKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(cl_recycle.windowToken, 0)
+        imm.hideSoftInputFromWindow(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).windowToken, 0)
     }
 
     private fun setupSwipe() {
@@ -112,7 +111,7 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
         // Rows can be swiped only towards the start edge.
         callback.setSwipeMoveFlags(ItemTouchHelper.START)
         val itemTouchHelper = ItemTouchHelper(callback)
-        itemTouchHelper.attachToRecyclerView(cl_recycle)
+        itemTouchHelper.attachToRecyclerView(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle))
         if (!visited) {
             adapter!!.enableSwipeItem()
         } else {
@@ -124,9 +123,9 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
     private fun hideEditControls() {
         // A visited record is read-only, so add, submit and the bottom bar are hidden.
         if (visited) {
-            btn_submit.visibility = View.GONE
-            icon_add.visibility = View.GONE
-            view_bottom.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
+            findViewById<android.view.View>(R.id.icon_add).visibility = View.GONE
+            findViewById<android.view.View>(R.id.view_bottom).visibility = View.GONE
         }
     }
 
@@ -197,7 +196,7 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
 
     private fun refreshSubmitButton() {
         // Silent validation: the button state follows the rules without showing toasts.
-        btn_submit.isEnabled = validateInput(false)
+        findViewById<android.view.View>(R.id.btn_submit).isEnabled = validateInput(false)
     }
 
     private fun showBrandDialog() {
@@ -217,9 +216,9 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
     }
 
     override fun initView() {
-        icon_back.setOnClickListener(this)
-        icon_add.setOnClickListener(this)
-        btn_submit.setOnClickListener(this)
+        findViewById<android.widget.ImageView>(R.id.icon_back).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.icon_add).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.btn_submit).setOnClickListener(this)
         registerEventListeners()
     }
 

@@ -5,7 +5,6 @@ import com.transsion.kom.common.base.BaseActivity
 import com.transsion.kom.dto.response.VisitDseV2
 import com.transsion.kom.ui.shopvisit.visitingdetails56.competitorinformation.DisplayDseInformationAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_dse_information.*
 
 class DisplayDseInformationActivity :
     BaseActivity<DisplayDseInformationPresenter?, DisplayDseInformationModel?>() {
@@ -17,11 +16,11 @@ class DisplayDseInformationActivity :
             //未传入数据时使用空列表
             dseInformationList = ArrayList()
         }
-        dse_list_recycler_view.adapter =
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.dse_list_recycler_view).adapter =
             DisplayDseInformationAdapter(dseInformationList)
-        dse_list_recycler_view.layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.dse_list_recycler_view).layoutManager = LinearLayoutManager(this)
         // The back icon only closes this screen.
-        icon_back.setOnClickListener { finish() }
+        findViewById<android.widget.ImageView>(R.id.icon_back).setOnClickListener { finish() }
     }
 
     override fun getLayoutId(): Int {

@@ -19,7 +19,6 @@ import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.forgotpassword.SoftKeyBoardListener
 import com.transsion.kom.view.dialog.BottomListDialog
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_feedback_list.*
 
 class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedBackContract.View, View.OnClickListener {
     private lateinit var adapter: FeedBackAdapter
@@ -41,8 +40,8 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
     }
 
     override fun initView() {
-        activity_title.setText(R.string.title_feedback)
-        ll_back.setOnClickListener {
+        findViewById<android.widget.TextView>(R.id.activity_title).setText(R.string.title_feedback)
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener {
             hideKeyboard()
             finish()
         }
@@ -50,23 +49,23 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
         initRecyclerView()
         focusGrayView()
         if (visited) {
-            btn_submit.visibility = View.GONE
-            edit_data.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
+            findViewById<android.widget.ImageView>(R.id.edit_data).visibility = View.GONE
         } else {
-            edit_data.setImageResource(R.drawable.ic_top_add_n)
-            edit_data.visibility = View.VISIBLE
-            edit_data.setOnClickListener(this)
+            findViewById<android.widget.ImageView>(R.id.edit_data).setImageResource(R.drawable.ic_top_add_n)
+            findViewById<android.widget.ImageView>(R.id.edit_data).visibility = View.VISIBLE
+            findViewById<android.widget.ImageView>(R.id.edit_data).setOnClickListener(this)
             // The submit button is shown only while the soft keyboard is up.
             SoftKeyBoardListener.setListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
-                    btn_submit.visibility = View.VISIBLE
+                    findViewById<android.view.View>(R.id.btn_submit).visibility = View.VISIBLE
                 }
 
                 override fun keyBoardHide(height: Int) {
-                    btn_submit.visibility = View.GONE
+                    findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
                 }
             })
-            btn_submit.setOnClickListener {
+            findViewById<android.view.View>(R.id.btn_submit).setOnClickListener {
                 focusGrayView()
                 submit()
             }
@@ -74,7 +73,7 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
     }
 
     private fun focusGrayView() {
-        view_gray.requestFocus()
+        findViewById<android.view.View>(R.id.view_gray).requestFocus()
     }
 
     // Rows are checked in order, and each row's fields in the order title, person in charge,
@@ -108,7 +107,7 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
 
     private fun hideKeyboard() {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(recyclerView.windowToken, 0)
+        imm.hideSoftInputFromWindow(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).windowToken, 0)
     }
 
     private fun initRecyclerView() {
@@ -146,17 +145,17 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
         }
 
         val linearLayoutManager = LinearLayoutManager(activity)
-        recyclerView.layoutManager = linearLayoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
         val dividerItemDecoration = DividerItemDecoration(this, 1)
         dividerItemDecoration.setDividerResource(R.drawable.divider_tran_v_12)
-        recyclerView.addItemDecoration(dividerItemDecoration)
-        recyclerView.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).addItemDecoration(dividerItemDecoration)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
         //drag
         val itemDragAndSwipeCallback = ItemDragAndSwipeCallback(adapter)
         // Rows can be swiped only toward the start edge.
         itemDragAndSwipeCallback.setSwipeMoveFlags(ItemTouchHelper.START)
         val itemTouchHelper = ItemTouchHelper(itemDragAndSwipeCallback)
-        itemTouchHelper.attachToRecyclerView(recyclerView)
+        itemTouchHelper.attachToRecyclerView(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView))
         //swipe
         val onItemSwipeListener = object : OnItemSwipeListener {
             override fun onItemSwipeStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {

@@ -17,8 +17,6 @@ import com.transsion.kom.dto.response.KeyModelPsiResponse
 import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.forgotpassword.SoftKeyBoardListener
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_key_model_psi_list.*
-import kotlinx.android.synthetic.main.view_empty_no_information.view.*
 
 class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelPsiListModel>(),
     KeyModelPsiListContract.View {
@@ -31,30 +29,30 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     private lateinit var adapter: KeyModelPsiListAdapter
 
     override fun initView() {
-        activity_title.setText(R.string.title_key_model)
+        findViewById<android.widget.TextView>(R.id.activity_title).setText(R.string.title_key_model)
         readIntentExtras()
         initList()
-        ll_back.setOnClickListener {
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener {
             hideKeyboard()
             finish()
         }
         if (visited) {
-            btn_submit.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
         } else {
-            btn_submit.isEnabled = false
+            findViewById<android.view.View>(R.id.btn_submit).isEnabled = false
             // Submit is hidden while the soft keyboard is open and shown again when it closes.
             SoftKeyBoardListener.setListener(this,
                 object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                     override fun keyBoardHide(i: Int) {
-                        btn_submit.visibility = View.VISIBLE
+                        findViewById<android.view.View>(R.id.btn_submit).visibility = View.VISIBLE
                     }
 
                     override fun keyBoardShow(i: Int) {
-                        btn_submit.visibility = View.GONE
+                        findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
                     }
                 })
-            btn_submit.setOnClickListener {
-                if (smartRefreshLayout.c()) {
+            findViewById<android.view.View>(R.id.btn_submit).setOnClickListener {
+                if (findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).c()) {
                     ToastUtil.showToast(getString(R.string.rv_loadmore_tip))
                     return@setOnClickListener
                 }
@@ -94,9 +92,9 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     private fun initList() {
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.d(false)
-        smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(layout: RefreshLayout) {
                 // pageNo is raised before requestPage so the next page is requested.
                 pageNo++
@@ -109,11 +107,11 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
         adapter.emptyView.tv_empty_note.text=getString(R.string.keymodelpsi_empty_info)
         adapter.addFooterView(layoutInflater.inflate(R.layout.footview_100, null))
         val layoutManager = LinearLayoutManager(activity)
-        recyclerView.layoutManager = layoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
         val decoration = DividerItemDecoration(this, 1)
         decoration.setDividerResource(R.drawable.divider_tran_v_12)
-        recyclerView.addItemDecoration(decoration)
-        recyclerView.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).addItemDecoration(decoration)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 
     private fun requestPage() {
@@ -123,7 +121,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
 
     private fun hideKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(recyclerView.windowToken, 0)
+        imm.hideSoftInputFromWindow(findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).windowToken, 0)
     }
 
 
@@ -147,11 +145,11 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     override fun showList(list: List<KeyModelPsiResponse>?) {
-        smartRefreshLayout.d(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(false)
         // An empty or null list clears the rows and leaves submit as it was.
         data.clear()
         if (!list.isNullOrEmpty()) {
-            btn_submit.isEnabled = true
+            findViewById<android.view.View>(R.id.btn_submit).isEnabled = true
             data.addAll(list)
         }
         adapter.notifyDataSetChanged()
@@ -159,7 +157,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
 
     override fun appendList(list: List<KeyModelPsiResponse>?) {
         // only a full page of 15 can be followed by more
-        smartRefreshLayout.d(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
         // Page 1 replaces the list; later pages are appended to it.
         if (pageNo == 1)
             data.clear()
@@ -168,7 +166,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
             // Submit is enabled only by a non-empty first page, so a visit with no rows can never
             // be submitted.
             if (pageNo == 1) {
-                btn_submit.isEnabled = true
+                findViewById<android.view.View>(R.id.btn_submit).isEnabled = true
             }
             data.addAll(list)
         }
@@ -178,6 +176,6 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     override fun initPresenter() = KeyModelPsiListPresenter()
 
     override fun finishRefresh() {
-        smartRefreshLayout.a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
     }
 }

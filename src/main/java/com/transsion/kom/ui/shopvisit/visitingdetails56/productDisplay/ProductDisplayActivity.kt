@@ -24,7 +24,6 @@ import com.transsion.tby.production.R
 
 import io.realm.RealmList
 
-import kotlinx.android.synthetic.main.activity_product_display.*
 
 import rx.functions.Action1
 
@@ -62,11 +61,11 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     }
 
     override fun initView() {
-        activity_title.text = getString(R.string.visiting_detail_product_display)
-        tv_pic_tip.text = getString(R.string.visiting_detail_product_display_select_1_pic)
-        ll_back.setOnClickListener(this)
-        cl_select_model_name.setOnClickListener(this)
-        btn_submit.setOnClickListener(this)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getString(R.string.visiting_detail_product_display)
+        findViewById<android.widget.TextView>(R.id.tv_pic_tip).text = getString(R.string.visiting_detail_product_display_select_1_pic)
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.cl_select_model_name).setOnClickListener(this)
+        findViewById<android.view.View>(R.id.btn_submit).setOnClickListener(this)
 
         initPhotoEvents()
         initCommentWatcher()
@@ -80,7 +79,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
 
     override fun showSavedData(pictures: RealmList<String?>?, visitPictures: RealmList<String?>?) {
         updateModelNames()
-        et_shop_status_comments.setText(presenter.productDisplay?.comments)
+        findViewById<android.widget.EditText>(R.id.et_shop_status_comments).setText(presenter.productDisplay?.comments)
         picturePaths.clear()
         // A visited record shows visitPictures; an unvisited one shows pictures.
         if (visited) {
@@ -100,7 +99,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
 
     private fun hideKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(et_shop_status_comments.getWindowToken(), 0)
+        imm.hideSoftInputFromWindow(findViewById<android.widget.EditText>(R.id.et_shop_status_comments).getWindowToken(), 0)
     }
 
     /**
@@ -126,11 +125,11 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
         })
         val linearLayoutManager = LinearLayoutManager(activity
                 , LinearLayoutManager.HORIZONTAL, false)
-        rv_pictures.layoutManager = linearLayoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).layoutManager = linearLayoutManager
         val divider4RecycleViewWithoutLast = Divider4RecycleViewWithoutLast(this, LinearLayoutManager.HORIZONTAL)
         divider4RecycleViewWithoutLast.setDividerResource(R.drawable.divider_tran_8)
-        rv_pictures.addItemDecoration(divider4RecycleViewWithoutLast)
-        rv_pictures.adapter = picturesAdapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).addItemDecoration(divider4RecycleViewWithoutLast)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pictures).adapter = picturesAdapter
 
         updatePicCount()
     }
@@ -149,7 +148,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
             }
             R.id.btn_submit -> {
                 if (validateInput(true)) {
-                    var comment = et_shop_status_comments.text.toString()
+                    var comment = findViewById<android.widget.EditText>(R.id.et_shop_status_comments).text.toString()
                     // The comment is trimmed before saving. An empty comment is allowed.
                     comment = comment.trim()
                     presenter.saveProductDisplay(visitId, comment, shopBrandId, shopBrandName)
@@ -159,7 +158,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     }
 
     private fun validateInput(showToast: Boolean): Boolean {
-        val modelNames = tv_select_model_names.text.toString()
+        val modelNames = findViewById<android.widget.TextView>(R.id.tv_select_model_names).text.toString()
         if (modelNames.trim().isEmpty()) {
             if (showToast) {
                 ToastUtil.showToast(getString(R.string.visiting_detail_product_display_select_model_name))
@@ -189,7 +188,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
         }
         if (presenter.modelNames.size > 0) {
             val builder = StringBuilder("")
-            tv_select_model_names.visibility = View.VISIBLE
+            findViewById<android.widget.TextView>(R.id.tv_select_model_names).visibility = View.VISIBLE
             for (item in presenter.modelNames) {
                 builder.append(item)
                         .append(",")
@@ -199,12 +198,12 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
             if (builder.contains(",")) {
                 models = builder.substring(0, builder.length - 1)
             }
-            tv_select_model_names.text = models
-            tv_select_brand.text = getString(R.string.visiting_details_shop_status_selected)
+            findViewById<android.widget.TextView>(R.id.tv_select_model_names).text = models
+            findViewById<android.widget.TextView>(R.id.tv_select_brand).text = getString(R.string.visiting_details_shop_status_selected)
         } else {
-            tv_select_model_names.text = ""
-            tv_select_model_names.visibility = View.GONE
-            tv_select_brand.text = getString(R.string.visiting_details_shop_status_unselect)
+            findViewById<android.widget.TextView>(R.id.tv_select_model_names).text = ""
+            findViewById<android.widget.TextView>(R.id.tv_select_model_names).visibility = View.GONE
+            findViewById<android.widget.TextView>(R.id.tv_select_brand).text = getString(R.string.visiting_details_shop_status_unselect)
         }
     }
 
@@ -231,25 +230,25 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     private fun updateSubmitButton() {
         // Submit stays disabled until at least one model and one picture are present. No toast is
         // shown while checking.
-        btn_submit.isEnabled = validateInput(false)
+        findViewById<android.view.View>(R.id.btn_submit).isEnabled = validateInput(false)
     }
 
     private fun bindShopBrand() {
         if (visited) {
             // With no submit button, a visited record can only be viewed.
-            btn_submit.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
         }
-        tv_shop_brand.text = shopBrandName
+        findViewById<android.widget.TextView>(R.id.tv_shop_brand).text = shopBrandName
     }
 
     private fun updateCommentFocus() {
         if (visited) {
-            et_shop_status_comments.isFocusable = false
-            et_shop_status_comments.isFocusableInTouchMode = false
+            findViewById<android.widget.EditText>(R.id.et_shop_status_comments).isFocusable = false
+            findViewById<android.widget.EditText>(R.id.et_shop_status_comments).isFocusableInTouchMode = false
         } else {
-            et_shop_status_comments.isFocusable = true
-            et_shop_status_comments.isFocusableInTouchMode = true
-            et_shop_status_comments.requestFocus()
+            findViewById<android.widget.EditText>(R.id.et_shop_status_comments).isFocusable = true
+            findViewById<android.widget.EditText>(R.id.et_shop_status_comments).isFocusableInTouchMode = true
+            findViewById<android.widget.EditText>(R.id.et_shop_status_comments).requestFocus()
         }
     }
 
@@ -265,13 +264,13 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     }
 
     private fun initCommentWatcher() {
-        et_shop_status_comments.addTextChangedListener(object : TextWatcher {
+        findViewById<android.widget.EditText>(R.id.et_shop_status_comments).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val length: String? = s?.toString()
                 // Shows the characters left out of 300. For example, 12 typed characters show
                 // "(288/300)".
                 val num: Int = 300 - length?.length!!
-                tv_content_max_length.text = "($num/300)"
+                findViewById<android.widget.TextView>(R.id.tv_content_max_length).text = "($num/300)"
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -319,7 +318,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     private fun updatePicCount() {
         val picLength = if (picturePaths.contains("add")) picturePaths.size - 1 else picturePaths.size
         // Excludes the placeholder, for example "2/4".
-        tv_pic_num.text = picLength.toString() + "/4"
+        findViewById<android.widget.TextView>(R.id.tv_pic_num).text = picLength.toString() + "/4"
         updateSubmitButton()
     }
 

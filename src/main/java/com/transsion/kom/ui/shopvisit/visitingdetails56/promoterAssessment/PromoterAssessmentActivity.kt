@@ -9,7 +9,6 @@ import com.transsion.kom.common.base.BaseActivity
 import com.transsion.kom.dto.response.VisitItemScoreChildrenDto
 import com.transsion.tby.production.R
 
-import kotlinx.android.synthetic.main.activity_promoter_assessment.*
 
 import rx.functions.Action1
 
@@ -35,24 +34,24 @@ class PromoterAssessmentActivity : BaseActivity<PromoterAssessmentPresenter, Pro
         assessmentType = intent.getIntExtra("sqe", 3)
         visitId = intent.getLongExtra("visitId", -1)
         visited = intent.getBooleanExtra("visited", false)
-        activity_title.text = getTitleByType(assessmentType)
-        ll_back.setOnClickListener(this)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = getTitleByType(assessmentType)
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener(this)
 
-        recyclerView.layoutManager = LinearLayoutManager(this)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
         adapter = PromoterAssessmentAdapter(presenter)
         adapter.emptyView = layoutInflater.inflate(R.layout.view_empty_no_information, null, false)
         adapter.addFooterView(layoutInflater.inflate(R.layout.footview_100, null))
         // Every "addScore" event re-checks all children, so submit is enabled only once no child
         // score is null.
         presenter.rxManager.on("addScore", Action1<Any> {
-            btn_submit.isEnabled = checkAllScored()
+            findViewById<android.view.View>(R.id.btn_submit).isEnabled = checkAllScored()
         })
         // Already-visited visits hide submit and never attach its listener, leaving back as the
         // only action.
         if (visited) {
-            btn_submit.visibility = View.GONE
+            findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
         } else {
-            btn_submit.setOnClickListener(this)
+            findViewById<android.view.View>(R.id.btn_submit).setOnClickListener(this)
         }
     }
 
@@ -141,7 +140,7 @@ class PromoterAssessmentActivity : BaseActivity<PromoterAssessmentPresenter, Pro
             }
         }
         adapter.setNewData(listBean)
-        recyclerView.adapter = adapter
-        btn_submit.isEnabled = checkAllScored()
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
+        findViewById<android.view.View>(R.id.btn_submit).isEnabled = checkAllScored()
     }
 }

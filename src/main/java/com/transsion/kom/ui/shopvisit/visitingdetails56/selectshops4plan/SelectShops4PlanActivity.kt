@@ -11,7 +11,6 @@ import com.transsion.kom.common.base.BaseActivity
 import com.transsion.kom.dto.ObtainShopSelect
 import com.transsion.kom.dto.request.Shop4PlanDto
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_select_shops4_plan.*
 
 class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, SelectShops4PlanModel?>(), SelectShops4PlanContract.View {
 
@@ -34,9 +33,9 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     private fun setupList() {
-        smartRefreshLayout.e(false)
-        smartRefreshLayout.d(true)
-        smartRefreshLayout.setOnLoadmoreListener(object : OnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshlayout: RefreshLayout) {
                 // The page is raised before the request. showEmptyState lowers it again, so an
                 // empty load does not skip a page.
@@ -82,8 +81,8 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
         }
 
         val linearLayoutManager = LinearLayoutManager(activity)
-        recyclerView.layoutManager = linearLayoutManager
-        recyclerView.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 
     // Only shops in the current list count. Ids in selectedShopIds whose shops are no longer
@@ -97,9 +96,9 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
             }
         }
         if (hasSelected) {
-            btn_ok.isEnabled = true
+            findViewById<android.view.View>(R.id.btn_ok).isEnabled = true
         } else {
-            btn_ok.isEnabled = false
+            findViewById<android.view.View>(R.id.btn_ok).isEnabled = false
         }
     }
 
@@ -112,9 +111,9 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     override fun initView() {
-        activity_title.setText(R.string.shop)
+        findViewById<android.widget.TextView>(R.id.activity_title).setText(R.string.shop)
 
-        ll_back.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 finish()
             }
@@ -125,14 +124,14 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
         // seeded from the intent.
         parseIntent()
         setupList()
-        iv_search.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.view.View>(R.id.iv_search).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 page = 1
                 searchShops()
             }
 
         })
-        btn_ok.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.view.View>(R.id.btn_ok).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 for (shop in shops) {
                     if (shop.isChecked) {
@@ -149,7 +148,7 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
 
         })
 
-        et_search.setOnFocusChangeListener(object : View.OnFocusChangeListener {
+        findViewById<android.widget.EditText>(R.id.et_search).setOnFocusChangeListener(object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
                 if (!hasFocus) {
                     // Leaving the search field restarts the search from the first page.
@@ -222,11 +221,11 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     private fun searchShops() {
-        val shopCodeOrName: String = et_search.text.toString()
+        val shopCodeOrName: String = findViewById<android.widget.EditText>(R.id.et_search).text.toString()
         presenter.searchShops(userIds, shopCodeOrName)
     }
 
     override fun hideLoading() {
-        smartRefreshLayout.a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
     }
 }

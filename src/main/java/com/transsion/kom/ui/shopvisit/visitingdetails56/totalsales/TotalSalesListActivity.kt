@@ -8,7 +8,6 @@ import com.transsion.kom.dto.request.TotalSalesRequestParams
 import com.transsion.kom.dto.response.TotalSalesResponseParams
 import com.transsion.tby.production.R
 
-import kotlinx.android.synthetic.main.activity_total_sales_list.*
 
 class TotalSalesListActivity : BaseActivity<TotalSalesListPresenter, TotalSalesListModel>(), TotalSalesListContract.View {
 
@@ -54,23 +53,23 @@ class TotalSalesListActivity : BaseActivity<TotalSalesListPresenter, TotalSalesL
     }
 
     override fun initView() {
-        activity_title.setText(R.string.visiting_details_total_sales)
+        findViewById<android.widget.TextView>(R.id.activity_title).setText(R.string.visiting_details_total_sales)
 
         initRefreshLayout()
 
-        ll_back.setOnClickListener {
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener {
             finish()
         }
     }
 
     private fun initRefreshLayout() {
         // Pull-to-refresh stays off. Load-more stays off until showSalesList receives a full page.
-        smartRefreshLayout.setEnableRefresh(false)
-        smartRefreshLayout.setEnableLoadmore(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(false)
 
         // The page number is advanced before the request, so the next response is taken as a later
         // page and appended.
-        smartRefreshLayout.setOnLoadmoreListener {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener {
             pageNo++
             requestPage()
         }
@@ -79,15 +78,15 @@ class TotalSalesListActivity : BaseActivity<TotalSalesListPresenter, TotalSalesL
         adapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information, null, false))
 
         val layoutManager = LinearLayoutManager(getActivity())
-        recyclerView.layoutManager = layoutManager
-        recyclerView.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 
     override fun showSummary(params: TotalSalesResponseParams?) {
-        tv_target.text = params?.saleTarget.toString()
-        tv_sales.text = params?.saleCurrent.toString()
+        findViewById<android.widget.TextView>(R.id.tv_target).text = params?.saleTarget.toString()
+        findViewById<android.widget.TextView>(R.id.tv_sales).text = params?.saleCurrent.toString()
         // The percentage is shown as a Double; a missing value shows the "- -" placeholder.
-        tv_ach.text = if (params?.achieved != null)
+        findViewById<android.widget.TextView>(R.id.tv_ach).text = if (params?.achieved != null)
             "${params.achieved!!.toDouble()}%"
         else
             "- -"
@@ -95,7 +94,7 @@ class TotalSalesListActivity : BaseActivity<TotalSalesListPresenter, TotalSalesL
 
     override fun showSalesList(list: List<TotalSalesResponseParams>?) {
         // A full page of 15 means more items may follow
-        smartRefreshLayout.setEnableLoadmore(list?.size == 15)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(list?.size == 15)
 
         // An empty or null page leaves the current items as they are.
         if (!list.isNullOrEmpty()) {
@@ -111,7 +110,7 @@ class TotalSalesListActivity : BaseActivity<TotalSalesListPresenter, TotalSalesL
     }
 
     override fun finishLoadMore() {
-        smartRefreshLayout.finishLoadmore()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
     }
 
     fun requestPage() {

@@ -14,7 +14,6 @@ import com.transsion.kom.ui.stock.mystock.soldmobile.SoldMobileHolder
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.fragment_sold_app.*
 import zuo.biao.library.util.JSON
 
 class SoldAppliancesFragment : BaseFragment<SoldAppliancesPresenter, SoldAppliancesModel>(), SoldAppliancesContract.View {
@@ -92,7 +91,7 @@ class SoldAppliancesFragment : BaseFragment<SoldAppliancesPresenter, SoldApplian
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        var recContainer = recyclerview_container_app
+        var recContainer = requireView().findViewById<android.view.ViewGroup>(R.id.recyclerview_container_app)
         recContainer?.addView(recyclerView)
     }
 
@@ -106,10 +105,10 @@ class SoldAppliancesFragment : BaseFragment<SoldAppliancesPresenter, SoldApplian
         var total = response.get("total").getAsInt()
         // A zero total hides the quantity label rather than showing a count of zero.
         if (total == 0) {
-            tv_childqty_app?.visibility = View.GONE
+            requireView().findViewById<android.widget.TextView>(R.id.tv_childqty_app)?.visibility = View.GONE
         } else {
-            tv_childqty_app?.visibility = View.VISIBLE
-            tv_childqty_app?.text = getString(R.string.qty_big_) + " " + response.get("total").getAsInt()
+            requireView().findViewById<android.widget.TextView>(R.id.tv_childqty_app)?.visibility = View.VISIBLE
+            requireView().findViewById<android.widget.TextView>(R.id.tv_childqty_app)?.text = getString(R.string.qty_big_) + " " + response.get("total").getAsInt()
         }
         val params = response.get("params")
         val stockGson = params.getAsJsonObject().getAsJsonArray("imeisInfoDtos")

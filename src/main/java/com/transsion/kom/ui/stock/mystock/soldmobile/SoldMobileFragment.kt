@@ -19,7 +19,6 @@ import com.transsion.kom.ui.stock.mystock.Stock
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.fragment_sold_mobile.*
 import zuo.biao.library.util.JSON
 
 class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
@@ -47,7 +46,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
         brandPopup?.setAdapter(
             activity?.let { ArrayAdapter(it, R.layout.item_select_text, brandList) }
         )
-        val anchorView = brand_promoter_tv
+        val anchorView = requireView().findViewById<android.widget.TextView>(R.id.brand_promoter_tv)
         brandPopup?.setAnchorView(anchorView)
         brandPopup?.setModal(true)
         brandPopup?.setOnDismissListener(object : PopupWindow.OnDismissListener {
@@ -66,7 +65,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
                 // The anchor shows the picked label even for the first entry; only the value sent
                 // to the presenter is cleared.
                 selectedBrand = brandList[position]
-                val anchorView = brand_promoter_tv
+                val anchorView = requireView().findViewById<android.widget.TextView>(R.id.brand_promoter_tv)
                 anchorView.text = selectedBrand
                 // The first entry clears the brand filter
                 if (position == 0) selectedBrand = ""
@@ -137,14 +136,14 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
     private fun animateArrow(isOpen: Boolean) {
         val objectAnimator = if (isOpen) {
             ObjectAnimator.ofFloat(
-                image_arrow,
+                requireView().findViewById<android.widget.ImageView>(R.id.image_arrow),
                 "rotation",
                 0f,
                 -180f
             )
         } else {
             ObjectAnimator.ofFloat(
-                image_arrow,
+                requireView().findViewById<android.widget.ImageView>(R.id.image_arrow),
                 "rotation",
                 -180f,
                 0f
@@ -167,12 +166,12 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val container = recyclerview_container
+        val container = requireView().findViewById<android.view.ViewGroup>(R.id.recyclerview_container)
         container?.addView(recyclerView)
         // Runs here rather than in initViews because it reads brand_promoter_tv, which needs the
         // fragment's view.
         setupPopup()
-        val brandPromoterTV = brand_promoter_tv
+        val brandPromoterTV = requireView().findViewById<android.widget.TextView>(R.id.brand_promoter_tv)
         brandPromoterTV.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 brandPopup?.apply {
@@ -218,7 +217,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
      * makes the asInt or asJsonObject call fail.
      */
     override fun showSoldData(response: JsonObject, page: Int) {
-        val tvQty = tv_childqty
+        val tvQty = requireView().findViewById<android.widget.TextView>(R.id.tv_childqty)
         tvQty.text = getString(R.string.qty_big_) + " " + response["total"].asInt
         val totalPage = response["totalPage"].asInt
         val pageSize = response["pageSize"].asInt

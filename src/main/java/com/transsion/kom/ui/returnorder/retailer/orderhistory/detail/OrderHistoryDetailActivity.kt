@@ -11,7 +11,6 @@ import com.transsion.kom.dto.ReturnHistoryDetailDto
 import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.returnorder.retailer.serial.OrderReturnSeriaAdapter
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.activity_order_history_detail.*
 
 class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , OrderHistoryDetailModel >() , OrderHistoryDetailContract.View{
 
@@ -38,7 +37,7 @@ class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , Orde
             returnOrderCode = intent.getStringExtra("returnOrderCode")
             materialType =  intent.getStringExtra("materialType")
         }
-        activity_title.text = resources.getString(R.string.return_order_details)
+        findViewById<android.widget.TextView>(R.id.activity_title).text = resources.getString(R.string.return_order_details)
     }
 
     override fun initPresenter(): OrderHistoryDetailPresent {
@@ -72,56 +71,56 @@ class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , Orde
 
     private fun  renderDetail() {
         if ( detail != null ) {
-            return_order_idTv.text = resources.getString(R.string.return_order_id) + ":" + detail?.returnOrderCode
-            return_create_timeTv.text = resources.getString(R.string.created_date) + ":" + DateUtil.formatDateTimeWithWeekday(detail?.getReturnOrderTime())
-            return_shop_nameTv.text = resources.getString(R.string.shopname) + ":" + detail?.retailerName
-            return_shop_codeTv.text = resources.getString(R.string.shop_code) + ":" + detail?.retailerCode
+            findViewById<android.widget.TextView>(R.id.return_order_idTv).text = resources.getString(R.string.return_order_id) + ":" + detail?.returnOrderCode
+            findViewById<android.widget.TextView>(R.id.return_create_timeTv).text = resources.getString(R.string.created_date) + ":" + DateUtil.formatDateTimeWithWeekday(detail?.getReturnOrderTime())
+            findViewById<android.widget.TextView>(R.id.return_shop_nameTv).text = resources.getString(R.string.shopname) + ":" + detail?.retailerName
+            findViewById<android.widget.TextView>(R.id.return_shop_codeTv).text = resources.getString(R.string.shop_code) + ":" + detail?.retailerCode
 
             // A null or empty contact number is shown as "-".
             if ( TextUtils.isEmpty(detail?.contactNumber) ) {
-                return_shop_phoneTv.text = "-"
+                findViewById<android.widget.TextView>(R.id.return_shop_phoneTv).text = "-"
             } else {
-                return_shop_phoneTv.text = detail?.contactNumber
+                findViewById<android.widget.TextView>(R.id.return_shop_phoneTv).text = detail?.contactNumber
             }
 
             // Only "1", "2" and "3" are mapped; any other status leaves the label's existing text
             // unchanged.
             when(detail?.status) {
                 "1" ->
-                    approve_statusTv.text = resources.getString(R.string.pending_approval_title)
+                    findViewById<android.widget.TextView>(R.id.approve_statusTv).text = resources.getString(R.string.pending_approval_title)
                 "2" ->
-                    approve_statusTv.text = resources.getString(R.string.approved)
+                    findViewById<android.widget.TextView>(R.id.approve_statusTv).text = resources.getString(R.string.approved)
                 "3" ->
-                    approve_statusTv.text = resources.getString(R.string.rejected)
+                    findViewById<android.widget.TextView>(R.id.approve_statusTv).text = resources.getString(R.string.rejected)
             }
 
             // The approval block depends only on approver being non-empty; approval time and
             // message are not checked.
             if ( TextUtils.isEmpty(detail?.approver) ) {
-                approvalLayList.visibility = View.GONE
-                view_divider2.visibility = View.GONE
+                findViewById<android.view.View>(R.id.approvalLayList).visibility = View.GONE
+                findViewById<android.view.View>(R.id.view_divider2).visibility = View.GONE
             } else {
-                approvalLayList.visibility = View.VISIBLE
-                view_divider2.visibility = View.VISIBLE
-                approval_dateListTv.text = resources.getString(R.string.approval_date) + DateUtil.formatDateTimeWithWeekday(detail?.approvalTime)
-                commentListTv.text = resources.getString(R.string.comment) + TextCheckUtils.orEmpty(detail?.approvalMsg)
-                approverListTv.text = resources.getString(R.string.approver) + TextCheckUtils.orEmpty(detail?.approver)
+                findViewById<android.view.View>(R.id.approvalLayList).visibility = View.VISIBLE
+                findViewById<android.view.View>(R.id.view_divider2).visibility = View.VISIBLE
+                findViewById<android.widget.TextView>(R.id.approval_dateListTv).text = resources.getString(R.string.approval_date) + DateUtil.formatDateTimeWithWeekday(detail?.approvalTime)
+                findViewById<android.widget.TextView>(R.id.commentListTv).text = resources.getString(R.string.comment) + TextCheckUtils.orEmpty(detail?.approvalMsg)
+                findViewById<android.widget.TextView>(R.id.approverListTv).text = resources.getString(R.string.approver) + TextCheckUtils.orEmpty(detail?.approver)
             }
 
             val orderHistoryLayoutManager  = LinearLayoutManager(this)
-            orderhistoryRV.layoutManager = orderHistoryLayoutManager
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).layoutManager = orderHistoryLayoutManager
             val orderHistoryDivider = DividerItemDecoration(this, LinearLayoutManager.VERTICAL)
             orderHistoryDivider.setDividerResource(R.drawable.region_divider_line)
-            orderhistoryRV.addItemDecoration(orderHistoryDivider)
+            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).addItemDecoration(orderHistoryDivider)
 
             // Only "1" shows materials with their IMEIs; any other value, including a null type
             // from a missing extra, shows the orders list instead.
             if ("1" == materialType) {
                 val orderHistoryAdapter = OrderHistoryImeiDetailAdapter(detail?.materials)
-                orderhistoryRV.adapter = orderHistoryAdapter
+                findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).adapter = orderHistoryAdapter
             } else {
                 val orderReturnSeriaAdapter = OrderReturnSeriaAdapter( detail?.orders, null)
-                orderhistoryRV.adapter = orderReturnSeriaAdapter
+                findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).adapter = orderReturnSeriaAdapter
             }
         }
 

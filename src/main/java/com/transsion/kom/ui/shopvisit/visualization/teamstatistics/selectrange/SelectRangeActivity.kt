@@ -11,7 +11,6 @@ import com.transsion.kom.dto.response.RangePostionDto
 import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.tby.production.R
 
-import kotlinx.android.synthetic.main.activity_select_range.*
 
 class SelectRangeActivity : BaseActivity<SelectRangePresenter, SelectRangeModel>(), SelectRangeConstract.View{
     private lateinit var adapter: SelectPositionAdapter
@@ -26,22 +25,22 @@ class SelectRangeActivity : BaseActivity<SelectRangePresenter, SelectRangeModel>
         adapter = SelectPositionAdapter(rangePostionDtos)
         adapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information, null, false))
         val manager = LinearLayoutManager(getActivity())
-        recyclerView.layoutManager = manager
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = manager
         val itemDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
         itemDecoration.setDividerResource(R.drawable.divider_tran_v_1)
-        recyclerView.addItemDecoration(itemDecoration)
-        recyclerView.adapter = adapter
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).addItemDecoration(itemDecoration)
+        findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 
     override fun initView() {
-        activity_title!!.setText(R.string.select_subordinate)
-        tv_right.visibility = View.VISIBLE
-        ll_back.setOnClickListener(object :View.OnClickListener{
+        findViewById<android.widget.TextView>(R.id.activity_title)!!.setText(R.string.select_subordinate)
+        findViewById<android.view.View>(R.id.tv_right).visibility = View.VISIBLE
+        findViewById<android.view.View>(R.id.ll_back).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                this@SelectRangeActivity.finish()
             }
         })
-        tv_right.setOnClickListener(object : View.OnClickListener {
+        findViewById<android.view.View>(R.id.tv_right).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Saving runs asynchronously; the count below comes from the in-memory list, not
                 // from what was stored.

@@ -12,7 +12,6 @@ import com.transsion.kom.ui.adapter.DividerItemDecoration
 import com.transsion.kom.ui.shopvisit.visualization.teamstatistics.TeamStatisticsActivity
 import com.transsion.kom.view.layout.GridItemDecoration
 import com.transsion.tby.production.R
-import kotlinx.android.synthetic.main.fragment_latest_visited.*
 import zuo.biao.library.util.Log
 
 /**
@@ -102,11 +101,11 @@ class LatestVisitedFragment : BaseFragment<LatestVisitedPresenter, LatestVisited
             visitedAdapter = LatestVisitedAdapter(visitList)
             visitedAdapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information,null,false))
             val manager = LinearLayoutManager(activity)
-            recyclerView.layoutManager = manager
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = manager
             val itemDecoration = DividerItemDecoration(context,1)
             itemDecoration.setDividerResource(R.drawable.divider_tran_v_1)
-            recyclerView.addItemDecoration(itemDecoration)
-            recyclerView.adapter = visitedAdapter
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).addItemDecoration(itemDecoration)
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = visitedAdapter
             // Marks the clicked user as highlighted in Realm, then opens that user's footprints.
             // The cast requires the host activity to be TeamStatisticsActivity.
             visitedAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
@@ -119,9 +118,9 @@ class LatestVisitedFragment : BaseFragment<LatestVisitedPresenter, LatestVisited
             notVisitAdapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information,null,false))
             // Four columns, with 16dp gaps between cells and 22dp side margins.
             val manager = GridLayoutManager(activity, 4)
-            recyclerView.layoutManager = manager
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = manager
 
-            recyclerView.addItemDecoration(GridItemDecoration(GridItemDecoration.Builder(context)
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).addItemDecoration(GridItemDecoration(GridItemDecoration.Builder(context)
                     .color(R.color.transparent)
                     .showHeadDivider(true)
                     .showLastDivider(true)
@@ -129,7 +128,7 @@ class LatestVisitedFragment : BaseFragment<LatestVisitedPresenter, LatestVisited
                     .verSize(ScreenUtil.dp2px(16f))
                     .margin(ScreenUtil.dp2px(22f), ScreenUtil.dp2px(22f)))
             )
-            recyclerView.adapter = notVisitAdapter
+            requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter = notVisitAdapter
         }
     }
 }
