@@ -86,7 +86,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter, FeedbackModel>(), Feedb
         // Only exactly empty text is rejected; whitespace-only content passes, and phone may be
         // empty or null.
         if ("" == content) {
-            Snackbar.make(findViewCached<ConstraintLayout>(R.id.cl_title)!!, "Feedback should not be empty", Snackbar.LENGTH_SHORT).k()
+            Snackbar.make(findViewCached<ConstraintLayout>(R.id.cl_title)!!, "Feedback should not be empty", Snackbar.LENGTH_SHORT).show()
             return
         }
         val feedbackDto = FeedbackDto()
@@ -96,7 +96,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter, FeedbackModel>(), Feedb
     }
 
     override fun showMessage(message: String) {
-        Snackbar.make(findViewCached<ConstraintLayout>(R.id.cl_title)!!, message, Snackbar.LENGTH_SHORT).k()
+        Snackbar.make(findViewCached<ConstraintLayout>(R.id.cl_title)!!, message, Snackbar.LENGTH_SHORT).show()
     }
 
     /**

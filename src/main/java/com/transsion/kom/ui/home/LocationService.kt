@@ -62,7 +62,7 @@ class LocationService : Service() {
 
                 // Two update registrations are made, and both hand fixes to reportLocation, so the
                 // listener can be called from either one.
-                SmartLocation.with(this@LocationService).location().a().start(object : OnLocationUpdatedListener {
+                SmartLocation.with(this@LocationService).location().oneFix().start(object : OnLocationUpdatedListener {
                     override fun onLocationUpdated(location: Location?) {
                         if (PatchProxy.proxy(
                                 arrayOf<Any?>(location),
@@ -164,7 +164,7 @@ class LocationService : Service() {
         ) {
             return
         }
-        SmartLocation.with(this@LocationService).location().c()
+        SmartLocation.with(this@LocationService).location().stop()
         super.onDestroy()
     }
 
@@ -211,7 +211,7 @@ class LocationService : Service() {
             return result.result as Boolean
         }
         // All clients unbound, stop location services
-        SmartLocation.with(this@LocationService).location().c()
+        SmartLocation.with(this@LocationService).location().stop()
         return super.onUnbind(intent)
     }
 

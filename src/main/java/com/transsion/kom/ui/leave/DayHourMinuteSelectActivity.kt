@@ -160,7 +160,7 @@ class DayHourMinuteSelectActivity: Activity() {
         // Today is selected first, and a passed-in date below overrides it.
         calendarView.setSelectedDate(now.time)
         val calendarView1 = findViewById<MaterialCalendarView>(R.id.calendarView)!!
-        calendarView1.a( OneDayDecorator() )
+        calendarView1.addDecorator( OneDayDecorator() )
         val calendarView2 = findViewById<MaterialCalendarView>(R.id.calendarView)!!
         calendarView2.setSelectionMode( MaterialCalendarView.SELECTION_MODE_SINGLE)
         val calendarView3 = findViewById<MaterialCalendarView>(R.id.calendarView)!!
@@ -170,13 +170,13 @@ class DayHourMinuteSelectActivity: Activity() {
         // the calendar.
         if (minDay != null) {
             val builder1 = findViewById<MaterialCalendarView>(R.id.calendarView)!!.state().edit()
-            builder1.b(minDay)
+            builder1.setMinimumDate(minDay)
             builder1.commit()
         }
 
         if (maxDay != null) {
             val builder2 = findViewById<MaterialCalendarView>(R.id.calendarView)!!.state().edit()
-            builder2.a(maxDay)
+            builder2.setMaximumDate(maxDay)
             builder2.commit()
         }
 
@@ -208,7 +208,7 @@ class DayHourMinuteSelectActivity: Activity() {
                 text.append(month)
 
                 val calendarView = findViewById<MaterialCalendarView>(R.id.calendarView)!!
-                calendarView.i()
+                calendarView.removeDecorators()
 
                 // Data is reloaded for every month the user pages to.
                 LeaveCalendarActivity.loadCalendarData( text.toString(), "", this@DayHourMinuteSelectActivity, null,  findViewById<MaterialCalendarView>(R.id.calendarView)!!  )

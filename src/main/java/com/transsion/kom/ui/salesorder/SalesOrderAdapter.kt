@@ -40,10 +40,10 @@ class SalesOrderAdapter(data: List<SalesMaterialDto?>, var hideCartButton: Boole
             // In cart mode the image comes from picture; otherwise it comes from imgUrl. Both use
             // the same fallback drawable.
             Glide.with(mContext).load(item?.picture).diskCacheStrategy(DiskCacheStrategy.DATA)
-                    .a(R.mipmap.sales_order_erro).c(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
+                    .placeholder(R.mipmap.sales_order_erro).error(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
         } else {
             Glide.with(mContext).load(item?.imgUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
-                    .a(R.mipmap.sales_order_erro).c(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
+                    .placeholder(R.mipmap.sales_order_erro).error(R.mipmap.sales_order_erro).into(helper?.getView<ImageView>(R.id.iv_product)!!)
             if (TextUtils.isEmpty(item?.dbrCode)){
                 // With no dbrCode the stock label is hidden.
                 helper?.setGone(R.id.stockoftv,false)

@@ -36,7 +36,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
 
     fun loadFunctionList() {
         doRequestSyncLoading(model.getFunctionList()
-            .a(SimpleSubscriber(Action1<BaseRestResponse<ArrayList<String>>> { response ->
+            .subscribe(SimpleSubscriber(Action1<BaseRestResponse<ArrayList<String>>> { response ->
                 response.result?.let {
                     view.showFunctions(it)
                 }
@@ -83,7 +83,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
 
     fun loadMaterials(requestModel: RequestModel<SalesParams?>) {
         doRequestSyncLoading(model.getMaterials(requestModel)
-            .a(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterial<SalesMaterialDto>>> { response ->
+            .subscribe(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterial<SalesMaterialDto>>> { response ->
                 response.result?.let {
                     // For totalPage 3, pageNo 2 gives true, and pageNo 3 gives false. This assumes
                     // pageNo is the page just requested.
@@ -110,7 +110,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
 
     fun loadCartCount(dbrCode: String, retailerCode: String) {
         doRequestSyncLoading(model.getCartCount(dbrCode, retailerCode)
-            .a(SimpleSubscriber(Action1<BaseRestResponse<CartNumDto>> { response ->
+            .subscribe(SimpleSubscriber(Action1<BaseRestResponse<CartNumDto>> { response ->
                 response.result?.let {
                     // Retailer fields are overwritten only when the response carries a shopCode.
                     // That value feeds both retailerCode and shopCode.
@@ -157,7 +157,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
         json.addProperty("unitPrice", dto.unitPrice)
         json.addProperty("quantity", 1)
         doRequestSyncLoading(model.addToCart(json)
-            .a(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterialDto>> { response ->
+            .subscribe(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterialDto>> { response ->
                 if (response != null) {
                     if (response.success) {
                         // After a successful add, shopCode follows the retailerCode that was used.

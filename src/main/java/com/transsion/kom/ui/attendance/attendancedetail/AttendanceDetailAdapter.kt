@@ -47,9 +47,9 @@ class AttendanceDetailAdapter(private val mContext: Context, val mList: List<Str
         Glide.with(target.context)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .a(R.mipmap.default_diagram)
-                .c(R.mipmap.default_diagram)
-                .a(CenterCrop(), GlideRoundTransform(target.context, R.dimen.dim4))
+                .placeholder(R.mipmap.default_diagram)
+                .error(R.mipmap.default_diagram)
+                .transform(CenterCrop(), GlideRoundTransform(target.context, R.dimen.dim4))
                 .into(target)
     }
 }

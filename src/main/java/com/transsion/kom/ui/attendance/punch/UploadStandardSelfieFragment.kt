@@ -84,7 +84,7 @@ class UploadStandardSelfieFragment : Fragment()
         if (requestCode == 666 && resultCode == Activity.RESULT_OK)
         {
             val file = File(App.getInstance().cacheDir, "tbyTemp.jpg")
-            Observable.just(file).b {
+            Observable.just(file).map {
                 // Compress the captured selfie, falling back to the original file on failure
                 try
                 {
@@ -128,16 +128,16 @@ class UploadStandardSelfieFragment : Fragment()
                                 activity?.let { ctx ->
                                     ctx.runOnUiThread {
                                         val builder = MaterialDialog.Builder(ctx)
-                                        builder.a("The selfie is fuzzy, please take a clear selfie")
-                                        builder.a(R.string.ok)
-                                        builder.a(object : MaterialDialog.SingleButtonCallback {
+                                        builder.content("The selfie is fuzzy, please take a clear selfie")
+                                        builder.positiveText(R.string.ok)
+                                        builder.onPositive(object : MaterialDialog.SingleButtonCallback {
                                             override fun onClick(dialog: MaterialDialog, which: DialogAction)
                                             {
                                                 startActivityForResult(Intent(ctx, LivePreviewActivity::class.java), 666)
                                                 dialog.dismiss()
                                             }
                                         })
-                                        builder.d()
+                                        builder.show()
                                     }
                                 }
                             }
@@ -166,16 +166,16 @@ class UploadStandardSelfieFragment : Fragment()
                                 activity?.let { ctx ->
                                     ctx.runOnUiThread {
                                         val builder = MaterialDialog.Builder(ctx)
-                                        builder.a("Please take selfies according to the Regulation for Standard Selfie")
-                                        builder.a(R.string.ok)
-                                        builder.a(object : MaterialDialog.SingleButtonCallback {
+                                        builder.content("Please take selfies according to the Regulation for Standard Selfie")
+                                        builder.positiveText(R.string.ok)
+                                        builder.onPositive(object : MaterialDialog.SingleButtonCallback {
                                             override fun onClick(dialog: MaterialDialog, which: DialogAction)
                                             {
                                                 startActivityForResult(Intent(ctx, LivePreviewActivity::class.java), 666)
                                                 dialog.dismiss()
                                             }
                                         })
-                                        builder.d()
+                                        builder.show()
                                     }
                                 }
                             }
@@ -281,7 +281,7 @@ class UploadStandardSelfieFragment : Fragment()
                     val body = FileResult.filesToMultipartBody(files)
                     Api.create(ApiService::class.java)
                             .uploadFile(body).compose(RxSchedulers.composeSchedulers())
-                            .c(RetryWithLogin())
+                            .retryWhen(RetryWithLogin())
                             .subscribe(Action1 { result ->
                                 val files1 = result.files
                                 val stdImg = StandardImage()
@@ -299,7 +299,7 @@ class UploadStandardSelfieFragment : Fragment()
                                 Api.create(ApiService::class.java)
                                         .saveStandardImage(stdImg).subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .c(RetryWithLogin())
+                                        .retryWhen(RetryWithLogin())
                                         .subscribe(Action1 { activity?.finish() }, Action1 {
                                             it.printStackTrace()
                                             activity?.setResult(Activity.RESULT_OK)
@@ -344,7 +344,7 @@ class UploadStandardSelfieFragment : Fragment()
         when (uploadType)
         {
             0 -> {
-                Observable.just(file).b(Func1 {
+                Observable.just(file).map(Func1 {
                     // The copy is named after the slot, e.g. tby_1.jpg for slot 1, so each slot
                     // has its own cache file and a retake replaces it. uploadType is read when
                     // this block runs, not when saveImage is called.
@@ -358,7 +358,7 @@ class UploadStandardSelfieFragment : Fragment()
                     Glide.with(this)
                         .load(it)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
-                        .a(true)
+                        .skipMemoryCache(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo0))
                     // Called on both success and error so the add-photo button matches the slots
                     // after every save.
@@ -368,7 +368,7 @@ class UploadStandardSelfieFragment : Fragment()
                 })
             }
             1 -> {
-                Observable.just(file).b(Func1 {
+                Observable.just(file).map(Func1 {
                     val newFile = File(App.getInstance().cacheDir,
                         "tby_$uploadType.jpg")
                     ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
@@ -379,7 +379,7 @@ class UploadStandardSelfieFragment : Fragment()
                     Glide.with(this)
                         .load(it)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
-                        .a(true)
+                        .skipMemoryCache(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo1))
                     updateUploadVisibility()
                 }, Action1 {

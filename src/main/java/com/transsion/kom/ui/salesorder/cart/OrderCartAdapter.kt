@@ -61,8 +61,8 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
         holder.editCount.clearFocus()
         Glide.with(context).load(materials[position].imgUrl)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .a(R.mipmap.sales_order_erro)
-                .c(R.mipmap.sales_order_erro)
+                .placeholder(R.mipmap.sales_order_erro)
+                .error(R.mipmap.sales_order_erro)
                 .into(holder.productImage)
         holder.swipeLayout.a(object : SimpleSwipeListener() {
             override fun b(layout: SwipeLayout) {

@@ -62,7 +62,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     // obtained. A null result does neither.
     view.showLoading(null, false)
     doRequestBackgroundLoading(
-            model.currentAddress.a(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
+            model.currentAddress.subscribe(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
               override fun call(data: ObtainAddressData?) {
                 if (data != null) {
                   if (data.isSuccess) {
@@ -89,7 +89,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       view.showEmptyView()
       return
     }
-    doRequestSyncLoading(model.getVisitDetailMenu(1).a(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse?> {
+    doRequestSyncLoading(model.getVisitDetailMenu(1).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse?> {
       override fun call(response: BaseRestResponse?) {
         if (response != null) {
           // A response counts only when it succeeds and carries a non-empty list. Anything else
@@ -168,7 +168,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       if (!view.isCheckInValid) {
         response.visitFeedbackList = null
       }
-      doRequestSyncLoading(model.submitVisitingDetails(response).a(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
+      doRequestSyncLoading(model.submitVisitingDetails(response).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
         override fun call(response: BaseRestResponse?) {
           if (response != null) {
             // A failed submit, whether success false or the error handler, marks the visit's
@@ -321,7 +321,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
 
   private fun uploadPictures(visitId: Long?, pictureUrls: ArrayList<String>) {
     view.showLoading(null, false)
-    model.uploadVisitPictures(pictureUrls).a(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
+    model.uploadVisitPictures(pictureUrls).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
       override fun call(result: FileResult?) {
         val files = result!!.files
         var allUploaded = true
@@ -385,7 +385,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun loadVisitDetail(visitId: Long?, useLocalPicture: Boolean) {
-    model.getVisitingDetails(visitId).a(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
+    model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
       override fun call(response: BaseRestResponse?) {
         if (response == null || !response.success) {
           return
@@ -565,7 +565,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     if (model == null) {
       return
     }
-    model.getAddressByLatLng(lat, lng).a(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
+    model.getAddressByLatLng(lat, lng).subscribe(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
       override fun call(data: ObtainAddressData?) {
         // A failed lookup shows an empty message instead of the address.
         view.showMessage(if (data!!.isSuccess) data!!.result else "")
@@ -782,7 +782,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     this.uploadType = uploadType
     this.itemIndex = itemIndex
     view.showLoading(null, false)
-    model.uploadPictures(pictureList).a(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
+    model.uploadPictures(pictureList).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
       override fun call(result: FileResult?) {
         val files = result!!.files
         val pictureList = ArrayList<String>()

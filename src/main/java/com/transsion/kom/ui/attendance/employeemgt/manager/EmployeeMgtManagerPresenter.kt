@@ -34,7 +34,7 @@ class EmployeeMgtManagerPresenter : EmployeeMgtManagerContract.Presenter() {
      * caching failure never stops showAttendance.
      */
     override fun loadAttendance(dateStr: String?, flag: Int?, attendDate: String) {
-        doRequestSyncLoading(model.fetchAttendance(dateStr, flag, attendDate).a(SimpleSubscriber(Action1<AttendanceDto> { dto ->
+        doRequestSyncLoading(model.fetchAttendance(dateStr, flag, attendDate).subscribe(SimpleSubscriber(Action1<AttendanceDto> { dto ->
             saveAttendList(dto)
             view.showAttendance(dto)
         }, view, 1)))

@@ -47,9 +47,9 @@ class PendingApprovalAdapter (internal var context: Context,
         Glide.with(context)
                 .load(item.getStandardImage())
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .a(R.mipmap.pending_default)
-                .a(CenterCrop(), GlideRoundTransform(context, R.dimen.dim4))
-                .c(R.mipmap.pending_default)
+                .placeholder(R.mipmap.pending_default)
+                .transform(CenterCrop(), GlideRoundTransform(context, R.dimen.dim4))
+                .error(R.mipmap.pending_default)
                 .into(holder.attendPic)
 
         holder.detailClick.setOnClickListener(object :View.OnClickListener{

@@ -33,7 +33,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
     fun refreshIdempotentToken() {
         doRequestSyncLoading(
             model.fetchReturnNo()
-                .a(SimpleSubscriber(IdempotentTokenCallback, view, 0))
+                .subscribe(SimpleSubscriber(IdempotentTokenCallback, view, 0))
         )
     }
 
@@ -56,7 +56,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
 
 
     override fun loadRetailerOrders(retailerCode: String) {
-        doRequestSyncLoading(model.queryModels(retailerCode).a(SimpleSubscriber(Action1<BaseRestResponse<List<String>>> { response ->
+        doRequestSyncLoading(model.queryModels(retailerCode).subscribe(SimpleSubscriber(Action1<BaseRestResponse<List<String>>> { response ->
             Log.b("listModel", response.toString())
             (view as RetailerOrderImeiContract.View).addModelOptions(response.result)
         }, view, 0)))
@@ -74,7 +74,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
     override fun loadSalesMaterials(request: RequestModel<RequestImeiParams>) {
         doRequestSyncLoading(
             model.queryImeis(request)
-                .a(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterial<ReturnImeiResult>>> { response ->
+                .subscribe(SimpleSubscriber(Action1<BaseRestResponse<SalesMaterial<ReturnImeiResult>>> { response ->
                     val materialResponse = response?.result ?: return@Action1
                     // Page 1 starts a fresh list; later pages append, e.g. pageNo 1 then 2 holds
                     // both pages' entries.
@@ -132,7 +132,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
         params.add("imeiIds", imeiIds)
         doRequestSyncLoading(
             model.submitReturnOrder(params)
-                .a(SimpleSubscriber(Action1<BaseRestResponse<String>> { response ->
+                .subscribe(SimpleSubscriber(Action1<BaseRestResponse<String>> { response ->
                     this@RetailerOrderImeiListPresent.view.showResult(
                         response?.success,
                         response?.errorMsg

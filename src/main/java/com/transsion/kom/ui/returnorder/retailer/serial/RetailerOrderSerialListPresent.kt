@@ -39,7 +39,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
      * 刷新列表
      */
     override fun loadSerials(request: RequestModel<RequestImeiParams>) {
-        doRequestSyncLoading(this.model.querySerialList(request).a(SimpleSubscriber(object : Action1<BaseRestResponse<SalesMaterial<ReturnSerialDto>>> {
+        doRequestSyncLoading(this.model.querySerialList(request).subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<SalesMaterial<ReturnSerialDto>>> {
             override fun call(t: BaseRestResponse<SalesMaterial<ReturnSerialDto>>) {
                 val result = t.result
                 // A null result leaves both the view and the stored rows untouched.
@@ -82,7 +82,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
         }
         body.add("orders", array)
 
-        doRequestSyncLoading(this.model.submitReturn(body).a(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
+        doRequestSyncLoading(this.model.submitReturn(body).subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
             override fun call(t: BaseRestResponse<String>) {
                 view.showResult(t.success, t.errorMsg)
                 // When a submit fails, a new idempotent token is fetched and stored, so the next
@@ -126,7 +126,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
      * 刷新保存订单token
      */
     private fun requestIdempotentToken() {
-        doRequestSyncLoading(this.model.fetchReturnStatus().a(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
+        doRequestSyncLoading(this.model.fetchReturnStatus().subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<String>> {
             override fun call(t: BaseRestResponse<String>) {
                 Log.b("idempotentToken----", t.result.toString())
                 SpUtil.putAndSave("idempotentToken", t.result)

@@ -44,7 +44,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                 array.add(it)
             }
         }
-        doRequestSyncLoading(model.uploadImeiList(array).a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+        doRequestSyncLoading(model.uploadImeiList(array).subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
             override fun call(response: BaseRestResponse<*>) {
                 if (response.success) {
                    val data =  response.result as MaterialDeliveryDto?
@@ -124,7 +124,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     }
 
     fun searchImei(orderNo: String, imei: String) {
-        doRequestSyncLoading(model.queryImeiStatus(orderNo, imei).a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+        doRequestSyncLoading(model.queryImeiStatus(orderNo, imei).subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
             override fun call(response: BaseRestResponse<*>) {
                 // A null result leaves the current search list untouched.
                 val data = response.result as ArrayList<DeliveryImeiDto>?
@@ -149,7 +149,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     }
 
     fun loadPayWays() {
-        doRequestSyncLoading(model.loadPayWays().a(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>?> {
+        doRequestSyncLoading(model.loadPayWays().subscribe(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>?> {
             override fun call(t: ArrayList<PayWayDto>?) {
                 if (t != null) {
                     Log.b("payway", "----${t!!.size}")
@@ -177,7 +177,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
         val arr = JSON.parseArray(JSON.toJSONString(selectImeis))
         param.add("deliveryImeis", arr)
 
-        doRequestSyncLoading(model.submitDelivery(param).a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+        doRequestSyncLoading(model.submitDelivery(param).subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
             override fun call(response: BaseRestResponse<*>) {
                 // String concatenation turns a null errorMsg into the text "null".
                 view.onUploadResult(response.success, "" + response.errorMsg, response.errorCode )

@@ -73,7 +73,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
         jsonObject.add("deliveryImeis", jsonArray)
 
         val subscription = model.submitDelivery(jsonObject)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
                         // The concatenation keeps the argument a non-null String; a null errorMsg
                         // arrives as the text "null".
@@ -178,7 +178,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     override fun searchImeis(orderNo: String, imei: String) {
 
         val subscription = model.queryDeliveryImeis(orderNo, imei)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
 
 
@@ -213,7 +213,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun loadPayWays() {
         val subscription = model.queryPayWays()
-                .a(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
+                .subscribe(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
 
                     // A null list skips the view update.
                     override fun call(t: ArrayList<PayWayDto>?) {

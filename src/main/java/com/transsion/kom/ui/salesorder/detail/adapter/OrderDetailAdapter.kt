@@ -20,8 +20,8 @@ class OrderDetailAdapter(data: List<SalesMaterialDto>, mContext: Context) :
         Glide.with(mContext)
             .load(item?.picture)
             .diskCacheStrategy(DiskCacheStrategy.DATA)
-            .a(R.mipmap.sales_order_erro)
-            .c(R.mipmap.sales_order_erro)
+            .placeholder(R.mipmap.sales_order_erro)
+            .error(R.mipmap.sales_order_erro)
             .into(helper?.getView<ImageView>(R.id.order_detailImg) as ImageView)
 
     }

@@ -47,7 +47,7 @@ class CompetitorInfoPresenter: CompetitorInfoContract.Presenter() {
             loadCompetitorInfoFromRealm(visitingDetails56Id, isFromRealm)
         }else{
             doRequestSyncLoading(model.loadBrands()
-                    .a(SimpleSubscriber(Action1 {
+                    .subscribe(SimpleSubscriber(Action1 {
                         // An unsuccessful response still loads from Realm; only a null response
                         // skips it.
                         if (it != null) {

@@ -24,7 +24,7 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
         doRequestSyncLoading(
             (model as CompetitorInformationListContract.Model).fetchKeyModels(
                 supermarketVisitId
-            ).a(SimpleSubscriber<List<KeyModelDto?>?>(Action1 { data ->
+            ).subscribe(SimpleSubscriber<List<KeyModelDto?>?>(Action1 { data ->
                 if (data != null) {
                     (view as CompetitorInformationListContract.View).showKeyModels(
                         data, position
@@ -35,7 +35,7 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
     }
 
     fun loadAllCompetitors() {
-        doRequestSyncLoading((model as CompetitorInformationListContract.Model).fetchBrands().a(SimpleSubscriber<List<String?>?>(Action1 { brands ->
+        doRequestSyncLoading((model as CompetitorInformationListContract.Model).fetchBrands().subscribe(SimpleSubscriber<List<String?>?>(Action1 { brands ->
             if (brands != null) {
                 (view as CompetitorInformationListContract.View).showBrands(brands)
             }

@@ -24,7 +24,7 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
     fun loadVisitSummary(date: String, selectedFlag: Int) {
         // A null or unsuccessful response, or one with a null result, leaves the stored rows and
         // the visitor list untouched.
-        doRequestSyncLoading(model.fetchVisitSummary(date).a(SimpleSubscriber(Action1 {
+        doRequestSyncLoading(model.fetchVisitSummary(date).subscribe(SimpleSubscriber(Action1 {
             if (it != null && it.success && it.result != null) {
                 val mDatas = mutableListOf<LatestVisitedResponse>()
                 val response = it.result
@@ -83,7 +83,7 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
         if (localDetailsList.isNotEmpty()) {
             view.showVisitDetails(localDetailsList)
         } else {
-            doRequestSyncLoading(model.loadVisitDetails(userId, date).a(SimpleSubscriber(Action1 {
+            doRequestSyncLoading(model.loadVisitDetails(userId, date).subscribe(SimpleSubscriber(Action1 {
                 if (it!=null && it.success){
                     val mDatas = it.result
                     if (mDatas != null){

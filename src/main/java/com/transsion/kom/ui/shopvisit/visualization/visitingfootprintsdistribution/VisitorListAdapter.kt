@@ -23,20 +23,20 @@ class VisitorListAdapter(data: ArrayList<LatestVisitedResponse>) : BaseQuickAdap
             // 100 by 100.
             if(response.isHighLight){
                 Glide.with(mContext)
-                        .a(if (NotNull.allNotEmpty(response.userPhotoUrl)) response.userPhotoUrl else R.mipmap.team_placeholder_figure)
-                        .c(R.mipmap.team_placeholder_figure)
-                        .a(GlideCircleTransformWithBorder(5f,ContextCompat.a(mContext,R.color.blue)))
-                        .a(100,100)
-                        .a(DiskCacheStrategy.ALL)
-                        .a(holder.getView<ImageView>(R.id.iv_head))
+                        .load(if (NotNull.allNotEmpty(response.userPhotoUrl)) response.userPhotoUrl else R.mipmap.team_placeholder_figure)
+                        .error(R.mipmap.team_placeholder_figure)
+                        .transform(GlideCircleTransformWithBorder(5f,ContextCompat.getColor(mContext,R.color.blue)))
+                        .override(100,100)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(holder.getView<ImageView>(R.id.iv_head))
             }else{
                 Glide.with(mContext)
-                        .a(response.userPhotoUrl)
-                        .c(R.mipmap.team_placeholder_figure)
-                        .c()
-                        .a(100,100)
-                        .a(DiskCacheStrategy.ALL)
-                        .a(holder.getView<ImageView>(R.id.iv_head))
+                        .load(response.userPhotoUrl)
+                        .error(R.mipmap.team_placeholder_figure)
+                        .circleCrop()
+                        .override(100,100)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(holder.getView<ImageView>(R.id.iv_head))
             }
         }
     }

@@ -22,7 +22,7 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
 
     fun loadSoldMobiles(companyID: String) {
         doRequestBackgroundLoading(model.loadBrands(companyID)
-                .a(SimpleSubscriber(Action1 { list ->
+                .subscribe(SimpleSubscriber(Action1 { list ->
                     view.hideLoading()
 
                     // On a null list the brands shown stay as they are, but the loading indicator
@@ -50,7 +50,7 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
 
         view.showLoading(null, true)
         doRequestBackgroundLoading(model.loadSoldTvs(retailerId, startDate, endDate, brandName, pageIndex)
-                .a(SimpleSubscriber(Action1 { jsonObject ->
+                .subscribe(SimpleSubscriber(Action1 { jsonObject ->
                     view.hideLoading()
                     jsonObject?.let {
                         // The view gets the page number this response was fetched for.

@@ -290,9 +290,9 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
                 val id = it.id
 
                 fragmentManager
-                    .a()
-                    .a(id, fragment, adapterPosition.toString())
-                    .a()
+                    .beginTransaction()
+                    .add(id, fragment, adapterPosition.toString())
+                    .commit()
             }
 
         }
