@@ -206,7 +206,7 @@ public class App extends BaseApp {
         // skip them.
         if (Utils.isMainProcess(this)){
             FirebaseApp.initializeApp(this);
-            final String pushToken = FirebaseInstanceId.getInstance().b();
+            final String pushToken = FirebaseInstanceId.getInstance().getToken();
             if (!TextUtils.isEmpty(pushToken)){
                 //Firebase 推送标识
                 Log.e("App","FCM_LOG tokenPush: "+pushToken);
@@ -219,9 +219,9 @@ public class App extends BaseApp {
                 params.setAppIp(pushToken);
                 pushTK.setParams(params);
                 Api.create(ApiService.class).updateAppId(pushTK)
-                        .b(Schedulers.e())
-                        .a(AndroidSchedulers.b())
-                        .a(new Action1<String>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 Log.e("App","FCM_LOG send OK: "+pushToken+" result:"+s);

@@ -208,7 +208,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
 				, null
 				, Integer.valueOf(page)
 				, Integer.valueOf(count))
-                .a(new SimpleSubscriber<JsonObject>(response -> {
+                .subscribe(new SimpleSubscriber<JsonObject>(response -> {
                     this.onLoadSucceed(page, response == null ? null : JSON.parseArray(JSON.toJSONString(response.get("resultList")), Announcement.class));
                 }, (error, response) -> {
                     this.onLoadFailed(page, new Exception(error));

@@ -84,7 +84,7 @@ class UploadStandardSelfieFragment : Fragment()
         if (requestCode == 666 && resultCode == Activity.RESULT_OK)
         {
             val file = File(App.getInstance().cacheDir, "tbyTemp.jpg")
-            Observable.just(file).b {
+            Observable.just(file).map {
                 // Compress the captured selfie, falling back to the original file on failure
                 try
                 {
@@ -113,7 +113,7 @@ class UploadStandardSelfieFragment : Fragment()
                 }
                 Log.e("UploadStandardSelfie", "oops")
                 it
-            }.b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                 try
                 {
                     // The blur check runs only when isRelease is true. A blurry selfie stops here,
@@ -128,16 +128,16 @@ class UploadStandardSelfieFragment : Fragment()
                                 activity?.let { ctx ->
                                     ctx.runOnUiThread {
                                         val builder = MaterialDialog.Builder(ctx)
-                                        builder.a("The selfie is fuzzy, please take a clear selfie")
-                                        builder.a(R.string.ok)
-                                        builder.a(object : MaterialDialog.SingleButtonCallback {
+                                        builder.content("The selfie is fuzzy, please take a clear selfie")
+                                        builder.positiveText(R.string.ok)
+                                        builder.onPositive(object : MaterialDialog.SingleButtonCallback {
                                             override fun onClick(dialog: MaterialDialog, which: DialogAction)
                                             {
                                                 startActivityForResult(Intent(ctx, LivePreviewActivity::class.java), 666)
                                                 dialog.dismiss()
                                             }
                                         })
-                                        builder.d()
+                                        builder.show()
                                     }
                                 }
                             }
@@ -159,23 +159,23 @@ class UploadStandardSelfieFragment : Fragment()
                                 // slot, so the saved copy is made from the file that already holds
                                 // it.
                                 AsyncUploadModel.writeFaceMetadata(firebaseVisionFaces, it.absolutePath)
-                                Observable.just(it).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 { this@UploadStandardSelfieFragment.saveImage(it) }, Action1 { })
+                                Observable.just(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 { this@UploadStandardSelfieFragment.saveImage(it) }, Action1 { })
                             }
                             else if (isAdded)
                             {
                                 activity?.let { ctx ->
                                     ctx.runOnUiThread {
                                         val builder = MaterialDialog.Builder(ctx)
-                                        builder.a("Please take selfies according to the Regulation for Standard Selfie")
-                                        builder.a(R.string.ok)
-                                        builder.a(object : MaterialDialog.SingleButtonCallback {
+                                        builder.content("Please take selfies according to the Regulation for Standard Selfie")
+                                        builder.positiveText(R.string.ok)
+                                        builder.onPositive(object : MaterialDialog.SingleButtonCallback {
                                             override fun onClick(dialog: MaterialDialog, which: DialogAction)
                                             {
                                                 startActivityForResult(Intent(ctx, LivePreviewActivity::class.java), 666)
                                                 dialog.dismiss()
                                             }
                                         })
-                                        builder.d()
+                                        builder.show()
                                     }
                                 }
                             }
@@ -281,7 +281,7 @@ class UploadStandardSelfieFragment : Fragment()
                     val body = FileResult.filesToMultipartBody(files)
                     Api.create(ApiService::class.java)
                             .uploadFile(body).compose(RxSchedulers.composeSchedulers())
-                            .c(RetryWithLogin())
+                            .retryWhen(RetryWithLogin())
                             .subscribe(Action1 { result ->
                                 val files1 = result.files
                                 val stdImg = StandardImage()
@@ -297,9 +297,9 @@ class UploadStandardSelfieFragment : Fragment()
                                     stdImg.standardImage = files1[0].url
                                 }
                                 Api.create(ApiService::class.java)
-                                        .saveStandardImage(stdImg).b(Schedulers.e())
-                                        .a(AndroidSchedulers.mainThread())
-                                        .c(RetryWithLogin())
+                                        .saveStandardImage(stdImg).subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .retryWhen(RetryWithLogin())
                                         .subscribe(Action1 { activity?.finish() }, Action1 {
                                             it.printStackTrace()
                                             activity?.setResult(Activity.RESULT_OK)
@@ -344,7 +344,7 @@ class UploadStandardSelfieFragment : Fragment()
         when (uploadType)
         {
             0 -> {
-                Observable.just(file).b(Func1 {
+                Observable.just(file).map(Func1 {
                     // The copy is named after the slot, e.g. tby_1.jpg for slot 1, so each slot
                     // has its own cache file and a retake replaces it. uploadType is read when
                     // this block runs, not when saveImage is called.
@@ -352,13 +352,13 @@ class UploadStandardSelfieFragment : Fragment()
                         "tby_$uploadType.jpg")
                     ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
                     newFile
-                }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath0 = it.absolutePath
                     photoLayout0?.visibility = View.VISIBLE
                     Glide.with(this)
                         .load(it)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .a(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo0))
                     // Called on both success and error so the add-photo button matches the slots
                     // after every save.
@@ -368,18 +368,18 @@ class UploadStandardSelfieFragment : Fragment()
                 })
             }
             1 -> {
-                Observable.just(file).b(Func1 {
+                Observable.just(file).map(Func1 {
                     val newFile = File(App.getInstance().cacheDir,
                         "tby_$uploadType.jpg")
                     ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
                     newFile
-                }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath1 = it.absolutePath
                     photoLayout1?.visibility = View.VISIBLE
                     Glide.with(this)
                         .load(it)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .a(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
                         .into(requireView().findViewById<ImageView>(R.id.photo1))
                     updateUploadVisibility()
                 }, Action1 {

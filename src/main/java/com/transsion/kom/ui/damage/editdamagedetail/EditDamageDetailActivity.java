@@ -357,9 +357,9 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
     public void initView() {
         setupToolbar();
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         llIvAll.post(new Runnable() {
             @Override
@@ -437,8 +437,8 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
         );
 
         presenter.doRequestSyncLoading(HttpRequest.queryDamageTypes(assetId)
-                .c(new RetryWithLogin())
-                .a(subscriber));
+                .retryWhen(new RetryWithLogin())
+                .subscribe(subscriber));
     }
 
 
