@@ -68,7 +68,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         }
 
         // Login failures are retried while retryCounter stays above zero. The lambda below lowers
-        // the counter, and RetryWithLogin$1 only reads it.
+        // the counter, and LoginRetryCheck only reads it.
         return Api
                 .getInstance()
                 .service
@@ -83,7 +83,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                     cacheShopList(userContext.getShopList());
                 })
                 .a(() -> retryCounter.decrementAndGet())
-                .retryWhen(attempts -> attempts.a(new RetryWithLogin$1(this)));
+                .retryWhen(attempts -> attempts.a(new LoginRetryCheck(this)));
     }
 
 
@@ -99,5 +99,26 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                 }
             });
         }
+    }
+
+    /**
+     * Decides whether a failed re-login is tried again, using the counter of the RetryWithLogin it was
+     * built with.
+     */
+    public static class LoginRetryCheck implements Func1<Throwable, Observable<?>> {
+      public final RetryWithLogin retryWithLogin;
+
+      public LoginRetryCheck(RetryWithLogin login) {
+        this.retryWithLogin = login;
+      }
+
+      // Retries the login while attempts remain.
+      public Observable<?> call(Throwable throwable) {
+        // A positive count emits an item so the login is resubscribed. At zero the login ends with
+        // "Login fail".
+        if (RetryWithLogin.getRetryCounter(this.retryWithLogin).get() > 0)
+          return Observable.just(null);
+        return Observable.error(new Exception("Login fail"));
+      }
     }
 }

@@ -25,7 +25,7 @@ public class RxManager {
         rxBus.post(tag, content);
     }
 
-    public void subscribe(String event, Action1<Object> action) {
+    public void on(String event, Action1<Object> action) {
         Observable<Object> register = rxBus.register(event);
         // Kept so clearSubscriptions and onDestroy can unregister this subject from the bus.
         observableMap.put(event,register);

@@ -85,7 +85,7 @@ public class SimpleSubscriber<T> extends Subscriber<T> {
         if (loadingMode == 1 && view != null) {
             view.showLoading(this, showLoading);
             if (presenter != null && presenter.rxManager != null) {
-                presenter.rxManager.startLoading();
+                presenter.rxManager.incrementLoading();
             }
         }
     }
@@ -104,7 +104,7 @@ public class SimpleSubscriber<T> extends Subscriber<T> {
                     // lock. This keeps two subscribers finishing at once from both missing or both
                     // taking the hide.
                     synchronized (presenter.rxManager) {
-                        presenter.rxManager.finishLoading();
+                        presenter.rxManager.decrementLoading();
                         if (!presenter.rxManager.isLoading()) {
                             view.hideLoading();
                         }
@@ -122,7 +122,7 @@ public class SimpleSubscriber<T> extends Subscriber<T> {
             onErrorAction.call(e);
         }
         if (presenter != null && presenter.rxManager != null) {
-            presenter.rxManager.finishLoading();
+            presenter.rxManager.decrementLoading();
         }
         if (loadingMode == 1 && view != null) {
             // The indicator is hidden only when no other request on the same manager is still

@@ -223,7 +223,7 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
 
     // On "HIDE", this row closes its stepper. Only the row at editPosition copies the typed
     // quantity into its label.
-    presenter.rxManager.register("HIDE", new Action1<Object>() {
+    presenter.rxManager.on("HIDE", new Action1<Object>() {
       @Override
       public void call(Object aVoid) {
         holder.qtyLayout.setVisibility(View.GONE);

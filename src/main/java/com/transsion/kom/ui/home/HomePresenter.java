@@ -147,7 +147,7 @@ public class HomePresenter extends HomeContract.Presenter {
     }
 
     public void startCountdown(){
-        rxManager.add(model.getSplashCountdown().a(new Action1<Long>() {
+        rxManager.addSubscription(model.getSplashCountdown().a(new Action1<Long>() {
             @Override
             public void call(Long number) {
                 ((HomeContract.View)view).updateCountdown(number);

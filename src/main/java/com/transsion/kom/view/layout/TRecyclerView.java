@@ -156,7 +156,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
         });
 
         // The payload must be an Integer index into mItemList, not an adapter position.
-        mRxManager.subscribe("delete_item", new Action1<Object>() {
+        mRxManager.on("delete_item", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 mCommAdapter.removeItem((int) o);
@@ -164,7 +164,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
         });
         // The payload must be an UpDateData. Because it is an inner class, it is built from a
         // TRecyclerView instance.
-        mRxManager.subscribe("update_item", new Action1<Object>() {
+        mRxManager.on("update_item", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 UpDateData data = (UpDateData) o;

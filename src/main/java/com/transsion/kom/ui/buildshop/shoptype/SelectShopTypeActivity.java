@@ -104,7 +104,7 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
             this.initTitleBar();
             // The adapter posts the chosen ShopBiz under "FINISH"; any other payload fails the
             // cast below.
-            this.presenter.rxManager.subscribe("FINISH", new Action1<Object>() {
+            this.presenter.rxManager.on("FINISH", new Action1<Object>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

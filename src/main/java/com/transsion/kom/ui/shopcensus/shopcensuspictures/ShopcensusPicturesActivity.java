@@ -113,7 +113,7 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
         getSupportFragmentManager().a().a(R.id.container, takePhotoFragment).a();
         setPictureClickListeners();
         /***拍照**/
-        presenter.rxManager.subscribe("takePhoto", new Action1<Object>() {
+        presenter.rxManager.on("takePhoto", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 TakePhotoItem takePhotoItem = (TakePhotoItem) o;
@@ -127,7 +127,7 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
         });
 
         /***删除**/
-        presenter.rxManager.subscribe("MINUS", new Action1<Object>() {
+        presenter.rxManager.on("MINUS", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 //删除的时候重置网址

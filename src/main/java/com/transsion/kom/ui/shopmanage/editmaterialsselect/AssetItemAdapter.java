@@ -111,7 +111,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
                 if (presenter != null) {
                     // Hands "SCAN" and this item to the presenter's rxManager. Nothing happens
                     // when no presenter was given.
-                    presenter.rxManager.a("SCAN", item);
+                    presenter.rxManager.post("SCAN", item);
                 }
 
             }

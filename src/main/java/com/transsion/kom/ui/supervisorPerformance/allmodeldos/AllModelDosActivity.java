@@ -45,7 +45,7 @@ public class AllModelDosActivity extends BaseActivity<AllModelDosPresenter, AllM
     public LinearLayout ll_expense_ded_item;
     public TextView tv_time_inv;
     public TextView tv_time_wos;
-    public SimpleTRecyclerView<KeyModelDto, SuperKeyModelHolder> recyclerView;
+    public SimpleTRecyclerView<KeyModelDto> recyclerView;
     public SlidingUpPanelLayout mLayout;
 
     @Override

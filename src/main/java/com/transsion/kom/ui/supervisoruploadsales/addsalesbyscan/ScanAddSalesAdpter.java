@@ -184,7 +184,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         return;
                     }
                     mItemManger.a();
-                    presenter.rxManager.a("SCAN", true);
+                    presenter.rxManager.post("SCAN", true);
                     // The adapter position of the row that asked to scan, header included, is kept
                     // in the disk cache. setScanCode later rebinds all rows, and only the row at
                     // this position takes the code.
@@ -237,7 +237,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
 
             // The presenter's CLEARFOCUS event drops focus from both fields, which saves their
             // text through the focus listeners.
-            presenter.rxManager.a("CLEARFOCUS", new Action1<Object>() {
+            presenter.rxManager.on("CLEARFOCUS", new Action1<Object>() {
                 @Override
                 public void call(Object o) {
                     if (PatchProxy.proxy(new Object[]{o}, this, patchRedirect, false, 19124,
@@ -269,7 +269,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     } else {
                         // Gaining focus posts "Onclick", closes any open swipe row and posts
                         // "GONE", the same as tapping the field in onClick.
-                        presenter.rxManager.a("Onclick", true);
+                        presenter.rxManager.post("Onclick", true);
                         mItemManger.a();
                         postGoneEvent();
                     }
@@ -294,7 +294,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                             presenter.setItemPrice(viewHolder.getAdapterPosition() - viewPosition, "");
                         }
                     } else {
-                        presenter.rxManager.a("Onclick", true);
+                        presenter.rxManager.post("Onclick", true);
                         mItemManger.a();
                         postGoneEvent();
                     }
@@ -462,13 +462,13 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
             case R.id.et_enter_code: {
                 mItemManger.a();
                 postGoneEvent();
-                presenter.rxManager.a("Onclick", true);
+                presenter.rxManager.post("Onclick", true);
                 break;
             }
             case R.id.edit_enter_price: {
                 mItemManger.a();
                 postGoneEvent();
-                presenter.rxManager.a("Onclick", true);
+                presenter.rxManager.post("Onclick", true);
                 break;
             }
             default:
@@ -481,7 +481,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                 new Class[0], void.class).isSupported) {
             return;
         }
-        presenter.rxManager.a("GONE", true);
+        presenter.rxManager.post("GONE", true);
     }
 
     public void setScanCode(String scanCode) {

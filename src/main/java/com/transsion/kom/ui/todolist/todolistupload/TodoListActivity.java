@@ -113,7 +113,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
         initUploadList();
         initShowList();
         // Anything posted on "PHOTO" must be an ImageView, or the cast throws.
-        presenter.rxManager.subscribe("PHOTO", new Action1<Object>() {
+        presenter.rxManager.on("PHOTO", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 ImageView imageView = (ImageView) o;

@@ -125,7 +125,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         if (PatchProxy.proxy(new Object[]{keyword, type}, this, changeRedirect, false, 8707, new Class[]{String.class, Integer.class}, void.class).isSupported) {
             return;
         }
-        rxManager.clear();
+        rxManager.clearSubscriptions();
         String[] range = getDateRange(keyword, type);
         String startDate = range[0];
         String endDate = range[1];

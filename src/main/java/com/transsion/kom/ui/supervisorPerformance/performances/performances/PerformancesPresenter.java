@@ -42,7 +42,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
      * a list with one entry per day, week or month of that range.
      */
     public void loadSaleQty(String date, Integer periodType) {
-        rxManager.clear();
+        rxManager.clearSubscriptions();
         String[] dates;
         dates = computeDateRange(date, periodType);
         String startDate = dates[0];

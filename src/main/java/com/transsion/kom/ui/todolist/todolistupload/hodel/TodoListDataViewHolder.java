@@ -135,7 +135,7 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
         }
 
         //接收返回拍的图片
-        presenter.rxManager.subscribe("takePhoto", new Action1() {
+        presenter.rxManager.on("takePhoto", new Action1() {
             @Override
             public void call(Object data) {
                 Integer position = DiskLruCacheHelper.getObject(POSITION, Integer.class);
@@ -159,7 +159,7 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
             }
         });
         //删除对应的图片
-        presenter.rxManager.subscribe(TodoListDataViewHolder.MINUS, new Action1() {
+        presenter.rxManager.on(TodoListDataViewHolder.MINUS, new Action1() {
             @Override
             public void call(Object data) {
                 Integer position = DiskLruCacheHelper.getObject(POSITION, Integer.class);
