@@ -124,7 +124,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
                     view.refreshCartView()
                     view.showCartCount(it.quantity)
                 }
-            }, object : ErrorResponseHandler() {
+            }, object : ErrorResponseHandler {
                 override fun handler(e: Throwable, response: ErrorResponse) {
                     view.refreshCartView()
                 }

@@ -1,10 +1,12 @@
 package com.transsion.kom.ui.psizone.psizonemodels;
 
+import rx.functions.Action1;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.response.ErrorResponse;
+import com.transsion.kom.common.response.ErrorResponseHandler;
 import com.transsion.kom.dto.Model;
 import com.transsion.kom.dto.ModelPsiDto;
 
@@ -55,10 +57,10 @@ public class PsizoneModelPresenter extends PsizoneModelContract$Presenter {
         }
         // The model's request is wrapped in a SimpleSubscriber. It gets the view and the loading
         // status so that the subscriber can drive loading feedback for this request.
-        doRequestSyncLoading(model.loadModels().a(new SimpleSubscriber(new SimpleSubscriber
-                .ProcessorSuccess<List<ModelPsiDto>>() {
+        doRequestSyncLoading(model.loadModels().a(new SimpleSubscriber(new
+                Action1<List<ModelPsiDto>>() {
             @Override
-            public void onSuccess(List<ModelPsiDto> list) {
+            public void call(List<ModelPsiDto> list) {
                 if (PatchProxy.proxy(new Object[]{list}, PsizoneModelPresenter.this, changeQuickRedirect, false, 12887,
                         new Class[]{List.class}, void.class).isSupported) {
                     return;
@@ -68,9 +70,9 @@ public class PsizoneModelPresenter extends PsizoneModelContract$Presenter {
                 modelPsiDtoList = list;
                 view.showModels(list);
             }
-        }, new SimpleSubscriber.ProcessorExceptionAll() {
+        }, new ErrorResponseHandler() {
             @Override
-            public void onException(Throwable e, ErrorResponse error) {
+            public void handler(Throwable e, ErrorResponse error) {
                 if (PatchProxy.proxy(new Object[]{e, error}, PsizoneModelPresenter.this, changeQuickRedirect, false, 12886,
                         new Class[]{Throwable.class, ErrorResponse.class}, void.class).isSupported) {
                     return;

@@ -73,7 +73,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
                   view.resetForm()
                 }
               }
-            }, object : ErrorResponseHandler() {
+            }, object : ErrorResponseHandler {
               override fun handler(e: Throwable, response: ErrorResponse) {
                 view.resetForm()
               }
@@ -105,7 +105,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           ToastUtil.showToast("loading timeout, pls re-enter the visit detail page")
         }
       }
-    }, object : ErrorResponseHandler() {
+    }, object : ErrorResponseHandler {
       override fun handler(e: Throwable, response: ErrorResponse) {
         view.hideLoading()
         ToastUtil.showToast("loading timeout, pls re-enter the visit detail page")
@@ -180,7 +180,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
             LogUtil.log("VisitingDetails56Presenter", "END--UPLOAD---")
           }
         }
-      }, object : ErrorResponseHandler() {
+      }, object : ErrorResponseHandler {
         override fun handler(e: Throwable, response: ErrorResponse) {
           saveVisitStatus(visitId)
           view.onVisitSubmitted(false)
@@ -348,7 +348,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           view.refreshMenu()
         }
       }
-    }, object : ErrorResponseHandler() {
+    }, object : ErrorResponseHandler {
       override fun handler(e: Throwable, response: ErrorResponse) {
         view.hideLoading()
         view.refreshMenu()
@@ -412,7 +412,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         view.showVisitingDetails(getVisitResponse(visitId))
         view.hideLoading()
       }
-    }, object : ErrorResponseHandler() {
+    }, object : ErrorResponseHandler {
       override fun handler(e: Throwable, response: ErrorResponse) {
         view.hideLoading()
       }
@@ -812,7 +812,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           continueCompetitorUpload(visitId)
         }
       }
-    }, object : ErrorResponseHandler() {
+    }, object : ErrorResponseHandler {
       override fun handler(e: Throwable, response: ErrorResponse) {
         view.hideLoading()
         view.refreshMenu()

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.supervisorPerformance.competitorchart;
 
+import rx.functions.Action1;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.CompetitorAndSelfSalesDto;
@@ -32,8 +33,8 @@ public class CompetitorChartPresenter extends CompetitorChartContract$Presenter 
   public void loadCompetitorSales(String filter, int chartStyle) {
     doRequestSyncLoading(
         model.fetchCompetitorSales(filter, chartStyle)
-            .a(new SimpleSubscriber<>(new SimpleSubscriber.ApiListener<Map<String, List<CompetitorAndSelfSalesDto>>>() {
-              @Override public void onResponse(Map<String, List<CompetitorAndSelfSalesDto>> _sales) {
+            .a(new SimpleSubscriber<>(new Action1<Map<String, List<CompetitorAndSelfSalesDto>>>() {
+              @Override public void call(Map<String, List<CompetitorAndSelfSalesDto>> _sales) {
                 // A null body becomes an empty map, so the view takes its clear path instead of
                 // failing on sales.size().
                 final Map<String, List<CompetitorAndSelfSalesDto>> sales = _sales == null ? new HashMap<String, List<CompetitorAndSelfSalesDto>>() : _sales;

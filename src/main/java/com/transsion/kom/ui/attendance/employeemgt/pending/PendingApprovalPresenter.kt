@@ -75,7 +75,7 @@ open class PendingApprovalPresenter : PendingApprovalContract.Presenter() {
                     view.appendList(page.resultList)
                 }
             }
-        }, object : ErrorResponseHandler(){
+        }, object : ErrorResponseHandler {
             override fun handler(e: Throwable?, response: ErrorResponse?) {
                 if (isRefreshing){
                     view.showRefreshError()

@@ -182,7 +182,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                 // String concatenation turns a null errorMsg into the text "null".
                 view.onUploadResult(response.success, "" + response.errorMsg, response.errorCode )
             }
-        }, object : ErrorResponseHandler() {
+        }, object : ErrorResponseHandler {
             override fun handler(e: Throwable?, response: ErrorResponse?) {
                 view.onUploadResult(false, response!!.errorMsg, response!!.errorCode.toInt())
             }

@@ -39,7 +39,7 @@ class SoldAppliancesPresenter : SoldAppliancesContract.Presenter() {
                             view.showSoldAppliances(it, pageNo)
                         }
                     },
-                    object : ErrorResponseHandler() {
+                    object : ErrorResponseHandler {
                         override fun handler(error: Throwable?, errorResponse: ErrorResponse?) {
                             view.hideLoading()
                         }

@@ -29,7 +29,7 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
                     // is still hidden.
                     list?.let { view.showBrands(list) }
                 }
-                        , object : ErrorResponseHandler() {
+                        , object : ErrorResponseHandler {
                     override fun handler(e: Throwable?, response: ErrorResponse?) {
                         view.hideLoading()
                     }
