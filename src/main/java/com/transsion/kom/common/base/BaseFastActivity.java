@@ -44,6 +44,8 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
                 view = BaseFastActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override

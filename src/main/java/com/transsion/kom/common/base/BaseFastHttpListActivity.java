@@ -61,6 +61,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 view = BaseFastHttpListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override

@@ -51,8 +51,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
-        // context and view are assigned only in onStart. They are unset before the presenter is
-        // started.
+        // context and view are assigned in onStart, which initViewModel runs just below.
         presenter = new BasePresenter() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -65,6 +64,8 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                 view = BaseFastListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override

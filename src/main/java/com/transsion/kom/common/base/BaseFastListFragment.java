@@ -55,6 +55,8 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 view = BaseFastListFragment.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
         return c;
     }
 

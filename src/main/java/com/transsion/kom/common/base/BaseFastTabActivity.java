@@ -140,6 +140,8 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
                 view = BaseFastTabActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
 
     }
 

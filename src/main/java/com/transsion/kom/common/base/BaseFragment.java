@@ -85,6 +85,10 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        // The next onCreateView makes a new presenter, so this one's requests end here.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         rootView = null;
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.common.util.ScreenUtil;
 import com.transsion.kom.common.base.BaseActivity;
+import com.transsion.kom.common.base.BaseModel;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.BaseSimpleRecyclerView;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.OnRecyclerItemClickListener;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
@@ -23,7 +24,7 @@ import com.transsion.viewlib.indexRecyclerView.SideBar;
  * Base screen for an indexed list with a letter sidebar, sticky headers and either a search or a
  * plain toolbar. Subclasses supply the adapter, title, hint and click handling.
  */
-public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter, M extends Object> extends BaseActivity<P,M> implements ListContract$View<T> {
+public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter, M extends BaseModel> extends BaseActivity<P,M> implements ListContract$View<T> {
     public LinearLayout llToolbarDefault;
     public TextView tv_title;
     public LinearLayout ll_back;
