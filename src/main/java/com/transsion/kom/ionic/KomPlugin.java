@@ -82,7 +82,7 @@ public class KomPlugin extends CordovaPlugin {
         }
         // execute does not run on the UI thread, so dialog work is posted there.
         this.cordova.getActivity().runOnUiThread(new Runnable() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void run() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6366, new Class[0], Void.TYPE).isSupported) {
@@ -102,7 +102,7 @@ public class KomPlugin extends CordovaPlugin {
             return;
         }
         this.cordova.getActivity().runOnUiThread(new Runnable() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void run() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6367, new Class[0], Void.TYPE).isSupported) {
@@ -120,7 +120,7 @@ public class KomPlugin extends CordovaPlugin {
             return;
         }
         this.cordova.getActivity().runOnUiThread(new Runnable() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void run() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6368, new Class[0], Void.TYPE).isSupported) {
@@ -164,7 +164,7 @@ public class KomPlugin extends CordovaPlugin {
         // The cache read runs on Cordova's thread pool, off the UI thread, and the callback is
         // answered from that thread.
         this.cordova.getThreadPool().execute(new Runnable() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void run() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6369, new Class[0], Void.TYPE).isSupported) {

@@ -50,7 +50,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         // The presenter gets its context and view only when onStart runs. Until then both keep
         // whatever BasePresenter gives them.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -173,7 +173,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -205,7 +205,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -234,7 +234,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

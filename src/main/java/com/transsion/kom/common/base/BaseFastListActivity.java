@@ -53,7 +53,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
 
         // context and view are assigned in onStart, which initViewModel runs just below.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -183,7 +183,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -213,7 +213,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -249,7 +249,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

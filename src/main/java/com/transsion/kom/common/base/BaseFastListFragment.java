@@ -44,7 +44,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
 
         // A new presenter is built on every onCreateView, replacing the previous reference.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -113,7 +113,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -143,7 +143,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -177,7 +177,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

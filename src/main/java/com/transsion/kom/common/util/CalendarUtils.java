@@ -612,4 +612,21 @@ public class CalendarUtils {
         return firstDayOfWeek;
     }
 
+    /**
+     * The Monday-to-Sunday week holding date, written "MM/dd-MM/dd".
+     */
+    public static String getWeekRange(Date date) {
+        Locale originalDefaultLocale = Locale.getDefault();
+        Locale.setDefault(Locale.CANADA);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        SimpleDateFormat df = new SimpleDateFormat("MM/dd");
+        String start = df.format(calendar.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, 6);
+        String end = df.format(calendar.getTime());
+        Locale.setDefault(originalDefaultLocale);
+        return start + "-" + end;
+    }
 }

@@ -31,7 +31,7 @@ public class CountDown {
      * thread that has one. Listener calls run there, not on the timer thread.
      */
     public Handler mHandler = new Handler() {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
 
         @Override
         public void handleMessage(Message msg) {
@@ -100,7 +100,7 @@ public class CountDown {
         // The timer thread is a daemon, so it does not keep the process alive.
         timer = new Timer(true);
         timerTask = new TimerTask() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void run() {

@@ -68,4 +68,13 @@ public class TextSpanUtil {
         return span;
     }
 
+    /**
+     * Like buildIndentedSpanPx, with the indent and the text size given as dimension resources.
+     */
+    public static SpannableString getSizeSpan(int indentRes, int sizeRes, String text, int from, int to) {
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new LeadingMarginSpan.Standard(BaseApp.getAppResources().getDimensionPixelSize(indentRes), 0), from, to, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        span.setSpan(new AbsoluteSizeSpan(BaseApp.getAppResources().getDimensionPixelSize(sizeRes)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return span;
+    }
 }

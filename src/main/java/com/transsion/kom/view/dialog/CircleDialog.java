@@ -75,7 +75,7 @@ public class CircleDialog extends Dialog {
                 // so tapping it neither notifies anyone nor closes the dialog.
                 if (positiveButtonClickListener != null) {
                     layout.findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
-                        public static ChangeQuickRedirect changeQuickRedirect;
+                        public ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public void onClick(View v) {
@@ -99,7 +99,7 @@ public class CircleDialog extends Dialog {
                 ((TextView) layout.findViewById(R.id.tv_cancel)).setText(negativeButtonText);
                 if (negativeButtonClickListener != null) {
                     layout.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-                        public static ChangeQuickRedirect changeQuickRedirect;
+                        public ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public void onClick(View v) {

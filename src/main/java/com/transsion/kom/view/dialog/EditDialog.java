@@ -209,7 +209,7 @@ public class EditDialog extends Dialog {
         changDrawable(inital_num);
         setSelection();
         imageAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -230,7 +230,7 @@ public class EditDialog extends Dialog {
             }
         });
         imageMinus.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -250,7 +250,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnCancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -262,7 +262,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnOk.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -284,7 +284,7 @@ public class EditDialog extends Dialog {
             }
         });
         et_edit_qty.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 
@@ -347,7 +347,7 @@ public class EditDialog extends Dialog {
         changDrawable(inital_num);
         setSelection();
         imageAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -368,7 +368,7 @@ public class EditDialog extends Dialog {
             }
         });
         imageMinus.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -387,7 +387,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnCancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -399,7 +399,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnOk.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -419,7 +419,7 @@ public class EditDialog extends Dialog {
             }
         });
         et_edit_qty.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 
@@ -479,7 +479,7 @@ public class EditDialog extends Dialog {
          * 给增加按钮设置点击事件
          */
         imageAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -503,7 +503,7 @@ public class EditDialog extends Dialog {
          * 给减号按钮设置点击事件
          */
         imageMinus.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -522,7 +522,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnCancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -537,7 +537,7 @@ public class EditDialog extends Dialog {
          * 点击确定按钮的时候把修改后的数据发送给presenter
          */
         btnOk.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -561,7 +561,7 @@ public class EditDialog extends Dialog {
             }
         });
         et_edit_qty.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 
@@ -627,7 +627,7 @@ public class EditDialog extends Dialog {
         changInventoryDrawable(initalNum);
         setSelection();
         imageAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -647,7 +647,7 @@ public class EditDialog extends Dialog {
             }
         });
         imageMinus.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -666,7 +666,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnCancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -679,7 +679,7 @@ public class EditDialog extends Dialog {
             }
         });
         btnOk.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false,
@@ -699,7 +699,7 @@ public class EditDialog extends Dialog {
             }
         });
         et_edit_qty.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 

@@ -104,7 +104,7 @@ public class ShopPsiDialog extends BottomDialog {
         rvMoreFilter.setAdapter(filterAdapter);
         rvMoreFilter.setLayoutManager(dataManager);
         filterAdapter.setCallback(new FilterListRowAdapter.OnResultCallback() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(String brand, String model, String businessDistrict, String category) {

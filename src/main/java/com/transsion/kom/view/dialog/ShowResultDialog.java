@@ -90,7 +90,7 @@ public class ShowResultDialog extends Dialog {
             tv_ok.setVisibility(View.VISIBLE);
             tv_no.setText("No");
             tv_no.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21195,
@@ -105,7 +105,7 @@ public class ShowResultDialog extends Dialog {
                 }
             });
             tv_ok.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21196,
@@ -133,7 +133,7 @@ public class ShowResultDialog extends Dialog {
             textview_upload_sales_tips.setVisibility(View.GONE);
             tips_divider.setVisibility(View.GONE);
             tv_no.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21197,

@@ -46,7 +46,7 @@ public class TakePhotoDialog extends Dialog {
         final Builder builder = new Builder(context);
         builder.setPositiveButton(R.string.take_a_picture, new DialogInterface
                 .OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(DialogInterface dialog, int which) {
                 if (PatchProxy.proxy(new Object[]{dialog, new Integer(which)}, this,
@@ -66,7 +66,7 @@ public class TakePhotoDialog extends Dialog {
         });
         builder.setNegativeButton(R.string.select_a_picture, new DialogInterface
                 .OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(DialogInterface dialog, int which) {
                 if (PatchProxy.proxy(new Object[]{dialog, new Integer(which)}, this,
@@ -245,7 +245,7 @@ public class TakePhotoDialog extends Dialog {
                 if (positiveButtonClickListener != null) {
                     ((RelativeLayout) layout.findViewById(R.id.positiveButton)).setOnClickListener(new View
                             .OnClickListener() {
-                        public static ChangeQuickRedirect changeQuickRedirect;
+                        public ChangeQuickRedirect changeQuickRedirect;
 
                         public void onClick(View v) {
                             if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false,
@@ -268,7 +268,7 @@ public class TakePhotoDialog extends Dialog {
                 if (negativeButtonClickListener != null) {
                     ((RelativeLayout) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View
                             .OnClickListener() {
-                        public static ChangeQuickRedirect changeQuickRedirect;
+                        public ChangeQuickRedirect changeQuickRedirect;
 
                         public void onClick(View v) {
                             if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false,

@@ -109,7 +109,7 @@ public class TextInputDialogFragment extends AppCompatDialogFragment implements 
         }
 
         inputEt.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void beforeTextChanged(final CharSequence s, final int start, final int count,
                                           final int after) {

@@ -69,7 +69,7 @@ public class EmptyRecyclerView extends RecyclerView {
      * Rechecks emptiness on full changes, inserts and removals only.
      */
     public final AdapterDataObserver observer = new AdapterDataObserver() {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
 
         @Override
         public void onChanged() {

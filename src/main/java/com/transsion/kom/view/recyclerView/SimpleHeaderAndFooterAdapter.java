@@ -143,7 +143,7 @@ public abstract class SimpleHeaderAndFooterAdapter<T> extends RecyclerView.Adapt
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 // header and footer take the whole row
                 @Override

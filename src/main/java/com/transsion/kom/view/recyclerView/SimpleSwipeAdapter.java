@@ -150,7 +150,7 @@ public abstract class SimpleSwipeAdapter<T> extends RecyclerSwipeAdapter<Recycle
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 // header and footer take the whole row
                 @Override

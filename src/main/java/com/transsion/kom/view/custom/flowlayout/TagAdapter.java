@@ -48,6 +48,22 @@ public abstract class TagAdapter<T> {
         notifyDataChanged();
     }
 
+    /**
+     * Replaces the tags; the layout rebuilds its views.
+     */
+    public void setData(List<T> datas) {
+        mTagDatas = datas;
+        notifyDataChanged();
+    }
+
+    /**
+     * Unchecks every tag.
+     */
+    public void clearSelect() {
+        mCheckedPosList.clear();
+        notifyDataChanged();
+    }
+
     HashSet<Integer> getPreCheckedList() {
         return mCheckedPosList;
     }

@@ -129,7 +129,7 @@ public class DatePickerFutureLayout {
         // content.
         initWheelView(parent_view);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onDismiss() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20798, new Class[0], Void.TYPE).isSupported) {
@@ -146,7 +146,7 @@ public class DatePickerFutureLayout {
         });
         popupWindow.showAtLocation(alignLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         iv_cancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 20799, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -156,7 +156,7 @@ public class DatePickerFutureLayout {
             }
         });
         tv_ok.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             public void onClick(View view) {
                 String year;
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 20800, new Class[] { View.class }, Void.TYPE).isSupported) {
@@ -252,7 +252,7 @@ public class DatePickerFutureLayout {
         }
         wl_start_year.addScrollingListener(startScrollListener);
         wl_start_year.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 String currentYear;
                 if (PatchProxy.proxy(new Object[] { wheel, Integer.valueOf(oldValue), Integer.valueOf(newValue) }, this, changeQuickRedirect, false, 20801, new Class[] { WheelView.class, Integer.TYPE, Integer.TYPE }, Void.TYPE).isSupported) {
@@ -318,7 +318,7 @@ public class DatePickerFutureLayout {
         }
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 String currentMonth;
                 if (PatchProxy.proxy(new Object[] { wheel, Integer.valueOf(oldValue), Integer.valueOf(newValue) }, this, changeQuickRedirect, false, 20802, new Class[] { WheelView.class, Integer.TYPE, Integer.TYPE }, Void.TYPE).isSupported) {
@@ -402,7 +402,7 @@ public class DatePickerFutureLayout {
         wl_start_day.setCyclic(true);
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 String currentDay;
                 if (PatchProxy.proxy(new Object[] { wheel, Integer.valueOf(oldValue), Integer.valueOf(newValue) }, this, changeQuickRedirect, false, 20803, new Class[] { WheelView.class, Integer.TYPE, Integer.TYPE }, Void.TYPE).isSupported) {

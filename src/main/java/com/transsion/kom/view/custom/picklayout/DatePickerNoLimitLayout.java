@@ -124,7 +124,7 @@ public class DatePickerNoLimitLayout {
         popupWindow.setOutsideTouchable(true);
         initWheelView(contentView);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onDismiss() {
@@ -143,7 +143,7 @@ public class DatePickerNoLimitLayout {
         });
         popupWindow.showAtLocation(alignLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         iv_cancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DatePickerNoLimitLayout {
             contentView.findViewById(R.id.titleLay).setVisibility(View.GONE);
         }
         tv_ok.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class DatePickerNoLimitLayout {
         numericWheelAdapterStart1.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_year.addScrollingListener(startScrollListener);
         wl_start_year.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20846, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
@@ -285,7 +285,7 @@ public class DatePickerNoLimitLayout {
         wl_start_month.setCyclic(true);
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20847, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
@@ -331,7 +331,7 @@ public class DatePickerNoLimitLayout {
         wl_start_day.setCyclic(true);
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20848, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
@@ -349,7 +349,7 @@ public class DatePickerNoLimitLayout {
 
 
     public OnWheelScrollListener startScrollListener = new OnWheelScrollListener() {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
 
         public void onScrollingStarted(WheelView wheel) {
 

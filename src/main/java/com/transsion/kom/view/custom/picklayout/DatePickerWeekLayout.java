@@ -126,7 +126,7 @@ public class DatePickerWeekLayout {
         popupWindow.setOutsideTouchable(true);
         initWheelView(popView);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onDismiss() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20873, new Class[0], Void.TYPE).isSupported) {
@@ -143,7 +143,7 @@ public class DatePickerWeekLayout {
         });
         popupWindow.showAtLocation(alignLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         iv_cancel.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View v) {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 20874, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -158,7 +158,7 @@ public class DatePickerWeekLayout {
         if (isHidleTitle) {
             tv_date.setText(activity.getResources().getString(R.string.week_wise));
             tv_date.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 public void onClick(View v) {
                     if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 20875, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -169,7 +169,7 @@ public class DatePickerWeekLayout {
             });
         }
         tv_ok.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onClick(View v) {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 20876, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -271,7 +271,7 @@ public class DatePickerWeekLayout {
         wl_start_year.addScrollingListener(startScrollListener);
 
         wl_start_year.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20877, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
@@ -306,7 +306,7 @@ public class DatePickerWeekLayout {
         wl_start_month.setCyclic(true);
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20878, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
@@ -358,7 +358,7 @@ public class DatePickerWeekLayout {
         wl_start_day.setCyclic(true);
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (PatchProxy.proxy(new Object[]{wheel, new Integer(oldValue), new Integer(newValue)}, this, changeQuickRedirect, false, 20879, new Class[]{WheelView.class, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
@@ -376,7 +376,7 @@ public class DatePickerWeekLayout {
      * listeners.
      */
     public OnWheelScrollListener startScrollListener = new OnWheelScrollListener() {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
 
         public void onScrollingStarted(WheelView wheel) {
         }
