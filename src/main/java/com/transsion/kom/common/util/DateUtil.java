@@ -188,7 +188,7 @@ public class DateUtil {
 
     // Steps back over the weekend: Sunday and Monday both resolve to the previous Friday
     public static Date getPreviousWorkday() {
-        String weekday = CalendarUtils.getWeekdayName(CalendarUtils.getToday());
+        String weekday = CalendarUtils.getWeekdayShortName(CalendarUtils.getCurrentDate());
         if (weekday.equals("Sun")) {
             return getDateTwoDaysAgo();
         }

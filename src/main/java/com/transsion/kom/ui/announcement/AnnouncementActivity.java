@@ -45,7 +45,7 @@ public class AnnouncementActivity  extends WebViewActivity {
         //数据
         Api.create(ApiService.class)
                 .getNoticeDetail(noticeId)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin())
                 .a(new SimpleSubscriber<JsonObject>(response -> {
                     Log.a("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);

@@ -127,7 +127,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_announcement_list);
-        realm = RealmUtil.getRealm();
+        realm = RealmUtil.getUserRealm();
         initView();
         a();
         c3();

@@ -18,7 +18,7 @@ import rx.Observable;
 
 /**
  * Each method first offers the call to Robust. Without a patch, it builds the ApiService request
- * and applies RxSchedulers.applySchedulers().
+ * and applies RxSchedulers.composeSchedulers().
  */
 public class ForgotPasswordModel implements ForgotPasswordContract$Model {
     // Robust hot-patch redirect
@@ -35,7 +35,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
             return (Observable) result.result;
         }
         // Api.create runs on every call, and this class caches nothing.
-        return Api.create(ApiService.class).checkAccountAndEmail(account, captchaCodeCollect).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).checkAccountAndEmail(account, captchaCodeCollect).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).checkAccount(account).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).checkAccount(account).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).checkVerificationCode(account, verification).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).checkVerificationCode(account, verification).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).obtainVerificationCode(account, captchaCodeCollect).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).obtainVerificationCode(account, captchaCodeCollect).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
             return (Observable) result.result;
         }
         // The request DTO is passed on as given; the caller fills its fields.
-        return Api.create(ApiService.class).resetPassword(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).resetPassword(requestBean).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).sendEmailCode(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).sendEmailCode(requestBean).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitAccount(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).submitAccount(requestBean).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitAuxiliaryVerification(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).submitAuxiliaryVerification(requestBean).a(RxSchedulers.composeSchedulers());
     }
 
     @Override
@@ -116,6 +116,6 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitVerificationCode(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).submitVerificationCode(requestBean).a(RxSchedulers.composeSchedulers());
     }
 }

@@ -611,7 +611,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         modelLoadingIv = allModelLayout.findViewById(R.id.ivKOMModelLoading);
         modelDateTv = allModelLayout.findViewById(R.id.tvKOMModelDate);
         Date date = new Date();
-        modelDateTv.setText("(" + DateUtil.getDay(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
+        modelDateTv.setText("(" + DateUtil.formatDayOfMonth(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
         keyModelRecycler = new SimpleTRecyclerView<KeyModelDto>(KomActivity.this).setView(KeyModelViewHolder.class);
         keyModelRecycler.getRecyclerView().setNestedScrollingEnabled(false);
         keyModelRecycler.setRefreshable(false);

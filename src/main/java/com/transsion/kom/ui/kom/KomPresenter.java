@@ -234,7 +234,7 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public final RequestModel<DosDateDto> createDosDateRequest() {
         Date date = new Date();
-        String day = DateUtil.formatDay(date);
+        String day = DateUtil.formatDayOfMonth(date);
         CalendarUtils.getMonthName(date);
         int monthNumber = CalendarUtils.getMonth(date);
         int year = CalendarUtils.getYearStable(date);
@@ -543,10 +543,10 @@ public class KomPresenter extends KomContract.Presenter {
             // The date, month and week are filled only while unset, with -1 marking an unset week.
             // Values chosen earlier therefore carry over to later reloads.
             if (TextUtils.isEmpty(date)) {
-                date = DateUtil.formatDate(CalendarUtils.getCurrentDate());
+                date = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             }
             if (TextUtils.isEmpty(monthNum)) {
-                monthNum = DateUtil.formatMonth(CalendarUtils.getCurrentDate());
+                monthNum = DateUtil.formatYearMonth(CalendarUtils.getCurrentDate());
             }
             if (weekNum < 0) {
                 weekNum = CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate());
@@ -697,7 +697,7 @@ public class KomPresenter extends KomContract.Presenter {
 
     public void loadShopSales() {
 
-        String date = DateUtil.formatDate(Calendar.getInstance().getTime());
+        String date = DateUtil.formatYearMonthDay(Calendar.getInstance().getTime());
         // Always type 1, so the sales request covers the current month.
         Integer timeType = 1;
         String[] dateAndMonth = computeDateRange(date, timeType);
@@ -729,28 +729,28 @@ public class KomPresenter extends KomContract.Presenter {
         // Type 1 covers the whole calendar month of the given date, from its first to its last
         // day.
         if (timeType == 1) {
-            Date currentDate = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDate(date));
-            startDate = DateUtil.formatDate(currentDate);
-            endDate = DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(currentDate));
+            Date currentDate = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(date));
+            startDate = DateUtil.formatYearMonthDay(currentDate);
+            endDate = DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(currentDate));
         } else if (timeType == 2) {
-            Date receiveDate = DateUtil.parseDate(date);
+            Date receiveDate = DateUtil.parseDay(date);
             // Type 2 anchors on the end of the date's month when that month isn't the current one,
             // and on today otherwise. It then asks for week offsets 0 and -5 around that anchor.
             if (CalendarUtils.getCurrentMonth() != CalendarUtils.getMonth(receiveDate)) {
-                receiveDate = CalendarUtils.toEndOfMonth(receiveDate);
-                Date endDateObj = CalendarUtils.getWeekEndDate(receiveDate, 0);
-                Date startDateObj = CalendarUtils.getWeekStartDate(receiveDate, -5);
-                startDate = DateUtil.formatDate(startDateObj);
-                endDate = DateUtil.formatDate(endDateObj);
+                receiveDate = CalendarUtils.getLastDayOfMonth(receiveDate);
+                Date endDateObj = CalendarUtils.getDateOfWeek(receiveDate, 0);
+                Date startDateObj = CalendarUtils.getDateOfWeekIndex(receiveDate, -5);
+                startDate = DateUtil.formatYearMonthDay(startDateObj);
+                endDate = DateUtil.formatYearMonthDay(endDateObj);
 
             } else {
-                Date endDateObj = CalendarUtils.getWeekEndDate(CalendarUtils.getCurrentDate(), 0);
-                Date startDateObj = CalendarUtils.getWeekStartDate(CalendarUtils.getCurrentDate(), -5);
-                startDate = DateUtil.formatDate(startDateObj);
-                endDate = DateUtil.formatDate(endDateObj);
+                Date endDateObj = CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0);
+                Date startDateObj = CalendarUtils.getDateOfWeekIndex(CalendarUtils.getCurrentDate(), -5);
+                startDate = DateUtil.formatYearMonthDay(startDateObj);
+                endDate = DateUtil.formatYearMonthDay(endDateObj);
             }
         } else if (timeType == 3) {
-            Date received = DateUtil.parseDate(date);
+            Date received = DateUtil.parseDay(date);
             Calendar c1 = Calendar.getInstance();
             c1.setTime(received);
             // Type 3 spans six calendar months ending with the given month. A date in July gives
@@ -758,11 +758,11 @@ public class KomPresenter extends KomContract.Presenter {
             // matters for the start, because the first day is taken afterwards.
             c1.add(Calendar.MONTH, -5);
             Date firstDay1 = CalendarUtils.getFirstDayOfMonth(c1.getTime());
-            startDate = DateUtil.formatDate(firstDay1);
+            startDate = DateUtil.formatYearMonthDay(firstDay1);
             c1.setTime(received);
             c1.set(Calendar.DAY_OF_MONTH, c1.getActualMaximum(Calendar.DAY_OF_MONTH));
             Date lastDay1 = c1.getTime();
-            endDate = DateUtil.formatDate(lastDay1);
+            endDate = DateUtil.formatYearMonthDay(lastDay1);
         }
         return new String[]{startDate, endDate};
     }

@@ -367,7 +367,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
         });
 
-        RealmUtil.realmConfiguration = null;
+        RealmUtil.configuration = null;
         App.getInstance().setUserContext(null);
         tvForgotPassword.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvForgotPassword.getPaint().setAntiAlias(true);

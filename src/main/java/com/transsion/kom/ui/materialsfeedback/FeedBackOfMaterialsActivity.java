@@ -101,7 +101,7 @@ public class FeedBackOfMaterialsActivity extends BaseActivity<FeedBackOfMaterial
 
         Date date = CalendarUtils.getCurrentDate();
         CalendarUtils.getDayOfMonthPlain(date);
-        CalendarUtils.getDatePlain(date);
+        CalendarUtils.formatDate(date);
 
         //initialize title and upload button
         initTitleButtons();

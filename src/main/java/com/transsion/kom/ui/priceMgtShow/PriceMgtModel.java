@@ -34,6 +34,6 @@ public class PriceMgtModel implements PriceMgtContract$PriceMgtModel {
         if (dimension != null) requestBrand.setSeriesCode(dimension);
 
         requestModel.setParams(requestBrand);
-        return Api.getService(ApiService.class).queryAppPrice(requestModel).a(RxSchedulers.ioMain());
+        return Api.getService(ApiService.class).queryAppPrice(requestModel).a(RxSchedulers.composeSchedulers());
     }
 }

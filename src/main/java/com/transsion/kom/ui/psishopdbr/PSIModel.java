@@ -21,7 +21,7 @@ public class PSIModel implements PSIContract$Model {
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal) {
         return Api.create(ApiService.class)
                 .getRegionSales(regionVal)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -30,7 +30,7 @@ public class PSIModel implements PSIContract$Model {
         // The default request always uses level 3 instead of a caller-supplied value.
         return Api.create(ApiService.class)
                 .getRegionSalesByLevel(3)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -38,7 +38,7 @@ public class PSIModel implements PSIContract$Model {
     public Observable<BaseRestResponse<List<String>>> fetchFilterNames() {
         return Api.create(ApiService.class)
                 .getFilterNames()
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -46,7 +46,7 @@ public class PSIModel implements PSIContract$Model {
     public Observable<BaseRestResponse<List<StockModelDto>>> fetchStockModels(String brand) {
         return Api.create(ApiService.class)
                 .getStockModels(brand)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

@@ -20,26 +20,26 @@ class SalesOrderModel : SalesOrderContact.Model {
     override fun getFunctionList(): rx.Observable<BaseRestResponse<ArrayList<String>>> {
         // retryWhen is last, so a retry resubscribes the whole upstream chain, request included.
         return Api.createService(ApiService::class.java).getSalesFunctionList()
-            .a(RxSchedulers.applySchedulers())
+            .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun addToCart(json: JsonObject): rx.Observable<BaseRestResponse<SalesMaterialDto>> {
         return Api.createService(ApiService::class.java).addToCart(json)
-            .a(RxSchedulers.applySchedulers())
+            .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun getCartCount(dbrCode: String, retailerCode: String): rx.Observable<BaseRestResponse<CartNumDto>> {
         // Both codes go straight to the request. The presenter's first call passes empty strings.
         return Api.createService(ApiService::class.java).getCartNum(dbrCode, retailerCode)
-            .a(RxSchedulers.applySchedulers())
+            .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun getMaterials(requestModel: RequestModel<SalesParams?>): rx.Observable<BaseRestResponse<SalesMaterial<SalesMaterialDto>>> {
         return Api.createService(ApiService::class.java).getSalesMaterials(requestModel)
-            .a(RxSchedulers.applySchedulers())
+            .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 

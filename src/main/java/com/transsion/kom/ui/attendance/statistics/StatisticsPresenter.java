@@ -26,7 +26,7 @@ public class StatisticsPresenter extends StatisticsContract$Presenter {
     Locale.setDefault(Locale.CANADA);
 
     // Kept open for the presenter's life and closed in onDestroy.
-    realm = RealmUtil.getRealm();
+    realm = RealmUtil.getUserRealm();
 
     //当月
     Calendar calendar = Calendar.getInstance();

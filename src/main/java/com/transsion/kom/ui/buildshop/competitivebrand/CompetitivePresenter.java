@@ -5,6 +5,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.response.ErrorResponse;
+import com.transsion.kom.common.response.ErrorResponseHandler;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.Brand;
 import com.transsion.kom.dto.NewShopDto;
@@ -165,9 +166,9 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 CompetitivePresenter.this.brands = content;
                 ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(content);
             }
-        }, new Action2<Throwable, ErrorResponse>() {
+        }, new ErrorResponseHandler() {
             @Override
-            public void call(Throwable throwable, ErrorResponse response) {
+            public void handler(Throwable throwable, ErrorResponse response) {
                 if (PatchProxy.proxy(new Object[]{throwable, response}, CompetitivePresenter.this, patchRedirect, false, 7921, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                     return;
                 }

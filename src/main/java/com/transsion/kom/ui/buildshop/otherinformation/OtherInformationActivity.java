@@ -119,9 +119,9 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8135, new Class[0], void.class).isSupported) {
             return;
         }
-        HintUtil.setupHint(et_shopStaff);
-        HintUtil.setupHint(et_tecnoStaff);
-        HintUtil.setupHint(et_stock);
+        HintUtil.bindHint(et_shopStaff);
+        HintUtil.bindHint(et_tecnoStaff);
+        HintUtil.bindHint(et_stock);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class BrandCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         // A null date gives an empty string. Otherwise the formatted date, the day label and the
         // month label are joined by single spaces.
-        String dataDate = saleDate != null ? DateUtil.formatDate(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getDayLabel(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getMonthLabel(DateUtil.parseDate(saleDate)) : "";
+        String dataDate = saleDate != null ? DateUtil.formatYearMonthDay(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(saleDate)) : "";
         return dataDate;
     }
 

@@ -65,13 +65,13 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
         // A null item leaves the view exactly as the previous row left it.
         if (item != null) {
             //模型
-            tv_model.setText(TextCheckUtils.checkText(item.getModelCode()));
+            tv_model.setText(TextCheckUtils.orEmpty(item.getModelCode()));
             //imei
-            tv_imei.setText(TextCheckUtils.checkText(item.getImeiNo()));
+            tv_imei.setText(TextCheckUtils.orEmpty(item.getImeiNo()));
             //销售员
-            tv_seller.setText(TextCheckUtils.checkText(item.getUserCode()));
+            tv_seller.setText(TextCheckUtils.orEmpty(item.getUserCode()));
             //门店
-            tv_rate.setText(TextCheckUtils.checkText(item.getWerks()));
+            tv_rate.setText(TextCheckUtils.orEmpty(item.getWerks()));
             //激活状态
             tv_state.setText("");
             // Cleared first so an inactive item, or one without a usable time, shows no text from
@@ -91,10 +91,10 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                         String t = "";
                         try {
                             //此时时间格式为yyyy-MM-dd HH:mm:ss
-                            Date dt = DateUtil.parse(time + " GMT", "yyyy-MM-dd HH:mm:ss");
+                            Date dt = DateUtil.parseDate(time + " GMT", "yyyy-MM-dd HH:mm:ss");
                             if (dt != null) {
-                                d = DateUtil.formatDate(dt);
-                                t = DateUtil.format(dt, "HH:mm");
+                                d = DateUtil.formatYearMonthDay(dt);
+                                t = DateUtil.formatDate(dt, "HH:mm");
                             }
                         } catch (Exception e) {
                             // Fallback slices the raw text. For "yyyy-MM-dd HH:mm..." d takes
@@ -110,9 +110,9 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                         } else {
                             // d is parsed again so day, month name and year can be shown
                             // separately, giving "(HH:mm day month year)".
-                            Date date = DateUtil.parseDate(d);
+                            Date date = DateUtil.parseDay(d);
                             if (date != null) {
-                                tv_state_time.setText("(" + t + " " + DateUtil.formatDay(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
+                                tv_state_time.setText("(" + t + " " + DateUtil.formatDayOfMonth(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
                             } else {
                                 tv_state_time.setText("");
                             }
@@ -196,7 +196,7 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                 // as "1,234,568".
                 DecimalFormat decimalFormat = new DecimalFormat("#,###");
                 String p = decimalFormat.format(lx).toString();
-                tv_price.setText(TextCheckUtils.checkText(p));
+                tv_price.setText(TextCheckUtils.orEmpty(p));
             }
             // The quantity row is hidden for every item.
             ll_qty.setVisibility(View.GONE);
@@ -220,10 +220,10 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                             String t = "";
                             try {
                                 //此时时间格式为yyyy-MM-dd HH:mm:ss
-                                Date dt = DateUtil.parse(time + " GMT", "yyyy-MM-dd HH:mm:ss");
+                                Date dt = DateUtil.parseDate(time + " GMT", "yyyy-MM-dd HH:mm:ss");
                                 if (dt != null) {
-                                    d = DateUtil.formatDate(dt);
-                                    t = DateUtil.format(dt, "HH:mm");
+                                    d = DateUtil.formatYearMonthDay(dt);
+                                    t = DateUtil.formatDate(dt, "HH:mm");
                                 }
                             } catch (Exception e) {
                                 if (time.length() >= 16) {
@@ -234,9 +234,9 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                             if (d == null || d.equals("")) {
                                 tv_incentive_state_time.setText("");
                             } else {
-                                Date date = DateUtil.parseDate(d);
+                                Date date = DateUtil.parseDay(d);
                                 if (date != null) {
-                                    tv_incentive_state_time.setText("(" + t + " " + DateUtil.formatDay(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
+                                    tv_incentive_state_time.setText("(" + t + " " + DateUtil.formatDayOfMonth(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
                                 } else {
                                     tv_incentive_state_time.setText("");
                                 }

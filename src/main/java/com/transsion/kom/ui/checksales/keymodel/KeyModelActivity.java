@@ -199,9 +199,9 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         // date2 takes the form year-MM-day, with the month zero-padded here and the day as
         // formatDay returns it.
         String date2;
-        Date currentDate = DateUtil.getCurrentDate();
+        Date currentDate = CalendarUtils.getCurrentDate();
         String d1 = "";
-        String d2 = DateUtil.formatDay(currentDate);
+        String d2 = DateUtil.formatDayOfMonth(currentDate);
         String d3 = CalendarUtils.getMonthName(currentDate);
         int m = CalendarUtils.getMonth(currentDate);
         int year = CalendarUtils.getYear(currentDate);
@@ -225,7 +225,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         // Builds yyyy-MM-dd with month and day zero-padded: month 3, day 7 gives "-03-07". The
         // month number is whatever CalendarUtils.getMonth returns.
         Date date = new Date();
-        int day = CalendarUtils.getDay(date);
+        int day = CalendarUtils.getDayOfMonth(date);
         int month = CalendarUtils.getMonth(date);
         int year = CalendarUtils.getYear(date);
         if (month < 10) {

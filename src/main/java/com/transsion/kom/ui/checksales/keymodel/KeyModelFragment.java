@@ -81,7 +81,7 @@ public class KeyModelFragment extends BaseFragment<KeyModelPresenter, KeyModelMo
 
     public final void updateDateDisplay() {
         Date nowTime = new Date();
-        String day_after = DateUtil.getDayString(nowTime);
+        String day_after = DateUtil.formatDayOfMonth(nowTime);
         String month = CalendarUtils.getMonthName(nowTime);
         int month_after = CalendarUtils.getMonth(nowTime);
         int year_after = CalendarUtils.getYear(nowTime);
@@ -95,10 +95,10 @@ public class KeyModelFragment extends BaseFragment<KeyModelPresenter, KeyModelMo
     }
 
     public final void computeDateString() {
-        Date nowTime = CalendarUtils.getCalendarDate();
+        Date nowTime = CalendarUtils.getCurrentDate();
         int day_after = CalendarUtils.getDayOfMonth(nowTime);
         int month_after = CalendarUtils.getMonth(nowTime);
-        int year_after = CalendarUtils.getCalendarYear(nowTime);
+        int year_after = CalendarUtils.getYear(nowTime);
         // the formatted string is built but not stored
         String dateString;
         if (month_after < 10) {

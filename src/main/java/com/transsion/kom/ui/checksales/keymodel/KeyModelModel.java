@@ -16,7 +16,7 @@ public class KeyModelModel implements KeyModelContract.Model {
         // RetryWithLogin applied to it.
         return Api.create(ApiService.class)
                 .getKeyModelPage(requestModel)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 }

@@ -392,10 +392,10 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
 
 
     public final void initHints() {
-        HintUtil.attachNextView(et_pur, ll_next);
-        HintUtil.attachNextView(et_rrp, ll_next);
-        HintUtil.attachNextView(et_main_selling_points, ll_next);
-        HintUtil.attachNextView(et_promotion, ll_next);
+        HintUtil.bindHintWithLayout(et_pur, ll_next);
+        HintUtil.bindHintWithLayout(et_rrp, ll_next);
+        HintUtil.bindHintWithLayout(et_main_selling_points, ll_next);
+        HintUtil.bindHintWithLayout(et_promotion, ll_next);
     }
 
     // 提交信息
@@ -535,7 +535,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
                         // The raw dateStr is stored for saving. The display parses the same string
                         // three times to show day, month name and year.
                         launchTime = dateStr;
-                        tv_launch_select.setText(DateUtil.formatDay(DateUtil.parse(launchTime)) + " " + CalendarUtils.getMonthName(DateUtil.parse(launchTime)) + " " + CalendarUtils.getYear(DateUtil.parse(launchTime)));
+                        tv_launch_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(launchTime)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(launchTime)) + " " + CalendarUtils.getYear(DateUtil.parseDay(launchTime)));
                     }
                 });
                 launchPop.showDatePop();
@@ -598,7 +598,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
                 modelId = info.getModelId();
             }
             if (info.getLaunchTime() != null) {
-                tv_launch_select.setText(DateUtil.formatDay(DateUtil.parse(info.getLaunchTime())) + " " + CalendarUtils.getMonthName(DateUtil.parse(info.getLaunchTime())) + " " + CalendarUtils.getYear(DateUtil.parse(info.getLaunchTime())));
+                tv_launch_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(info.getLaunchTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(info.getLaunchTime())) + " " + CalendarUtils.getYear(DateUtil.parseDay(info.getLaunchTime())));
                 launchTime = info.getLaunchTime();
             }
             if (info.getPurchasePrice() != null) {

@@ -93,8 +93,8 @@ public class CompetitorModelPresenter extends CompetitorModelContract$Presenter 
             return;
         }
         // Every load, search and save method uses realm, so onStart has to run before any of them.
-        realm = RealmUtil.getRealm();
-        auxRealm = RealmUtil.getAuxRealm();
+        realm = RealmUtil.getUserRealm();
+        auxRealm = RealmUtil.getCommonRealm();
         view.showEmpty();
     }
 

@@ -243,8 +243,8 @@ public class ConsumerGiftInfoUploadActivity extends BaseActivity<ConsumerGiftInf
 
 
     public final void bindKeyboardHints() {
-        HintUtil.bindHint(et_consumer_name, ll_submit);
-        HintUtil.bindHint(et_contact_no, ll_submit);
+        HintUtil.bindHintWithLayout(et_consumer_name, ll_submit);
+        HintUtil.bindHintWithLayout(et_contact_no, ll_submit);
     }
 
 

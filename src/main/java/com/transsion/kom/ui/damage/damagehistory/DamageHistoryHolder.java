@@ -40,7 +40,7 @@ public class DamageHistoryHolder extends BaseViewHolder<ShopDamageInfoDto> {
                 .a(R.drawable.placeholder)
                 .c(R.drawable.placeholder)
                 .a(iv_damage_picture);
-        tv_name.setText(TextCheckUtils.checkText(shopDamageInfoDto.getNameEn()));
+        tv_name.setText(TextCheckUtils.orEmpty(shopDamageInfoDto.getNameEn()));
         // The time must have at least ten characters with two dashes in them, or substring and
         // indexing throw. With no time, tv_time keeps whatever text it already had.
         if(shopDamageInfoDto.getDamageTime()!=null){

@@ -269,7 +269,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
             public void onClick(View v) {
                 // Repeated taps on the type row are filtered per view id so the picker is not
                 // started twice.
-                if (!Utils.isFastDoubleClick(rlEditDamageDetailType.getId())) {
+                if (!Utils.isRepeatedClick(rlEditDamageDetailType.getId())) {
                     startActivityForResult(DamageTypeListActivity.createIntent(EditDamageDetailActivity.this, assetId), 1);
                 }
             }

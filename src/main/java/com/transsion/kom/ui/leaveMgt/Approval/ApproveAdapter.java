@@ -227,10 +227,10 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             time=time+":00";
             // This local array shadows the field items.
             String [] items=time.split("[:-]|\\s+");
-            String DayOfMonth= DateUtil.getDayOfMonth(DateUtil.parseDate(time));
-            String month = CalendarUtils.getMonthName(DateUtil.parseDate(time));
-            int yearInt = CalendarUtils.getYear(DateUtil.parseDate(time));
-            String DayDesc=CalendarUtils.getDayDesc(DateUtil.parseDate(time));
+            String DayOfMonth= DateUtil.formatDayOfMonth(DateUtil.parseDay(time));
+            String month = CalendarUtils.getMonthName(DateUtil.parseDay(time));
+            int yearInt = CalendarUtils.getYear(DateUtil.parseDay(time));
+            String DayDesc=CalendarUtils.getWeekdayFullName(DateUtil.parseDay(time));
             String hour="";
             String minute="";
             // With fewer than six parts, hour and minute stay empty and the text ends in " :". A

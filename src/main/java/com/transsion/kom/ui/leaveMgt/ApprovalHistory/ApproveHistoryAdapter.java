@@ -205,10 +205,10 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Splitting on '-', ':' or whitespace gives six parts for that form: year, month, day,
             // hour, minute and seconds. Index 3 is the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
-            String day = DateUtil.getDay(DateUtil.parseDate(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDate(createdTime));
-            int year = CalendarUtils.getYear(DateUtil.parseDate(createdTime));
-            String week = CalendarUtils.getWeek(DateUtil.parseDate(createdTime));
+            String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
+            String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";
             String minute = "";
 

@@ -165,10 +165,10 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             createdTime = createdTime + ":00";
             // That form splits into six parts, with index 3 the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
-            String day = DateUtil.getDay(DateUtil.parseDate(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDate(createdTime));
-            int year = CalendarUtils.getYear(DateUtil.parseDate(createdTime));
-            String week = CalendarUtils.getWeek(DateUtil.parseDate(createdTime));
+            String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
+            String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";
             String minute = "";
 

@@ -70,7 +70,7 @@ public class ClientMajorBrandsHolder extends BasePresenterViewHolder<EnterpriseM
 
             // Shown as " day month year", with each part parsed from the same created time.
             if (data.getCreatedTime() != null) {
-                tv_date_time.setText(" " + DateUtil.formatDay(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(data.getCreatedTime())));
+                tv_date_time.setText(" " + DateUtil.formatDayOfMonth(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(data.getCreatedTime())));
             }
             tv_hot_models.setText(TextCheckUtils.orEmpty(data.getHotSaleModel()));
 

@@ -558,15 +558,15 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
                 Intent intent = new Intent(NewClientActivity.this, ClientGradeActivity.class);
                 // isFastClick is keyed by view id, so a quick second tap does not open the picker
                 // twice.
-                if (!Utils.isFastClick(R.id.rl_client_type_grade))
+                if (!Utils.isRepeatedClick(R.id.rl_client_type_grade))
                     this.startActivityForResult(intent, REQUEST_SELECT_GRADE);
                 break;
             case R.id.rl_client_region:
-                if (!Utils.isFastClick(R.id.rl_client_region))
+                if (!Utils.isRepeatedClick(R.id.rl_client_region))
                     startActivityForResult(new Intent(NewClientActivity.this, RegionActivity.class), REQUEST_SELECT_REGION);
                 break;
             case R.id.rl_client_location:
-                if (!Utils.isFastClick(R.id.rl_client_location))
+                if (!Utils.isRepeatedClick(R.id.rl_client_location))
                     startActivityForResult(new Intent(NewClientActivity.this, CountryActivity.class), REQUEST_SELECT_COUNTRY);
                 break;
             case R.id.btn_update:

@@ -167,15 +167,15 @@ public class NewStaffActivity extends BaseActivity<NewStaffPresenter, NewStaffMo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10999, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        HintUtil.bindHint(et_contact_name, ll_next);
-        HintUtil.bindHint(et_position, ll_next);
-        HintUtil.bindHint(et_contact_no, ll_next);
-        HintUtil.bindHint(et_email, ll_next);
-        HintUtil.bindHint(et_hobby, ll_next);
-        HintUtil.bindHint(et_background, ll_next);
-        HintUtil.bindHint(et_religious_brief, ll_next);
-        HintUtil.bindHint(et_native_language, ll_next);
-        HintUtil.bindHint(et_foreign_language, ll_next);
+        HintUtil.bindHintWithLayout(et_contact_name, ll_next);
+        HintUtil.bindHintWithLayout(et_position, ll_next);
+        HintUtil.bindHintWithLayout(et_contact_no, ll_next);
+        HintUtil.bindHintWithLayout(et_email, ll_next);
+        HintUtil.bindHintWithLayout(et_hobby, ll_next);
+        HintUtil.bindHintWithLayout(et_background, ll_next);
+        HintUtil.bindHintWithLayout(et_religious_brief, ll_next);
+        HintUtil.bindHintWithLayout(et_native_language, ll_next);
+        HintUtil.bindHintWithLayout(et_foreign_language, ll_next);
         et_background.addTextChangedListener(new TextWatcher() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -443,9 +443,9 @@ public class NewStaffActivity extends BaseActivity<NewStaffPresenter, NewStaffMo
                         birthDate = timeStamp;
                         // Shown as day, month name and year, each part parsed from the same
                         // birthDate string.
-                        tv_birth_date_select.setText(DateUtil.getDay(DateUtil.parseDate(birthDate)) + " "
-                                + CalendarUtils.getMonthName(DateUtil.parseDate(birthDate))
-                                + " " + CalendarUtils.getYear(DateUtil.parseDate(birthDate)));
+                        tv_birth_date_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(birthDate)) + " "
+                                + CalendarUtils.getMonthName(DateUtil.parseDay(birthDate))
+                                + " " + CalendarUtils.getYear(DateUtil.parseDay(birthDate)));
                     }
                 });
                 datePickerLayout.showDatePop();
@@ -455,7 +455,7 @@ public class NewStaffActivity extends BaseActivity<NewStaffPresenter, NewStaffMo
                 intent.putExtra("onlySelectCountry", true);
                 // The intent is built before the double-click check, and a fast repeat returns
                 // without starting the picker.
-                if (Utils.isFastDoubleClick(R.id.rl_country_forward)) {
+                if (Utils.isRepeatedClick(R.id.rl_country_forward)) {
                     return;
                 }
                 startActivityForResult(intent, 0);

@@ -163,7 +163,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             }
             if (enterpriseStaff.getBirthday() != null) {
                 // Builds "day monthName year" from the same birthday string, parsed once per part.
-                this.tv_birth.setText(DateUtil.getDay(DateUtil.parse(enterpriseStaff.getBirthday())) + " " + CalendarUtils.getMonthName(DateUtil.parse(enterpriseStaff.getBirthday())) + " " + CalendarUtils.getYearStable(DateUtil.parse(enterpriseStaff.getBirthday())));
+                this.tv_birth.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(enterpriseStaff.getBirthday())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(enterpriseStaff.getBirthday())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(enterpriseStaff.getBirthday())));
             }
             this.tv_heidi.setText(TextCheckUtils.orEmpty(enterpriseStaff.getPersonalHobbies()));
             this.tv_person.setText(TextCheckUtils.orEmpty(enterpriseStaff.getFamilyBackground()));

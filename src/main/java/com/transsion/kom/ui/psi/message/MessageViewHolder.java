@@ -65,14 +65,14 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 String date = model.getCreatedTime().substring(0, 10);
                 String time = model.getCreatedTime().substring(11, 16);
                 try {
-                    Date msgDate = DateUtil.parse(model.getCreatedTime(), "yyyy-MM-dd HH:mm:ss");
-                    date = DateUtil.formatDate(msgDate);
-                    time = DateUtil.format(msgDate,"HH:mm");
+                    Date msgDate = DateUtil.parseDate(model.getCreatedTime(), "yyyy-MM-dd HH:mm:ss");
+                    date = DateUtil.formatYearMonthDay(msgDate);
+                    time = DateUtil.formatDate(msgDate,"HH:mm");
                 } catch (Exception ignored) {
                     date = model.getCreatedTime().substring(0, 10);
                     time = model.getCreatedTime().substring(11, 16);
                 }
-                String timeFrist = DateUtil.getYearMonth(DateUtil.toDate(date))+ " "+CalendarUtils.getDay(DateUtil.toDate(date))+" "+ CalendarUtils.getWeek(DateUtil.toDate(date));
+                String timeFrist = DateUtil.formatYearMonth(DateUtil.parseDateTime(date))+ " "+CalendarUtils.getDayOfMonth(DateUtil.parseDateTime(date))+" "+ CalendarUtils.getWeekdayShortName(DateUtil.parseDateTime(date));
 
                 StringBuffer sb=new StringBuffer();
                 // The result reads as the time, then the year-month, the day and the weekday, the
@@ -81,7 +81,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 tv_time.setText(sb.toString());
             }
             if (model.getAppType()!= null && model.getAppType().equals("2")) {
-                tv_info.setText(TextCheckUtils.checkText(model.getContent()));
+                tv_info.setText(TextCheckUtils.orEmpty(model.getContent()));
                 iv_picture_birthday.setImageResource(R.mipmap.ic72_birthday);
                 // Each branch sets the visibility of both tv_lssue and tv_detail because holders
                 // are reused and would keep the last item's state.
@@ -103,7 +103,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 });
             }else if(model.getMessageType() != null &&model.getMessageType().equals("1")){
                 iv_picture_birthday.setImageResource(R.mipmap.ic72_visiting);
-                tv_info.setText(TextCheckUtils.checkText(model.getContent()));
+                tv_info.setText(TextCheckUtils.orEmpty(model.getContent()));
                 tv_title.setText(R.string.un_visit);
                 tv_lssue.setVisibility(View.GONE);
                 tv_detail.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 });
             }else if(model.getMessageType() != null &&model.getMessageType().equals("2")){
                 iv_picture_birthday.setImageResource(R.mipmap.ic72_visiting);
-                tv_info.setText(TextCheckUtils.checkText(model.getContent()));
+                tv_info.setText(TextCheckUtils.orEmpty(model.getContent()));
                 tv_title.setText(R.string.visit__);
                 tv_lssue.setVisibility(View.VISIBLE);
                 tv_detail.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 // When the parse fails or has no value, this row hides tv_lssue instead of showing
                 // an empty label.
                 if(visitDto.getVisitDate()!=null){
-                    tv_lssue.setText(context.getString(R.string.lssue)+TextCheckUtils.checkText(visitDto.getVisitDate()));
+                    tv_lssue.setText(context.getString(R.string.lssue)+TextCheckUtils.orEmpty(visitDto.getVisitDate()));
                 }else {
                     tv_lssue.setVisibility(View.GONE);
                 }
@@ -277,10 +277,10 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
      * DateUtil.toDate accepts.
      */
     private String getShowDate(String unStockDate) {
-        Date date=DateUtil.toDate(unStockDate);
-        String yearMonth= DateUtil.getYearMonth(date);
-        String day= CalendarUtils.getDay(date);
-        String week= CalendarUtils.getWeek(date);
+        Date date=DateUtil.parseDateTime(unStockDate);
+        String yearMonth= DateUtil.formatYearMonth(date);
+        String day= String.valueOf(CalendarUtils.getDayOfMonth(date));
+        String week= CalendarUtils.getWeekdayShortName(date);
         String showDate=yearMonth+" "+day+" "+week;
         return showDate;
     }

@@ -49,10 +49,10 @@ public class NigeriaDealerAdapter extends SimpleHeaderAndFooterAdapter<EnterSell
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder item = (ItemViewHolder) holder;
             final EnterSellModelProportionSearchDto info = getItem(position);
-            item.nameView.setText(TextCheckUtils.formatText(info.getName()));
+            item.nameView.setText(TextCheckUtils.orEmpty(info.getName()));
             // Sales total is turned into text before formatting, so a null total shows as "null"
             // input to formatNumberText.
-            item.qtyView.setText(TextCheckUtils.formatNumberText(info.getSalesTotal() + ""));
+            item.qtyView.setText(TextCheckUtils.orZero(info.getSalesTotal() + ""));
             // Two fixed decimals; e.g. 7.5 shows as "7.50%".
             DecimalFormat df2 = new DecimalFormat("0.00");
             item.salesView.setText(df2.format(info.getProportion()) + "%");

@@ -202,7 +202,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
         if (selectDate != null) {
 
             // Shows the date as day, month and year, parsing selectDate once for each part.
-            tv_date.setText(DateUtil.formatDay(DateUtil.parseDate(selectDate)) +" "+ CalendarUtils.formatMonth(DateUtil.parseDate(selectDate))+ " "+ CalendarUtils.formatYear(DateUtil.parseDate(selectDate)));
+            tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(selectDate)) +" "+ CalendarUtils.getMonthName(DateUtil.parseDay(selectDate))+ " "+ CalendarUtils.getYearStable(DateUtil.parseDay(selectDate)));
         }
         presenter.loadUpload(dealerId, dealerName, selectDate);
     }
@@ -219,9 +219,9 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
         if (presenter.getUpload(enterpriseId, createdTime).getPsiDate() != null) {
             selectDate = presenter.getUpload(enterpriseId, createdTime).getPsiDate();
-            tv_date.setText(DateUtil.formatDay(DateUtil.parseDate(presenter.getUpload(enterpriseId, createdTime).getPsiDate())) +" "+
-                    CalendarUtils.formatMonth(DateUtil.parseDate(presenter.getUpload(enterpriseId, createdTime).getPsiDate()))+ " "+
-                    CalendarUtils.formatYear(DateUtil.parseDate(presenter.getUpload(enterpriseId, createdTime).getPsiDate())));
+            tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate())) +" "+
+                    CalendarUtils.getMonthName(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate()))+ " "+
+                    CalendarUtils.getYearStable(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate())));
         }
     }
 
@@ -419,7 +419,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
                 presenter.prepareAddModel();
                 Intent intent = new Intent(this, PsizoneModelActivity.class);
 
-                if (!Utils.isFastClick(R.id.btn_add_model)) {
+                if (!Utils.isRepeatedClick(R.id.btn_add_model)) {
                     startActivityForResult(intent, 2);
                 }
                 break;

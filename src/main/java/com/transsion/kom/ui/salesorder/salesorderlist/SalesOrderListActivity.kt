@@ -93,7 +93,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
         endDate = startDate    // 默认结束时间
 
         // 2. 更新UI显示
-        val dateStr = DateUtil.getDMYDate(calendar.time).replace("-", "/")
+        val dateStr = DateUtil.formatDayMonthYear(calendar.time).replace("-", "/")
 
         // Dashes in the date become slashes, so '-' is left only as the range separator.
         order_time_Tv.text = "$dateStr-$dateStr"
@@ -221,7 +221,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
             // The pages are reloaded before the label is updated. Both use the newly chosen range.
             updateFragmentDates(startDate, endDate)
 
-            order_time_Tv.text = "${DateUtil.getDMYDate(sDate).replace("-","/")}-${DateUtil.getDMYDate(eDate).replace("-","/")}"
+            order_time_Tv.text = "${DateUtil.formatDayMonthYear(sDate).replace("-","/")}-${DateUtil.formatDayMonthYear(eDate).replace("-","/")}"
         }
     }
 

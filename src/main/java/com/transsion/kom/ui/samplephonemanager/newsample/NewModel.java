@@ -19,14 +19,14 @@ public class NewModel implements NewContract$Model{
         // Api instance.
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<TacDto>> fetchTacList() {
         return Api.getInstance().apiService.getTacList()
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 }

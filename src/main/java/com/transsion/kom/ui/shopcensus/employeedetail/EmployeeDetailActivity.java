@@ -193,7 +193,7 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
                 break;
             case R.id.ll_position:
                 // Per-view guard so a quick second tap does not open the picker twice.
-                if (Utils.isFastDoubleClick(R.id.ll_position)) {
+                if (Utils.isRepeatedClick(R.id.ll_position)) {
                     return;
                 }
                 Intent intentPos = new Intent(EmployeeDetailActivity.this, EmployeePosActivity.class);
@@ -208,7 +208,7 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
                 // onActivityResult reads back.
                 intent.putExtra("brandName", brandName);
                 intent.putExtra("brandId", brandId);
-                if (Utils.isFastDoubleClick(R.id.ll_brand)) {
+                if (Utils.isRepeatedClick(R.id.ll_brand)) {
                     return;
                 }
 

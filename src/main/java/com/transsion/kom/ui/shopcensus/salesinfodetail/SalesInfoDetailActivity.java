@@ -361,7 +361,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 if (sales.getSaleDate() == null) {
                     // An entry without a sale date shows today's date. collectInput then saves
                     // that date back.
-                    this.tv_sale_date_select.setText(DateUtil.formatDate(CalendarUtils.getCurrentDate()));
+                    this.tv_sale_date_select.setText(DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate()));
                 } else {
                     this.tv_sale_date_select.setText(sales.getSaleDate());
                 }
@@ -370,37 +370,37 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 } else {
                     // Stored doubles are truncated to int before formatting, so 12.7 is shown as
                     // 12.
-                    this.et_monthly_sp_sales.setText(TextFormatUtil.formatNumber("" + sales.getMonthSpSales().intValue()));
+                    this.et_monthly_sp_sales.setText(TextFormatUtil.formatThousands("" + sales.getMonthSpSales().intValue()));
                 }
                 if (sales.getMonthFpSales() == null) {
                     this.et_monthly_fp_sales.setText((CharSequence) null);
                 } else {
-                    this.et_monthly_fp_sales.setText(TextFormatUtil.formatNumber("" + sales.getMonthFpSales().intValue()));
+                    this.et_monthly_fp_sales.setText(TextFormatUtil.formatThousands("" + sales.getMonthFpSales().intValue()));
                 }
                 if (sales.getDemoPhoneQty() == null) {
                     // A missing demo phone qty is shown as "0" instead of an empty cell, so that
                     // required cell counts as filled.
                     this.et_demo_phone_qty.setText("0");
                 } else {
-                    this.et_demo_phone_qty.setText(TextFormatUtil.formatNumber("" + sales.getDemoPhoneQty().intValue()));
+                    this.et_demo_phone_qty.setText(TextFormatUtil.formatThousands("" + sales.getDemoPhoneQty().intValue()));
                 }
                 if (sales.getSaleRepresentativeQty() == null) {
                     this.et_sales_representative.setText((CharSequence) null);
                 } else {
-                    this.et_sales_representative.setText(TextFormatUtil.formatNumber("" + sales.getSaleRepresentativeQty().intValue()));
+                    this.et_sales_representative.setText(TextFormatUtil.formatThousands("" + sales.getSaleRepresentativeQty().intValue()));
                 }
                 if (sales.getUnitPrice() == null) {
                     this.et_sales_unit_price.setText((CharSequence) null);
                 } else {
-                    this.et_sales_unit_price.setText(TextFormatUtil.formatAmount(sales.getUnitPrice()) + "");
+                    this.et_sales_unit_price.setText(TextFormatUtil.formatDecimal(sales.getUnitPrice()) + "");
                 }
                 if (sales.getSalesRevenue() == null) {
                     this.et_sales_revenue.setText((CharSequence) null);
                 } else {
-                    this.et_sales_revenue.setText(TextFormatUtil.formatAmount(sales.getSalesRevenue()) + "");
+                    this.et_sales_revenue.setText(TextFormatUtil.formatDecimal(sales.getSalesRevenue()) + "");
                 }
-                this.et_sales_supplier.setText(TextCheckUtils.safeText(sales.getSupplyChannel()));
-                this.et_sales_channel.setText(TextCheckUtils.safeText(sales.getSalesChannel()));
+                this.et_sales_supplier.setText(TextCheckUtils.orEmpty(sales.getSupplyChannel()));
+                this.et_sales_channel.setText(TextCheckUtils.orEmpty(sales.getSalesChannel()));
             }
             // Runs after all fields are set, so the required-cell marks reflect the loaded values.
             this.cellChecker.refreshChildren();
@@ -484,7 +484,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                     if (!PatchProxy.proxy(new Object[]{s}, this, patchRedirect, false, 14528, new Class[]{Editable.class}, Void.TYPE).isSupported) {
                         String scoreText = editText.getText().toString().trim();
                         if (!TextUtils.isEmpty(scoreText)) {
-                            String dropZeroScoreText = TextFormatUtil.formatNumber(scoreText);
+                            String dropZeroScoreText = TextFormatUtil.formatThousands(scoreText);
                             if (!dropZeroScoreText.equals(s.toString())) {
                                 editText.setText(dropZeroScoreText);
                                 editText.setSelection(dropZeroScoreText.length());

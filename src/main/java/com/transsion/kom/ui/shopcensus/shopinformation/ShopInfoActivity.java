@@ -1357,7 +1357,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                 shopAreaIntent.putExtra("type", 14);
                 // isFastDoubleClick is keyed by view id, so two quick taps on the same row open
                 // only one picker.
-                if (Utils.isFastDoubleClick(R.id.ll_shop_area) == false) {
+                if (Utils.isRepeatedClick(R.id.ll_shop_area) == false) {
                     startActivityForResult(shopAreaIntent, REQUEST_SHOPAREA);
                 }
 
@@ -1373,7 +1373,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             case R.id.rl_shoptype:
                 Intent intent1 = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
                 intent1.putExtra("type", 12);
-                if (Utils.isFastDoubleClick(R.id.rl_shoptype) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_shoptype) == false) {
                     startActivityForResult(intent1, REQUEST_SHOPTYPE);
                 }
 
@@ -1381,7 +1381,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             case R.id.rl_shopgrade:
                 Intent intent2 = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
                 intent2.putExtra("type", 13);
-                if (Utils.isFastDoubleClick(R.id.rl_shopgrade) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_shopgrade) == false) {
                     startActivityForResult(intent2, REQUEST_SHOPGRADE);
                 }
 
@@ -1389,7 +1389,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             case R.id.rl_region_forward:
 
                 // 防止双击过快点击两次
-                if (Utils.isFastDoubleClick(R.id.rl_region_forward) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_region_forward) == false) {
                     startActivityForResult(new Intent(this, RegionActivity.class), REGION_REQUEST);
                 }
 
@@ -1397,19 +1397,19 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             case R.id.rl_country_forward:
 
                 // 防止双击过快点击两次
-                if (Utils.isFastDoubleClick(R.id.rl_country_forward) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_country_forward) == false) {
                     startActivityForResult(new Intent(this, CountryActivity.class), COUNTRY_REQUEST);
                 }
                 break;
             case R.id.rl_branch_forward:
 
-                if (Utils.isFastDoubleClick(R.id.rl_branch_forward) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_branch_forward) == false) {
                     startActivityForResult(new Intent(this, BranchOfficeActivity.class), BRANCH_REQUEST);
                 }
                 break;
             case R.id.rl_city_forward:
 
-                if (Utils.isFastDoubleClick(R.id.rl_city_forward) == false) {
+                if (Utils.isRepeatedClick(R.id.rl_city_forward) == false) {
                     startActivityForResult(new Intent(this, CityActivity.class), CITY_REQUEST);
                 }
                 break;

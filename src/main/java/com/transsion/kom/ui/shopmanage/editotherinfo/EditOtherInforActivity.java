@@ -395,12 +395,12 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
      * 清除提示信息
      */
     public final void clearHints() {
-        HintUtil.clearHint(et_shopStaff);
-        HintUtil.clearHint(et_tecnoStaff);
-        HintUtil.clearHint(et_stock);
-        HintUtil.clearHint(et_first_month);
-        HintUtil.clearHint(et_second_month);
-        HintUtil.clearHint(et_third_month);
+        HintUtil.bindHint(et_shopStaff);
+        HintUtil.bindHint(et_tecnoStaff);
+        HintUtil.bindHint(et_stock);
+        HintUtil.bindHint(et_first_month);
+        HintUtil.bindHint(et_second_month);
+        HintUtil.bindHint(et_third_month);
     }
 
 

@@ -62,7 +62,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
         // Any "start" event on the presenter's rxManager opens shop selection with request code 0,
         // bypassing the non-empty check and repeated-click guard in openShopSelection.
         presenter.rxManager.on("start", o -> {
-            String dateParam = DateUtil.formatDate(visitDate);
+            String dateParam = DateUtil.formatYearMonthDay(visitDate);
             Intent intent = new Intent(PlanActivity.this, SelectShops4PlanActivity.class);
             intent.putExtra("Date", dateParam);
             intent.putExtra("userIds", pickedUserIds);
@@ -99,10 +99,10 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
         if (TextUtils.isEmpty(HomePresenter.obtainedResult)) {
             visitDate = CalendarUtils.getCurrentDate();
         } else {
-            visitDate = DateUtil.parseDate(HomePresenter.obtainedResult);
+            visitDate = DateUtil.parseDay(HomePresenter.obtainedResult);
         }
-        date = DateUtil.getDayText(visitDate);
-        String months = CalendarUtils.getMonthText(visitDate);
+        date = DateUtil.formatDayOfMonth(visitDate);
+        String months = CalendarUtils.getMonthName(visitDate);
         int year = CalendarUtils.getYear(visitDate);
         // The label is day, month text and year separated by single spaces, the same format
         // showDate uses.
@@ -155,7 +155,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                     dialog.dismiss();
                     // The plan is built for visitDate and sent with the DBR name and code of the
                     // most recent pick.
-                    presenter.submitPlan(presenter.buildPlanDto(DateUtil.formatDate(visitDate)), dbrName, dbrCode);
+                    presenter.submitPlan(presenter.buildPlanDto(DateUtil.formatYearMonthDay(visitDate)), dbrName, dbrCode);
                 });
                 builder.create().show();
                 break;
@@ -213,7 +213,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
         // The branch is chosen by resultCode alone. RESULT_OK from any child reloads the plans for
         // visitDate.
         if (resultCode == RESULT_OK) {
-            loadPlansForDate(DateUtil.formatDate(visitDate));
+            loadPlansForDate(DateUtil.formatYearMonthDay(visitDate));
         } else if (resultCode == 99) {
             // DBR selection returned
             if (data != null) {
@@ -319,7 +319,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                     ll_recyclerView.setVisibility(View.GONE);
                     // This runs last, so when checked plans exist for the date, the list and an
                     // enabled OK override the resets just above.
-                    loadPlansForDate(DateUtil.formatDate(visitDate));
+                    loadPlansForDate(DateUtil.formatYearMonthDay(visitDate));
                 }
             }
         }
@@ -361,7 +361,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
             btn_ok.setEnabled(false);
             return;
         }
-        List<VisitPlanInfoDto> checkedPlanShops = presenter.getCheckedPlanInfos(DateUtil.formatDate(visitDate));
+        List<VisitPlanInfoDto> checkedPlanShops = presenter.getCheckedPlanInfos(DateUtil.formatYearMonthDay(visitDate));
         if (checkedPlanShops == null || checkedPlanShops.size() == 0) {
             btn_ok.setEnabled(false);
         } else {
@@ -388,13 +388,13 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
         // date.
         presenter.loadSelectResults(new ArrayList<>());
         visitDate = calendar.getTime();
-        String date = DateUtil.getDayText(calendar.getTime());
-        String months = CalendarUtils.getMonthText(calendar.getTime());
+        String date = DateUtil.formatDayOfMonth(calendar.getTime());
+        String months = CalendarUtils.getMonthName(calendar.getTime());
         int year = CalendarUtils.getYear(calendar.getTime());
         tv_date.setText(date + " " + months + " " + year);
         // The visibility and OK state set here are overridden below. After a date change the list
         // stays hidden and OK stays disabled until DBR and DSE are picked again.
-        loadPlansForDate(DateUtil.formatDate(visitDate));
+        loadPlansForDate(DateUtil.formatYearMonthDay(visitDate));
         tv_current_dbr.setText(getResources().getString(R.string.select_dbr));
         tv_current_dbr.setTextColor(getResources().getColor(R.color.calendar_date_text_color_disable));
 
@@ -422,7 +422,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
      * Opens the shop selection for the current date, ignoring repeated clicks.
      */
     public final void openShopSelection() {
-        String dateParam = DateUtil.formatDate(visitDate);
+        String dateParam = DateUtil.formatYearMonthDay(visitDate);
         Intent intent = new Intent(this, SelectShops4PlanActivity.class);
         intent.putExtra("Date", dateParam);
         intent.putExtra("userIds", pickedUserIds);

@@ -48,8 +48,8 @@ public class PlanPresenter extends PlanContract$Presenter {
     public void onStart() {
 	    // The Realms are opened before the loads below, because restoreMenus reads from realm
 	    // straight away.
-	    realm = RealmUtil.getRealm();
-	    backupRealm = RealmUtil.getBackupRealm();
+	    realm = RealmUtil.getUserRealm();
+	    backupRealm = RealmUtil.getCommonRealm();
 	    // Starts with an empty user id list, so the first shop query runs before any DSE is
 	    // chosen.
 	    loadSelectResults(new ArrayList<>());
@@ -275,7 +275,7 @@ public class PlanPresenter extends PlanContract$Presenter {
     private void saveMenus(ArrayList<VisitDetailMenuDto> visitFuncMenuDtos) {
         // Opens realm here if it has not been set yet.
         if (realm == null) {
-            realm = RealmUtil.getRealm();
+            realm = RealmUtil.getUserRealm();
         }
         // Delete and insert run in one transaction, so the cached menu set is replaced as a whole.
         realm.a(new Realm.Transaction() {

@@ -455,7 +455,7 @@ public class VisitingActivity extends BaseActivity<VisitingPresenter, VisitingMo
         llContainerDateRange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!Utils.isFastDoubleClick(llContainerDateRange.getId())) {
+                if (!Utils.isRepeatedClick(llContainerDateRange.getId())) {
                     startSelectTimeActivity();
                 }
             }

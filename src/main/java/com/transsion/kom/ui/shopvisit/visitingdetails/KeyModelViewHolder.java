@@ -76,8 +76,8 @@ public class KeyModelViewHolder extends BaseViewHolder<VisitStockDto> {
             // The tag keeps the URL without the resize suffix.
             iv_phone_photo.setTag(R.id.imageloader_uri, item.getImgModel());
         }
-        tv_model_name.setText(TextCheckUtils.checkText(item.getModelName()));
-        tv_inventory_qty.setText(TextCheckUtils.checkNumberText(String.valueOf(item.getStockQty())));
+        tv_model_name.setText(TextCheckUtils.orEmpty(item.getModelName()));
+        tv_inventory_qty.setText(TextCheckUtils.orZero(String.valueOf(item.getStockQty())));
 
         // The rate is current over target, rounded to a whole percent, e.g. 37 of 40 gives 93%.
         // With no target but some sales, the target becomes the current value, so the result is

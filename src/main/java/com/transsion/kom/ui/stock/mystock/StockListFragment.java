@@ -200,8 +200,8 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		super.a();
 		// Both ends default to today, so type 3 first loads a one-day range.
-		setDateRange(DateUtil.formatDate(CalendarUtils.getCurrentDate()),
-				DateUtil.formatDate(CalendarUtils.getCurrentDate()));
+		setDateRange(DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate()),
+				DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate()));
 	}
 
 	@Override
@@ -215,15 +215,15 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
 		switch (type) {
 			case 1: {
-				observable = HttpRequest.getStockOrderList(null, null);
+				observable = HttpRequest.queryPage(null, null);
 				break;
 			}
 			case 2: {
-				observable = HttpRequest.getStockList((Integer) null, null);
+				observable = HttpRequest.queryPageList((Integer) null, null);
 				break;
 			}
 			case 3: {
-				observable = HttpRequest.getSoldStockList(null, null, startDate, endDate);
+				observable = HttpRequest.queryDateRangePage(null, null, startDate, endDate);
 				break;
 			}
 			default: {
@@ -336,7 +336,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		if (type == 3) {
 			a(SoldIMEIListActivity.createIntent(
 					b, shopId, s, startDate, endDate));
-        } else if (!Utils.isFastDoubleClick(view.getId())) {
+        } else if (!Utils.isRepeatedClick(view.getId())) {
             b.startActivityForResult(
                     StockIMEIListActivity.createIntent(b, type, s.getId(), shopId,
                             s), 2);
@@ -407,8 +407,8 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 				// either end fails to format, the old range is kept.
 				Date start = (Date) data.getSerializableExtra("startDate");
 				Date end = (Date) data.getSerializableExtra("endDate");
-				String startStr = DateUtil.formatDate(start);
-				String endStr = DateUtil.formatDate(end);
+				String startStr = DateUtil.formatYearMonthDay(start);
+				String endStr = DateUtil.formatYearMonthDay(end);
 				if (startStr != null && endStr != null) {
 					setDateRange(startStr, endStr);
 					d3();
@@ -427,8 +427,8 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// These strings are sent as they are, both to getSoldStockList and to the picker.
 		startDate = from;
 		endDate = to;
-		Date fromDate = DateUtil.parseDate(from);
-		Date toDate = DateUtil.parseDate(to);
+		Date fromDate = DateUtil.parseDay(from);
+		Date toDate = DateUtil.parseDay(to);
 		// The day of the month is padded to two digits, so 7 shows as "07" and 12 stays "12".
 		String fromDay = CalendarUtils.getDayOfMonth(fromDate) < 10 ? "0" + CalendarUtils.getDayOfMonth(fromDate) : "" + CalendarUtils.getDayOfMonth(fromDate);
 		fromDayText.setText(fromDay);
@@ -436,8 +436,8 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		toDayText.setText(toDay);
 		fromMonthYearText.setText(CalendarUtils.getMonthName(fromDate) + " " + CalendarUtils.getYear(fromDate));
 		toMonthYearText.setText(CalendarUtils.getMonthName(toDate) + " " + CalendarUtils.getYear(toDate));
-		fromWeekdayText.setText(CalendarUtils.getWeekdayName(fromDate));
-		toWeekdayText.setText(CalendarUtils.getWeekdayName(toDate));
+		fromWeekdayText.setText(CalendarUtils.getWeekdayShortName(fromDate));
+		toWeekdayText.setText(CalendarUtils.getWeekdayShortName(toDate));
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class StockView extends BaseView<Stock> {
 
 		nameText.setText(StringUtil.a(d.getRetailerName()));
 		idText.setText(c(R.string.shop_code) + ": " + StringUtil.a(d.getRetailerId()));
-		dateText.setText(c(R.string.date) + ": " + DateUtil.formatTime(d.getOrderTime()));
+		dateText.setText(c(R.string.date) + ": " + DateUtil.formatDateTimeWithWeekday(d.getOrderTime()));
 		numberText.setText(c(R.string.no) + ".: " + StringUtil.j(d.getOrderNo()));
 		String count = type == 1 ? c(R.string.qty_big) + ": " : "";
 		countText.setText(count + StringUtil.b(d.getQuantity()));

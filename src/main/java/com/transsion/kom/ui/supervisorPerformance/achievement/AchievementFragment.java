@@ -154,7 +154,7 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         };
         // The chart's x-axis uses the day count of the currently shown month. After drawing, the
         // value labels go back to the reached sales tab.
-        lineChartWrapper.drawAchieveChart(LineChartWrapper.Style.MOTH, DateUtil.getMonthDays(calendar.getTime()),
+        lineChartWrapper.drawAchieveChart(LineChartWrapper.Style.MOTH, CalendarUtils.getDaysInMonth(calendar.getTime()),
                 colors, achieveTargetDtos);
         resetChartToReachedSales();
     }

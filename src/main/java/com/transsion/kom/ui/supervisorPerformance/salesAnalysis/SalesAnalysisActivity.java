@@ -158,24 +158,24 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         int type = btnWeek.isSelected() ? 2 : btnMonth.isSelected() ? 3 : 1;
         if (type == 3) {
             if (month == mSelected) {
-                return DateUtil.formatDate(CalendarUtils.getCurrentDate());
+                return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             }
-            return DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
+            return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
         }
         // For the week tab the date goes through getDateOfWeek with index 0, applied to today or
         // to the month's last day.
         if (type == 2) {
             if (month == mSelected) {
                 Date m_date = CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0);
-                return DateUtil.formatDate(m_date);
+                return DateUtil.formatYearMonthDay(m_date);
             }
             Date m_date = CalendarUtils.getDateOfWeek(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()), 0);
-            return DateUtil.formatDate(m_date);
+            return DateUtil.formatYearMonthDay(m_date);
         }
         if (month == mSelected) {
-            return DateUtil.formatDate(CalendarUtils.getCurrentDate());
+            return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
         }
-        return DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
+        return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
     }
 
     public final String getEndDateString() {
@@ -187,9 +187,9 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         int mSelected = CalendarUtils.getMonth(selectedDate.getTime());
         int type = btnWeek.isSelected() ? 2 : btnMonth.isSelected() ? 3 : 1;
         if (month == mSelected) {
-            return DateUtil.formatDate(CalendarUtils.getCurrentDate());
+            return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
         }
-        return DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
+        return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
     }
 
     public final void bindClickListeners() {
@@ -233,7 +233,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18000, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        String selectDate = DateUtil.formatDate(this.selectedDate.getTime());
+        String selectDate = DateUtil.formatYearMonthDay(this.selectedDate.getTime());
         // The summary and the top lists are always requested with type 1, independent of the chart
         // tab.
         presenter.requestSalesData(selectDate,Integer.valueOf(1));
@@ -250,7 +250,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             try {
                 // The week range runs 41 days back from the end. Counting both ends, that is 42
                 // days, or six weeks.
-                start = DateUtil.addDate(end, 0, 0, -41);
+                start = DateUtil.addToDate(end, 0, 0, -41);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -259,9 +259,9 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
                 // The month range goes six months back and then snaps to the first of that month,
                 // so it covers seven calendar months including the end month. For example, an end
                 // in month 7 starts on the 1st of month 1.
-                String startDate2 = DateUtil.addDate(end, 0, -6, 0);
-                Date d = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDate(startDate2));
-                start = DateUtil.formatDate(d);
+                String startDate2 = DateUtil.addToDate(end, 0, -6, 0);
+                Date d = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(startDate2));
+                start = DateUtil.formatYearMonthDay(d);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -269,16 +269,16 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             // The day tab shows the range from the first of the end date's month up to the end
             // date.
             try {
-                Date m_date = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDate(end));
-                start = DateUtil.formatDate(m_date);
+                Date m_date = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(end));
+                start = DateUtil.formatYearMonthDay(m_date);
             } catch (Exception e3) {
                 e3.printStackTrace();
             }
         }
         // The label reads "*D Month,YYYY-D Month,YYYY" with a leading asterisk. It needs start to
         // be parseable.
-        String startString = "*" + TextCheckUtils.formatText(CalendarUtils.getDayOfMonth(DateUtil.parseDate(start)) + " " + CalendarUtils.getMonthName(DateUtil.parseDate(start)) + "," + CalendarUtils.getYear(DateUtil.parseDate(start)));
-        String endString = TextCheckUtils.formatText(CalendarUtils.getDayOfMonth(DateUtil.parseDate(end)) + " " + CalendarUtils.getMonthName(DateUtil.parseDate(end)) + "," + CalendarUtils.getYear(DateUtil.parseDate(end)));
+        String startString = "*" + TextCheckUtils.orEmpty(CalendarUtils.getDayOfMonth(DateUtil.parseDay(start)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(start)) + "," + CalendarUtils.getYear(DateUtil.parseDay(start)));
+        String endString = TextCheckUtils.orEmpty(CalendarUtils.getDayOfMonth(DateUtil.parseDay(end)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(end)) + "," + CalendarUtils.getYear(DateUtil.parseDay(end)));
         tv_date_range.setText(startString + "-" + endString);
     }
 
@@ -291,7 +291,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         // are requested with the matching type code. showSaleQty later draws the reply on the same
         // chart.
         if (btnDay.isSelected()) {
-            selectDate = DateUtil.formatDate(selectedDate.getTime());
+            selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
             dayChart.updateChart(null, LineChartWrapper.Style.DAY, selectDate);
             presenter.requestSaleQty(selectDate,Integer.valueOf(1));
         } else if (btnWeek.isSelected()) {
@@ -344,7 +344,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18006, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        String selectDate = DateUtil.formatDate(selectedDate.getTime());
+        String selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
         Intent intent = new Intent(getActivity(), ModelSalesActivity.class);
         // The range is always requested with type 1, whichever tab is selected. getDateRange must
         // return at least two entries: the start and the end.
@@ -359,7 +359,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18005, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        String selectDate = DateUtil.formatDate(selectedDate.getTime());
+        String selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
         Intent intent = new Intent(getActivity(), ShopSalesActivity.class);
         String[] rangeData = presenter.getDateRange(selectDate, Integer.valueOf(1));
         intent.putExtra("selectDate", selectDate);
@@ -371,7 +371,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18007, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        String selectDate = DateUtil.formatDate(selectedDate.getTime());
+        String selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
         Intent intent = new Intent(getActivity(), StaffSalesActivity.class);
         String[] rangeData = presenter.getDateRange(selectDate, Integer.valueOf(1));
         intent.putExtra("selectDate", selectDate);
@@ -398,7 +398,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         bindClickListeners();
         Date currentDate = Calendar.getInstance().getTime();
         int dayOfMonth = CalendarUtils.getDayOfMonth(currentDate);
-        int totalDays = CalendarUtils.getDaysOfMonth(currentDate);
+        int totalDays = CalendarUtils.getDaysInMonth(currentDate);
         // This is the fraction of the current month that has elapsed, for example day 15 of 30
         // gives 0.5. It is taken once from today, not from the selected month.
         this.dateRatio = (dayOfMonth * 1.0f) / totalDays;

@@ -385,10 +385,10 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
         options.add(
                 getResources().getString(R.string.model));
         // 时间进度比例
-        Date date = DateUtil.stringToDate(selectDateY);
+        Date date = DateUtil.parseDay(selectDateY);
         // The 1f forces float division; without it, 15 elapsed of 30 total days would give 0
         // instead of 0.5. The value feeds updateRingBackground.
-        progressRatio = CalendarUtils.elapsedDays(date) * 1f / CalendarUtils.totalDays(date);
+        progressRatio = CalendarUtils.getDayOfMonth(date) * 1f / CalendarUtils.getDaysInMonth(date);
 
         setupHeader();
         setupViewPager();
@@ -518,7 +518,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
         if (shopSales == null) {
             return;
         }
-        tv_grade.setText(TextCheckUtils.safeText(shopSales.getGradeName()));//等级
+        tv_grade.setText(TextCheckUtils.orEmpty(shopSales.getGradeName()));//等级
         // Measuring with UNSPECIFIED gives the grade text's natural width before layout. The shop
         // name's first line is then indented by that width plus dim8, leaving room for the grade.
         int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -535,7 +535,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
         }
         if (shopSales.getBrand() != null) {
             tv_shopBrand.setVisibility(View.VISIBLE);
-            Utils.setBrandText(tv_shopBrand, shopSales.getBrand());//门店类型
+            Utils.applyShopTag(tv_shopBrand, shopSales.getBrand());//门店类型
         } else {
             tv_shopBrand.setVisibility(View.GONE);
         }

@@ -46,7 +46,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract$Presenter {
         }
 
         // Opened before the tabs load, so loadShopSales has a Realm to query.
-        this.realm = RealmUtil.getRealm();
+        this.realm = RealmUtil.getUserRealm();
 
         loadTabDetails();
 

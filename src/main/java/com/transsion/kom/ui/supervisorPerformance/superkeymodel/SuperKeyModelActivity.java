@@ -105,8 +105,8 @@ public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, 
     public final void initNavigator() {
         // The inventory header uses the presenter's inventory date, while the wos header below
         // uses the current date. Each shows the date, the week of year and the week range.
-        tv_time_inv.setText(DateUtil.formatDate(presenter.getInvDate())+" "+ CalendarUtils.getWeekOfYear(presenter.getInvDate())+" "+ CalendarUtils.getWeekRange(presenter.getInvDate()));
-        tv_time_wos.setText(DateUtil.formatDate(DateUtil.getCurrentDate())+" "+ CalendarUtils.getWeekOfYear(DateUtil.getCurrentDate())+" "+ CalendarUtils.getWeekRange(DateUtil.getCurrentDate()));
+        tv_time_inv.setText(DateUtil.formatYearMonthDay(presenter.getInvDate())+" "+ CalendarUtils.getWeekOfYear(presenter.getInvDate())+" "+ CalendarUtils.getWeekRange(presenter.getInvDate()));
+        tv_time_wos.setText(DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate())+" "+ CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate())+" "+ CalendarUtils.getWeekRange(CalendarUtils.getCurrentDate()));
         ll_back.setOnClickListener(this);
 
         List<String> titles = new ArrayList<>();

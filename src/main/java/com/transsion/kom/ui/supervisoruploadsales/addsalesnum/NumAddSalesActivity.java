@@ -217,7 +217,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
         saleDate = GetTimeUtil.formatDate(cld);
         String[] split = saleDate.trim().split("-");
         String datestr=split[1]+"/"+split[2]+"/"+split[0];
-        tv_date_to.setText(DateUtil.getWeekday(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getDay(DateUtil.parseDate(saleDate)));
+        tv_date_to.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(saleDate)));
         // dateTo mirrors saleDate so the date picker can compare it with dateFrom.
         dateTo = saleDate;
         Locale.setDefault(locale);
@@ -285,7 +285,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
             werks = presenter.getSaleItems(saleId).get(0).getWerks();
             saleDate = presenter.getSale(saleId).getSaleDate();
 
-            tv_date_to.setText(DateUtil.getWeekday(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getDay(DateUtil.parseDate(saleDate)));
+            tv_date_to.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(saleDate)));
             tv_shop_name.setText(shopName);
             tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
         }
@@ -355,7 +355,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
     @Override
     public void setDateFrom(String dateFrom) {
         this.dateFrom = dateFrom;
-        tv_date_from.setText(DateUtil.getWeekday(DateUtil.parseDate(dateFrom)) + " " + CalendarUtils.getMonth(DateUtil.parseDate(dateFrom)) + " " + CalendarUtils.getDay(DateUtil.parseDate(dateFrom)));
+        tv_date_from.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(dateFrom)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(dateFrom)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(dateFrom)));
         tv_date_from.setTextColor(getResources().getColor(R.color.shop_name_color));
 
     }
@@ -392,11 +392,11 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                         saleDate = date2;
                         String[] split = saleDate.split("-");
                         String datestr = split[1] + "/" + split[2] + "/" + split[0];
-                        tv_date_to.setText(DateUtil.getWeekday(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDate(saleDate)) + " " + CalendarUtils.getDay(DateUtil.parseDate(saleDate)));
+                        tv_date_to.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(saleDate)));
                         dateTo = saleDate;
                         if (!TextUtils.isEmpty(dateTo) && !TextUtils.isEmpty(dateFrom)) {
                             // Only warns. The earlier date is still kept.
-                            if (DateUtil.compareDate(dateTo,dateFrom) == -1) {
+                            if (DateUtil.compareDates(dateTo,dateFrom) == -1) {
                                 ToastUtil.instance.show(getResources().getString(R.string.date_compare));
                             }
                         }
@@ -426,7 +426,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                 break;
             case R.id.ll_shop_name:
                 // Keeps a double tap from opening the shop picker twice.
-                if(!Utils.isFastDoubleClick(R.id.ll_shop_name)){
+                if(!Utils.isRepeatedClick(R.id.ll_shop_name)){
                     Intent intent2 = new Intent(NumAddSalesActivity.this, SelectSalesShopActivity.class);
                     startActivityForResult(intent2, 1);
                 }

@@ -100,11 +100,11 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
     @Override
     public void initView() {
         nextDate = DiskLruCacheHelper.getObject("ISNEXTDATE", String.class);
-        Date now = CalendarUtils.getNowDate();
+        Date now = CalendarUtils.getCurrentDate();
         // This is the share of the month elapsed, in (0, 1]. For example, day 15 of a 30-day month
         // gives 0.5. It is computed once, so it is not refreshed if the screen stays open past
         // midnight.
-        dayProgress = 1.0f * CalendarUtils.getDayOfMonth(now) / CalendarUtils.getDaysOfMonth(now);
+        dayProgress = 1.0f * CalendarUtils.getDayOfMonth(now) / CalendarUtils.getDaysInMonth(now);
 
         initTitleBar();
         // The fragment and the dialog must exist before the lists build any data holder, because
@@ -233,7 +233,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
                 startActivity(new Intent(this, TodoListHistoryActivity.class));
                 break;
             case R.id.ll_shopname_select:
-                if (Utils.isFastClick(R.id.ll_shopname_select)) {
+                if (Utils.isRepeatedClick(R.id.ll_shopname_select)) {
                     return;
                 } else {
                     Intent data = new Intent(this, SelectSalesShopActivity.class);
@@ -266,7 +266,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
                     tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim26, R.dimen.text_32px, name, 0, textSizeSmall));
                     // A shop picked by hand loads today's list, while the initial shop in
                     // showShopList loads the list for nextDate.
-                    presenter.loadTodoData(Long.parseLong(id), CalendarUtils.formatDate(CalendarUtils.getNowDate()));
+                    presenter.loadTodoData(Long.parseLong(id), CalendarUtils.formatDate(CalendarUtils.getCurrentDate()));
                 }
         }
     }
@@ -472,9 +472,9 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
             presenter.loadTodoData(Long.parseLong(list.get(0).getShopId()), nextDate);
         }
 
-        tv_clock_time.setText(DateUtil.formatDate(DateUtil.parseDate(nextDate))
-                + " " + CalendarUtils.getWeekName(DateUtil.parseDate(nextDate))
-                + " " + CalendarUtils.getMonthName(DateUtil.parseDate(nextDate)));
+        tv_clock_time.setText(DateUtil.formatYearMonthDay(DateUtil.parseDay(nextDate))
+                + " " + CalendarUtils.getWeekdayShortName(DateUtil.parseDay(nextDate))
+                + " " + CalendarUtils.getMonthName(DateUtil.parseDay(nextDate)));
 
     }
 
@@ -487,7 +487,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
             startActivity(new Intent(this, TodoListHistoryActivity.class));
             // Today's date is stored under the key that initView reads into nextDate the next time
             // this screen opens.
-            DiskLruCacheHelper.putObject("ISNEXTDATE", CalendarUtils.formatDate(CalendarUtils.getNowDate()));
+            DiskLruCacheHelper.putObject("ISNEXTDATE", CalendarUtils.formatDate(CalendarUtils.getCurrentDate()));
             finish();
         } else {
             ToastUtil.INSTANCE.show(getString(R.string.upload_failed_));

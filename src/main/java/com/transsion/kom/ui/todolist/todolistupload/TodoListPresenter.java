@@ -40,8 +40,8 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void onStart() {
-        realm = RealmUtil.getRealm();
-        RealmUtil.prepareRealm();
+        realm = RealmUtil.getUserRealm();
+        RealmUtil.initRealmOnFirstLaunch();
         String last = view.getSavedDate();
         // A missing saved date, or one that differs from today's formatted date, clears local data
         // and sets submit state 1; the same day sets -1.
@@ -64,10 +64,10 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     public final void loadShopSales() {
         currentDate = CalendarUtils.getCurrentDate();
-        Date currentDate1 = CalendarUtils.getPeriodStart(currentDate);
-        String startTime = DateUtil.formatDateTime(currentDate1);
-        Date backDate1 = CalendarUtils.getPeriodEnd(currentDate1);
-        String endTime = DateUtil.formatDateTime(backDate1);
+        Date currentDate1 = CalendarUtils.getFirstDayOfMonth(currentDate);
+        String startTime = CalendarUtils.formatDateTime(currentDate1);
+        Date backDate1 = CalendarUtils.getLastDayOfMonth(currentDate1);
+        String endTime = CalendarUtils.formatDateTime(backDate1);
         doRequestSyncLoading(model.getShopSales(startTime, endTime), new SimpleSubscriber<>(shopSalesDto ->
         {
             view.showShopSales(shopSalesDto);

@@ -125,7 +125,7 @@ public class ReceivingDetailsActivity extends BaseActivity<ReceivingDetailsPrese
             return;
         }
         if (transferDto != null) {
-            tv_person_name.setText(" " + TextCheckUtils.safeText(transferDto.getRecipientEmpName()));
+            tv_person_name.setText(" " + TextCheckUtils.orEmpty(transferDto.getRecipientEmpName()));
             String shopName = transferDto.getCurrentShopName();
             String shopCity = transferDto.getCurShopCityName();
             // When only a city name is present, no branch matches and the view keeps its layout
@@ -153,9 +153,9 @@ public class ReceivingDetailsActivity extends BaseActivity<ReceivingDetailsPrese
             // The appointed date is shown only when present; otherwise the view keeps its layout
             // text.
             if (transferDto.getAppointedTransferDate() != null) {
-                tv_transfer_time.setText(" " + DateUtil.formatDate(DateUtil.toDate(transferDto.getAppointedTransferDate())) + " " +
-                        CalendarUtils.formatWeekday(DateUtil.toDate(transferDto.getAppointedTransferDate())) + " " +
-                        CalendarUtils.formatTime(DateUtil.toDate(transferDto.getAppointedTransferDate())));
+                tv_transfer_time.setText(" " + DateUtil.formatYearMonthDay(DateUtil.parseDateTime(transferDto.getAppointedTransferDate())) + " " +
+                        CalendarUtils.getWeekdayShortName(DateUtil.parseDateTime(transferDto.getAppointedTransferDate())) + " " +
+                        DateUtil.formatDate(DateUtil.parseDateTime(transferDto.getAppointedTransferDate()), "HH:mm"));
             }
         }
     }

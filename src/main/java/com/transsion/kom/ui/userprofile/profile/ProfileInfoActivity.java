@@ -364,7 +364,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent0.putExtra("Is Required", true);
                 // The double-click guard is keyed by the row id. The Intent is built even when the
                 // click is dropped, but the editor is not started.
-                boolean b0 = Utils.isFastDoubleClick(R.id.ll_name);
+                boolean b0 = Utils.isRepeatedClick(R.id.ll_name);
                 if (!b0) {
                     startActivityForResult(intent0, 0);
                 }
@@ -373,7 +373,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 Intent intent1 = new Intent(this, InfoSelectActivity.class);
                 intent1.putExtra("user_info_item_name", "Gender");
                 intent1.putExtra("user_info_item_data", empInfo.getGender() + "");
-                boolean b1a = Utils.isFastDoubleClick(R.id.ll_gender);
+                boolean b1a = Utils.isRepeatedClick(R.id.ll_gender);
                 if (!b1a) {
                     this.startActivityForResult(intent1, 1);
                 }
@@ -383,7 +383,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent2.putExtra("user_info_item_name", "Nationality");
                 intent2.putExtra("user_info_item_data", empInfo.getNation() + "");
                 intent2.putExtra("Is Required", false);
-                boolean b2a = Utils.isFastDoubleClick(R.id.ll_nationality);
+                boolean b2a = Utils.isRepeatedClick(R.id.ll_nationality);
                 if (!b2a) {
                     this.startActivityForResult(intent2, 2);
                 }
@@ -392,7 +392,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 Intent intent3 = new Intent(this, InfoSelectActivity.class);
                 intent3.putExtra("user_info_item_name", "Marital Status");
                 intent3.putExtra("user_info_item_data", empInfo.getMarried() + "");
-                boolean b3a = Utils.isFastDoubleClick(R.id.ll_ms);
+                boolean b3a = Utils.isRepeatedClick(R.id.ll_ms);
                 if (!b3a) {
                     this.startActivityForResult(intent3, 3);
                 }
@@ -402,7 +402,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent4.putExtra("user_info_item_name", "ID NO.");
                 intent4.putExtra("user_info_item_data", empInfo.getIdNo() + "");
                 intent4.putExtra("Is Required", false);
-                boolean b4a = Utils.isFastDoubleClick(R.id.ll_id_no);
+                boolean b4a = Utils.isRepeatedClick(R.id.ll_id_no);
                 if (!b4a) {
                     this.startActivityForResult(intent4, 4);
                 }
@@ -428,7 +428,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent5.putExtra("user_info_item_name", "Mobile NO.");
                 intent5.putExtra("user_info_item_data", empInfo.getMobileNo() + "");
                 intent5.putExtra("Is Required", false);
-                boolean b5a = Utils.isFastDoubleClick(R.id.ll_mobile_no);
+                boolean b5a = Utils.isRepeatedClick(R.id.ll_mobile_no);
                 if (!b5a) {
                     this.startActivityForResult(intent5, 5);
                 }
@@ -438,7 +438,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent6.putExtra("user_info_item_name", "E-mail");
                 intent6.putExtra("user_info_item_data", empInfo.getEmail() + "");
                 intent6.putExtra("Is Required", true);
-                boolean b6a = Utils.isFastDoubleClick(R.id.ll_email);
+                boolean b6a = Utils.isRepeatedClick(R.id.ll_email);
                 if (!b6a) {
                     this.startActivityForResult(intent6, 6);
                 }
@@ -448,7 +448,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent7.putExtra("user_info_item_name", "Native Language");
                 intent7.putExtra("user_info_item_data", empInfo.getNativeLanguage() + "");
                 intent7.putExtra("Is Required", false);
-                boolean b7a = Utils.isFastDoubleClick(R.id.ll_native_languages);
+                boolean b7a = Utils.isRepeatedClick(R.id.ll_native_languages);
                 if (!b7a) {
                     this.startActivityForResult(intent7, 7);
                 }
@@ -458,7 +458,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent8.putExtra("user_info_item_name", "Foreign Languages");
                 intent8.putExtra("user_info_item_data", empInfo.getForeignLanguages() + "");
                 intent8.putExtra("Is Required", false);
-                boolean b8a = Utils.isFastDoubleClick(R.id.ll_foreign_languages);
+                boolean b8a = Utils.isRepeatedClick(R.id.ll_foreign_languages);
                 if (!b8a) {
                     this.startActivityForResult(intent8, 8);
                 }
@@ -468,7 +468,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent9.putExtra("user_info_item_name", "Working years");
                 intent9.putExtra("user_info_item_data", empInfo.getWorkYears() + "");
                 intent9.putExtra("Is Required", false);
-                boolean b9a = Utils.isFastDoubleClick(R.id.ll_working_years);
+                boolean b9a = Utils.isRepeatedClick(R.id.ll_working_years);
                 if (!b9a) {
                     this.startActivityForResult(intent9, 9);
                 }
@@ -478,7 +478,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent10.putExtra("user_info_item_name", "Graduate From");
                 intent10.putExtra("user_info_item_data", empInfo.getGraduateSchool() + "");
                 intent10.putExtra("Is Required", false);
-                boolean b10a = Utils.isFastDoubleClick(R.id.ll_graduate_from);
+                boolean b10a = Utils.isRepeatedClick(R.id.ll_graduate_from);
                 if (!b10a) {
                     this.startActivityForResult(intent10, 10);
                 }
@@ -503,7 +503,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent11.putExtra("user_info_item_name", "Highest Degree");
                 intent11.putExtra("user_info_item_data", empInfo.getHighestDegree() + "");
                 intent11.putExtra("Is Required", false);
-                boolean b11a = Utils.isFastDoubleClick(R.id.ll_highest_degree);
+                boolean b11a = Utils.isRepeatedClick(R.id.ll_highest_degree);
                 if (!b11a) {
                     this.startActivityForResult(intent11, 11);
                 }
@@ -544,12 +544,12 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
         } else if ("Birth Date".equals(key)) {
             empInfo.setBirthday(value);
             // Shown as day, month name and year, each taken from the same parsed date.
-            tv_birth_date_select.setText(DateUtil.getDay(DateUtil.parseDate(value)) + " " +
-                    CalendarUtils.getMonthName(DateUtil.parseDate(value)) + " " + CalendarUtils.getYear(DateUtil.parseDate(value)));
+            tv_birth_date_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(value)) + " " +
+                    CalendarUtils.getMonthName(DateUtil.parseDay(value)) + " " + CalendarUtils.getYear(DateUtil.parseDay(value)));
         } else if ("Graduate Time".equals(key)) {
             empInfo.setGraduateTime(value);
-            tv_graduate_time_select.setText(DateUtil.getDay(DateUtil.parseDate(value)) + " " +
-                    CalendarUtils.getMonthName(DateUtil.parseDate(value)) + " " + CalendarUtils.getYear(DateUtil.parseDate(value)));
+            tv_graduate_time_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(value)) + " " +
+                    CalendarUtils.getMonthName(DateUtil.parseDay(value)) + " " + CalendarUtils.getYear(DateUtil.parseDay(value)));
         }
     }
 
@@ -598,8 +598,8 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
             tv_id_no_select.setText(TextCheckUtils.orEmpty(empInfo.getIdNo()));
             // With no birthday the label keeps its layout default.
             if (empInfo.getBirthday() != null) {
-                tv_birth_date_select.setText(DateUtil.getDay(DateUtil.parseDate(empInfo.getBirthday())) + " " +
-                        CalendarUtils.getMonthName(DateUtil.parseDate(empInfo.getBirthday())) + " " + CalendarUtils.getYear(DateUtil.parseDate(empInfo.getBirthday())));
+                tv_birth_date_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(empInfo.getBirthday())) + " " +
+                        CalendarUtils.getMonthName(DateUtil.parseDay(empInfo.getBirthday())) + " " + CalendarUtils.getYear(DateUtil.parseDay(empInfo.getBirthday())));
             }
             tv_mobile_no_select.setText(TextCheckUtils.orEmpty(empInfo.getMobileNo()));
             tv_email_select.setText(TextCheckUtils.orEmpty(empInfo.getEmail()));
@@ -627,8 +627,8 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
             tv_graduate_from_select.setText(TextCheckUtils.orEmpty(empInfo.getGraduateSchool()));
             // With no graduate time the label keeps its layout default.
             if (empInfo.getGraduateTime() != null) {
-                tv_graduate_time_select.setText(DateUtil.getDay(DateUtil.parseDate(empInfo.getGraduateTime())) + " " +
-                        CalendarUtils.getMonthName(DateUtil.parseDate(empInfo.getGraduateTime())) + " " + CalendarUtils.getYear(DateUtil.parseDate(empInfo.getGraduateTime())));
+                tv_graduate_time_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(empInfo.getGraduateTime())) + " " +
+                        CalendarUtils.getMonthName(DateUtil.parseDay(empInfo.getGraduateTime())) + " " + CalendarUtils.getYear(DateUtil.parseDay(empInfo.getGraduateTime())));
             }
             tv_highest_degree_select.setText(TextCheckUtils.orEmpty(empInfo.getHighestDegree()));
         }

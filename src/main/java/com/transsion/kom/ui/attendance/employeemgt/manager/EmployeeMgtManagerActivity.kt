@@ -99,14 +99,14 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
                                 presenter?.loadAttendance(
                                     "",
                                     selectedType,
-                                    DateUtil.getYMDDate(selectDate?.time)
+                                    DateUtil.formatYearMonthDay(selectDate?.time)
                                 )
 
                             } else {
                                 presenter?.loadAttendance(
                                      selectedPosition,
                                     selectedType,
-                                    DateUtil.getYMDDate(selectDate?.time)
+                                    DateUtil.formatYearMonthDay(selectDate?.time)
                                 )
 
                             }
@@ -149,7 +149,7 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
                     tvDate.text = CalendarUtils.getDayInLocale(calendar.time) + " " + CalendarUtils.getMonthName(calendar.time) + " " + CalendarUtils.getYearStable(calendar.time)
                 }
                 // This reuses the current position filter and type, so only the date changes.
-                presenter?.loadAttendance(selectedPosition, selectedType, DateUtil.getYMDDate(calendar.time))
+                presenter?.loadAttendance(selectedPosition, selectedType, DateUtil.formatYearMonthDay(calendar.time))
             }
         })
         datePickerLayout.showDatePop()
@@ -160,11 +160,11 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         // initView shows in the header.
         if (selectDate==null){
             val intent = Intent(this, AttendSearchActivity::class.java)
-            val apiCalendar = CalendarUtils.getCalendar()
-            intent.putExtra("selectDate", DateUtil.getYMDDate(apiCalendar.time))
+            val apiCalendar = CalendarUtils.getApiCalendar()
+            intent.putExtra("selectDate", DateUtil.formatYearMonthDay(apiCalendar.time))
             startActivity(intent)
         }else{
-            val date = DateUtil.getYMDDate(selectDate?.time)
+            val date = DateUtil.formatYearMonthDay(selectDate?.time)
             val intent = Intent(this, AttendSearchActivity::class.java)
             intent.putExtra("selectDate", date)
             startActivity(intent)
@@ -174,7 +174,7 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
     override fun initView() {
         val tvTitle = findViewById<TextView>(R.id.tvTitle)
         if (tvTitle!=null)tvTitle.text = resources.getString(R.string.payslipdetail_employee)
-        val apiCalendar = CalendarUtils.getCalendar()
+        val apiCalendar = CalendarUtils.getApiCalendar()
         val date = apiCalendar.time
         findViewById<TextView>(R.id.tvDate).text= CalendarUtils.getDayInLocale(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYearStable(
             date)
@@ -217,8 +217,8 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         intent.putExtra("selectDateEnable", false)
         // Start and end are both selectDate, so the road map covers one day, and selectDateEnable
         // false stops the user changing it.
-        intent.putExtra("startDate", DateUtil.getYMDDate(selectDate?.time))
-        intent.putExtra("endDate", DateUtil.getYMDDate(selectDate?.time))
+        intent.putExtra("startDate", DateUtil.formatYearMonthDay(selectDate?.time))
+        intent.putExtra("endDate", DateUtil.formatYearMonthDay(selectDate?.time))
         startActivity(intent)
     }
 
@@ -232,7 +232,7 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         if (item != null) {
             selectedType = item
         }
-        presenter.loadAttendance(selectedPosition,item,DateUtil.getYMDDate(selectCalendar.time))
+        presenter.loadAttendance(selectedPosition,item,DateUtil.formatYearMonthDay(selectCalendar.time))
     }
 
     override fun showAttendance(dto: AttendanceDto?) {

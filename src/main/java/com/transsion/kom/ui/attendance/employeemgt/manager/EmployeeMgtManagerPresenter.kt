@@ -24,7 +24,7 @@ class EmployeeMgtManagerPresenter : EmployeeMgtManagerContract.Presenter() {
         val userContext = DiskLruCacheHelper.getObject(UserContext::class.java.name, UserContext::class.java)
         if (null != userContext && userContext.user != null) {
             empId = userContext.user!!.empId
-            val today = CalendarUtils.getCalendar()
+            val today = CalendarUtils.getApiCalendar()
             view.loadByDate(empId, today)
         }
     }

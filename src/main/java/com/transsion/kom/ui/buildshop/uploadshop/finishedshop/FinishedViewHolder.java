@@ -97,7 +97,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                             tv_name.setText(TextCheckUtils.orEmpty(flow.getUserName()));
                             // The date reads day, month name and year, each taken from the same
                             // executionTime.
-                            tv_date.setText(DateUtil.formatDay(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.toDate(flow.getExecutionTime())));
+                            tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDateTime(flow.getExecutionTime())));
                             // The listener captures this item and flow, so each bind replaces the
                             // previous row's target.
                             ll_applicant.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                                 tv_approver.setBackground(itemView.getResources().getDrawable(R.mipmap.applicant_failed));
                             }
                             tv_approver_name.setText(TextCheckUtils.orEmpty(flow.getUserName()));
-                            tv_approver_date.setText(DateUtil.formatDay(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.toDate(flow.getExecutionTime())));
+                            tv_approver_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDateTime(flow.getExecutionTime())));
                             ll_approver.setBackgroundColor(itemView.getResources().getColor(R.color.qian_blue));
                             ll_approver.setOnClickListener(new View.OnClickListener() {
                                 public static ChangeQuickRedirect patchRedirect;
@@ -167,7 +167,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                                 tv_manager.setBackground(itemView.getResources().getDrawable(R.mipmap.applicant_failed));
                             }
                             tv_manager_name.setText(TextCheckUtils.orEmpty(flow.getUserName()));
-                            tv_manager_date.setText(DateUtil.formatDay(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.toDate(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.toDate(flow.getExecutionTime())));
+                            tv_manager_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDateTime(flow.getExecutionTime())));
                             ll_manager.setBackgroundColor(itemView.getResources().getColor(R.color.qian_blue));
                             tv_approver.setEnabled(true);
                             ll_manager.setOnClickListener(new View.OnClickListener() {

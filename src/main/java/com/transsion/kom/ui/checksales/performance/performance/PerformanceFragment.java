@@ -699,14 +699,14 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 int target = 0;
                 if (result.getItelTarget() != null) {
                     //Itel的目标
-                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelTarget().toString()), false));
+                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelTarget().toString()), false));
                     tvTargetSales.setText(spb.append(exceptBuilder));
                     target = result.getItelTarget().intValue();
                 } else {
                     tvTargetSales.setText("--");
                 }
                 if (result.getItelReached() != null) {
-                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelReached().toString()), false));
+                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelReached().toString()), false));
                     tvCurrentSales.setText(spb.append(exceptBuilder));
                     reach = result.getItelReached().intValue();
                 } else {
@@ -749,14 +749,14 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
             } else {
                 int item_target = 0;
                 if (result.getItelTarget() != null) {
-                    tvTargetAmount.setText(new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelTarget().toString()), false)).append(exceptBuilder));
+                    tvTargetAmount.setText(new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelTarget().toString()), false)).append(exceptBuilder));
                     item_target = result.getItelTarget().intValue();
                 } else {
                     tvTargetAmount.setText("--");
                 }
                 int item_reach = 0;
                 if (result.getItelReached() != null) {
-                    tvCurrentAmount.setText(new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelReached().toString()), false)).append(exceptBuilder));
+                    tvCurrentAmount.setText(new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelReached().toString()), false)).append(exceptBuilder));
                     item_reach = result.getItelReached().intValue();
                 } else {
                     tvCurrentAmount.setText("--");

@@ -49,7 +49,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
@@ -93,7 +93,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
@@ -114,7 +114,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
@@ -135,7 +135,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
@@ -156,7 +156,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 }

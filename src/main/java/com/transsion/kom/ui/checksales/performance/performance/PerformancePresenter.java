@@ -146,7 +146,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                     if (type == 1) {
                         //日期模式
                         if (start != null && end != null) {
-                            List<String> allDays = Utils.getDayList(start, end);
+                            List<String> allDays = Utils.getDateStringsBetween(start, end);
                             if (list != null && list.size() > 0) {
                                 for (SaleQtyDto saleQtyDto : list) {
                                     // A row is matched only if its sale date string is exactly in
@@ -196,7 +196,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                     } else if (type == 2) {
                         //周模式
                         if (start != null && end != null) {
-                            List<Integer> weeks = Utils.getWeekList(start, end);
+                            List<Integer> weeks = Utils.getWeekNumbersBetween(start, end);
                             if (list != null && list.size() > 0) {
                                 for (SaleQtyDto saleQtyDto : list) {
                                     if (saleQtyDto == null) continue;
@@ -239,7 +239,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         }
                     } else if (type == 3 && start != null && end != null) {
                         //月模式
-                        List<String> months = Utils.getMonthList(start, end);
+                        List<String> months = Utils.getMonthsBetween(start, end);
                         // Month mode pads only when both bounds are present; otherwise it falls to
                         // the final branch.
                         if (list != null && list.size() > 0) {

@@ -23,7 +23,7 @@ public class SaleAchBrandPresenter extends SaleAchBrandContract$Presenter {
         }
         // The realm is opened here and closed in onDestroy. Calling loadBrands before onStart
         // finds realm null.
-        realm = RealmUtil.getRealm();
+        realm = RealmUtil.getUserRealm();
     }
 
     @Override

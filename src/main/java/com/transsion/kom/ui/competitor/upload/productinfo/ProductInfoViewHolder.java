@@ -50,20 +50,20 @@ public class ProductInfoViewHolder extends BasePresenterViewHolder<CompetitorRto
             // Both branches apply the same size span over the whole string, from 0 to its length.
             // A null name shows msg_no_shop_name instead.
             if (competitor.getShopName() != null) {
-                String shopName = TextCheckUtils.checkText(competitor.getShopName());
+                String shopName = TextCheckUtils.orEmpty(competitor.getShopName());
                 int length = shopName.length();
-                tv_shop_name.setText(TextSpanUtil.getTextSizeSpan(R.dimen.dim25, R.dimen.text_34px,
+                tv_shop_name.setText(TextSpanUtil.getSizeSpan(R.dimen.dim25, R.dimen.text_34px,
                         shopName, 0, length));
             } else {
                 String shopName = tv_shop_name.getResources().getString(R.string.msg_no_shop_name);
                 int length = shopName.length();
-                tv_shop_name.setText(TextSpanUtil.getTextSizeSpan(R.dimen.dim25, R.dimen.text_34px,
+                tv_shop_name.setText(TextSpanUtil.getSizeSpan(R.dimen.dim25, R.dimen.text_34px,
                         shopName, 0, length));
             }
 
             // Brand "X" with model "Y" shows as "X - Y".
-            tv_brand.setText((TextCheckUtils.checkText(competitor.getBrandName()) + " - " + TextCheckUtils.checkText(competitor.getModelName())));
-            tv_date.setText(TextCheckUtils.checkText(competitor.getLaunchTime()));
+            tv_brand.setText((TextCheckUtils.orEmpty(competitor.getBrandName()) + " - " + TextCheckUtils.orEmpty(competitor.getModelName())));
+            tv_date.setText(TextCheckUtils.orEmpty(competitor.getLaunchTime()));
             btn_upload.setText(R.string.product_info);
 
             // Tapping the name area and tapping the button open the same screen with the same

@@ -50,7 +50,7 @@ public class GiftHistoryDataViewHolder extends BasePresenterViewHolder<ShopTrans
         iv_staff.measure(spec, spec1);
         int width = iv_staff.getMeasuredWidth();
 
-        String name = TextCheckUtils.checkText(shopTransferHistory.getEmpName());
+        String name = TextCheckUtils.orEmpty(shopTransferHistory.getEmpName());
         int start = 0;
         int end = name.length();
         // Indents the name by the icon width plus dim8. For example, a 40px icon and a 16px dim8

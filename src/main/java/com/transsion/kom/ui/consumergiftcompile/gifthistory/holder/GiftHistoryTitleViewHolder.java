@@ -26,9 +26,9 @@ public class GiftHistoryTitleViewHolder extends BasePresenterViewHolder<ShopTran
         }
         // Shows the formatted date, then the month text, then the weekday text, all from the same
         // stored date.
-        tv_date.setText(DateUtil.formatDate(DateUtil.parseDate(vo.getShopTransferDate()))
-                + " " + CalendarUtils.getMonthText(DateUtil.parseDate(vo.getShopTransferDate()))
-                + " " + CalendarUtils.getWeekText(DateUtil.parseDate(vo.getShopTransferDate())));
+        tv_date.setText(DateUtil.formatYearMonthDay(DateUtil.parseDay(vo.getShopTransferDate()))
+                + " " + CalendarUtils.getMonthName(DateUtil.parseDay(vo.getShopTransferDate()))
+                + " " + CalendarUtils.getWeekdayShortName(DateUtil.parseDay(vo.getShopTransferDate())));
     }
 
     @Override

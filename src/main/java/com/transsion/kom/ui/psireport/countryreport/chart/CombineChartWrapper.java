@@ -251,7 +251,7 @@ public class CombineChartWrapper {
      */
     public final List<String> buildMonthLabels(String endTime, int labelSize) {
         List<String> xValues = new ArrayList<>();
-        Date date = DateUtil.parseDate(endTime);
+        Date date = DateUtil.parseDay(endTime);
         // An unparsable endTime yields an empty list.
         if (date != null) {
             Locale locale = Locale.getDefault();
@@ -263,7 +263,7 @@ public class CombineChartWrapper {
             from.add(Calendar.MONTH, -labelSize);
             for (int i = 0; i < labelSize; i++) {
                 Date dateTemp = from.getTime();
-                String label = DateUtil.formatMonth(dateTemp);
+                String label = DateUtil.formatYearMonth(dateTemp);
                 xValues.add(label);
                 from.add(Calendar.MONTH, 1);
             }
@@ -274,15 +274,15 @@ public class CombineChartWrapper {
 
     public final List<String> buildWeekLabels(String endTime, int labelSize) {
         List<String> xValues = new ArrayList<>();
-        Date date = DateUtil.parseDate(endTime);
+        Date date = DateUtil.parseDay(endTime);
         if (date != null) {
             // plus is 0 when endTime lies in the current week and 1 otherwise, which moves the
             // start one week earlier for the current week.
             int plus = 1;
-            if (CalendarUtils.getCurrentWeekOfYear() == CalendarUtils.getWeekOfYear(date)) {
+            if (CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate()) == CalendarUtils.getWeekOfYear(date)) {
                 plus = 0;
             }
-            Date dateEnd = CalendarUtils.getWeekEnd(date);
+            Date dateEnd = CalendarUtils.getDateOfWeek(date, 0);
             Calendar endCalender = Calendar.getInstance();
             endCalender.setTime(dateEnd);
             endCalender.add(Calendar.WEEK_OF_YEAR, -(labelSize - plus));
@@ -290,7 +290,7 @@ public class CombineChartWrapper {
             // run from twelve weeks before endTime's week end up to that week. With plus 1 they
             // run from eleven weeks before to one week after.
             for (int i = 0; i <= labelSize; i++) {
-                xValues.add("" + CalendarUtils.getYearWeek(endCalender.getTime()));
+                xValues.add("" + CalendarUtils.getWeekOfYear(endCalender.getTime()));
                 endCalender.add(Calendar.WEEK_OF_YEAR, 1);
             }
         }

@@ -149,12 +149,12 @@ public class DealerFragment extends BaseFragment<DealerPresenter, DealerModel> i
         // This runs only while calendar is null, so a date the user picked later is not
         // overwritten. Month is stored 1-based because Calendar.MONTH is 0-based.
         if (calendar == null) {
-            Calendar cl = CalendarUtils.getCalendar();
+            Calendar cl = CalendarUtils.getApiCalendar();
             year = cl.get(Calendar.YEAR);
             month = cl.get(Calendar.MONTH) + 1;
             week = CalendarUtils.getWeekOfYear(cl.getTime());
             //默认当前日期
-            calendar = CalendarUtils.getCalendar();
+            calendar = CalendarUtils.getApiCalendar();
             refreshTimeText();
         }
     }
@@ -219,9 +219,9 @@ public class DealerFragment extends BaseFragment<DealerPresenter, DealerModel> i
                     year = Integer.parseInt(result[0]);
                     week = (Integer.parseInt(result[1]));
                     //通过周转日期
-                    String currentWeekDate = CalendarUtils.getWeekDate(year, week);
+                    String currentWeekDate = CalendarUtils.formatWeekDate(year, week);
                     //求该周所在的月份
-                    month = CalendarUtils.getMonth(DateUtil.parseDate(currentWeekDate));
+                    month = CalendarUtils.getMonth(DateUtil.parseDay(currentWeekDate));
                     refreshTimeText();
                     loadData();
                 }

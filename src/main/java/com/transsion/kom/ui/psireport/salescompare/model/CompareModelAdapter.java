@@ -81,15 +81,15 @@ public class CompareModelAdapter extends RecyclerView.Adapter<CompareModelAdapte
                     // 0 mode leaves tvWeek unchanged.
                     if (this.timeUnit.equals("week")) {
                         holder.tvTitle.setText("Week");
-                        holder.tvWeek.setText(TextCheckUtils.checkText("" + dto.getMode()));
+                        holder.tvWeek.setText(TextCheckUtils.orEmpty("" + dto.getMode()));
                     } else if (dto.getMode() != null && dto.getMode().intValue() != 0) {
-                        holder.tvWeek.setText(TextCheckUtils.checkText(GetTimeUtil.getTimeText(dto.getMode().intValue())));
+                        holder.tvWeek.setText(TextCheckUtils.orEmpty(GetTimeUtil.getMonthName(dto.getMode().intValue())));
                     }
 
                     // String concatenation turns a null total or proportion into the text "null"
                     // before checkText sees it.
-                    holder.tvSales.setText(TextCheckUtils.checkText("" + dto.getSalesTotal()));
-                    holder.tvPercent.setText(TextCheckUtils.checkText("" + dto.getProportion()));
+                    holder.tvSales.setText(TextCheckUtils.orEmpty("" + dto.getSalesTotal()));
+                    holder.tvPercent.setText(TextCheckUtils.orEmpty("" + dto.getProportion()));
                 }
             }
         }

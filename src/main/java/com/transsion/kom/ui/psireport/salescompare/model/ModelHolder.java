@@ -37,14 +37,14 @@ public class ModelHolder extends BasePresenterViewHolder<EnterSellModelSearchDto
                 // a non-null, non-zero mode is converted to a time label.
                 if (this.presenter.getTimeUnit().equals("week")) {
                     this.tv_title.setText("Week");
-                    this.tv_week.setText(TextCheckUtils.checkText("" + dto.getMode()));
+                    this.tv_week.setText(TextCheckUtils.orEmpty("" + dto.getMode()));
                 } else if (dto.getMode() != null && dto.getMode().intValue() != 0) {
-                    this.tv_week.setText(TextCheckUtils.checkText(GetTimeUtil.getTimeText(dto.getMode().intValue())));
+                    this.tv_week.setText(TextCheckUtils.orEmpty(GetTimeUtil.getMonthName(dto.getMode().intValue())));
                 }
 
                 // A null total or proportion becomes the text "null" before checkText.
-                this.tv_sales.setText(TextCheckUtils.checkText("" + dto.getSalesTotal()));
-                this.tv_percent.setText(TextCheckUtils.checkText("" + dto.getProportion()));
+                this.tv_sales.setText(TextCheckUtils.orEmpty("" + dto.getSalesTotal()));
+                this.tv_percent.setText(TextCheckUtils.orEmpty("" + dto.getProportion()));
             }
 
         }

@@ -19,7 +19,7 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
      */
     override fun queryImeiStatus(orderNo: String, imeis: String): Observable<BaseRestResponse<ArrayList<DeliveryImeiDto>>> {
         return Api.createService(ApiService::class.java).findImeiStockByOrderNo(orderNo, imeis)
-            .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
+            .compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     /**
@@ -29,17 +29,17 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
     override fun loadPayWays(): Observable<ArrayList<PayWayDto>> {
         // The argument 48 is passed to getPayWays unchanged.
         return Api.createService(ApiService::class.java).getPayWays(48)
-            .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
+            .compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     override fun submitDelivery(jsonObject: JsonObject): Observable<BaseRestResponse<Boolean>> {
         return Api.createService(ApiService::class.java).saveStockToOrderNo(jsonObject)
-            .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
+            .compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     override fun uploadImeiList(uploadImeis: JsonArray): Observable<BaseRestResponse<MaterialDeliveryDto>> {
         return Api.createService(ApiService::class.java).getDeliveryInfoByImeis(uploadImeis)
-            .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
+            .compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
 
     }
 }

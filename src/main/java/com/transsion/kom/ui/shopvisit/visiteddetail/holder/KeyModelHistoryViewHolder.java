@@ -89,8 +89,8 @@ public class KeyModelHistoryViewHolder extends BaseViewHolder<VisitStockInfoDto>
             iv_phone_photo.setTag(R.id.imageloader_uri, model.getImgModel());
         }
 
-        tv_model_name.setText(TextCheckUtils.checkText(model.getModelName()));
-        tv_inventory_qty.setText(TextCheckUtils.checkNumberText(""+model.getStockQty()));
+        tv_model_name.setText(TextCheckUtils.orEmpty(model.getModelName()));
+        tv_inventory_qty.setText(TextCheckUtils.orZero(""+model.getStockQty()));
         // With no target but some sales, the target becomes the sales figure, so this branch
         // always shows 100%.
         if (goalSales == 0 && currentSale != 0) {

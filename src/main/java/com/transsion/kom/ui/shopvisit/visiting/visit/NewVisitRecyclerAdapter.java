@@ -81,7 +81,7 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
      * without a null check.
      */
     public final void bindItem(ItemViewHolder holder, final VisitInfoDto dto) {
-        holder.tv_shop_grade.setText(TextCheckUtils.checkText(dto.getGradeName()));
+        holder.tv_shop_grade.setText(TextCheckUtils.orEmpty(dto.getGradeName()));
         // Measures the grade label with unspecified specs to get its natural width before layout.
         // The shop name is then indented by that width plus dim20.
         int measureSpec = View.MeasureSpec.makeMeasureSpec(0,
@@ -91,11 +91,11 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
         holder.tv_shop_grade.measure(measureSpec, height);//先测量出bText的宽度
         int bTextWidth = holder.tv_shop_grade.getMeasuredWidth();
         StringBuilder str = new StringBuilder();
-        str.append(TextCheckUtils.checkText(dto.getShopName()));
+        str.append(TextCheckUtils.orEmpty(dto.getShopName()));
         // The code is appended in brackets only when the checked value passes NotNull.isNotNull.
         // For example, "Shop" with code "S01" gives "Shop (S01)".
-        if(NotNull.isNotNull(TextCheckUtils.checkText(dto.getShopCode())))
-            str.append(" ("+ TextCheckUtils.checkText(dto.getShopCode()) + ")");
+        if(NotNull.isNotNull(TextCheckUtils.orEmpty(dto.getShopCode())))
+            str.append(" ("+ TextCheckUtils.orEmpty(dto.getShopCode()) + ")");
         // 0 and end cover the whole built text.
         int end = str.toString().length();
         holder.tv_shop_name.setText(TextSpanUtil.createIndentedSpan(bTextWidth + ScreenUtil.getDimensionPixelSize(R.dimen.dim20)
@@ -103,17 +103,17 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
 
         if (dto.getShopBrand() != null) {
             holder.tv_shopBrand.setVisibility(View.VISIBLE);
-            Utils.showShopBrand(holder.tv_shopBrand, dto.getShopBrand());
+            Utils.applyShopTag(holder.tv_shopBrand, dto.getShopBrand());
         } else
             holder.tv_shopBrand.setVisibility(View.GONE);
 
-        holder.tv_address.setText(TextCheckUtils.checkText(dto.getShopAddress()));
+        holder.tv_address.setText(TextCheckUtils.orEmpty(dto.getShopAddress()));
         // planDate is parsed three times, once each for the formatted date, the week text and the
         // day text, joined by spaces.
         if (dto.getPlanDate() != null)
-            holder.tv_planned_date.setText(DateUtil.formatDate(DateUtil.parseDate(dto.getPlanDate())) + " " +
-                    CalendarUtils.getWeekText(DateUtil.parseDate(dto.getPlanDate())) + " " +
-                    CalendarUtils.getDayText(DateUtil.parseDate(dto.getPlanDate())));
+            holder.tv_planned_date.setText(DateUtil.formatYearMonthDay(DateUtil.parseDay(dto.getPlanDate())) + " " +
+                    CalendarUtils.getWeekdayShortName(DateUtil.parseDay(dto.getPlanDate())) + " " +
+                    CalendarUtils.getDayOfMonth(DateUtil.parseDay(dto.getPlanDate())));
         // The status picks the indicator colour and which of the edit button, upload icon and
         // status label is shown. Each case sets all three because holders are reused.
         final int visitStatus = getVisitStatus(dto);
@@ -179,7 +179,7 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
                 holder.tv_visitor.setText(R.string.mine);
                 holder.tv_visitor.setTextColor(ContextCompat.getColor(holder.tv_visitor.getContext(), R.color.black));
             } else {
-                holder.tv_visitor.setText(TextCheckUtils.checkText(dto.getEmpName()));
+                holder.tv_visitor.setText(TextCheckUtils.orEmpty(dto.getEmpName()));
                 holder.tv_visitor.setTextColor(ContextCompat.getColor(holder.tv_visitor.getContext(), R.color.gray_2));
                 // 非自己的拜访计划，隐藏按钮
                 if (visitStatus == 4

@@ -15,6 +15,6 @@ class MonthlyCompetitorInformationModel : MonthlyCompetitorInformationContact.Mo
      */
     override fun fetchBrands(): Observable<MutableList<CompetitorBrandDto>> =
             Api.createService(ApiService::class.java).getCompetitorBrands()
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(RxSchedulers.composeSchedulers())
                     .retryWhen(RetryWithLogin())
 }

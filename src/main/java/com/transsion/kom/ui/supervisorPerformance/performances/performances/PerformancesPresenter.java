@@ -50,8 +50,8 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
         String finalDate = date;
         doRequestSyncLoading(model.getSaleQtys(startDate, endDate, periodType).a(new SimpleSubscriber<List<SaleQtyDto>>(t -> {
             // Fill every day, week or month of the range, using zero where no sales were returned
-            Date startD = !TextUtils.isEmpty(startDate) ? Utils.toDate(startDate) : null;
-            Date endD = !TextUtils.isEmpty(endDate) ? Utils.toDate(endDate) : null;
+            Date startD = !TextUtils.isEmpty(startDate) ? Utils.parseDate(startDate) : null;
+            Date endD = !TextUtils.isEmpty(endDate) ? Utils.parseDate(endDate) : null;
             List<SaleQtyDto> result = new ArrayList<>();
             // Holds the server rows by their date, week or month string. A later row with the same
             // key replaces an earlier one. Output order comes from the range list, not from this
@@ -62,7 +62,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
             switch (periodType) {
                 case 1:
                     if (startD != null && endD != null) {
-                        List<String> daysInRange = Utils.getDaysBetween(startD, endD);
+                        List<String> daysInRange = Utils.getDateStringsBetween(startD, endD);
                         if (t != null && t.size() > 0) {
                             for (SaleQtyDto item : t) {
                                 if (item != null && !TextUtils.isEmpty(item.getSaleDate())) {
@@ -90,7 +90,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
                     break;
                 case 2:
                     if (startD != null && endD != null) {
-                        List<Integer> weeksInRange = Utils.getWeeksBetween(startD, endD);
+                        List<Integer> weeksInRange = Utils.getWeekNumbersBetween(startD, endD);
                         if (t != null && t.size() > 0) {
                             for (SaleQtyDto item : t) {
                                 if (item == null) {
@@ -162,48 +162,48 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
         String startDate;
         String endDate;
         if(periodType == 1) {
-            Date startOfWeek = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDate(date));
-            startDate = DateUtil.formatDate(startOfWeek);
-            endDate = DateUtil.formatDate(CalendarUtils.getLastDayOfMonth(startOfWeek));
+            Date startOfWeek = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(date));
+            startDate = DateUtil.formatYearMonthDay(startOfWeek);
+            endDate = DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(startOfWeek));
             // Reassigned so element 0 of the result is the range start.
             date = startDate;
         } else if(periodType != 2) {
             if(periodType == 3) {
-                Date dtSelected = DateUtil.parseDate(date);
+                Date dtSelected = DateUtil.parseDay(date);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(dtSelected);
                 // Five months back, then snapped to the first day. Selecting month M gives the
                 // first day of M-5 through the last day of M, six months in all.
                 calendar.add(Calendar.MONTH, -5);
-                startDate = DateUtil.formatDate(CalendarUtils.getFirstDayOfMonth(calendar.getTime()));
+                startDate = DateUtil.formatYearMonthDay(CalendarUtils.getFirstDayOfMonth(calendar.getTime()));
                 calendar.setTime(dtSelected);
                 // getActualMaximum gives the month's real length (28 to 31), so the range ends on
                 // its last day.
                 calendar.set(Calendar.DAY_OF_MONTH,
                         calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-                endDate = DateUtil.formatDate(calendar.getTime());
+                endDate = DateUtil.formatYearMonthDay(calendar.getTime());
                 date = startDate;
             } else { // single day
                 endDate = date;
             }
         } else {
             // check selected week is this week or not
-            Date dtSelected = DateUtil.parseDate(date);
-            int currentWeek = CalendarUtils.getCurrentWeekOfYear();
+            Date dtSelected = DateUtil.parseDay(date);
+            int currentWeek = CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate());
             int selectedWeek = CalendarUtils.getWeekOfYear(dtSelected);
 
             if (currentWeek != selectedWeek) {
-                Date weekBegin = CalendarUtils.getFirstDayOfWeek(dtSelected);
-                Date weekEnd = CalendarUtils.getWeekEnd(weekBegin, 0);
+                Date weekBegin = CalendarUtils.getDateOfWeekIndex(dtSelected, 0);
+                Date weekEnd = CalendarUtils.getDateOfWeek(weekBegin, 0);
 
-                date = DateUtil.formatDate(CalendarUtils.getWeekStart(weekBegin, -5));
-                endDate = DateUtil.formatDate(weekEnd);
+                date = DateUtil.formatYearMonthDay(CalendarUtils.getDateOfWeekIndex(weekBegin, -5));
+                endDate = DateUtil.formatYearMonthDay(weekEnd);
             } else {
                 // For the current week, the range is anchored on today instead of the selected
                 // date.
-                Date weekEnd = CalendarUtils.getWeekEnd(CalendarUtils.getToday(), 0);
-                endDate = DateUtil.formatDate(weekEnd);
-                date = DateUtil.formatDate(CalendarUtils.getWeekStart(CalendarUtils.getToday(), -5));
+                Date weekEnd = CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0);
+                endDate = DateUtil.formatYearMonthDay(weekEnd);
+                date = DateUtil.formatYearMonthDay(CalendarUtils.getDateOfWeekIndex(CalendarUtils.getCurrentDate(), -5));
             }
         }
         return new String[]{date, endDate};

@@ -150,7 +150,7 @@ public class ShopDetailsActivatedAdapter extends RecyclerView.Adapter<ShopDetail
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 try {
                     Date date = format.parse(dateStr);
-                    int day = CalendarUtils.getDay(date);
+                    int day = CalendarUtils.getDayOfMonth(date);
                     String month = CalendarUtils.getMonth(date);
                     if (dateType == 0)
                         holder.dayText.setText(day + " " + month);

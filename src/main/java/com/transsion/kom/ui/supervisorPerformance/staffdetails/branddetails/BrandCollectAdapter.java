@@ -53,8 +53,8 @@ public class BrandCollectAdapter  extends RecyclerView.Adapter<RecyclerView.View
         }
         String formatedDate = "";
         if (date != null) {
-            formatedDate = "" + DateUtil.getDay(DateUtil.parseDate(date))
-                    + " " + CalendarUtils.getMonthName(DateUtil.parseDate(date)) + " " + CalendarUtils.getYearStable(DateUtil.parseDate(date));
+            formatedDate = "" + DateUtil.formatDayOfMonth(DateUtil.parseDay(date))
+                    + " " + CalendarUtils.getMonthName(DateUtil.parseDay(date)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(date));
         }
         return formatedDate;
     }

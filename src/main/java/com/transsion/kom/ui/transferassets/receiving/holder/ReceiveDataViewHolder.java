@@ -49,25 +49,25 @@ public class ReceiveDataViewHolder  extends BasePresenterViewHolder<ShopAssetsTr
         // A null item leaves every view and listener as the previous bind set them.
         if(item !=null){
             // Creation time is shown as date, weekday and time, joined by single spaces.
-            tv_transfer_receiving_date.setText(DateUtil.formatDate( DateUtil.toDate( item.getCreatedTime()))+" "+
-                    CalendarUtils.formatWeekday( DateUtil.toDate( item.getCreatedTime()))+" "+
-                    CalendarUtils.formatTime( DateUtil.toDate( item.getCreatedTime())));
-            tv_transfer_from_who.setText(TextCheckUtils.safeText(item.getApplicationEmpName()));
-            tv_transfer_staff.setText(TextCheckUtils.safeText(item.getRecipientEmpName()));
-            tv_transfer_staff_postion.setText(TextCheckUtils.safeText(item.getRecipientEmpName()));
+            tv_transfer_receiving_date.setText(DateUtil.formatYearMonthDay( DateUtil.parseDateTime( item.getCreatedTime()))+" "+
+                    CalendarUtils.getWeekdayShortName( DateUtil.parseDateTime( item.getCreatedTime()))+" "+
+                    DateUtil.formatDate( DateUtil.parseDateTime( item.getCreatedTime()), "HH:mm"));
+            tv_transfer_from_who.setText(TextCheckUtils.orEmpty(item.getApplicationEmpName()));
+            tv_transfer_staff.setText(TextCheckUtils.orEmpty(item.getRecipientEmpName()));
+            tv_transfer_staff_postion.setText(TextCheckUtils.orEmpty(item.getRecipientEmpName()));
             // Null and empty names both show the no-shop-information string.
             if(TextUtils.isEmpty(item.getCurrentShopName())){
                 tv_staff_current_shop.setText(R.string.no_shop_information);
             }else {
-                tv_staff_current_shop.setText(TextCheckUtils.safeText(item.getCurrentShopName()));
+                tv_staff_current_shop.setText(TextCheckUtils.orEmpty(item.getCurrentShopName()));
             }
-            tv_staff_transfer_shop.setText(TextCheckUtils.safeText(item.getToShopName()));
+            tv_staff_transfer_shop.setText(TextCheckUtils.orEmpty(item.getToShopName()));
             // The appointed date must match "yyyy-MM-dd HH:mm:ss"; when it is empty the date view
             // keeps its earlier text.
             if(!TextUtils.isEmpty(item.getAppointedTransferDate())){
                 Date date = DateUtil.parseDate(item.getAppointedTransferDate(),"yyyy-MM-dd HH:mm:ss");
                 tv_actual_transfer_date.setText(CalendarUtils.formatDate(date)+" "+
-                        CalendarUtils.formatWeekday(date )+" "+CalendarUtils.formatTime(date));
+                        CalendarUtils.getWeekdayShortName(date )+" "+DateUtil.formatDate(date, "HH:mm"));
             }
 
             // Listeners are replaced on every bind, so a click always acts on the item bound last.

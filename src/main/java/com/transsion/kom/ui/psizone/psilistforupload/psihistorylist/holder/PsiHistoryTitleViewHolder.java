@@ -87,7 +87,7 @@ public class PsiHistoryTitleViewHolder extends BasePresenterViewHolder<PsizoneUp
         // Shown as day, month name and year separated by spaces. When psiDate is null, the text
         // keeps whatever a reused row last showed.
         if (null != psiUploadDto.getPsiDate()) {
-            tv_week_num.setText(DateUtil.getDateDay(DateUtil.parseDay(psiUploadDto.getPsiDate())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(psiUploadDto.getPsiDate())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(psiUploadDto.getPsiDate())));
+            tv_week_num.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(psiUploadDto.getPsiDate())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(psiUploadDto.getPsiDate())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(psiUploadDto.getPsiDate())));
 
         }
 
@@ -98,7 +98,7 @@ public class PsiHistoryTitleViewHolder extends BasePresenterViewHolder<PsizoneUp
             String day = getDateTime(date);
             String time = getOffTime(date);
 
-            tv_upload_date.setText(DateUtil.getDateDay(DateUtil.parseDay(day)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(day)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(day))+" "+time);
+            tv_upload_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(day)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(day)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(day))+" "+time);
 
         }
 
