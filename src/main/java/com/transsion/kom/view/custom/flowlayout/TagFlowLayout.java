@@ -19,6 +19,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     public Set<Integer> mSelectedView = new HashSet<>();
     public OnSelectListener mOnSelectListener;
     public OnTagClickListener mOnTagClickListener;
+    public OnClickChoiceAndRemoveListener mOnClickChoiceAndRemoveListener;
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -38,6 +39,19 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public interface OnTagClickListener {
         boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    /**
+     * Told of each tag the user checks (onChoice) or unchecks (onUnChoice).
+     */
+    public interface OnClickChoiceAndRemoveListener {
+        void onChoice(int position);
+
+        void onUnChoice(int position);
+    }
+
+    public void setOnClickChoiceAndRemoveListener(OnClickChoiceAndRemoveListener listener) {
+        mOnClickChoiceAndRemoveListener = listener;
     }
 
     public void setOnSelectListener(OnSelectListener onSelectListener) {
@@ -129,16 +143,26 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
                 setChildChecked(position, child);
                 mSelectedView.remove(preIndex);
                 mSelectedView.add(position);
+                if (mOnClickChoiceAndRemoveListener != null) {
+                    mOnClickChoiceAndRemoveListener.onUnChoice(preIndex);
+                    mOnClickChoiceAndRemoveListener.onChoice(position);
+                }
             } else {
                 if (mSelectedMax > 0 && mSelectedView.size() >= mSelectedMax) {
                     return;
                 }
                 setChildChecked(position, child);
                 mSelectedView.add(position);
+                if (mOnClickChoiceAndRemoveListener != null) {
+                    mOnClickChoiceAndRemoveListener.onChoice(position);
+                }
             }
         } else {
             setChildUnChecked(position, child);
             mSelectedView.remove(position);
+            if (mOnClickChoiceAndRemoveListener != null) {
+                mOnClickChoiceAndRemoveListener.onUnChoice(position);
+            }
         }
         if (mOnSelectListener != null) {
             mOnSelectListener.onSelected(new HashSet<>(mSelectedView));
