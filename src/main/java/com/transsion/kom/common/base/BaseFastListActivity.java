@@ -51,10 +51,9 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
-        // context and view are assigned only in onStart. They are unset before the presenter is
-        // started.
+        // context and view are assigned in onStart, which initViewModel runs just below.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -65,6 +64,8 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                 view = BaseFastListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override
@@ -182,7 +183,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -212,7 +213,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -248,7 +249,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

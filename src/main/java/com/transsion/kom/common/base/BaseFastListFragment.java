@@ -44,7 +44,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
 
         // A new presenter is built on every onCreateView, replacing the previous reference.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -55,6 +55,8 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 view = BaseFastListFragment.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
         return view;
     }
 
@@ -111,7 +113,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -141,7 +143,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -175,7 +177,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

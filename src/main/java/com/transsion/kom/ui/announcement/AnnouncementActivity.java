@@ -45,7 +45,7 @@ public class AnnouncementActivity  extends WebViewActivity {
         //数据
         Api.create(ApiService.class)
                 .getNoticeDetail(noticeId)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new SimpleSubscriber<JsonObject>(response -> {
                     Log.v("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);

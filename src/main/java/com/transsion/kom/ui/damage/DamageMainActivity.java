@@ -105,7 +105,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		// Assets are fetched for the current shopId. The page p is not sent and only tags the
 		// result.
 		addSubscription(Api.create(ApiService.class).getShopMaterials(shopId)
-			.compose(RxSchedulers.ioToMain()).retryWhen(new RetryWithLogin())
+			.compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin())
 			.subscribe(new SimpleSubscriber<List<Asset>>((list) -> {
 				Log.v("DamageMainActivity", "getListAsync  list = " + JSON.toJSONString(list));
 				onLoadSucceed(p, list);

@@ -16,7 +16,7 @@ public class KeyModelModel implements KeyModelContract.Model {
         // RetryWithLogin applied to it.
         return Api.create(ApiService.class)
                 .getKeyModelPage(requestModel)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

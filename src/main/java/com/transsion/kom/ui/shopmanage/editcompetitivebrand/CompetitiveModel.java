@@ -16,7 +16,7 @@ public class CompetitiveModel implements CompetitiveContract$Model {
         ApiService service = Api.create(ApiService.class);
         // getBrandsByStatus takes no parameters, so the page number from the presenter is never
         // sent to the service.
-        return service.getBrandsByStatus().compose(RxSchedulers.applySchedulers())
+        return service.getBrandsByStatus().compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 

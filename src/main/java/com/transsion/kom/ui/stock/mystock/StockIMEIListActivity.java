@@ -122,12 +122,12 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             case 1:
 
                 // A null selectedBrand means all brands; position 0 of the popup sets it.
-                observable = HttpRequest.getUnconfirmedStockImeis(stockIntentId, stockId, selectedBrand);
+                observable = HttpRequest.queryRetailerBrand(stockIntentId, stockId, selectedBrand);
 
                 break;
 
             case 2:
-                observable = HttpRequest.getStockImeis(stockId, selectedBrand);
+                observable = HttpRequest.queryBrands(stockId, selectedBrand);
                 break;
             default:
 
@@ -195,7 +195,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         if (userContext == null) {
             return;
         }
-        HttpRequest.getBrandList(userContext.getCompanyId())
+        HttpRequest.queryBrandsById(userContext.getCompanyId())
                 .subscribe(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
@@ -305,7 +305,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         showProgressDialog();
 
-        HttpRequest.confirmStock(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
+        HttpRequest.queryDetailById(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     dismissProgressDialog();

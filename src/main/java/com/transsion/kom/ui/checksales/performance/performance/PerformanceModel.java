@@ -49,7 +49,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -93,7 +93,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -114,7 +114,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -135,7 +135,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -156,7 +156,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }
