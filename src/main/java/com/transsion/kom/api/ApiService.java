@@ -359,10 +359,10 @@ public interface ApiService {
     Observable<List<BrandInfoDto>> getAllBrandInventory(@Body HashMap<String, Object> map);
 
     @POST("/v1/indSaleAndInventory/shop/allBrand")
-    Observable<List<BrandInfoDto>> getShopAllBrandInventory(@Body HashMap<String, Object> map);
+    Observable<List<BrandInfoDto>> getShopAllBrandInventory(@Body Map<String, Object> map);
 
     @POST("v1/indSaleAndInventory/confirmedStockDetail")
-    Observable<JsonObject> getConfirmedStockDetail(@Body HashMap<String, Object> map);
+    Observable<JsonObject> getConfirmedStockDetail(@Body Map<String, Object> map);
 
     @POST("v1/indSaleAndInventory/unconfirmedStockDetail")
     Observable<JsonObject> getUnconfirmedStockDetail(@Body JsonObject jsonObject);
@@ -402,6 +402,9 @@ public interface ApiService {
 
     @GET("v1/stock/findCurrentStockByProp")
     Observable<List<StockDto>> getCurrentStockByProp(@Query("model") String model, @Query("startDate") String startDate, @Query("endDate") String endDate, @Query("shopId") String shopId);
+
+    @GET("v1/stock/findStocks")
+    Observable<List<StockDto>> getStocks(@Query("shopId") String shopId, @Query("barcode") String barcode, @Query("materialName") String materialName, @Query("category") String category);
 
     @POST("v1/stock/stocks")
     Observable<StockResponseDto> saveStocks(@Body List<StockDto> stockDtoList);
@@ -1053,6 +1056,9 @@ public interface ApiService {
     @POST("api/rest/v1/secondaryOrder/createSecondaryOrder")
     Observable<BaseRestResponse<String>> createSecondaryOrder(@Body JsonObject jsonObject);
 
+    @GET("api/rest/v1/secondaryOrder/listFunctionForApp")
+    Observable<BaseRestResponse<ArrayList<String>>> getSalesFunctionList();
+
     @POST("api/rest/v1/secondaryOrder/listPgOrderInfoForApp")
     Observable<BaseRestResponse<SalesMaterial<ShopLoginDto>>> listPgOrderInfoForApp(@Body RequestModel<SalesOrderParam> requestModel);
 
@@ -1126,8 +1132,14 @@ public interface ApiService {
     @POST("api/rest/v1/stock/stockCover/materials")
     Observable<BaseRestResponse<StockResultListResponse<StockCoverMaterialDto>>> findStockCoverMaterialList(@Body BaseStockRequest<StockRequestParams> baseStockRequest);
 
+    @POST("api/rest/v1/stock/stockCover/dbrs")
+    Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getStockDbrList(@Body BaseStockRequest<StockRequestParams> baseStockRequest);
+
     @GET("api/rest/v1/stock/stockAge/materials")
     Observable<BaseRestResponse<StockResultListResponse<StockAgeMaterialDto>>> findStockAgeMaterialList(@Query("shopCode") String shopCode, @Query("brand") String brand, @Query("model") String model, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+
+    @GET("api/rest/v1/stock/stockAge/shopMaterials")
+    Observable<BaseRestResponse<StockResultListResponse<StockAgeMaterialDto>>> getStockAgeMaterials(@Query("brandId") String brandId, @Query("modelIds") String modelIds, @Query("shopCode") String shopCode, @Query("stockStatus") int stockStatus, @Query("stockDays") int stockDays);
 
     @POST("api/rest/v1/visit/keyModelPsi/queryKeyModelPsi")
     Observable<BaseRestResponse<PagingResponse<Object,KeyModelPsiResponse>>> queryKeyModelPsi(@Body RequestModel<TotalSalesRequestParams> requestModel);

@@ -43,7 +43,7 @@ public class HttpRequest {
         body.add("params", params);
         // On this call and most below, a 403 leads to a re-login and a resubscribe through
         // RetryWithLogin. Any other error reaches the subscriber unchanged.
-        return Api.create(ApiService.class).listNoticesApp(body).a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).listPgApp(body).a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     public static Observable<JsonObject> queryByDateRange(String start, String end) {
@@ -54,7 +54,7 @@ public class HttpRequest {
         body.add("params", params);
         return Api
                 .create(ApiService.class)
-                .listAllStaffSale(body)
+                .queryAllStaffSale(body)
                 .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
@@ -80,7 +80,7 @@ public class HttpRequest {
         body.addProperty("status", 1);
         return Api
                 .create(ApiService.class)
-                .listAssetDamageTypes(body)
+                .listAssetDamageTypeByAssetCode(body)
                 .a(RxSchedulers.composeSchedulers());
     }
 
@@ -100,7 +100,7 @@ public class HttpRequest {
         body.add("orderBy", orderBy);
         return Api
                 .create(ApiService.class)
-                .listShopDamages(body)
+                .listPgDamageInfo(body)
                 .a(RxSchedulers.composeSchedulers());
     }
 
@@ -116,7 +116,7 @@ public class HttpRequest {
     public static Observable<JsonObject> fetchDefault(){
         JsonObject body = new JsonObject();
         return Api.create(ApiService.class)
-                .getHomeIcon(body)
+                .getIcon(body)
                 .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
@@ -144,7 +144,7 @@ public class HttpRequest {
         JsonObject json = new JsonObject();
         json.addProperty("iconList",jsonString);
         return Api.create(ApiService.class)
-                .saveHomeIcon(json)
+                .saveIcon(json)
                 .a(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 

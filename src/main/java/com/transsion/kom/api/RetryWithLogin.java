@@ -71,7 +71,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         // the counter, and RetryWithLogin$1 only reads it.
         return Api
                 .getInstance()
-                .service
+                .apiService
                 .login(account, password)
                 .a(RxSchedulers.composeSchedulers())
                 .doOnNext(userContext -> {

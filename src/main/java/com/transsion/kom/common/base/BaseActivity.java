@@ -297,7 +297,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
             if (!now.equals(cache)) {
                 // The result is handled on the main thread, so the UI can be changed directly.
                 // Errors are only logged.
-                Api.create(ApiService.class).getRemindCheckOut(timeZoneName)
+                Api.create(ApiService.class).remindCheckOut(timeZoneName)
                         .b(Schedulers.e())
                         .a(AndroidSchedulers.mainThread())
                         .a(remindCheckOut -> {

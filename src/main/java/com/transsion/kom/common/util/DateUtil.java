@@ -236,7 +236,7 @@ public class DateUtil {
     }
 
     /**
-     * Counts from Api.b() when it is non-null and from now otherwise. Adding to DAY_OF_MONTH rolls
+     * Counts from Api.getServerDate() when it is non-null and from now otherwise. Adding to DAY_OF_MONTH rolls
      * across months, so the 2nd minus 3 days lands in the previous month.
      */
     public static Date getDateThreeDaysAgo() {
@@ -244,8 +244,8 @@ public class DateUtil {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
         Calendar threeDaysAgo = Calendar.getInstance();
-        if (Api.b() != null) {
-            threeDaysAgo.setTime(Api.b());
+        if (Api.getServerDate() != null) {
+            threeDaysAgo.setTime(Api.getServerDate());
         }
         threeDaysAgo.add(Calendar.DAY_OF_MONTH, -3);
         Date d = threeDaysAgo.getTime();
@@ -276,8 +276,8 @@ public class DateUtil {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
         Calendar threeDaysAgo = Calendar.getInstance();
-        if (Api.b() != null) {
-            threeDaysAgo.setTime(Api.b());
+        if (Api.getServerDate() != null) {
+            threeDaysAgo.setTime(Api.getServerDate());
         }
         threeDaysAgo.add(Calendar.DAY_OF_MONTH, -2);
         Date d = threeDaysAgo.getTime();
@@ -293,8 +293,8 @@ public class DateUtil {
 
         Locale locale = Locale.getDefault();
         Calendar threeDaysAgo = Calendar.getInstance();
-        if (Api.b() != null) {
-            threeDaysAgo.setTime(Api.b());
+        if (Api.getServerDate() != null) {
+            threeDaysAgo.setTime(Api.getServerDate());
         }
         if (days != 0) {
             threeDaysAgo.add(Calendar.DAY_OF_MONTH, days);
@@ -309,8 +309,8 @@ public class DateUtil {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
         Calendar oneDaysAgo = Calendar.getInstance();
-        if (Api.b() != null) {
-            oneDaysAgo.setTime(Api.b());
+        if (Api.getServerDate() != null) {
+            oneDaysAgo.setTime(Api.getServerDate());
         }
         oneDaysAgo.add(Calendar.DAY_OF_MONTH, -1);
         Date d = oneDaysAgo.getTime();

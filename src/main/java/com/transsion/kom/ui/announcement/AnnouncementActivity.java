@@ -44,7 +44,7 @@ public class AnnouncementActivity  extends WebViewActivity {
         noticeId = f.getLongExtra("INTENT_ID", noticeId);
         //数据
         Api.create(ApiService.class)
-                .getNoticeDetail(noticeId)
+                .getByPKApp(noticeId)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin())
                 .a(new SimpleSubscriber<JsonObject>(response -> {

@@ -79,7 +79,7 @@ public class CheckInventoryModel implements CheckInventoryContract$Model {
         }
         // Brand models come from the network here, while getBrandModels reads them through
         // BrandModelSupport without a request.
-        return Api.getService(ApiService.class).getBrandModelList().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 
     @Override

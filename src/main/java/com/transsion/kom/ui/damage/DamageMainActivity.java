@@ -104,7 +104,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		g3();
 		// Assets are fetched for the current shopId. The page p is not sent and only tags the
 		// result.
-		a(Api.create(ApiService.class).getShopMaterials(shopId)
+		a(Api.create(ApiService.class).getShopMaterialByShopId(shopId)
 			.a(RxSchedulers.ioToMain()).c(new RetryWithLogin())
 			.a(new SimpleSubscriber<List<Asset>>((list) -> {
 				Log.a("DamageMainActivity", "getListAsync  list = " + JSON.a(list));

@@ -16,7 +16,7 @@ public class DistributorListModel implements DistributorListContract$Model{
     public Observable<List<DistributorDto>> loadDistributors() {
         // The request body is an empty JSON object; no filter fields are set here.
         JsonObject object = new JsonObject();
-        return Api.create(ApiService.class).listEnterpriseApps(object)
+        return Api.create(ApiService.class).listEnterpriseApp(object)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -55,7 +55,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).checkVerificationCode(account, verification).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).checkAccountAndPhone(account, verification).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).obtainVerificationCode(account, captchaCodeCollect).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).getPictureCode(account, captchaCodeCollect).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
             return (Observable) result.result;
         }
         // The request DTO is passed on as given; the caller fills its fields.
-        return Api.create(ApiService.class).resetPassword(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).updatePasswordByEmail(requestBean).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).sendEmailCode(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).sendEmailValidateCode(requestBean).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitAccount(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).sendPhoneValidateCode(requestBean).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitAuxiliaryVerification(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).updatePasswordByPhone(requestBean).a(RxSchedulers.applySchedulers());
     }
 
     @Override
@@ -116,6 +116,6 @@ public class ForgotPasswordModel implements ForgotPasswordContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).submitVerificationCode(requestBean).a(RxSchedulers.applySchedulers());
+        return Api.create(ApiService.class).checkPhoneValidateCode(requestBean).a(RxSchedulers.applySchedulers());
     }
 }

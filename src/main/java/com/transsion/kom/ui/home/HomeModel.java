@@ -21,19 +21,19 @@ public class HomeModel implements HomeContract.Model {
 
     @Override
     public Observable<List<TacDto>> getTacList() {
-        return Api.getInstance().apiService.getTacList().a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.tacList().a(RxSchedulers.composeSchedulers());
     }
 
     @Override
     public Observable<ObtainAddressData> getObtainAddress() {
         // Only this request is wrapped with RetryWithLogin; the TAC list and forgot-password
         // config requests get no retry here.
-        return Api.getService(ApiService.class).getObtainAddress().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryCurrentDate().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 
     @Override
     public Observable<DynamicConfigForgotPassword> getForgotPasswordConfig(String company) {
         // The company value is passed through unchanged; the presenter's only call sends "INDIA".
-        return Api.getInstance().apiService.getConfigInfoByCompany(company).a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.queryConfigInfoByCompany(company).a(RxSchedulers.composeSchedulers());
     }
 }

@@ -99,7 +99,7 @@ public class HomePresenter extends HomeContract.Presenter {
                     if (tacDtos != null && tacDtos.size() > 0){
                         saveTacList(tacDtos);
                         Api.getService(ApiService.class)
-                                .getMaxTacId()
+                                .getMaxId()
                                 .b(Schedulers.e()).a(AndroidSchedulers.b())
                                 .c(new RetryWithLogin())
                                 .a((new Action1<String>() {
@@ -117,7 +117,7 @@ public class HomePresenter extends HomeContract.Presenter {
             return;
         }
         Api.getService(ApiService.class)
-                .getMaxTacId()
+                .getMaxId()
                 .b(Schedulers.e()).a(AndroidSchedulers.b())
                 .c(new RetryWithLogin())
                 .a(new Action1<String>() {

@@ -228,7 +228,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     public final void loadLeaveTypes() {
 
         Api.create(ApiService.class)
-                .getLeaveTypes()
+                .queryLeaveType()
                 .b(Schedulers.e())
                 .a(AndroidSchedulers.b())
                 .c(new RetryWithLogin())
@@ -705,7 +705,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
      */
     public void loadDuration(String startTime, String endTime) {
         Api.create(ApiService.class)
-                .getLeaveDurations(startTime, endTime)
+                .getDurations(startTime, endTime)
                 .b(Schedulers.e())
                 .a(AndroidSchedulers.b())
                 .c(new RetryWithLogin())

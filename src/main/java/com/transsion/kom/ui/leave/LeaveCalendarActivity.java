@@ -224,7 +224,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             return;
         }
         Api.create(ApiService.class)
-                .getLeaveTypes()
+                .queryLeaveType()
                 .b(Schedulers.e())
                 .a(AndroidSchedulers.b())
                 .c(new RetryWithLogin())

@@ -181,7 +181,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         RequestModel<String> requestModel = new RequestModel<>();
         requestModel.setPageNo(pageNo);
         Api.create(ApiService.class)
-                .getLeaveHistory(requestModel)
+                .listLeaveHistory(requestModel)
                 .b(Schedulers.e())
                 .a(AndroidSchedulers.mainThread())
                 .c(new RetryWithLogin())
@@ -255,7 +255,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
         Api.create(ApiService.class)
-                .getLeaveTypes().b(Schedulers.e())
+                .queryLeaveType().b(Schedulers.e())
                 .a(AndroidSchedulers.mainThread())
                 .c(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
@@ -324,7 +324,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         showLoading(true);
         Api.create(ApiService.class)
-                .cancelLeave(cancelLeave).b(Schedulers.e())
+                .cancel(cancelLeave).b(Schedulers.e())
                 .a(AndroidSchedulers.mainThread())
                 .c(new RetryWithLogin())
                 .a(new Action1<CancelLeaveResult>() {

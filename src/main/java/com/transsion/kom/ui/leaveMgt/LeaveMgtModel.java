@@ -25,7 +25,7 @@ public class LeaveMgtModel implements LeaveMgtContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getApprovalCount()
+        return Api.create(ApiService.class).queryApprovalCount()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -83,7 +83,7 @@ public class LoginPresenter extends LoginContract$Presenter {
                     saveShopList(userContext.getShopList());
                     rxManager.post("login", userContext);
                     //standardImageStatu
-                    Api.create(ApiService.class).getStandardImageStatus()
+                    Api.create(ApiService.class).queryStandardImageStatus()
                             .b(Schedulers.e())
                             .a(AndroidSchedulers.mainThread())
                             .a(standardImageStatus -> {

@@ -20,7 +20,7 @@ public class PSIModel implements PSIContract$Model {
     @Override
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal) {
         return Api.create(ApiService.class)
-                .getRegionSales(regionVal)
+                .getAreasByParentId(regionVal)
                 .compose(RxSchedulers.applySchedulers())
                 .retryWhen(new RetryWithLogin());
     }
@@ -29,7 +29,7 @@ public class PSIModel implements PSIContract$Model {
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchDefaultRegionSales() {
         // The default request always uses level 3 instead of a caller-supplied value.
         return Api.create(ApiService.class)
-                .getRegionSalesByLevel(3)
+                .findRegion1ListByCurrentUser(3)
                 .compose(RxSchedulers.applySchedulers())
                 .retryWhen(new RetryWithLogin());
     }
@@ -37,7 +37,7 @@ public class PSIModel implements PSIContract$Model {
     @Override
     public Observable<BaseRestResponse<List<String>>> fetchFilterNames() {
         return Api.create(ApiService.class)
-                .getFilterNames()
+                .getBrandsByCurrentUserV2()
                 .compose(RxSchedulers.applySchedulers())
                 .retryWhen(new RetryWithLogin());
     }
@@ -45,7 +45,7 @@ public class PSIModel implements PSIContract$Model {
     @Override
     public Observable<BaseRestResponse<List<StockModelDto>>> fetchStockModels(String brand) {
         return Api.create(ApiService.class)
-                .getStockModels(brand)
+                .findModelList(brand)
                 .compose(RxSchedulers.applySchedulers())
                 .retryWhen(new RetryWithLogin());
     }

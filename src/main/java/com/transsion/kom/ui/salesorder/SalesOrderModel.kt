@@ -25,20 +25,20 @@ class SalesOrderModel : SalesOrderContact.Model {
     }
 
     override fun addToCart(json: JsonObject): rx.Observable<BaseRestResponse<SalesMaterialDto>> {
-        return Api.createService(ApiService::class.java).addToCart(json)
+        return Api.createService(ApiService::class.java).addMat(json)
             .a(RxSchedulers.applySchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun getCartCount(dbrCode: String, retailerCode: String): rx.Observable<BaseRestResponse<CartNumDto>> {
         // Both codes go straight to the request. The presenter's first call passes empty strings.
-        return Api.createService(ApiService::class.java).getCartNum(dbrCode, retailerCode)
+        return Api.createService(ApiService::class.java).getMatCount(dbrCode, retailerCode)
             .a(RxSchedulers.applySchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun getMaterials(requestModel: RequestModel<SalesParams?>): rx.Observable<BaseRestResponse<SalesMaterial<SalesMaterialDto>>> {
-        return Api.createService(ApiService::class.java).getSalesMaterials(requestModel)
+        return Api.createService(ApiService::class.java).listPgMaterialForApp(requestModel)
             .a(RxSchedulers.applySchedulers())
             .retryWhen(RetryWithLogin())
     }

@@ -277,7 +277,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         schemePageRequest.setPageNo(pageNo);
         schemePageRequest.setPageSize(pageSize);
         schemePageRequest.params = params;
-        Api.create(ApiService.class).listSchemeDetail(schemePageRequest).a(RxSchedulers.composeSchedulers())
+        Api.create(ApiService.class).listPgForMoDetail(schemePageRequest).a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin())
                 .a(new Action1<SchemeDetail>() {
                     @Override

@@ -117,7 +117,7 @@ public class IncentiveSchemeActivity extends Activity {
 
     private void loadUserHome() {
         Api.create(ApiService.class)
-                .getSchemeUserHome()
+                .findUserHomeMo()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeUserHomeDto -> {
@@ -182,7 +182,7 @@ public class IncentiveSchemeActivity extends Activity {
         schemeHomeBody.setPageNo(pageNo);
         schemeHomeBody.setPageSize(pageSize);
         Api.create(ApiService.class)
-           .listSchemeHome(schemeHomeBody)
+           .listPgForMo(schemeHomeBody)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeHome -> {

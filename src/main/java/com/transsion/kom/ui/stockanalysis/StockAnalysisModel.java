@@ -20,7 +20,7 @@ public class StockAnalysisModel implements StockAnalysisContract$Model {
     @Override
     public Observable<BaseRestResponse<List<RegionSalesDto>>> getTopRegions() {
         // The argument 3 is passed unchanged to getRegion1ListByCurrentUser.
-        return Api.create(ApiService.class).getRegion1ListByCurrentUser(3).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).findRegion1ListByCurrentUser(3).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -30,12 +30,12 @@ public class StockAnalysisModel implements StockAnalysisContract$Model {
 
     @Override
     public Observable<BaseRestResponse<List<String>>> getBrandList() {
-        return Api.create(ApiService.class).getBrandsByCurrentUser().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).getBrandsByCurrentUserV2().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<List<StockModelDto>>> getModelList(String brandName) {
-        return Api.create(ApiService.class).getStockModels(brandName).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).findModelList(brandName).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
 

@@ -73,7 +73,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
     });
     // The two count requests run independently, so either badge may appear without the other.
     Api.create(ApiService.class)
-        .getReceivingAssetTransferCount()
+        .getReceivingTransCount()
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin())
         .a(new Action1<String>() {
@@ -101,7 +101,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
           }
         });
     Api.create(ApiService.class)
-        .getReceivingShopTransferCount()
+        .getShopReceivingTransCount()
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin())
         .a(new Action1<String>() {

@@ -51,7 +51,7 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
                 new Class[]{List.class}, Observable.class);
         if (result.isSupported)
             return (Observable) result.result;
-        return Api.getService(ApiService.class).uploadStocks(stocks)
+        return Api.getService(ApiService.class).saveStocks(stocks)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -63,7 +63,7 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
         if (result.isSupported)
             return (Observable) result.result;
         Api.getInstance();
-        return Api.getService(ApiService.class).getBrandModelList()
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth()
                 .a(RxSchedulers.composeSchedulers());
     }
 

@@ -82,7 +82,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
     }
 
     private Observable getResult() {
-        return Api.of(ApiService.class).getStocksByProp(null, null, null, null).compose(RxSchedulers.composeSchedulers());
+        return Api.create(ApiService.class).getStocksByProp(null, null, null, null).compose(RxSchedulers.composeSchedulers());
     }
 
 

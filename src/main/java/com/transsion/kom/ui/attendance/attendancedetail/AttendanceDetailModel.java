@@ -36,7 +36,7 @@ public class AttendanceDetailModel implements AttendanceDetailContract$Model {
         if (result.isSupported) {
             return (Observable<PromotersAttendanceResultDto>) result.result;
         }
-        Observable<PromotersAttendanceResultDto> observable = Api.createService(ApiService.class).getAttendanceByDateWithStatus(staffId, date)
+        Observable<PromotersAttendanceResultDto> observable = Api.createService(ApiService.class).getAttendanceByDateWithStatu(staffId, date)
                 .b(Schedulers.e())
                 .a(AndroidSchedulers.mainThread())
                 .c(new RetryWithLogin());

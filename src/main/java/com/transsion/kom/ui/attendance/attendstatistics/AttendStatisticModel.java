@@ -14,8 +14,8 @@ public class AttendStatisticModel implements AttendStatisticContract$Model {
     public Observable<StatisticAttendanceDto> queryStatistic(String startDate, String endDate, Integer empId) {
         // Composed with RxSchedulers.composeSchedulers and wrapped with RetryWithLogin; nothing is
         // sent until the presenter subscribes.
-        return Api.a(ApiService.class)
-                .getStatisticAttendance(startDate, endDate,empId)
+        return Api.create(ApiService.class)
+                .statisticAttendanceApp(startDate, endDate,empId)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

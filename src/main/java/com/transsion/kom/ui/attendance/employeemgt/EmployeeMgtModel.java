@@ -34,7 +34,7 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // "type" is always sent empty; the other four values go through unchanged, nulls included,
     // since HashMap accepts null values.
     params.put("type", "");
-    return Api.getService(ApiService.class).getAttendanceByEmpId(params)
+    return Api.getService(ApiService.class).getLatestAttendance(params)
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin());
   }
@@ -45,7 +45,7 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     model.setPageNo(pageNo);
     // Only the employee id goes in the params; the page number rides on the wrapper.
     model.setParams(new EmpModel(empId));
-    return Api.getService(ApiService.class).listPendingApprovals(model)
+    return Api.getService(ApiService.class).listNeedApproveList(model)
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin());
   }
@@ -61,7 +61,7 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
 
   @Override
   public Observable<BaseRestResponse<List<AttendenceStatusDto>>> loadAttendanceStatuses() {
-    return Api.getService(ApiService.class).getAttendanceStatus()
+    return Api.getService(ApiService.class).getStatus()
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin());
   }

@@ -19,7 +19,7 @@ public class RoadMapModel implements RoadMapContract$Model {
         // The call is wrapped with RxSchedulers.composeSchedulers and RetryWithLogin before it is
         // returned.
         return Api.create(ApiService.class)
-                .getAttendanceHistories(startDate, endDate, empId)
+                .getAttendanceHistorysByAttenDate(startDate, endDate, empId)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -16,13 +16,13 @@ public class StatisticsModel implements StatisticsContract$Model {
   @Override
   public Observable<List<Attendance>> getAttendanceList(Integer type, String startDate) {
     // A new RetryWithLogin is created for each call, so none is shared between requests.
-    return Api.create(ApiService.class).getAttendanceList(type, startDate).a(RxSchedulers.<List<Attendance>>composeSchedulers())
+    return Api.create(ApiService.class).getAttendanceRecords(type, startDate).a(RxSchedulers.<List<Attendance>>composeSchedulers())
       .c(new RetryWithLogin());
   }
 
   @Override
   public Observable<CountPromotersAttendanceDto> getCountPromotersAttendance(String promoterUserId, String queryMonth, String endTime, String queryMonths) {
-    return Api.create(ApiService.class).getCountPromotersAttendance(promoterUserId, queryMonth, endTime, queryMonths).a(RxSchedulers.<CountPromotersAttendanceDto>composeSchedulers())
+    return Api.create(ApiService.class).countPromotersAttendanceByDate(promoterUserId, queryMonth, endTime, queryMonths).a(RxSchedulers.<CountPromotersAttendanceDto>composeSchedulers())
       .c(new RetryWithLogin());
   }
 }

@@ -15,7 +15,7 @@ public class SubordinateListModel implements SubordinateListContract$Model {
     public Observable<List<Employee>> fetchEmployees(Integer attendGroupId, boolean isAll) {
         // RxSchedulers sets the threads the request runs on, and RetryWithLogin decides whether a
         // failed request is retried.
-        return Api.create(ApiService.class).getLowerEmployees(attendGroupId, isAll)
+        return Api.create(ApiService.class).getLowerByEmpId(attendGroupId, isAll)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -23,7 +23,7 @@ if (result.isSupported)
     return (Observable) result.result;
         // Each call creates a new ApiService and a new RetryWithLogin instance, so requests share
         // neither.
-        return Api.create(ApiService.class).getCurrencies(countryCode)
+        return Api.create(ApiService.class).getCurrencyLists(countryCode)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

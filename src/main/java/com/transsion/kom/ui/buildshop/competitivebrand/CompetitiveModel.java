@@ -24,6 +24,6 @@ public class CompetitiveModel implements CompetitiveContract$Model {
         }
         // Requests the brand list through getBrandsByStatus, with the shared RxSchedulers applied
         // and a RetryWithLogin passed to c.
-        return Api.create(ApiService.class).getBrandsByStatus().compose(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryBrandListByStatus().compose(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

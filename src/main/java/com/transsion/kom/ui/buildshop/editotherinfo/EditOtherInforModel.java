@@ -24,6 +24,6 @@ public class EditOtherInforModel
       return (Observable) result.result; 
     // Otherwise requests the shop definition from ApiService, passing composeSchedulers and a new
     // RetryWithLogin to the chained calls.
-    return Api.create(ApiService.class).getShopDefinition().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+    return Api.create(ApiService.class).queryShopDefitionDto().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
   }
 }

@@ -16,7 +16,7 @@ public class SelectMateaialsModel  implements SelectMateaialsContract$Model {
     @Override
     public Observable<ShopDefinitionDto> getShopDefinition() {
         return Api.getService(ApiService.class)
-                .getShopDefinition()
+                .queryShopDefitionDto()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

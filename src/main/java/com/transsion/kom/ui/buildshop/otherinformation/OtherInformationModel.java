@@ -24,6 +24,6 @@ public class OtherInformationModel implements OtherInformationContract$Model {
 
         // Requests the shop definition through ApiService and applies the shared schedulers.
         // RetryWithLogin decides whether a failed request is resubscribed.
-        return Api.getService(ApiService.class).getShopDefinition().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryShopDefitionDto().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

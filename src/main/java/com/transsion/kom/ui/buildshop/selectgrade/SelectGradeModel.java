@@ -21,7 +21,7 @@ public class SelectGradeModel implements SelectGradeContract$Model {
   @Override
   public Observable<ShopDefinitionDto> getShopDefinition() {
     return Api.create(ApiService.class)
-        .getShopDefinition()
+        .queryShopDefitionDto()
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin());
   }

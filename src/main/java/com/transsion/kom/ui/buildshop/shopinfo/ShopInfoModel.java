@@ -45,7 +45,7 @@ public class ShopInfoModel implements ShopInfoContract$Model {
             return (Observable) patchResult.result;
         }
         return Api.create(ApiService.class)
-                .getShopDefinition()
+                .queryShopDefitionDto()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -57,7 +57,7 @@ public class ShopInfoModel implements ShopInfoContract$Model {
             return (Observable) patchResult.result;
         }
         return Api.create(ApiService.class)
-                .getShopDetail(id)
+                .getManagedShop(id)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

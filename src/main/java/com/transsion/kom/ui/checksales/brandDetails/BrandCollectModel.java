@@ -29,7 +29,7 @@ public class BrandCollectModel implements BrandCollectContract$Model {
         }
         // RxSchedulers sets the threads for the request. A failed request is subscribed again
         // whenever RetryWithLogin's retry stream allows it.
-        return Api.getService(ApiService.class).getBrandModelList(brandCode, startDate, endDate).compose(RxSchedulers.applySchedulers())
+        return Api.getService(ApiService.class).getPromoterSalesDetailByBrand(brandCode, startDate, endDate).compose(RxSchedulers.applySchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

@@ -15,7 +15,7 @@ public class KeyModelModel implements KeyModelContract.Model {
         // Each call builds a fresh request through ApiService, with shared schedulers and
         // RetryWithLogin applied to it.
         return Api.create(ApiService.class)
-                .getKeyModelPage(requestModel)
+                .queryKeyModelDosListForIndiaPS(requestModel)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }

@@ -25,6 +25,6 @@ public class CompetitorBrandModel implements CompetitorBrandContract$Model {
         }
         // Builds the brand request from ApiService, then attaches RxSchedulers.composeSchedulers()
         // and a RetryWithLogin to the chain, in that order.
-        return Api.create(ApiService.class).getBrandsByStatus().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryBrandListByStatus().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

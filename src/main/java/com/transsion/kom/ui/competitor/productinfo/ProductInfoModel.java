@@ -34,7 +34,7 @@ public class ProductInfoModel implements ProductInfoContract$Model {
         ApiService apiService = Api.create(ApiService.class);
         // Both requests chain RxSchedulers.composeSchedulers() and then RetryWithLogin in this
         // order. New requests should follow the same chain.
-        Observable<List<CompetitorAttributeDto>> ob = apiService.listCompetitorAttributeChildren(attribute).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<List<CompetitorAttributeDto>> ob = apiService.CompetitorAttribute(attribute).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return ob;
     }
 
@@ -46,7 +46,7 @@ public class ProductInfoModel implements ProductInfoContract$Model {
         }
         ApiService apiService = Api.create(ApiService.class);
         // Same chain as fetchAttributes. A change to one should be made to the other too.
-        Observable<Integer> ob = apiService.updateCompetitorProduct(product).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<Integer> ob = apiService.shelfUp(product).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return ob;
     }
 

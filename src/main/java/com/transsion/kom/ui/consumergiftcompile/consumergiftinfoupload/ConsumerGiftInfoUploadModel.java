@@ -24,7 +24,7 @@ public class ConsumerGiftInfoUploadModel implements ConsumerGiftInfoUploadContra
         }
         // Schedulers are composed before retryWhen, so every retry resubscribes to listMateriels.
         // An error from RetryWithLogin's signal reaches the subscriber.
-        return Api.create(ApiService.class).listMateriels()
+        return Api.create(ApiService.class).listMaterielByCompanyId()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -15,7 +15,7 @@ public class HistoryDetailsModel implements HistoryDetailsContract$Model {
         // Fetches the staff by id on the schedulers from RxSchedulers, and resubscribes whenever
         // RetryWithLogin allows a retry.
         return Api.create(ApiService.class)
-                .getEnterpriseStaffById(enterpriseStaffId)
+                .queryEnterpriseStaffById(enterpriseStaffId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

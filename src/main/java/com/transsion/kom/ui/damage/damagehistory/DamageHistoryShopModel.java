@@ -13,7 +13,7 @@ import rx.Observable;
 public class DamageHistoryShopModel implements DamageHistoryContract$Model {
     @Override
     public Observable<List<ShopDamageInfoDto>> queryDamageHistory(Long shopId) {
-        Observable<List<ShopDamageInfoDto>> observable = Api.getService(ApiService.class).getShopDamageList(shopId);
+        Observable<List<ShopDamageInfoDto>> observable = Api.getService(ApiService.class).queryShopDamageList(shopId);
         // Schedulers are composed first; failed requests then go through RetryWithLogin.
         return observable.a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }

@@ -26,7 +26,7 @@ public class MaterialModel implements MaterialContract$Model<ShopMateriel> {
         } else {
             // Scheduler composition comes before RetryWithLogin, and that order is kept as
             // written.
-            return Api.create(ApiService.class).getShopDefinition().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+            return Api.create(ApiService.class).queryShopDefitionDto().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         }
     }
 }

@@ -19,14 +19,14 @@ import rx.Observable;
 public class ApprovalModel implements ApprovalContract$Model {
     @Override
     public Observable<Pagination<ApprovalHistoryDto>> fetchApprovalHistory(RequestModel<LeaveParams> requestModel) {
-        return Api.create(ApiService.class).listApprovalHistory(requestModel)
+        return Api.create(ApiService.class).listApprovalList(requestModel)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<ResponseDto> approveLeave(ApproveLeaveDto dto) {
-        return Api.create(ApiService.class).approveLeave(dto)
+        return Api.create(ApiService.class).approveLeaves(dto)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -30,6 +30,6 @@ public class ApprovalHistoryModel implements ApprovalHistoryContract$Model  {
         }
         // The call is chained with RxSchedulers.composeSchedulers() and a new RetryWithLogin
         // instance. Each call creates a new Observable.
-        return Api.create(ApiService.class).listApprovalHistory(requestModel).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).listApprovalList(requestModel).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -18,7 +18,7 @@ public class WeekOffModel implements WeekOffContract$Model {
         // Creates the service anew on each call and reads rows from listApprovalHistory, passing
         // requestModel through as given.
         return Api.create(ApiService.class)
-                .listApprovalHistory(requestModel)
+                .listApprovalList(requestModel)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -16,7 +16,7 @@ public class BrandModel implements BrandModelContract$Model {
     public Observable<List<ScanModel>> loadModels(Long brandId) {
         // Fetches the brand's models, applies the common schedulers, and lets RetryWithLogin
         // decide whether a failed request is retried.
-        return Api.getService(ApiService.class).getScanModelsByBrandId(brandId)
+        return Api.getService(ApiService.class).queryModelListByBrandId(brandId)
                 .compose(RxSchedulers.<List<ScanModel>>composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -16,7 +16,7 @@ import rx.Observable;
 public class ClientDetailsModel implements ClientDetailsContract$Model {
     @Override
     public Observable<EnterSellOrderDto> getSellOrder(Long enterId) {
-        return Api.create(ApiService.class).getTotalSpiDataByEnterprise(enterId)
+        return Api.create(ApiService.class).queryTotalSpiDataByEnterpriseId(enterId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

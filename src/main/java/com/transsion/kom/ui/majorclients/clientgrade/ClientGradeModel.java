@@ -17,7 +17,7 @@ import rx.Observable;
 public class ClientGradeModel implements ClientGradeContract$Model {
     @Override
     public Observable<List<EnterpriseGrade>> fetchGrades() {
-        return Api.create(ApiService.class).getEnterpriseGrades()
+        return Api.create(ApiService.class).getEnterpriseGradeByToken()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

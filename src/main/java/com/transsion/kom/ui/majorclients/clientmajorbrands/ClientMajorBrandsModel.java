@@ -16,7 +16,7 @@ public class ClientMajorBrandsModel implements ClientMajorBrandsContract$Model {
         // Schedulers are applied first. retryWhen then passes each error to RetryWithLogin, which
         // decides whether to subscribe again.
         return Api.create(ApiService.class)
-                .getEnterpriseMainBrands(enterpriseId)
+                .getEnterpriseMainBrandByEnterpriseId(enterpriseId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

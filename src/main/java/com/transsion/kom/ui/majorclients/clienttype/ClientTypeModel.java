@@ -25,7 +25,7 @@ public class ClientTypeModel implements ClientTypeContract$Model{
         // Grades come from the remote API. RxSchedulers' composition and RetryWithLogin are
         // applied to the Observable before it is returned to subscribers.
         return Api.create(ApiService.class)
-                .getEnterpriseGrades()
+                .getEnterpriseGradeByToken()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -36,7 +36,7 @@ public class UpdateClientInfoModel implements UpdateClientInfoContract$Model {
   public Observable<Enterprise> loadEnterprise(Long code) {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{code}, this, patchRedirect, false, 11134, new Class[]{Long.class}, Observable.class);
     if (proxyResult.isSupported) return (Observable<Enterprise>) proxyResult.result;
-    return Api.getService(ApiService.class).getEnterpriseById(code)
+    return Api.getService(ApiService.class).queryEnterpriseByEntId(code)
             .a(RxSchedulers.composeSchedulers())
             .c(new RetryWithLogin());
   }

@@ -26,7 +26,7 @@ public class UpdateStaffInfoModel implements UpdateStaffInfoContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getEnterpriseStaffById(enterpriseStaffId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryEnterpriseStaffById(enterpriseStaffId).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 
 

@@ -36,6 +36,6 @@ public class PriceSearchModel implements PriceSearchContract$Model{
       params.setSeriesCode(seriesCode);
     }
     requestModel.setParams(params);
-    return Api.getService(ApiService.class).queryPriceMgtPage(requestModel).a(RxSchedulers.composeSchedulers())  ;
+    return Api.getService(ApiService.class).queryAppPrice(requestModel).a(RxSchedulers.composeSchedulers())  ;
   }
 }

@@ -39,6 +39,6 @@ public class ClientDetailsModel implements ClientDetailsContract$Model {
         }
         // Each request gets its own RetryWithLogin and is chained onto the shared RxSchedulers
         // composition. The returned observable is not subscribed here.
-        return Api.getService(ApiService.class).getTotalSpiDataByEnterprise(id).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryTotalSpiDataByEnterpriseId(id).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

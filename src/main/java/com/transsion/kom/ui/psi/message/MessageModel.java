@@ -18,11 +18,11 @@ public class MessageModel implements MessageContract$Model {
 
 	@Override
 	public Observable<List<Message>> queryMessages(PsiMessageDto queryDto) {
-		return Api.create(ApiService.class).queryMessages(queryDto).a(RxSchedulers.applySchedulers()).c(new RetryWithLogin());
+		return Api.create(ApiService.class).queryMessageList(queryDto).a(RxSchedulers.applySchedulers()).c(new RetryWithLogin());
 	}
 
 	@Override
 	public Observable<Integer> updateMessageState(Message message) {
-		return Api.create(ApiService.class).updateMessageState(message).a(RxSchedulers.applySchedulers()).c(new RetryWithLogin());
+		return Api.create(ApiService.class).updateStateByMessageId(message).a(RxSchedulers.applySchedulers()).c(new RetryWithLogin());
 	}
 }

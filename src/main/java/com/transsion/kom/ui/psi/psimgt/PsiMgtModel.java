@@ -25,7 +25,7 @@ public class PsiMgtModel implements PsiMgtContract.Model {
     @Override
     public Observable<List<EnterSellWater>> queryEnterSellWaters(EnterSellWaterModelDto dto) {
         return Api.create(ApiService.class)
-                .queryLastInventory(dto)
+                .queryLastInventoryByProp(dto)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -34,7 +34,7 @@ public class PsiMgtModel implements PsiMgtContract.Model {
     @Override
     public Observable<EnterSellWaterDto> getEnterSellWaterById(Long id) {
         return Api.create(ApiService.class)
-                .getLastWeekByEnterprise(id)
+                .queryLastWeekByEnterpriseId(id)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -16,7 +16,7 @@ import rx.Observable;
 public class PsiModel implements PsiModelContract.Model {
     @Override
     public Observable<List<ModelPsiDto>> loadModels() {
-        return Api.create(ApiService.class).getModelsForPsiUpload()
+        return Api.create(ApiService.class).queryModelListForPsiUpload()
                 .compose(RxSchedulers.composeSchedulers());
     }
 }

@@ -29,7 +29,7 @@ public class WosModelDetailsModel implements WosModelDetailsContract$Model {
         }
         // Blank filters were never set on the DTO by the caller, so only the given filters are
         // sent.
-        return Api.create(ApiService.class).getEnterSellWosList(enterSellParamDto)
+        return Api.create(ApiService.class).getByWos(enterSellParamDto)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

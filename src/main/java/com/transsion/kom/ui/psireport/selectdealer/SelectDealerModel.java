@@ -41,7 +41,7 @@ public class SelectDealerModel implements SelectDealerContract$Model {
             reportRequestData.month = month;
         }
         return
-                Api.create(ApiService.class).getDealers(reportRequestData)
+                Api.create(ApiService.class).getDealer(reportRequestData)
                         .a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -25,7 +25,7 @@ public class SelectDealerModel implements SelectDealerContract.Model {
         }
         // Every call starts a fresh request. The presenter, not this model, keeps the dealers in
         // the realm.
-        return Api.create(ApiService.class).getEnterAndPsiData()
+        return Api.create(ApiService.class).getEnterAndPSIDataByToken()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin())
                 ;

@@ -13,7 +13,7 @@ class RetailerOrderListModel : RetailerOrderListContract.Model  {
     // Nothing is requested until subscribed. Shared schedulers are applied, and on error
     // RetryWithLogin decides whether the request is subscribed to again.
     val response = Api.createService(ApiService::class.java)
-        .listDeliveredRetailers()
+        .listDeliveredRetailer()
         .compose(RxSchedulers.composeSchedulers<BaseRestResponse<java.util.ArrayList<ReturnRetailerDto>>>())
         .retryWhen(RetryWithLogin())
 

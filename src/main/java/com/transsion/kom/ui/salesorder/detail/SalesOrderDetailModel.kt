@@ -15,7 +15,7 @@ class SalesOrderDetailModel : SalesOrderDetailContact.Model {
      */
     override fun fetchOrderDetail(orderCode: String): Observable<BaseRestResponse<OrderDetailDto>> {
         return Api.createService(ApiService::class.java)
-                .getOrderDetail(orderCode)
+                .getSecondaryOrderByOrderCode(orderCode)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

@@ -30,7 +30,7 @@ public class DemoPhoneModel implements DemoPhoneContract.Model {
     // Every request here composes the shared schedulers and then retries through RetryWithLogin,
     // so subscribers see an error only after that retry gives up.
     return Api.create(ApiService.class)
-        .uploadFiles(multipartBody)
+        .uploadFile(multipartBody)
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin());
   }
@@ -38,7 +38,7 @@ public class DemoPhoneModel implements DemoPhoneContract.Model {
   @Override
   public Observable<List<PrototypeDto>> listByShopId(Long shopId) {
     return Api.create(ApiService.class)
-        .getPrototypesByShop(shopId)
+        .getTvCountingList(shopId)
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin());
   }
@@ -46,7 +46,7 @@ public class DemoPhoneModel implements DemoPhoneContract.Model {
   @Override
   public Observable<Long> uploadSampleData(PrototypeDto data) {
     return Api.create(ApiService.class)
-        .uploadPrototype(data)
+        .addPrototype(data)
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin());
   }
@@ -63,7 +63,7 @@ public class DemoPhoneModel implements DemoPhoneContract.Model {
     prototypeCounting.setImgShopUrl(prototypeDto.getImgShopUrl());
 
     return Api.create(ApiService.class)
-        .savePrototypeCounting(prototypeCounting)
+        .updatePrototypeCounting(prototypeCounting)
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin());
   }

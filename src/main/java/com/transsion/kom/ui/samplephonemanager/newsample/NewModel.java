@@ -25,7 +25,7 @@ public class NewModel implements NewContract$Model{
 
     @Override
     public Observable<List<TacDto>> fetchTacList() {
-        return Api.getInstance().apiService.getTacList()
+        return Api.getInstance().apiService.tacList()
                 .compose(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }

@@ -29,7 +29,7 @@ public class CompetitiveModel implements CompetitiveContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getAllBrands().compose(RxSchedulers.composeSchedulers())
+        return Api.create(ApiService.class).queryAllBrandListByCompany().compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -40,7 +40,7 @@ public class CompetitiveModel implements CompetitiveContract$Model {
             return (Observable) result.result;
         }
         // brand_id is passed to the API as given, and a null value is not filtered here.
-        return Api.create(ApiService.class).getScanModelsByBrandId(brand_id).compose(RxSchedulers.composeSchedulers())
+        return Api.create(ApiService.class).queryModelListByBrandId(brand_id).compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

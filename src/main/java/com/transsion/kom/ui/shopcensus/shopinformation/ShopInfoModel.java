@@ -54,7 +54,7 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         // The country code is passed through as given, and each call gets its own RetryWithLogin
         // instance.
         return Api.getService(ApiService.class)
-                .getCurrencies(countryCode)
+                .getCurrencyLists(countryCode)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

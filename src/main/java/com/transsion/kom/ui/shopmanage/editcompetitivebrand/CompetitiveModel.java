@@ -16,7 +16,7 @@ public class CompetitiveModel implements CompetitiveContract$Model {
         ApiService service = Api.create(ApiService.class);
         // getBrandsByStatus takes no parameters, so the page number from the presenter is never
         // sent to the service.
-        return service.getBrandsByStatus().a(RxSchedulers.applySchedulers())
+        return service.queryBrandListByStatus().a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }
 

@@ -24,7 +24,7 @@ public class SelectMateaialsModel implements SelectMateaialsContract$Model {
         }
         // The request is chained with the shared scheduler composition and a RetryWithLogin before
         // being returned.
-        return Api.getService(ApiService.class).getShopDefinition()
+        return Api.getService(ApiService.class).queryShopDefitionDto()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

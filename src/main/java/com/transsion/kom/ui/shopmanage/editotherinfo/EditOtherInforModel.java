@@ -24,6 +24,6 @@ public class EditOtherInforModel implements EditOtherInforContract$Model {
             return (Observable) result.result;
         }
         // Each call builds a new shop-definition request and hands RetryWithLogin to the chain.
-        return Api.create(ApiService.class).getShopDefinition().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryShopDefitionDto().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

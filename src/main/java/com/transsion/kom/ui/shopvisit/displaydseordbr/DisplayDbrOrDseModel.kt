@@ -17,14 +17,14 @@ class DisplayDbrOrDseModel : DisplayDbrOrDseContact.Model {
      */
     override fun requestDse(dto: SendDbrRequestDto): Observable<ObtainShopDse> {
         return Api.createService(ApiService::class.java)
-                .listDsePagination(dto)
+                .dseListPagination(dto)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
 
     override fun requestDbr(dto: SendDbrRequestDto): Observable<ObtainShopDbr> {
        return Api.createService(ApiService::class.java)
-               .listDbrPagination(dto)
+               .dbrListPagination(dto)
                .compose(RxSchedulers.composeSchedulers())
                .retryWhen(RetryWithLogin())
     }

@@ -13,7 +13,7 @@ import rx.Observable;
 public class KeyPSIModel implements KeyModelContract.Model{
     @Override
     public Observable<List<VisitStockInfoDto>> loadStockInfo(String visitDate, Long id) {
-        return Api.create(ApiService.class).getVisitModelInfo(visitDate, id)
+        return Api.create(ApiService.class).queryVisitModelInfo(visitDate, id)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -23,29 +23,29 @@ import rx.Observable;
 public class PlanModel implements PlanContract$Model{
     @Override
     public Observable<BaseRestResponse<Object>> submitPlan(VisitPlanDto visitPlanDto) {
-        Observable<BaseRestResponse<Object>> observable = Api.create(ApiService.class).saveVisitPlan(visitPlanDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<BaseRestResponse<Object>> observable = Api.create(ApiService.class).addNewVisitPlan(visitPlanDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return observable;
     }
     @Override
     public Observable<ObtainShopDse> queryDse(SendDbrRequestDto dbrDto) {
-        Observable<ObtainShopDse> observable = Api.create(ApiService.class).queryShopDse(dbrDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<ObtainShopDse> observable = Api.create(ApiService.class).dseListPagination(dbrDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return observable;
     }
     @Override
     public Observable<ObtainShopDbr> queryDbr(SendDbrRequestDto dbrDto){
-        Observable<ObtainShopDbr> observable = Api.create(ApiService.class).queryShopDbr(dbrDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<ObtainShopDbr> observable = Api.create(ApiService.class).dbrListPagination(dbrDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return observable;
 
     }
     @Override
     public Observable<ObtainShopSelect> querySelect(SendDbrRequestDto selectDto){
-        Observable<ObtainShopSelect> observable = Api.create(ApiService.class).queryShopSelect(selectDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<ObtainShopSelect> observable = Api.create(ApiService.class).shopListPagination(selectDto).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return observable;
     }
 
     @Override
     public Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> fetchVisitDetailMenus(int level) {
-        Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> observable = Api.create(ApiService.class).getVisitMenuFunctions(level).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> observable = Api.create(ApiService.class).queryMenuFunByUserRole(level).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
         return observable;
     }
 }

@@ -26,7 +26,7 @@ public class SelectShopPlanModel implements SelectShopPlanContract.Model {
         }
         // The presenter passes the same date as start and end, so one day's plans are requested.
         return Api.create(ApiService.class)
-                .getShopPlanInfo(startDate, endDate)
+                .queryShopPlanInfo(startDate, endDate)
                 .a(RxSchedulers.<List<VisitPlanInfoDto>>composeSchedulers())
                 .c(new RetryWithLogin());
     }

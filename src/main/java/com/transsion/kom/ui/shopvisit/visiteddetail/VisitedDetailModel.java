@@ -26,7 +26,7 @@ public class VisitedDetailModel implements VisitedDetailContract$Model {
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return Api.createService(ApiService.class).getVisitShopInfo(str, l).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.createService(ApiService.class).queryVisitShopInfo(str, l).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 
     @Override
@@ -35,6 +35,6 @@ public class VisitedDetailModel implements VisitedDetailContract$Model {
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return Api.createService(ApiService.class).getVisitRecordInfo(str).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.createService(ApiService.class).queryVisitRecordInfo(str).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -32,19 +32,19 @@ public class VisitingModel implements VisitingContract$Model {
         // When PatchProxy reports the call as handled, its result is returned and no request is
         // built.
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15496, new Class[0], Observable.class);
-        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).getCurrentDate().a(RxSchedulers.<ObtainAddressData>composeSchedulers()).c(new RetryWithLogin());
+        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).queryCurrentDate().a(RxSchedulers.<ObtainAddressData>composeSchedulers()).c(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<List<RangePostionDto>>> getRangePositions() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15495, new Class[0], Observable.class);
-        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).findVisitRanges().a(RxSchedulers.<BaseRestResponse<List<RangePostionDto>>>composeSchedulers()).c(new RetryWithLogin());
+        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).findVisitRangeForApp().a(RxSchedulers.<BaseRestResponse<List<RangePostionDto>>>composeSchedulers()).c(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> getVisitDetailMenus(int status) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(status)}, this, patchRedirect, false, 15497, new Class[]{Integer.TYPE}, Observable.class);
         // status is forwarded unchanged to getVisitMenuFunctions.
-        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).getVisitMenuFunctions(status).a(RxSchedulers.<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>composeSchedulers()).c(new RetryWithLogin());
+        return proxyResult.isSupported ? (Observable) proxyResult.result : Api.create(ApiService.class).queryMenuFunByUserRole(status).a(RxSchedulers.<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -28,7 +28,7 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         // shopId and planType go to the service unchanged. planType is a boxed Long, so a null
         // reaches the request as null.
         return Api.create(ApiService.class)
-                .getVisitShopInfo(shopId, planType)
+                .queryVisitShopInfo(shopId, planType)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -41,7 +41,7 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         }
         // Built the same way as loadShopInfo, with its own RetryWithLogin instance per call.
         return Api.create(ApiService.class)
-                .getVisitSetting(planType)
+                .queryVisitSetting(planType)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -25,14 +25,14 @@ class VisitingDetails56Model : VisitingDetails56Contract.Model {
      */
     override fun getCurrentAddress(): Observable<ObtainAddressData> {
         return Api.createService(ApiService::class.java)
-                .getCurrentDate()
+                .queryCurrentDate()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
 
     override fun submitVisitingDetails(request: VisitingDetails56Response): Observable<BaseRestResponse<Boolean>> {
         return Api.createService(ApiService::class.java)
-                .saveVisit(request)
+                .addNewVisit(request)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
@@ -42,14 +42,14 @@ class VisitingDetails56Model : VisitingDetails56Contract.Model {
      */
     override fun getAddressByLatLng(lat: String, lng: String): Observable<ObtainAddressData> {
         return Api.createService(ApiService::class.java)
-                .fetchAddressByLatLng(lat, lng)
+                .getObtainAddressData(lat, lng)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
 
     override fun getVisitingDetails(visitId: Long?): Observable<BaseRestResponse<VisitingDetails56Response>> {
         return Api.createService(ApiService::class.java)
-                .getVisitView(visitId)
+                .view4app(visitId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
@@ -88,7 +88,7 @@ class VisitingDetails56Model : VisitingDetails56Contract.Model {
 
     override fun getVisitDetailMenu(contentType: Int): Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> {
         return Api.createService(ApiService::class.java)
-                .getVisitMenuFunctions(contentType)
+                .queryMenuFunByUserRole(contentType)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

@@ -122,12 +122,12 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             case 1:
 
                 // A null selectedBrand means all brands; position 0 of the popup sets it.
-                observable = HttpRequest.getUnconfirmedStockImeis(stockIntentId, stockId, selectedBrand);
+                observable = HttpRequest.queryRetailerBrand(stockIntentId, stockId, selectedBrand);
 
                 break;
 
             case 2:
-                observable = HttpRequest.getStockImeis(stockId, selectedBrand);
+                observable = HttpRequest.queryBrands(stockId, selectedBrand);
                 break;
             default:
 
@@ -195,7 +195,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         if (userContext == null) {
             return;
         }
-        HttpRequest.getBrandList(userContext.getCompanyId())
+        HttpRequest.queryBrandsById(userContext.getCompanyId())
                 .a(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
@@ -305,7 +305,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         g3();
 
-        HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
+        HttpRequest.queryDetailById(id).a(new SimpleSubscriber<>((jsonObject) -> {
                     Log.a("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     a3();

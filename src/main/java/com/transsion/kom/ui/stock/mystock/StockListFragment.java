@@ -215,15 +215,15 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
 		switch (type) {
 			case 1: {
-				observable = HttpRequest.getStockOrderList(null, null);
+				observable = HttpRequest.queryPage(null, null);
 				break;
 			}
 			case 2: {
-				observable = HttpRequest.getStockList((Integer) null, null);
+				observable = HttpRequest.queryPageList((Integer) null, null);
 				break;
 			}
 			case 3: {
-				observable = HttpRequest.getSoldStockList(null, null, startDate, endDate);
+				observable = HttpRequest.queryDateRangePage(null, null, startDate, endDate);
 				break;
 			}
 			default: {

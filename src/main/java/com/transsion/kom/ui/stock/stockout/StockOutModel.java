@@ -28,7 +28,7 @@ public class StockOutModel implements StockOutContract$Model {
         // Calls the list endpoint with the page dto and applies the shared schedulers. A failed
         // request is retried through RetryWithLogin.
         return Api.create(ApiService.class)
-                .listEnterStockOutApp(dto)
+                .listPgEnterStockOutAppDto(dto)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -22,7 +22,7 @@ import rx.Observable;
 public class AgingModel implements AgingContract$Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrList(BaseStockRequest<StockRequestParams> request) {
-        return Api.create(ApiService.class).listStockAgeDbrs(request)
+        return Api.create(ApiService.class).findStockAgeDbrList(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
 
@@ -30,7 +30,7 @@ public class AgingModel implements AgingContract$Model {
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopList(BaseStockRequest<StockRequestParams> request) {
-        return Api.create(ApiService.class).listStockAgeShops(request)
+        return Api.create(ApiService.class).getStockAgeShops(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -41,14 +41,14 @@ public class AgingModel implements AgingContract$Model {
      */
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrSummaryList(BaseStockRequest<StockRequestParams> request) {
-        return Api.create(ApiService.class).listPsiDbrs(request)
+        return Api.create(ApiService.class).findPsiDbrList(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopSummaryList(BaseStockRequest<StockRequestParams> request) {
-        return Api.create(ApiService.class).listPsiStockShops(request)
+        return Api.create(ApiService.class).getPsiStockShops(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

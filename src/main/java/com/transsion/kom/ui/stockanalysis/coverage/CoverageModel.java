@@ -30,14 +30,14 @@ public class CoverageModel implements CoverContract.Model {
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverShopDto>>> queryCoverShops(BaseStockRequest<StockCoverShopParams> request) {
-        return Api.getService(ApiService.class).getStockCoverShopList(request)
+        return Api.getService(ApiService.class).getStockCoverShops(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverMaterialDto>>> queryCoverMaterials(BaseStockRequest<StockRequestParams> request) {
-        return Api.getService(ApiService.class).getStockCoverMaterialList(request)
+        return Api.getService(ApiService.class).findStockCoverMaterialList(request)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -46,7 +46,7 @@ public class AchieveModel implements AchieveContract$Model
 	//获取所有区域
 	@Override
 	public rx.Observable<BaseRestResponse<List<RegionSalesDto>>> getAllRegionSales() {
-		return Api.create(ApiService.class).getRegionSalesAnalysis()
+		return Api.create(ApiService.class).salesAnalysisByCurrentUser()
 				.compose(RxSchedulers.composeSchedulers())
 				.retryWhen(new RetryWithLogin());
 	}

@@ -21,14 +21,14 @@ public class AllModelDosModel implements AllModelDosContract$Model {
     public Observable<List<KeyModelDto>> queryKeyModels(String date) {
         // Unpaged list for one date. The presenter uses it only to fill the local cache.
         return Api.create(ApiService.class)
-                .getKeyModelList(date)
+                .getKeyModelIcListForSupervisor(date)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
     @Override
     public Observable<KeyModelPage> queryKeyModelPage(RequestModel requestModel) {
-        return Api.create(ApiService.class).getKeyModelPage(requestModel)
+        return Api.create(ApiService.class).queryKeyModelDosListForIndiaPS(requestModel)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

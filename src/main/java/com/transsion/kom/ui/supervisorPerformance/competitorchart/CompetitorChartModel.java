@@ -19,7 +19,7 @@ import rx.Observable;
 public class CompetitorChartModel implements CompetitorChartContract$Model, BaseModel {
 
   @Override public Observable<Map<String , List<CompetitorAndSelfSalesDto>>> fetchCompetitorSales(String filter, Integer chartStyle) {
-    return Api.a(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)
+    return Api.create(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)
         .a(RxSchedulers.composeSchedulers())
         .c(new RetryWithLogin());
   }

@@ -29,7 +29,7 @@ public class InvDetailModel implements InvDetailContract$Model {
         }
         // Runs on the shared scheduler composition, with retries handled by RetryWithLogin. A null
         // shopId is passed through unchanged.
-        return Api.create(ApiService.class).getEmpDutyNames(shopId)
+        return Api.create(ApiService.class).listEmpNameAndDutyName(shopId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -18,7 +18,7 @@ public class WosDetailModel implements  WosDetailContract$Model {
         // Requests getEmpDutyNames for the shop. Errors pass through RetryWithLogin before
         // reaching the subscriber.
         return Api.create(ApiService.class)
-                .getEmpDutyNames(shopId)
+                .listEmpNameAndDutyName(shopId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -33,7 +33,7 @@ public class ModelSalesModel implements ModelSalesContract$Model {
             return (Observable) result.result;
         }
         return Api.create(ApiService.class)
-                .listAllModelSales(requestModel)
+                .queryAllModelSalesV2(requestModel)
                 .compose(RxSchedulers.composeSchedulers()) // 统一切换线程
                 .retryWhen(new RetryWithLogin());// 失败尝试重新登录
     }

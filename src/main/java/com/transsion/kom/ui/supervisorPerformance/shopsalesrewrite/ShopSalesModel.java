@@ -32,7 +32,7 @@ public class ShopSalesModel implements ShopSalesContract$Model{
         // The argument goes to getModelCodesByBrandCode. The presenter passes "" at start and
         // passes the shop name when exactly one shop is returned.
         return Api.create(ApiService.class)
-                .getModelCodesByBrandCode(modelCode)
+                .getModelCodeListByBrandCode(modelCode)
                 .compose(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -41,7 +41,7 @@ public class ShopSalesModel implements ShopSalesContract$Model{
     public Observable<BaseRestResponse<ArrayList<String>>> fetchShopNames() {
         // Shop names come from the brand list of the current user.
         return Api.create(ApiService.class)
-                .getBrandListByCurrentUser()
+                .findBrandListByCurrentUser()
                 .compose(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -26,7 +26,7 @@ public class StaffDetailsModel implements StaffDetailsContract$Model{
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.getService(ApiService.class).getStaffSalesDetail(staffId, startDate, endDate)
+        return Api.getService(ApiService.class).getStaffSaleDetail(staffId, startDate, endDate)
                 .a(RxSchedulers.<JsonObject>composeSchedulers()).c(new RetryWithLogin());
     }
 

@@ -28,7 +28,7 @@ public class SuperKeyModelModel implements SuperKeyModelContract.Model {
     @Override
     public Observable<KeyModelPage> queryKeyModelPage(RequestModel model) {
         return Api.create(ApiService.class)
-                .queryKeyModelDosList(model)
+                .queryKeyModelDosListForIndiaPS(model)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -30,13 +30,13 @@ public class DRBSalesModel implements DRBShopSalesContract.Model {
     public Observable<ArrayList<String>> fetchModelList(String keyword) {
         // The keyword is sent as a brand code; the presenter passes "" at start and a brand code
         // once one is known.
-        return Api.getService(ApiService.class).getModelCodesByBrandCode(keyword).a(RxSchedulers.composeSchedulers())
+        return Api.getService(ApiService.class).getModelCodeListByBrandCode(keyword).a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<ArrayList<String>>> fetchBrandList() {
-        return Api.getService(ApiService.class).getBrandListByCurrentUser().a(RxSchedulers.composeSchedulers())
+        return Api.getService(ApiService.class).findBrandListByCurrentUser().a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
 }

@@ -30,7 +30,7 @@ public class NumAddSalesModel implements NumAddSalesContract$Model {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Api.getService(ApiService.class).getBrandsByCompanyCodeByAuth()
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

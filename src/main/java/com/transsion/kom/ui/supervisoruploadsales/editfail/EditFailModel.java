@@ -16,7 +16,7 @@ public class EditFailModel implements EditFailContract$Model  {
     @Override
     public Observable<List<TacDto>> getTacList() {
         // Uses the shared Api instance, and results pass through the common scheduler composition.
-        return Api.getInstance().apiService.getTacList().a(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.tacList().a(RxSchedulers.composeSchedulers());
     }
 
     @Override

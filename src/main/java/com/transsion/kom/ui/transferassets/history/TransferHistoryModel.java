@@ -34,7 +34,7 @@ public class TransferHistoryModel implements TransferHistoryContract.Model {
     @Override
     public Observable<List<ShopAssetsTransferDto>> getShopAssetsTransfers() {
         return Api.create(ApiService.class)
-                .getApplicationAssetTransfers()
+                .getApplicationTransferList()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

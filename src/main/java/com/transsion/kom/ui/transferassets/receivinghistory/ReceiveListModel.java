@@ -20,7 +20,7 @@ public class ReceiveListModel implements ReceiveListContract$Model {
         // Runs on the RxSchedulers schedulers; failed requests are retried as RetryWithLogin
         // decides.
         return Api.create(ApiService.class)
-                .getReceivingAssetTransfers(isLoading)
+                .getReceivingTransferList(isLoading)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -26,7 +26,7 @@ public class UserCenterManageModel implements UserCenterManageContract$Model {
             return (Observable) result.result;
         }
         return Api.getService(ApiService.class)
-                .getEmpInfo()
+                .getEmpInfoByUserCode()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -30,7 +30,7 @@ public class EmployeeMgtManagerModel implements EmployeeMgtManagerContract.Model
             map.put("attendanceDate", attendanceDate);
             map.put("type", "1");
             return Api.create(ApiService.class)
-                    .getAttendanceByEmpId(map)
+                    .getLatestAttendance(map)
                     .a(RxSchedulers.composeSchedulers())
                     .c(new RetryWithLogin());
         }

@@ -18,7 +18,7 @@ class PendingApprovalModel : PendingApprovalContract.Model {
         val model = RequestModel<EmpModel>()
         model.setPageNo(pageNo)
         model.setParams(EmpModel(empId))
-        return Api.createService(ApiService::class.java).listPendingApprovals(model)
+        return Api.createService(ApiService::class.java).listNeedApproveList(model)
                 .a(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

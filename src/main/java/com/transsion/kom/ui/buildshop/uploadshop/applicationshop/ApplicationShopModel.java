@@ -62,6 +62,6 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getShopsByStatus(status).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryShopListByStatus(status).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -25,6 +25,6 @@ public class FinishedModel implements FinishedContract$Model {
         }
         // A new service and a new stream are built on every call. status is passed to
         // getShopsByStatus unchanged, null included.
-        return Api.create(ApiService.class).getShopsByStatus(status).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryShopListByStatus(status).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

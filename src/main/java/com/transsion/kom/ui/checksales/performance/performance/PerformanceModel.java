@@ -48,7 +48,7 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
+        return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }
@@ -92,7 +92,7 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
+        return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }
@@ -113,7 +113,7 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
+        return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }
@@ -134,7 +134,7 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
+        return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }
@@ -155,7 +155,7 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
+        return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)
                 .a(RxSchedulers.applySchedulers())
                 .c(new RetryWithLogin());
     }

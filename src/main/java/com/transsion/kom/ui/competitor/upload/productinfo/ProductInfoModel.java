@@ -30,6 +30,6 @@ public class ProductInfoModel implements ProductInfoContract$Model {
             return (Observable) proxy.result;
         }
         // Each call issues a new request with the caller's paging, with RetryWithLogin attached.
-        return Api.create(ApiService.class).listCompetitors(requestModel).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).listPg(requestModel).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

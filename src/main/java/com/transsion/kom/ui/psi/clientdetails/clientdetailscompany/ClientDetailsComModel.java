@@ -23,6 +23,6 @@ public class ClientDetailsComModel implements ClientDetailsComContract$Model, Ba
         }
         // Each request gets its own RetryWithLogin and is chained onto the shared RxSchedulers
         // composition. The returned observable is not subscribed here.
-        return Api.getService(ApiService.class).getEnterpriseDetail(id).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryEnterpriseByEntId(id).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -24,6 +24,6 @@ public class PsiHistoryListModel implements PsiHistoryListContract$Model {
         }
         // Builds a new ApiService request on every call, so nothing is cached between fetches.
         // syncHistory is the caller.
-        return Api.create(ApiService.class).getPsiHistoryList().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryPsiHistoryList().a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

@@ -32,7 +32,7 @@ public class DealerModel implements BaseModel, DealerContract.Model {
         } else {
             obj.month = month;
         }
-        return Api.create(ApiService.class).getDealers(obj)
+        return Api.create(ApiService.class).getDealer(obj)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -29,6 +29,6 @@ public class WosModel implements WosContract.Model, BaseModel {
         // A patched implementation, when present, supplies the Observable. Otherwise each call
         // builds a new getEnterSellWosList request for param.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{param}, this, patchRedirect, false, 12042, new Class[]{EnterSellParamDto.class}, Observable.class);
-        return proxy.isSupported ? (Observable)proxy.result : Api.create(ApiService.class).getEnterSellWosList(param).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return proxy.isSupported ? (Observable)proxy.result : Api.create(ApiService.class).getByWos(param).a(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
     }
 }

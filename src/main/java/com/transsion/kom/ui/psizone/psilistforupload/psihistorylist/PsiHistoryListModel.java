@@ -26,7 +26,7 @@ public class PsiHistoryListModel implements PsiHistoryListContract$Model {
         // The service call is combined with the shared RxSchedulers composition and a
         // RetryWithLogin instance. The presenter stores the emitted list, not this model.
         return Api.getService(ApiService.class)
-                .getEnterSellPsiHistory()
+                .appGetEnterSellPsiByToken()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -18,7 +18,7 @@ import rx.Observable
  */
 class RetailerOrderImeiModel : RetailerOrderImeiContract.Model {
     override fun queryImeis(request: RequestModel<RequestImeiParams>): Observable<BaseRestResponse<SalesMaterial<ReturnImeiResult>>> {
-        return Api.createService(ApiService::class.java).listImeiReturnableOrders(request)
+        return Api.createService(ApiService::class.java).listImeiReturnableOrder(request)
             .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
@@ -30,7 +30,7 @@ class RetailerOrderImeiModel : RetailerOrderImeiContract.Model {
     }
 
     override fun queryModels(retailerCode: String): Observable<BaseRestResponse<List<String>>> {
-        return Api.createService(ApiService::class.java).listReturnModels(retailerCode)
+        return Api.createService(ApiService::class.java).listModels(retailerCode)
             .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
@@ -40,7 +40,7 @@ class RetailerOrderImeiModel : RetailerOrderImeiContract.Model {
      * submits.
      */
     override fun fetchReturnNo(): Observable<BaseRestResponse<String>> {
-        return Api.createService(ApiService::class.java).checkApiIdempotent()
+        return Api.createService(ApiService::class.java).apiIdempotent()
             .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

@@ -16,7 +16,7 @@ class OrderHistoryModel : OrderHistoryListContract.Model {
         // retryWhen sits after compose, so each retry resubscribes the whole chain and sends the
         // same request again through the same scheduler switch.
         return  Api.createService(ApiService::class.java)
-            .listReturnOrders(request)
+            .listReturnOrder(request)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

@@ -31,14 +31,14 @@ class RetailerOrderSerialModel : RetailerOrderSerialContract.Model {
 
     override fun querySerialList(request: RequestModel<RequestImeiParams>): Observable<BaseRestResponse<SalesMaterial<ReturnSerialDto>>> {
         return Api.createService(ApiService::class.java)
-            .listAccessoriesReturnableOrders(request)
+            .listAccessoriesReturnableOrder(request)
             .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
 
     override fun fetchReturnStatus(): Observable<BaseRestResponse<String>> {
         return Api.createService(ApiService::class.java)
-            .checkApiIdempotent()
+            .apiIdempotent()
             .a(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

@@ -18,7 +18,7 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
      * imeis is passed as one String, not a list.
      */
     override fun queryImeiStatus(orderNo: String, imeis: String): Observable<BaseRestResponse<ArrayList<DeliveryImeiDto>>> {
-        return Api.createService(ApiService::class.java).findImeiStockByOrderNo(orderNo, imeis)
+        return Api.createService(ApiService::class.java).findImeiStockByOrderNoForApp(orderNo, imeis)
             .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
     }
 
@@ -28,12 +28,12 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
      */
     override fun loadPayWays(): Observable<ArrayList<PayWayDto>> {
         // The argument 48 is passed to getPayWays unchanged.
-        return Api.createService(ApiService::class.java).getPayWays(48)
+        return Api.createService(ApiService::class.java).getAttributes(48)
             .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
     }
 
     override fun submitDelivery(jsonObject: JsonObject): Observable<BaseRestResponse<Boolean>> {
-        return Api.createService(ApiService::class.java).saveStockToOrderNo(jsonObject)
+        return Api.createService(ApiService::class.java).saveStockToOrderNoForApp(jsonObject)
             .compose(RxSchedulers.applySchedulers()).retryWhen(RetryWithLogin())
     }
 

@@ -23,7 +23,7 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
         // Errors go to RetryWithLogin, which decides whether the request is subscribed again and
         // resent.
         return Api.createService(ApiService::class.java)
-            .findImeiStockByOrderNo(orderNo, imei)
+            .findImeiStockByOrderNoForApp(orderNo, imei)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
@@ -33,7 +33,7 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
      */
     override fun queryPayWays(): Observable<ArrayList<PayWayDto>> {
         return Api.createService(ApiService::class.java)
-            .getPayWays(48)
+            .getAttributes(48)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }
@@ -44,7 +44,7 @@ class MainBrandDeliveryModel : MainBrandDeliveryContact.Model {
     override fun submitDelivery(jsonObject: JsonObject): Observable<BaseRestResponse<Boolean?>> {
         // Submitting retries the same way, so a retry posts the same JsonObject again.
         return Api.createService(ApiService::class.java)
-            .saveStockToOrderNo(jsonObject)
+            .saveStockToOrderNoForApp(jsonObject)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

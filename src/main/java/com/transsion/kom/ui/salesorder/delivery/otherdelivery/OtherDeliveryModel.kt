@@ -16,17 +16,17 @@ import rx.Observable
  */
 class OtherDeliveryModel : OtherDeliveryContact.Model {
      override fun getPayWays(): Observable<ArrayList<PayWayDto>> {
-        return Api.createService(ApiService::class.java).getPayWays(48).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
+        return Api.createService(ApiService::class.java).getAttributes(48).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     override fun loadImeis(orderNo: String): Observable<BaseRestResponse<ArrayList<DeliveryImeiDto>>> {
-        return Api.createService(ApiService::class.java).findImeiStockByOrderNo(orderNo,"").compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
+        return Api.createService(ApiService::class.java).findImeiStockByOrderNoForApp(orderNo,"").compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     /**
      * The body is sent exactly as the presenter built it; no field is checked here.
      */
     override fun submitOtherDelivery(jsonObject: JsonObject): Observable<BaseRestResponse<Boolean>> {
-        return Api.createService(ApiService::class.java).saveStockToOrderNo(jsonObject).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
+        return Api.createService(ApiService::class.java).saveStockToOrderNoForApp(jsonObject).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 }

@@ -16,7 +16,7 @@ import rx.Observable
  */
 class OrderModel : OrderContract.Model {
     override fun loadOrders(requestModel: RequestModel<SalesOrderParam>): Observable<BaseRestResponse<SalesMaterial<ShopLoginDto>>> {
-        return Api.createService(ApiService::class.java).listOrderInfoForApp(requestModel)
+        return Api.createService(ApiService::class.java).listPgOrderInfoForApp(requestModel)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

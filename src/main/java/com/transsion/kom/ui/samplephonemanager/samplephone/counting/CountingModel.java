@@ -41,7 +41,7 @@ public class CountingModel implements CountingContract.Model {
         // so this list order must match that mapping.
         MultipartBody multipartBody = FileResult.filesToMultipartBody(urls);
         return Api.create(ApiService.class)
-                .uploadFiles(multipartBody)
+                .uploadFile(multipartBody)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -57,7 +57,7 @@ public class CountingModel implements CountingContract.Model {
         counting.setImgPrototypeUrl(item.getImgPrototypeUrl());
         counting.setImgShopUrl(item.getImgShopUrl());
         return Api.create(ApiService.class)
-                .savePrototypeCounting(counting)
+                .updatePrototypeCounting(counting)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

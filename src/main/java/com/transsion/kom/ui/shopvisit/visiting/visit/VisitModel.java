@@ -22,7 +22,7 @@ public class VisitModel implements VisitContract.Model {
     @Override
     public Observable<ObtainAddressData> obtainAddress() {
         return Api.create(ApiService.class)
-                .getCurrentDate()
+                .queryCurrentDate()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -30,7 +30,7 @@ public class VisitModel implements VisitContract.Model {
     @Override
     public Observable<BaseRestResponse<Boolean>> uploadVisitDetails(VisitingDetails56Response visitingDetails56Response) {
         return Api.create(ApiService.class)
-                .saveVisit(visitingDetails56Response)
+                .addNewVisit(visitingDetails56Response)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -38,7 +38,7 @@ public class VisitModel implements VisitContract.Model {
     @Override
     public Observable<NewVisitRecyclerData> queryVisits(NewVisitRequestDto requestDto) {
         return Api.create(ApiService.class)
-                .listVisitPlans(requestDto)
+                .listPagination(requestDto)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -46,7 +46,7 @@ public class VisitModel implements VisitContract.Model {
     @Override
     public Observable<NewAmounDto> queryAmount(Integer day, String planDateStart, String planDateEnd, Long[] shopIds) {
         return Api.create(ApiService.class)
-                .getVisitPlanTabCount(day, planDateStart, planDateEnd, shopIds)
+                .tabCount(day, planDateStart, planDateEnd, shopIds)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

@@ -14,7 +14,7 @@ class MonthlyCompetitorInformationModel : MonthlyCompetitorInformationContact.Mo
      * resubscribes the whole scheduled request.
      */
     override fun fetchBrands(): Observable<MutableList<CompetitorBrandDto>> =
-            Api.createService(ApiService::class.java).getCompetitorBrands()
+            Api.createService(ApiService::class.java).queryBrandListByCompanyId()
                     .compose(RxSchedulers.applySchedulers())
                     .retryWhen(RetryWithLogin())
 }

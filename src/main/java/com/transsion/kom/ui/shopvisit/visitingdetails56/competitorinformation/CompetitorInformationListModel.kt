@@ -15,7 +15,7 @@ class CompetitorInformationListModel : CompetitorInformationListContract.Model {
      * decides whether a failed request is subscribed again.
      */
     override fun fetchKeyModels(brandId: Long): Observable<MutableList<CompetitorKeyModelDto>> {
-        return Api.createService(ApiService::class.java).getCompetitorKeyModels(brandId)
+        return Api.createService(ApiService::class.java).skuList(brandId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
@@ -24,7 +24,7 @@ class CompetitorInformationListModel : CompetitorInformationListContract.Model {
      * Same pipeline as fetchKeyModels, without a brand filter.
      */
     override fun fetchBrands(): Observable<MutableList<CompetitorBrandDto>> {
-        return Api.createService(ApiService::class.java).getCompetitorBrands()
+        return Api.createService(ApiService::class.java).queryBrandListByCompanyId()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

@@ -12,7 +12,7 @@ class FeedBackModel : FeedBackContract.Model {
     override fun loadFeedBackTypes(parentId: Int): Observable<BaseRestResponse<List<FeedBackTypeDto>>> {
         // Runs on the schedulers from RxSchedulers; failures go to RetryWithLogin, which decides
         // whether to resubscribe.
-        return Api.createService(ApiService::class.java).getFeedBackTypes(parentId)
+        return Api.createService(ApiService::class.java).getViewScoreItem4app(parentId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

@@ -16,7 +16,7 @@ class PosmDeploymentModel : PosmDeploymentContract.Model {
         // retryWhen sits after the scheduler compose, so each RetryWithLogin retry resubscribes
         // and re-sends the whole request.
         return Api.createService(ApiService::class.java)
-                .getPosmDeploymentItems(brand)
+                .queryAllByDseVisitSettingTypeIdForIndia(brand)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

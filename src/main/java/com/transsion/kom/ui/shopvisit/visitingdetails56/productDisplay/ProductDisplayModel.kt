@@ -18,7 +18,7 @@ class ProductDisplayModel : ProductDisplayContract.Model {
      * retry repeats the request with the same scheduling.
      */
     override fun getModelsForBrand(brandId: Long): Observable<BaseRestResponse<ArrayList<ModelForBrandResponse>>> = Api.createService(ApiService::class.java)
-        .getModelsByBrandIdForApp(brandId)
+        .queryModelListByBrandIdForApp(brandId)
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(RetryWithLogin())
 }

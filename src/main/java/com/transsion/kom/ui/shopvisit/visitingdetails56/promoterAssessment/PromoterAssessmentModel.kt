@@ -16,7 +16,7 @@ class PromoterAssessmentModel : PromoterAssessmentContract.Model {
      */
     override fun fetchVisitItems(id: Int): Observable<BaseRestResponse<ArrayList<VisitItemScoreChildrenDto>>> {
         return Api.createService(ApiService::class.java)
-                .getScoreItemChildren(id)
+                .vieScoreItem4app(id)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

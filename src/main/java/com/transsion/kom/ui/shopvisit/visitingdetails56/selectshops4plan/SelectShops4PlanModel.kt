@@ -16,7 +16,7 @@ class SelectShops4PlanModel : SelectShops4PlanContract.Model {
     override fun requestShops(sendRequestDbrDto: SendDbrRequestDto): Observable<ObtainShopSelect> {
         // Schedulers are applied before retryWhen, so each RetryWithLogin retry resubscribes to
         // the whole scheduled request.
-        return Api.createService(ApiService::class.java).listShopsPagination(sendRequestDbrDto)
+        return Api.createService(ApiService::class.java).shopListPagination(sendRequestDbrDto)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

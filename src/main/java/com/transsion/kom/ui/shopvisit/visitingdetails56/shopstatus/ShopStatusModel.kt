@@ -16,7 +16,7 @@ class ShopStatusModel : ShopStatusContract.Model {
      */
     override fun fetchBrandList(): Observable<BaseRestResponse<ArrayList<BrandResponse>>> {
         return Api.createService(ApiService::class.java)
-                .getAllBrandsForVisit()
+                .findAllBrandForApp()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }

@@ -17,7 +17,7 @@ class TotalSalesListModel: TotalSalesListContract.Model {
     override fun fetchTotalSales(visitId: Long): Observable<BaseRestResponse<TotalSalesResponseParams>> {
         // Each call builds its service through Api.createService. It is composed with the shared
         // schedulers and retried through RetryWithLogin.
-        return Api.createService(ApiService::class.java).getPromoterMonthSale(visitId).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
+        return Api.createService(ApiService::class.java).queryPromoterMonthSale(visitId).compose(RxSchedulers.composeSchedulers()).retryWhen(RetryWithLogin())
     }
 
     override fun fetchSalesPage(request: RequestModel<TotalSalesRequestParams>): Observable<BaseRestResponse<PagingResponse<TotalSalesResponseParams, TotalSalesResponseParams>>> {

@@ -16,7 +16,7 @@ class TeamStatisticsModel : TeamStatisticsConstract.Model {
      */
     override fun fetchLatestVisited(date: String): Observable<BaseRestResponse<LatestVisitedBaseResponse>> {
         return Api.createService(ApiService::class.java)
-            .getVisitStatistics(date)
+            .findVisitStatistics(date)
             .compose(RxSchedulers.composeSchedulers())
             .retryWhen(RetryWithLogin())
     }

@@ -17,7 +17,7 @@ class VisitingFootprintsDistributionModel: VisitingFootprintsDistributionConstra
      * RxSchedulers.composeSchedulers() and a new RetryWithLogin instance to the request chain.
      */
     override fun loadVisitDetails(userId: Long, date: String): Observable<BaseRestResponse<List<VisitedDetailResponse>>> {
-        return Api.createService(ApiService::class.java).getVisitedDetails(userId,date).a(RxSchedulers.composeSchedulers()).c(RetryWithLogin())
+        return Api.createService(ApiService::class.java).findVisitDetail(userId,date).a(RxSchedulers.composeSchedulers()).c(RetryWithLogin())
     }
 
     /**
@@ -25,7 +25,7 @@ class VisitingFootprintsDistributionModel: VisitingFootprintsDistributionConstra
      * request.
      */
     override fun fetchVisitSummary(date: String): Observable<BaseRestResponse<LatestVisitedBaseResponse>> {
-        return Api.createService(ApiService::class.java).getLatestVisited(date).a(RxSchedulers.composeSchedulers()).c(RetryWithLogin())
+        return Api.createService(ApiService::class.java).findVisitStatistics(date).a(RxSchedulers.composeSchedulers()).c(RetryWithLogin())
     }
 
 }

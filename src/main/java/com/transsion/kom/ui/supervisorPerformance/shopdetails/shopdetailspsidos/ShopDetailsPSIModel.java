@@ -24,7 +24,7 @@ public class ShopDetailsPSIModel implements ShopDetailsPSIContract$Model, BaseMo
     @Override
     public Observable<List<SaleQtyDto>> loadDailyPsi(Long shopId, String startDate, String endDate) {
         return Api.create(ApiService.class)
-                .getDailyPsi(shopId, startDate, endDate)
+                .getSaleListByDate(shopId, startDate, endDate)
                 .compose(RxSchedulers.<List<SaleQtyDto>>composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
@@ -32,21 +32,21 @@ public class ShopDetailsPSIModel implements ShopDetailsPSIContract$Model, BaseMo
     @Override
     public Observable<List<SaleQtyDto>> loadWeeklyPsi(Long shopId, String startDate, String endDate) {
         return Api.create(ApiService.class)
-                .getWeeklyPsi(shopId, startDate, endDate)
+                .getSaleListByWeek(shopId, startDate, endDate)
                 .compose(RxSchedulers.<List<SaleQtyDto>>composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
     @Override
     public Observable<List<SaleQtyDto>> loadPeriodPsi(Long shopId, String startDate, String endDate) {
         return Api.create(ApiService.class)
-                .getPeriodPsi(shopId, startDate, endDate)
+                .getSaleListByMonth(shopId, startDate, endDate)
                 .compose(RxSchedulers.<List<SaleQtyDto>>composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
     @Override
     public Observable<List<SaleQtyDto>> loadModelPsi(Long shopId, String startDate, String endDate) {
         return Api.create(ApiService.class)
-                .getModelPsi(shopId, startDate, endDate)
+                .getSaleListByModel(shopId, startDate, endDate)
                 .compose(RxSchedulers.<List<SaleQtyDto>>composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

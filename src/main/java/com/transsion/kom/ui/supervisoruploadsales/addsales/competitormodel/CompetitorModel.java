@@ -29,7 +29,7 @@ public class CompetitorModel implements CompetitorContract$Model {
         }
         // Runs on the schedulers set by RxSchedulers and resubscribes through RetryWithLogin, so a
         // failed call can be repeated before the error reaches the subscriber.
-        return Api.create(ApiService.class).getModelCodeList(brandCode)
+        return Api.create(ApiService.class).queryModelCodeListBrandCode(brandCode)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
 

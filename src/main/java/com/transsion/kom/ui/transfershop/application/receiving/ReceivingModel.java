@@ -25,7 +25,7 @@ public class ReceivingModel implements ReceivingContract$Model {
         }
         // The same scheduler and retry wrapping as loadTransfers. Only the request differs.
         return Api.create(ApiService.class)
-                .uploadTransfer(data)
+                .saveReceivingTransferShop(data)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }
@@ -38,7 +38,7 @@ public class ReceivingModel implements ReceivingContract$Model {
         }
         // The flag passed to getTransferList is fixed for this screen.
         return Api.create(ApiService.class)
-                .getTransferList(false)
+                .getShopReceivingTransfer(false)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

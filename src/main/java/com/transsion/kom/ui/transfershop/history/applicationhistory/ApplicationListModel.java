@@ -18,7 +18,7 @@ public class ApplicationListModel implements ApplicationListContract$Model {
 
         // Builds a new request on every call and keeps nothing here; the presenter stores the
         // result.
-        return Api.create(ApiService.class).getApplicationShopTransfers()
+        return Api.create(ApiService.class).getShopApplicationTransfer()
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

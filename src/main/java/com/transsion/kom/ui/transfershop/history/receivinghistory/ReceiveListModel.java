@@ -16,8 +16,8 @@ public class ReceiveListModel implements ReceiveListContract$Model {
     public Observable<List<ShopTransferDto>> getReceiveList(boolean isLoadHistory) {
         // The request is composed with composeSchedulers() and RetryWithLogin before it is
         // returned.
-        return Api.a(ApiService.class)
-                .getReceivingShopTransfers(isLoadHistory)
+        return Api.create(ApiService.class)
+                .getShopReceivingTransferDtoList(isLoadHistory)
                 .a(RxSchedulers.composeSchedulers())
                 .c(new RetryWithLogin());
     }

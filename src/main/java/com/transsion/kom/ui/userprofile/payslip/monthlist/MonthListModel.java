@@ -16,7 +16,7 @@ public class MonthListModel implements MonthListContract$Model {
     @Override
     public rx.Observable<LinkedList<Long>> loadYears() {
         return Api.create(ApiService.class)
-                .getPaySlipYears()
+                .getPaySlipYearList()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
@@ -24,7 +24,7 @@ public class MonthListModel implements MonthListContract$Model {
     @Override
     public rx.Observable<LinkedList<PaySlipDetailDto>> loadPaySlips( int year) {
         return Api.create(ApiService.class)
-                .getPaySlipsByYear(year)
+                .getPaySlipByYear(year)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

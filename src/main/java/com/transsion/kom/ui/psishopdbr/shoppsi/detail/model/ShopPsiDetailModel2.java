@@ -22,7 +22,7 @@ public class ShopPsiDetailModel2 implements ShopPsiDetailModelContract$Model {
         // Schedulers are composed before retryWhen, so each retry of a failed request runs through
         // the same scheduled chain.
         return Api.getService(ApiService.class)
-                .listMaterialPsi(param).compose(RxSchedulers.composeSchedulers())
+                .findSellOutMaterialList(param).compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

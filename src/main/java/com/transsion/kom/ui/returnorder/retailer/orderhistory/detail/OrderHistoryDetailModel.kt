@@ -13,7 +13,7 @@ class OrderHistoryDetailModel : OrderHistoryDetailContract.Model{
         // retryWhen comes after compose, so a retry resubscribes to the whole chain and repeats
         // the detail request.
         return Api.createService(ApiService::class.java).
-                getReturnOrderDetail( returnOrder ).
+                returnOrderDetail( returnOrder ).
                 compose(RxSchedulers.composeSchedulers()).
                     retryWhen(RetryWithLogin())
 
