@@ -3,7 +3,9 @@ package com.transsion.kom.api;
 import android.text.TextUtils;
 
 import com.google.gson.GsonBuilder;
+import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.downloadmanager.Utils.DeviceUtils;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +20,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit client for ApiService: Gson bodies, RxJava 1 calls, OkHttp underneath.
- * Every request carries the cached login token as "Authorization"; every response's Date header
+ * Every request carries the cached login token as "Authorization" and the installed version as
+ * "appVersion"; every response's Date header
  * becomes the server date that the date helpers count from.
  * The base URL is the setting "kom.server.url" (system property, else the environment variable
  * KOM_SERVER_URL); the default is the backend on this machine.
@@ -45,6 +48,12 @@ public class Api {
                     String token = DiskLruCacheHelper.getObject("token", String.class);
                     if (!TextUtils.isEmpty(token)) {
                         builder.header("Authorization", token);
+                    }
+                    // The server answers a login from a version below its minimum with
+                    // error_version_too_old.
+                    String version = BaseApp.getApp() == null ? null : DeviceUtils.getAppVersionName(BaseApp.getApp());
+                    if (!TextUtils.isEmpty(version)) {
+                        builder.header("appVersion", version);
                     }
                     Response response = chain.proceed(builder.build());
                     Date date = response.headers().getDate("Date");

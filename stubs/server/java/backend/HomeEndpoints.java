@@ -1,0 +1,224 @@
+// Stand-in for the app's backend: the home screen (menu, banners, order tiles, icons, notices, badges).
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import static backend.Store.str;
+
+/** Endpoints the home screen reads. */
+final class HomeEndpoints {
+    private HomeEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+
+        // The menu tree of the user's duty role; isUpdate tells whether it differs from the
+        // client's cached copy (sent as hashCode).
+        server.route("GET", "v1/systemMenu/findAppMenuList", r -> {
+            JsonElement menus = store.data.getAsJsonObject("menus").get(str(r.user, "dutyName"));
+            JsonArray data = menus == null ? new JsonArray() : menus.getAsJsonArray();
+            String hash = Integer.toHexString(data.toString().hashCode());
+            JsonObject out = new JsonObject();
+            out.addProperty("hashCode", hash);
+            out.addProperty("isUpdate", !hash.equals(r.q("hashCode")));
+            out.add("data", data);
+            return out;
+        });
+        server.route("GET", "v1/picResource/getOnlinePicRes", r -> {
+            List<JsonObject> banners = store.rows("banners", b -> b.get("status").getAsInt() == 1
+                    && b.get("companyId").getAsLong() == r.user.get("companyId").getAsLong());
+            banners.sort((a, b) -> Integer.compare(a.get("serialNo").getAsInt(), b.get("serialNo").getAsInt()));
+            return banners;
+        });
+        server.route("POST", "api/rest/v1/secondaryOrder/getWorkingStatisticsByDate", r -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("success", true);
+            out.add("result", workingStatistics(store, r));
+            return out;
+        });
+        server.route("POST", "v1/homePage/getIcon", r -> {
+            JsonObject out = new JsonObject();
+            out.add("data", r.user.has("homeIcons") ? r.user.get("homeIcons") : new JsonArray());
+            return out;
+        });
+        // The home grid order the user chose: iconList is a JSON array of item tags as a string.
+        server.route("POST", "v1/homePage/saveIcon", r -> {
+            String iconList = r.fieldString("iconList");
+            JsonElement tags;
+            try {
+                tags = iconList == null ? null : new JsonParser().parse(iconList);
+            } catch (RuntimeException e) {
+                tags = null;
+            }
+            if (tags == null || !tags.isJsonArray()) {
+                throw new ApiError(400, "error_param_invalid");
+            }
+            r.user.add("homeIcons", tags);
+            JsonObject out = new JsonObject();
+            out.addProperty("success", true);
+            return out;
+        });
+        // The newest must-read notice the user has not opened yet.
+        server.route("POST", "v1/notice/queryUserNotice", r -> {
+            JsonObject out = new JsonObject();
+            for (JsonObject n : companyNotices(store, r)) {
+                if (n.has("mustRead") && n.get("mustRead").getAsBoolean() && !visited(store, r, n)) {
+                    out.addProperty("hasVisited", 0);
+                    out.add("noticeId", n.get("noticeId"));
+                    out.add("notice", n);
+                    return out;
+                }
+            }
+            out.addProperty("hasVisited", 1);
+            return out;
+        });
+        server.route("POST", "v1/notice/listPgApp", r -> {
+            JsonElement status = r.field("status");
+            JsonElement types = r.field("displayTypeList");
+            String until = r.fieldString("updatedTimeTo");
+            JsonArray list = new JsonArray();
+            for (JsonObject n : companyNotices(store, r)) {
+                if (status != null && n.get("status").getAsInt() != status.getAsInt()) {
+                    continue;
+                }
+                if (types != null && !types.getAsJsonArray().contains(n.get("displayType"))) {
+                    continue;
+                }
+                if (until != null && str(n, "updatedTime").compareTo(until) > 0) {
+                    continue;
+                }
+                list.add(n);
+            }
+            return page(list, r);
+        });
+        server.route("POST", "v1/noticeVisit/add", r -> {
+            JsonObject visit = new JsonObject();
+            visit.add("noticeId", r.field("noticeId"));
+            visit.addProperty("userCode", r.userCode());
+            store.insert("noticeVisits", visit);
+            return 1;
+        });
+        server.route("GET", "v1/message/queryTotalUnReadMessage", r -> store.rows("messages",
+                m -> str(m, "userCode").equals(r.userCode()) && m.get("state").getAsInt() == 0
+                        && (r.q("appType") == null || str(m, "appType").equals(r.q("appType")))
+                        && (r.q("messageType") == null || str(m, "messageType").equals(r.q("messageType")))).size());
+        server.route("GET", "v1/shopTransfer/getReceivingTransferList", r -> {
+            boolean history = Boolean.parseBoolean(r.q("isHistory"));
+            return store.rows("shopTransfers", t -> str(t, "toUserCode").equals(r.userCode())
+                    && (t.get("status").getAsInt() != 0) == history);
+        });
+        server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
+                t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
+    }
+
+    /** The company's notices, pinned first, newest first. */
+    static List<JsonObject> companyNotices(Store store, Request r) {
+        List<JsonObject> notices = store.rows("notices", n -> n.get("companyId").getAsLong() == r.user.get("companyId").getAsLong());
+        notices.sort((a, b) -> {
+            int stick = Integer.compare(b.get("isStick").getAsInt(), a.get("isStick").getAsInt());
+            return stick != 0 ? stick : str(b, "sendTime").compareTo(str(a, "sendTime"));
+        });
+        return notices;
+    }
+
+    static boolean visited(Store store, Request r, JsonObject notice) {
+        return store.first("noticeVisits", v -> str(v, "userCode").equals(r.userCode())
+                && str(v, "noticeId").equals(str(notice, "noticeId"))) != null;
+    }
+
+    /** One page of a list as {resultList, totalCount, pageNo, pageSize}; without pageNo, all rows. */
+    static JsonObject page(JsonArray list, Request r) {
+        JsonElement no = r.field("pageNo");
+        JsonElement size = r.field("pageSize");
+        int pageNo = no == null ? 1 : no.getAsInt();
+        int pageSize = size == null ? Math.max(list.size(), 1) : size.getAsInt();
+        JsonArray slice = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(list.size(), pageNo * pageSize); i++) {
+            slice.add(list.get(i));
+        }
+        JsonObject out = new JsonObject();
+        out.add("resultList", slice);
+        out.addProperty("totalCount", list.size());
+        out.addProperty("pageNo", pageNo);
+        out.addProperty("pageSize", pageSize);
+        return out;
+    }
+
+    /**
+     * The order tiles over the day (type 1), week (2) or month (3) of "date", for the user and
+     * the users directly under them.
+     */
+    static JsonObject workingStatistics(Store store, Request r) {
+        String dateText = r.fieldString("date");
+        LocalDate date = dateText == null || dateText.isEmpty() ? LocalDate.now() : LocalDate.parse(dateText.substring(0, 10));
+        String type = r.fieldString("type");
+        LocalDate from = date;
+        LocalDate to = date;
+        if ("2".equals(type)) {
+            from = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            to = from.plusDays(6);
+        } else if ("3".equals(type)) {
+            from = date.withDayOfMonth(1);
+            to = date.with(TemporalAdjusters.lastDayOfMonth());
+        }
+        String start = from.toString();
+        String end = to.toString();
+        Set<String> team = new HashSet<>();
+        team.add(r.userCode());
+        Set<String> shops = new HashSet<>();
+        int dse = 0;
+        for (JsonObject u : store.rows("users", u -> true)) {
+            boolean under = u.get("upperId") != null && !u.get("upperId").isJsonNull()
+                    && u.get("upperId").getAsLong() == r.user.get("empId").getAsLong();
+            if (under) {
+                team.add(str(u, "userCode"));
+                dse++;
+            }
+            if (under || str(u, "userCode").equals(r.userCode())) {
+                for (JsonElement s : u.getAsJsonArray("shopIds")) {
+                    shops.add(s.getAsString());
+                }
+            }
+        }
+        List<JsonObject> orders = store.rows("orders", o -> team.contains(str(o, "userCode"))
+                && str(o, "orderDate").compareTo(start) >= 0 && str(o, "orderDate").compareTo(end) <= 0);
+        List<JsonObject> visits = store.rows("visits", v -> team.contains(str(v, "userCode"))
+                && str(v, "planDate").compareTo(start) >= 0 && str(v, "planDate").compareTo(end) <= 0);
+        int pending = 0;
+        int qty = 0;
+        int delivered = 0;
+        for (JsonObject o : orders) {
+            pending += "Pending".equals(str(o, "status")) ? 1 : 0;
+            qty += o.get("productQty").getAsInt();
+            delivered += o.get("deliveredQty").getAsInt();
+        }
+        int made = 0;
+        for (JsonObject v : visits) {
+            made += v.get("status").getAsInt() == 2 ? 1 : 0;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("Total_Shop", String.valueOf(shops.size()));
+        result.addProperty("Total_DSE", String.valueOf(dse));
+        result.addProperty("Schedule_Call", String.valueOf(visits.size()));
+        result.addProperty("Call_Made", String.valueOf(made));
+        result.addProperty("Total_Order", String.valueOf(orders.size()));
+        result.addProperty("Pending_Order", String.valueOf(pending));
+        result.addProperty("Total_Product_QTY", String.valueOf(qty));
+        result.addProperty("Delivered_Product_QTY", String.valueOf(delivered));
+        return result;
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in for the app's backend: its data, in memory, seeded from backend/seed.json.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+
+/**
+ * The backend's tables: each top-level array of the seed is a table of JSON rows; saves add or
+ * change rows there, so later lists and counts read them. Sessions map login tokens to users;
+ * uploaded files are kept by name.
+ */
+public class Store {
+    public static final String SEED_RESOURCE = "backend/seed.json";
+    public static final String SEED_FILE = "stubs/server/resources/" + SEED_RESOURCE;
+
+    public final JsonObject data;
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    public Store(JsonObject data) {
+        this.data = data;
+    }
+
+    /** The seed from the class path, else from the source tree (working directory = project root). */
+    public static Store fromSeed() throws IOException {
+        InputStream in = Store.class.getClassLoader().getResourceAsStream(SEED_RESOURCE);
+        if (in == null) {
+            Path file = Paths.get(SEED_FILE);
+            if (!Files.exists(file)) {
+                throw new IOException("seed not found: " + SEED_RESOURCE);
+            }
+            in = Files.newInputStream(file);
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return new Store(new JsonParser().parse(reader).getAsJsonObject());
+        }
+    }
+
+    /** The rows of a table (created empty when the seed has none). */
+    public synchronized JsonArray table(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    public synchronized List<JsonObject> rows(String table, Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : table(table)) {
+            if (filter.test(e.getAsJsonObject())) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    public JsonObject first(String table, Predicate<JsonObject> filter) {
+        List<JsonObject> found = rows(table, filter);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public synchronized void insert(String table, JsonObject row) {
+        table(table).add(row);
+    }
+
+    /** The next free value of a numeric id field in a table. */
+    public synchronized long nextId(String table, String idField) {
+        long max = 0;
+        for (JsonElement e : table(table)) {
+            JsonElement id = e.getAsJsonObject().get(idField);
+            if (id != null && !id.isJsonNull()) {
+                max = Math.max(max, id.getAsLong());
+            }
+        }
+        return max + 1;
+    }
+
+    public JsonObject user(String userCode) {
+        return first("users", u -> str(u, "userCode").equals(userCode));
+    }
+
+    public JsonObject company(long companyId) {
+        return first("companies", c -> c.get("companyId").getAsLong() == companyId);
+    }
+
+    public String openSession(String userCode) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, userCode);
+        return token;
+    }
+
+    public void closeSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
+    public JsonObject userByToken(String token) {
+        String userCode = token == null ? null : sessions.get(token);
+        return userCode == null ? null : user(userCode);
+    }
+
+    public void putFile(String name, byte[] content) {
+        files.put(name, content);
+    }
+
+    public byte[] file(String name) {
+        return files.get(name);
+    }
+
+    /** A field as a string ("" when absent or null). */
+    public static String str(JsonObject row, String field) {
+        JsonElement e = row.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}
