@@ -121,8 +121,40 @@ final class HomeEndpoints {
             return store.rows("shopTransfers", t -> str(t, "toUserCode").equals(r.userCode())
                     && (t.get("status").getAsInt() != 0) == history);
         });
+        // The home sales tile: the user's (promoter) or the team's (supervisor) sales and target
+        // over [startDate, endDate].
+        server.route("GET", "v1/sale/queryCurrentSalesByPromoter", r -> currentSales(store, r, java.util.Collections.singleton(r.userCode())));
+        server.route("GET", "v1/sale/queryCurrentSalesBySupervisor", r -> currentSales(store, r, store.team(r.user)));
+        // Shown on every screen: 1 when the user checked in today and has not checked out.
+        server.route("GET", "v1/attendance/remindCheckOut", r -> store.rows("attendance",
+                a -> str(a, "userCode").equals(r.userCode()) && str(a, "attenDate").equals(LocalDate.now().toString())
+                        && str(a, "checkInTime").length() > 0 && str(a, "checkOutTime").isEmpty()).isEmpty() ? 0 : 1);
         server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
                 t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
+    }
+
+    static JsonObject currentSales(Store store, Request r, Set<String> users) {
+        String start = r.q("startDate") == null ? "" : r.q("startDate");
+        String end = r.q("endDate") == null ? "9999" : r.q("endDate");
+        int qty = 0;
+        double amount = 0;
+        for (JsonObject s : store.rows("sales", s -> users.contains(str(s, "userCode"))
+                && str(s, "saleDate").compareTo(start) >= 0 && str(s, "saleDate").compareTo(end) <= 0)) {
+            qty += s.get("qty").getAsInt();
+            amount += s.get("retailerAmount").getAsDouble();
+        }
+        int target = 0;
+        for (JsonObject t : store.rows("salesTargets", t -> users.contains(str(t, "userCode"))
+                && str(t, "month").compareTo(start.length() >= 7 ? start.substring(0, 7) : start) >= 0
+                && str(t, "month").compareTo(end.length() >= 7 ? end.substring(0, 7) : end) <= 0)) {
+            target += t.get("salesTarget").getAsInt();
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("currentSales", qty);
+        out.addProperty("salesTarget", target);
+        out.addProperty("currentSalesRetailerAmount", amount);
+        out.addProperty("saleDate", end);
+        return out;
     }
 
     /** The company's notices, pinned first, newest first. */
@@ -177,23 +209,14 @@ final class HomeEndpoints {
         }
         String start = from.toString();
         String end = to.toString();
-        Set<String> team = new HashSet<>();
-        team.add(r.userCode());
+        Set<String> team = store.team(r.user);
         Set<String> shops = new HashSet<>();
-        int dse = 0;
-        for (JsonObject u : store.rows("users", u -> true)) {
-            boolean under = u.get("upperId") != null && !u.get("upperId").isJsonNull()
-                    && u.get("upperId").getAsLong() == r.user.get("empId").getAsLong();
-            if (under) {
-                team.add(str(u, "userCode"));
-                dse++;
-            }
-            if (under || str(u, "userCode").equals(r.userCode())) {
-                for (JsonElement s : u.getAsJsonArray("shopIds")) {
-                    shops.add(s.getAsString());
-                }
+        for (String member : team) {
+            for (JsonElement s : store.user(member).getAsJsonArray("shopIds")) {
+                shops.add(s.getAsString());
             }
         }
+        int dse = team.size() - 1;
         List<JsonObject> orders = store.rows("orders", o -> team.contains(str(o, "userCode"))
                 && str(o, "orderDate").compareTo(start) >= 0 && str(o, "orderDate").compareTo(end) <= 0);
         List<JsonObject> visits = store.rows("visits", v -> team.contains(str(v, "userCode"))

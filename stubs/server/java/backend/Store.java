@@ -15,8 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -98,6 +100,17 @@ public class Store {
 
     public JsonObject company(long companyId) {
         return first("companies", c -> c.get("companyId").getAsLong() == companyId);
+    }
+
+    /** The user and the users directly under them (by upperId = empId). */
+    public Set<String> team(JsonObject user) {
+        Set<String> team = new HashSet<>();
+        team.add(str(user, "userCode"));
+        for (JsonObject u : rows("users", u -> u.get("upperId") != null && !u.get("upperId").isJsonNull()
+                && u.get("upperId").getAsLong() == user.get("empId").getAsLong())) {
+            team.add(str(u, "userCode"));
+        }
+        return team;
     }
 
     public String openSession(String userCode) {

@@ -52,7 +52,7 @@ public class CheckVersionInfo {
     public Observable<VersionDto> fetchVersionInfo() {
         String appName = BaseApp.getAppResources().getString(R.string.app_ass_name);
         Observable<VersionDto> observable = Api.getInstance().apiService
-                .checkVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
+                .getVersionByVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
                 .a(RxSchedulers.composeSchedulers());
 
         return observable;
