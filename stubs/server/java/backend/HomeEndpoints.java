@@ -129,6 +129,51 @@ final class HomeEndpoints {
         server.route("GET", "v1/attendance/remindCheckOut", r -> store.rows("attendance",
                 a -> str(a, "userCode").equals(r.userCode()) && str(a, "attenDate").equals(LocalDate.now().toString())
                         && str(a, "checkInTime").length() > 0 && str(a, "checkOutTime").isEmpty()).isEmpty() ? 0 : 1);
+        // Brands and models the user may report on, in the shape of BrandModelListDto.
+        server.route("GET", "v1/brand/queryBrandListByCompanyCodeByAuth", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : store.rows("brands", b -> b.get("companyId").getAsLong() == r.user.get("companyId").getAsLong())) {
+                for (JsonObject m : store.rows("models", m -> str(m, "brandCode").equals(str(b, "brandCode")))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("brandCode", str(b, "brandCode"));
+                    row.addProperty("brandName", str(b, "brandName"));
+                    row.addProperty("isSelf", b.get("self").getAsBoolean() ? 1 : 0);
+                    row.addProperty("seriesCode", str(m, "seriesCode"));
+                    row.addProperty("seriesName", str(m, "seriesName"));
+                    row.addProperty("modelMatCode", str(m, "modelCode"));
+                    row.addProperty("modelMatName", str(m, "modelName"));
+                    out.add(row);
+                }
+            }
+            return out;
+        });
+        // Key models with stock and weeks of stock over the user's (or team's) shops.
+        server.route("POST", "v1/saleItem/queryKeyModelDosListForIndiaPS", r -> keyModelPage(store, r));
+        // Knowledge documents: active/app filter and title search, newest first.
+        server.route("POST", "v1/productInfo/listPg", r -> {
+            JsonElement active = r.field("isActive");
+            JsonElement app = r.field("isApp");
+            String title = r.fieldString("contentTitle");
+            List<JsonObject> docs = store.rows("productInfos", d -> d.get("companyId").getAsLong() == r.user.get("companyId").getAsLong()
+                    && (active == null || d.get("isActive").getAsInt() == active.getAsInt())
+                    && (app == null || d.get("isApp").getAsInt() == app.getAsInt())
+                    && (title == null || str(d, "contentTitle").toLowerCase().contains(title.toLowerCase())));
+            docs.sort((a, b) -> str(b, "startTime").compareTo(str(a, "startTime")));
+            JsonArray list = new JsonArray();
+            for (JsonObject d : docs) {
+                JsonObject row = d.deepCopy();
+                row.remove("productInformationUrlList");
+                list.add(row);
+            }
+            return withTotalPage(page(list, r));
+        });
+        server.route("GET", "v1/productInfo/getByPK", r -> {
+            JsonObject doc = store.first("productInfos", d -> str(d, "id").equals(r.q("id")));
+            if (doc == null) {
+                throw new ApiError(404, "error_not_found");
+            }
+            return doc;
+        });
         server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
                 t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
     }
@@ -155,6 +200,57 @@ final class HomeEndpoints {
         out.addProperty("currentSalesRetailerAmount", amount);
         out.addProperty("saleDate", end);
         return out;
+    }
+
+    static JsonObject withTotalPage(JsonObject page) {
+        int size = page.get("pageSize").getAsInt();
+        page.addProperty("totalPage", (page.get("totalCount").getAsInt() + size - 1) / size);
+        return page;
+    }
+
+    /**
+     * Key models over the shops of the user and the users under them: stock now, sales over the
+     * four weeks before the request's date, weeks and days of stock (null without sales).
+     */
+    static JsonObject keyModelPage(Store store, Request r) {
+        String dateText = r.fieldString("date");
+        LocalDate date = dateText == null || dateText.length() < 10 ? LocalDate.now() : LocalDate.parse(dateText.substring(0, 10));
+        String from = date.minusDays(27).toString();
+        String to = date.toString();
+        Set<String> shops = new HashSet<>();
+        for (String member : store.team(r.user)) {
+            for (JsonElement s : store.user(member).getAsJsonArray("shopIds")) {
+                shops.add(s.getAsString());
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject m : store.rows("models", m -> m.get("keyModel").getAsBoolean())) {
+            String model = str(m, "modelCode");
+            int stock = 0;
+            int withStock = 0;
+            for (JsonObject s : store.rows("stocks", s -> shops.contains(str(s, "shopId")) && str(s, "modelCode").equals(model))) {
+                stock += s.get("qty").getAsInt();
+                withStock += s.get("qty").getAsInt() > 0 ? 1 : 0;
+            }
+            int sold = 0;
+            for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "modelCode").equals(model)
+                    && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0)) {
+                sold += s.get("qty").getAsInt();
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("modelCode", model);
+            row.addProperty("stockQty", stock);
+            row.addProperty("saleQty", sold);
+            row.addProperty("totalShopQty", shops.size());
+            row.addProperty("hasStockShopQty", withStock);
+            if (sold > 0) {
+                double wos = Math.round(stock * 4.0 / sold * 10) / 10.0;
+                row.addProperty("wos", wos);
+                row.addProperty("dos", (int) Math.round(stock * 28.0 / sold));
+            }
+            list.add(row);
+        }
+        return withTotalPage(page(list, r));
     }
 
     /** The company's notices, pinned first, newest first. */
