@@ -66,10 +66,9 @@ final class SessionEndpoints {
             r.user.add("appId", r.field("appIp"));
             return "success";
         });
-        // Log out: the push id is dropped and the session ends.
+        // Log out: the app drops its token and asks that no pushes reach this device.
         server.route("POST", "v1/user/nullifyUserAppId", r -> {
             r.user.remove("appId");
-            store.closeSession(r.headers.get("authorization"));
             return "success";
         });
         server.route("GET", "v1/resetPassword/isMustResetPassword", r -> {

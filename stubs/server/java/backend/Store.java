@@ -119,12 +119,6 @@ public class Store {
         return token;
     }
 
-    public void closeSession(String token) {
-        if (token != null) {
-            sessions.remove(token);
-        }
-    }
-
     public JsonObject userByToken(String token) {
         String userCode = token == null ? null : sessions.get(token);
         return userCode == null ? null : user(userCode);

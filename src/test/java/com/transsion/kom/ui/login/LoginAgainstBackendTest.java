@@ -95,6 +95,22 @@ public class LoginAgainstBackendTest {
     }
 
     @Test
+    public void loginFromAVersionBelowTheCompanysMinimumIsRefusedAsTooOld() throws Exception {
+        JsonObject company = server.store.company(11);
+        String minimum = company.get("minAppVersion").getAsString();
+        company.addProperty("minAppVersion", "99.0");
+        try {
+            TestSubscriber<UserContext> login = run(new LoginModel().login("promoter01", MD5Util.getSignature("Promoter@123")));
+
+            HttpException error = (HttpException) login.getOnErrorEvents().get(0);
+            ErrorResponse response = new Gson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
+            assertEquals("error_version_too_old", response.getErrorMsg());
+        } finally {
+            company.addProperty("minAppVersion", minimum);
+        }
+    }
+
+    @Test
     public void homeMenuComesFromTheServerForEachDutyRole() throws Exception {
         for (String[] account : new String[][]{{"promoter01", "Promoter@123"}, {"supervisor01", "Supervisor@123"}}) {
             UserContext context = logIn(account[0], account[1]);
