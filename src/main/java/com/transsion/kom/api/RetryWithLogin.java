@@ -71,7 +71,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         // the counter, and LoginRetryCheck only reads it.
         return Api
                 .getInstance()
-                .service
+                .apiService
                 .login(account, password)
                 .compose(RxSchedulers.composeSchedulers())
                 .doOnNext(userContext -> {

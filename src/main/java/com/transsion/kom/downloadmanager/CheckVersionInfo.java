@@ -51,8 +51,8 @@ public class CheckVersionInfo {
      */
     public Observable<VersionDto> fetchVersionInfo() {
         String appName = BaseApp.getAppResources().getString(R.string.app_ass_name);
-        Observable<VersionDto> observable = Api.getInstance().service
-                .checkVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
+        Observable<VersionDto> observable = Api.getInstance().apiService
+                .getVersionByVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
                 .compose(RxSchedulers.composeSchedulers());
 
         return observable;

@@ -44,7 +44,7 @@ public class AnnouncementActivity  extends WebViewActivity {
         noticeId = intent.getLongExtra("INTENT_ID", noticeId);
         //数据
         Api.create(ApiService.class)
-                .getNoticeDetail(noticeId)
+                .getByPKApp(noticeId)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new SimpleSubscriber<JsonObject>(response -> {

@@ -104,7 +104,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		showProgressDialog();
 		// Assets are fetched for the current shopId. The page p is not sent and only tags the
 		// result.
-		addSubscription(Api.create(ApiService.class).getShopMaterials(shopId)
+		addSubscription(Api.create(ApiService.class).getShopMaterialByShopId(shopId)
 			.compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin())
 			.subscribe(new SimpleSubscriber<List<Asset>>((list) -> {
 				Log.v("DamageMainActivity", "getListAsync  list = " + JSON.toJSONString(list));

@@ -228,7 +228,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     public final void loadLeaveTypes() {
 
         Api.create(ApiService.class)
-                .getLeaveTypes()
+                .queryLeaveType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
@@ -705,7 +705,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
      */
     public void loadDuration(String startTime, String endTime) {
         Api.create(ApiService.class)
-                .getLeaveDurations(startTime, endTime)
+                .getDurations(startTime, endTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())

@@ -181,7 +181,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         RequestModel<String> requestModel = new RequestModel<>();
         requestModel.setPageNo(pageNo);
         Api.create(ApiService.class)
-                .getLeaveHistory(requestModel)
+                .listLeaveHistory(requestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
@@ -255,7 +255,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
         Api.create(ApiService.class)
-                .getLeaveTypes().subscribeOn(Schedulers.io())
+                .queryLeaveType().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
@@ -324,7 +324,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         showLoading(true);
         Api.create(ApiService.class)
-                .cancelLeave(cancelLeave).subscribeOn(Schedulers.io())
+                .cancel(cancelLeave).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .a(new Action1<CancelLeaveResult>() {

@@ -18,11 +18,11 @@ public class MessageModel implements MessageContract$Model {
 
 	@Override
 	public Observable<List<Message>> queryMessages(PsiMessageDto queryDto) {
-		return Api.create(ApiService.class).queryMessages(queryDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+		return Api.create(ApiService.class).queryMessageList(queryDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
 	}
 
 	@Override
 	public Observable<Integer> updateMessageState(Message message) {
-		return Api.create(ApiService.class).updateMessageState(message).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+		return Api.create(ApiService.class).updateStateByMessageId(message).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
 	}
 }

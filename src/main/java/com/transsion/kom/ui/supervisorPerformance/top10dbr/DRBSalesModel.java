@@ -30,13 +30,13 @@ public class DRBSalesModel implements DRBShopSalesContract.Model {
     public Observable<ArrayList<String>> fetchModelList(String keyword) {
         // The keyword is sent as a brand code; the presenter passes "" at start and a brand code
         // once one is known.
-        return Api.getService(ApiService.class).getModelCodesByBrandCode(keyword).compose(RxSchedulers.composeSchedulers())
+        return Api.getService(ApiService.class).getModelCodeListByBrandCode(keyword).compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<ArrayList<String>>> fetchBrandList() {
-        return Api.getService(ApiService.class).getBrandListByCurrentUser().compose(RxSchedulers.composeSchedulers())
+        return Api.getService(ApiService.class).findBrandListByCurrentUser().compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }
