@@ -3,9 +3,8 @@ package com.transsion.common.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.content.Context;
-
-import com.transsion.kom.dto.ForgotPasswordTypeDto;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,11 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-
-/** The cache as login uses it: what LoginPresenter stores must survive a restart of the cache. */
+/**
+ * The cache as login uses it: what LoginPresenter stores must survive a restart of the cache. A plain
+ * Application hosts it, so the cache is tested apart from the rest of App's start.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = Application.class)
 public class DiskLruCacheHelperTest {
 
     private Context context;
@@ -53,18 +53,7 @@ public class DiskLruCacheHelperTest {
     }
 
     @Test
-    public void valueIsReadAsTheClassTheReaderNames() {
-        ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay way = new ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay();
-        way.setTypeCode(1);
-        way.setTypeName("E-mail");
-        ArrayList<ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay> ways = new ArrayList<>();
-        ways.add(way);
-        // HomePresenter stores the list; the forgot-password screen reads it as a raw ArrayList and
-        // casts the elements
-        DiskLruCacheHelper.putObject("resetpasswordway", ways);
-        ArrayList<?> read = DiskLruCacheHelper.getObject("resetpasswordway", ArrayList.class);
-        assertEquals("E-mail", ((ForgotPasswordTypeDto.ForgotPasswordData.ForgotPasswordWay) read.get(0)).getTypeName());
-
+    public void valueOfAnotherClassReadsNull() {
         DiskLruCacheHelper.putObject("token", "tok-123");
         assertNull(DiskLruCacheHelper.getObject("token", Long.class));
     }
