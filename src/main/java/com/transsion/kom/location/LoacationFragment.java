@@ -66,20 +66,20 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
     }
 
     @Override
-    public LocationConfiguration Z2() {
+    public LocationConfiguration getLocationConfiguration() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6374, new Class[0], LocationConfiguration.class);
         if (proxy.isSupported) {
             return (LocationConfiguration) proxy.result;
         }
-        return Configurations.a(getString(R.string.location_permission), getString(R.string.location_gps));
+        return Configurations.defaultConfiguration(getString(R.string.location_permission), getString(R.string.location_gps));
     }
 
     @Override
-    public void Y2() {
+    public void getLocation() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6373, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        super.Y2();
+        super.getLocation();
         // The base runs first, then the loading dialog is shown, which needs activity to be set
         // already.
         showLoadingDialog();
@@ -99,7 +99,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
     }
 
     @Override
-    public void e(int type) {
+    public void onLocationFailed(int type) {
         if (PatchProxy.proxy(new Object[]{new Integer(type)}, this, changeQuickRedirect, false, 6376, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
@@ -109,7 +109,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
     }
 
     @Override
-    public void d(int type) {
+    public void onProcessTypeChanged(int type) {
         if (PatchProxy.proxy(new Object[]{new Integer(type)}, this, changeQuickRedirect, false, 6377, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
@@ -149,7 +149,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
     }
 
     public static LocationManager getLocationManager(LoacationFragment fragment) {
-        return fragment.a3();
+        return fragment.getLocationManager();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
             return;
         }
         super.onResume();
-        if (a3().g() && !a3().f()) {
+        if (getLocationManager().isWaitingForLocation() && !getLocationManager().isAnyDialogShowing()) {
             showLoadingDialog();
         }
     }
@@ -193,7 +193,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
                 // equal to the string the presenter sends for code 10.
                 if (message.equals(BaseApp.getAppResources().getString(R.string.more_request_permission))) {
                     dialog.dismiss();
-                    LoacationFragment.getLocationManager(LoacationFragment.this).c();
+                    LoacationFragment.getLocationManager(LoacationFragment.this).askForPermission();
                     return;
                 }
                 dialog.dismiss();

@@ -58,7 +58,7 @@ class LocationService : Service() {
             if (hasLocationPermission()) {
                 val state: LocationState = SmartLocation.with(this@LocationService).location().state()
 
-                val isAnyLocationShared = state.a()
+                val isAnyLocationShared = state.locationServicesEnabled()
 
                 // Two update registrations are made, and both hand fixes to reportLocation, so the
                 // listener can be called from either one.

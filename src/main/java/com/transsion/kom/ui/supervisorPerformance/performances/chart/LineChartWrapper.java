@@ -605,7 +605,7 @@ public class LineChartWrapper {
                     currentsalesEntries.add(new Entry(currentSalesQty, index));
                     targetEntries.add(new Entry(targetSalesQty, index));
                     achieveEntries.add(new Entry(achieveSalesQty, index));
-                    LogUtils.a("totalSalesAchievedsss" + Float.valueOf(minstallmentCitiesDto.getTotalSalesAchieved()));
+                    LogUtils.logI("totalSalesAchievedsss" + Float.valueOf(minstallmentCitiesDto.getTotalSalesAchieved()));
                 }
             }
         }
