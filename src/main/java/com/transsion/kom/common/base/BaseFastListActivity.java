@@ -51,10 +51,9 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
-        // context and view are assigned only in onStart. They are unset before the presenter is
-        // started.
+        // context and view are assigned in onStart, which initViewModel runs just below.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -65,6 +64,8 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                 view = BaseFastListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override
@@ -100,7 +101,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         super.onPause();
         // The cache is flushed on each pause so pending entries reach disk before the activity may
         // be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override
@@ -120,7 +121,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             view.setBackgroundColor(getResources().getColor(R.color.window_background));
             swipeBackLayout.addView(view);
             // This is null when the layout lacks tvBaseTitle.
-            e = (TextView) view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = (TextView) view.findViewById(R.id.tvBaseTitle);
         }
     }
 
@@ -181,8 +182,8 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 415, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -200,7 +201,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -211,8 +212,8 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -243,12 +244,12 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         // If StringUtil.e is true, the method logs and returns before queuing anything.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

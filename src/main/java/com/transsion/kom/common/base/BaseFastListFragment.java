@@ -44,7 +44,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
 
         // A new presenter is built on every onCreateView, replacing the previous reference.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -55,7 +55,9 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 view = BaseFastListFragment.this;
             }
         };
-        return c;
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
+        return view;
     }
 
     @Override
@@ -110,8 +112,8 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 435, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -129,7 +131,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -140,8 +142,8 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 436, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -170,12 +172,12 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         // When StringUtil.e is true, nothing is shown and dismissFirst is ignored.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListFragment", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

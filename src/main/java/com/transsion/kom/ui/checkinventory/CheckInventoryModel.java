@@ -79,7 +79,7 @@ public class CheckInventoryModel implements CheckInventoryContract$Model {
         }
         // Brand models come from the network here, while getBrandModels reads them through
         // BrandModelSupport without a request.
-        return Api.getService(ApiService.class).getBrandModelList().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override

@@ -21,19 +21,19 @@ public class HomeModel implements HomeContract.Model {
 
     @Override
     public Observable<List<TacDto>> getTacList() {
-        return Api.getInstance().apiService.getTacList().compose(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.tacList().compose(RxSchedulers.composeSchedulers());
     }
 
     @Override
     public Observable<ObtainAddressData> getObtainAddress() {
         // Only this request is wrapped with RetryWithLogin; the TAC list and forgot-password
         // config requests get no retry here.
-        return Api.getService(ApiService.class).getObtainAddress().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryCurrentDate().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<DynamicConfigForgotPassword> getForgotPasswordConfig(String company) {
         // The company value is passed through unchanged; the presenter's only call sends "INDIA".
-        return Api.getInstance().apiService.getConfigInfoByCompany(company).compose(RxSchedulers.composeSchedulers());
+        return Api.getInstance().apiService.queryConfigInfoByCompany(company).compose(RxSchedulers.composeSchedulers());
     }
 }

@@ -99,7 +99,7 @@ public class HomePresenter extends HomeContract.Presenter {
                     if (tacDtos != null && tacDtos.size() > 0){
                         saveTacList(tacDtos);
                         Api.getService(ApiService.class)
-                                .getMaxTacId()
+                                .getMaxId()
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .retryWhen(new RetryWithLogin())
                                 .a((new Action1<String>() {
@@ -117,7 +117,7 @@ public class HomePresenter extends HomeContract.Presenter {
             return;
         }
         Api.getService(ApiService.class)
-                .getMaxTacId()
+                .getMaxId()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .a(new Action1<String>() {
@@ -147,7 +147,7 @@ public class HomePresenter extends HomeContract.Presenter {
     }
 
     public void startCountdown(){
-        rxManager.add(model.getSplashCountdown().subscribe(new Action1<Long>() {
+        rxManager.addSubscription(model.getSplashCountdown().subscribe(new Action1<Long>() {
             @Override
             public void call(Long number) {
                 ((HomeContract.View)view).updateCountdown(number);

@@ -224,7 +224,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             return;
         }
         Api.create(ApiService.class)
-                .getLeaveTypes()
+                .queryLeaveType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())

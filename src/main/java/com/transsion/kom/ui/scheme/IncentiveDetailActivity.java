@@ -277,7 +277,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         schemePageRequest.setPageNo(pageNo);
         schemePageRequest.setPageSize(pageSize);
         schemePageRequest.params = params;
-        Api.create(ApiService.class).listSchemeDetail(schemePageRequest).compose(RxSchedulers.composeSchedulers())
+        Api.create(ApiService.class).listPgForMoDetail(schemePageRequest).compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .a(new Action1<SchemeDetail>() {
                     @Override

@@ -26,7 +26,7 @@ public class UpdateStaffInfoModel implements UpdateStaffInfoContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getEnterpriseStaffById(enterpriseStaffId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).queryEnterpriseStaffById(enterpriseStaffId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
 

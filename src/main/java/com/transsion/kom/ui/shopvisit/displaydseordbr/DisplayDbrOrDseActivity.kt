@@ -47,12 +47,12 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
     override fun appendDseList(dataList: ArrayList<ShopDseResult.ShopDseResultList>) {
         // Appends a further page to the current list, while setDseList replaces the list.
         dseList.addAll(dataList)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
         findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun stopLoading() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
     }
 
     override fun getLayoutId(): Int {
@@ -208,14 +208,14 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
 
     override fun appendDbrList(dataList: ArrayList<ShopDbrResult.ShopDbrResultList>) {
         dbrList.addAll(dataList)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
         findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
     }
 
     override fun initView() {
         readIntentExtras()
         bindClickListeners()
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout?) {
                 // The current search text is passed, so the next page continues the same query.

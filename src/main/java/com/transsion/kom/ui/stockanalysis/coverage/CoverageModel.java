@@ -30,14 +30,14 @@ public class CoverageModel implements CoverContract.Model {
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverShopDto>>> queryCoverShops(BaseStockRequest<StockCoverShopParams> request) {
-        return Api.getService(ApiService.class).getStockCoverShopList(request)
+        return Api.getService(ApiService.class).getStockCoverShops(request)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockCoverMaterialDto>>> queryCoverMaterials(BaseStockRequest<StockRequestParams> request) {
-        return Api.getService(ApiService.class).getStockCoverMaterialList(request)
+        return Api.getService(ApiService.class).findStockCoverMaterialList(request)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -30,7 +30,7 @@ public class NumAddSalesModel implements NumAddSalesContract$Model {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Api.getService(ApiService.class).getBrandsByCompanyCodeByAuth()
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -82,7 +82,7 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout?) {
-                findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).j()
+                findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).resetNoMoreData()
                 presenter.refresh()
             }
         })
@@ -97,35 +97,35 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
     override fun replacePendingItems(data: List<PendingApprovalDto>) {
         // A full page of 15 items means more may follow
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).d(data.size == 15)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).setEnableLoadmore(data.size == 15)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun appendPendingItems(data: List<PendingApprovalDto>) {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh(true)
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onRefreshFailed() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh(false)
     }
 
     override fun onLoadMoreSuccess(data: List<PendingApprovalDto>) {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).g(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmore(true)
         adapter?.items?.clear()
         adapter?.items?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
     override fun onLoadMoreFailed() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).g(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmore(false)
     }
 
     override fun finishRefresh() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).f()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh()
     }
 
     override fun loadPendingApprovals() {

@@ -62,6 +62,6 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.create(ApiService.class).getShopsByStatus(status).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).queryShopListByStatus(status).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -48,8 +48,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+        return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -92,8 +92,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
-                .compose(RxSchedulers.applySchedulers())
+        return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -113,8 +113,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+        return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -134,8 +134,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+        return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -155,8 +155,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
-                .compose(RxSchedulers.applySchedulers())
+        return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

@@ -102,10 +102,10 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
         findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_historyRV).addItemDecoration(divider)
 
         adapter?.setEmptyView(emptyView)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setEnableRefresh(false)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).a(true)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).b(true)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).d(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setEnableLoadmore(true)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setOnLoadmoreListener {
             // Bumped before the request, so showOrderHistory sees pageNo > 1 and appends.
             pageNo++
@@ -160,8 +160,8 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
             orderHistoryList.clear()
         }
         list?.let { orderHistoryList.addAll(it) }
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).d(hasNext)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setEnableLoadmore(hasNext)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).finishLoadmore()
         adapter.notifyDataSetChanged()
     }
 

@@ -152,7 +152,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
         doRequestSyncLoading(model.loadPayWays().subscribe(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>?> {
             override fun call(t: ArrayList<PayWayDto>?) {
                 if (t != null) {
-                    Log.b("payway", "----${t!!.size}")
+                    Log.d("payway", "----${t!!.size}")
                     view.showPayWays(t)
                 }
             }
@@ -182,7 +182,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                 // String concatenation turns a null errorMsg into the text "null".
                 view.onUploadResult(response.success, "" + response.errorMsg, response.errorCode )
             }
-        }, object : ErrorResponseHandler() {
+        }, object : ErrorResponseHandler {
             override fun handler(e: Throwable?, response: ErrorResponse?) {
                 view.onUploadResult(false, response!!.errorMsg, response!!.errorCode.toInt())
             }

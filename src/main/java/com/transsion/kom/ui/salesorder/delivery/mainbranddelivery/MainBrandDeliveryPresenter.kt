@@ -66,9 +66,9 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         // Sends whatever collectCheckedImeis last gathered; run that first or the list may be
         // stale or empty.
-        val imeisJson = JSON.a(selectedImeis)
+        val imeisJson = JSON.toJSONString(selectedImeis)
 
-        val jsonArray = JSON.b(imeisJson)
+        val jsonArray = JSON.parseArray(imeisJson)
 
         jsonObject.add("deliveryImeis", jsonArray)
 
@@ -93,7 +93,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun clearCache() {
         realm?.a(object : Realm.Transaction {
-            override fun a(realm: Realm) {
+            override fun execute(realm: Realm) {
                 realm.c(DeliveryImeiDto::class.java)
                 realm.c(ImeiBeanDto::class.java)
             }
@@ -218,7 +218,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                     // A null list skips the view update.
                     override fun call(t: ArrayList<PayWayDto>?) {
                         t ?.let {
-                            Log.b("payway", "----" + t.size)
+                            Log.d("payway", "----" + t.size)
                             view.showPayWays(t)
 
                         }
@@ -244,7 +244,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
             realm?.let { ireal ->
 
                 ireal.a(object : Realm.Transaction {
-                    override fun a(realm: Realm) {
+                    override fun execute(realm: Realm) {
                         realm.c(DeliveryImeiDto::class.java)
                         realm.c(ImeiBeanDto::class.java)
 

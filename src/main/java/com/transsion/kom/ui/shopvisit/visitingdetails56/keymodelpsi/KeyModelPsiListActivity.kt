@@ -52,7 +52,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
                     }
                 })
             findViewById<android.view.View>(R.id.btn_submit).setOnClickListener {
-                if (findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).c()) {
+                if (findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).isEnableLoadmore()) {
                     ToastUtil.showToast(getString(R.string.rv_loadmore_tip))
                     return@setOnClickListener
                 }
@@ -92,8 +92,8 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     private fun initList() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(false)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(layout: RefreshLayout) {
                 // pageNo is raised before requestPage so the next page is requested.
@@ -145,7 +145,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     }
 
     override fun showList(list: List<KeyModelPsiResponse>?) {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(false)
         // An empty or null list clears the rows and leaves submit as it was.
         data.clear()
         if (!list.isNullOrEmpty()) {
@@ -157,7 +157,7 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
 
     override fun appendList(list: List<KeyModelPsiResponse>?) {
         // only a full page of 15 can be followed by more
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(NotNull.isNotEmptyList(list) && list != null && list.size == 15)
         // Page 1 replaces the list; later pages are appended to it.
         if (pageNo == 1)
             data.clear()
@@ -176,6 +176,6 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
     override fun initPresenter() = KeyModelPsiListPresenter()
 
     override fun finishRefresh() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
     }
 }

@@ -33,8 +33,8 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     private fun setupList() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).e(false)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).d(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadmore(true)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshlayout: RefreshLayout) {
                 // The page is raised before the request. showEmptyState lowers it again, so an
@@ -226,6 +226,6 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
     override fun hideLoading() {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadmore()
     }
 }
