@@ -82,8 +82,8 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                     DiskLruCacheHelper.putObject(UserContext.class.getName(), userContext);
                     cacheShopList(userContext.getShopList());
                 })
-                .a(() -> retryCounter.decrementAndGet())
-                .retryWhen(attempts -> attempts.a(new LoginRetryCheck(this)));
+                .doOnSubscribe(() -> retryCounter.decrementAndGet())
+                .retryWhen(attempts -> attempts.flatMap(new LoginRetryCheck(this)));
     }
 
 

@@ -300,7 +300,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
                 Api.create(ApiService.class).remindCheckOut(timeZoneName)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(remindCheckOut -> {
+                        .subscribe(remindCheckOut -> {
                             Log.e("CheckTip", "remindCheckOut:" + String.valueOf(remindCheckOut));
                             if (remindCheckOut != null && remindCheckOut != 0) {
                                 checkoutable.setCheckoutEnabled(true);

@@ -102,7 +102,7 @@ public class HomePresenter extends HomeContract.Presenter {
                                 .getMaxId()
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .retryWhen(new RetryWithLogin())
-                                .a((new Action1<String>() {
+                                .subscribe((new Action1<String>() {
                                     @Override
                                     public void call(String version) {
                                         DiskLruCacheHelper.putObject("tacVersion",version);
@@ -120,7 +120,7 @@ public class HomePresenter extends HomeContract.Presenter {
                 .getMaxId()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<String>() {
+                .subscribe(new Action1<String>() {
             @Override
             public void call(String version) {
                 // The new version is cached when the list reload starts, not when it completes.

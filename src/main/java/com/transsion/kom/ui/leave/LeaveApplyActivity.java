@@ -232,7 +232,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .subscribe(new Action1<LeaveTypes>() {
                     @Override
                     public void call(LeaveTypes leaveTypes) {
 
@@ -709,7 +709,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<DurationResult>() {
+                .subscribe(new Action1<DurationResult>() {
                     @Override
                     public void call(DurationResult result) {
                         duration = result.getDuration();
@@ -736,7 +736,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveApplyResult>() {
+                .subscribe(new Action1<LeaveApplyResult>() {
                     @Override
                     public void call(LeaveApplyResult result) {
 

@@ -228,7 +228,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .subscribe(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -338,7 +338,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         Api.create(ApiService.class)
                 .listLeaveCalendar(str, str2)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithLogin()).a(new Action1<List<LeaveCalendar>>() {
+                .retryWhen(new RetryWithLogin()).subscribe(new Action1<List<LeaveCalendar>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

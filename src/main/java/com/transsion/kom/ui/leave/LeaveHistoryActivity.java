@@ -185,7 +185,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<Pagination<ApplyHistoryItem>>() {
+                .subscribe(new Action1<Pagination<ApplyHistoryItem>>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -258,7 +258,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .queryLeaveType().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .subscribe(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -327,7 +327,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .cancel(cancelLeave).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<CancelLeaveResult>() {
+                .subscribe(new Action1<CancelLeaveResult>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override

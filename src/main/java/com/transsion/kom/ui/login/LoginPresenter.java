@@ -86,7 +86,7 @@ public class LoginPresenter extends LoginContract$Presenter {
                     Api.create(ApiService.class).queryStandardImageStatus()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .a(standardImageStatus -> {
+                            .subscribe(standardImageStatus -> {
                                 if (PatchProxy.proxy(new Object[]{standardImageStatus}, null, changeQuickRedirect, true, 10637, new Class[]{StandardImageStatus.class}, Void.TYPE).isSupported) {
                                     return;
                                 }

@@ -279,7 +279,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         schemePageRequest.params = params;
         Api.create(ApiService.class).listPgForMoDetail(schemePageRequest).compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<SchemeDetail>() {
+                .subscribe(new Action1<SchemeDetail>() {
                     @Override
                     public void call(SchemeDetail schemeDetail) {
                         if (PatchProxy.proxy(new Object[]{schemeDetail}, this, changeQuickRedirect, false, 14035, new Class[]{SchemeDetail.class}, Void.TYPE).isSupported) {

@@ -76,7 +76,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
         .getReceivingTransCount()
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {
@@ -104,7 +104,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
         .getShopReceivingTransCount()
         .compose(RxSchedulers.composeSchedulers())
         .retryWhen(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {

@@ -386,7 +386,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.drawable.placeholder)
                 .error(R.drawable.placeholder)
-                .a(new CenterCrop(), new GlideRoundTransform(view.getContext(), R.dimen.dim4))
+                .transform(new CenterCrop(), new GlideRoundTransform(view.getContext(), R.dimen.dim4))
                 .into(view);
         // The URL is kept under a keyed tag, because Glide uses the view's plain tag for its own
         // request.

@@ -106,9 +106,9 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
                 .load(displayPhoto + resizeOpt)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.mipmap.placeholder_attendance)
-                .a(new GlideCircleTransform(iv_employee_pic.getContext()))
-                .c(R.mipmap.placeholder_attendance)
-                .a(iv_employee_pic);
+                .transform(new GlideCircleTransform(iv_employee_pic.getContext()))
+                .error(R.mipmap.placeholder_attendance)
+                .into(iv_employee_pic);
     }
 
     /**

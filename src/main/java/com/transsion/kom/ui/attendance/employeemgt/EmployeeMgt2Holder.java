@@ -52,7 +52,7 @@ public class EmployeeMgt2Holder extends BasePresenterViewHolder<Attendance, Empl
                 .load(approvalImageUrl)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.mipmap.pending_default)
-                .transform(new Transformation[]{
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{
                         new CenterCrop(),
                         new GlideRoundTransform(iv_attend_pic.getContext(), R.dimen.dim4)
                 })

@@ -95,8 +95,8 @@ public class EmployeeMgtHolder extends BasePresenterViewHolder<Attendance,
     Glide.with(iv_attend_pic.getContext())
         .load(imageUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
         .placeholder(R.mipmap.placeholder_attendance)
-        .a(new GlideRoundTransform(iv_attend_pic.getContext(), R.dimen.dim4))
-        .c(R.mipmap.placeholder_attendance)
-        .a(iv_attend_pic);
+        .transform(new GlideRoundTransform(iv_attend_pic.getContext(), R.dimen.dim4))
+        .error(R.mipmap.placeholder_attendance)
+        .into(iv_attend_pic);
   }
 }

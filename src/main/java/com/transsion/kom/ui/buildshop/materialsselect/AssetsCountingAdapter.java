@@ -110,7 +110,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         // Requests a square image sized by image_min_width, e.g. 120 px gives
                         // "?w=120&h=120".
                         String imgeUrl = assetType.getImageUrl() + "?w=" + imageWidth + "&h=" + imageHeight;
-                        Glide.with(mContext).load(imgeUrl).diskCacheStrategy(DiskCacheStrategy.DATA).a(R.mipmap.placeholder_material).c(R.mipmap.placeholder_material).into(imageView);
+                        Glide.with(mContext).load(imgeUrl).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.placeholder_material).error(R.mipmap.placeholder_material).into(imageView);
                     }
 
 

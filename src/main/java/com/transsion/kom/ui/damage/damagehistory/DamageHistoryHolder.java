@@ -35,11 +35,11 @@ public class DamageHistoryHolder extends BaseViewHolder<ShopDamageInfoDto> {
     @Override
     public void onBindViewHolder(View itemView, ShopDamageInfoDto shopDamageInfoDto) {
         Glide.with(context)
-                .a(shopDamageInfoDto.getImgFirstUrl())
-                .a(DiskCacheStrategy.DATA)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
-                .a(iv_damage_picture);
+                .load(shopDamageInfoDto.getImgFirstUrl())
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
+                .into(iv_damage_picture);
         tv_name.setText(TextCheckUtils.orEmpty(shopDamageInfoDto.getNameEn()));
         // The time must have at least ten characters with two dashes in them, or substring and
         // indexing throw. With no time, tv_time keeps whatever text it already had.

@@ -59,25 +59,25 @@ public class DamageListViewHolder extends BasePresenterViewHolder<ShopDamageInfo
             // it is empty.
             if (!TextUtils.isEmpty(item.getImgFirstUrl())) {
                 Glide.with(context)
-                        .a(item.getImgFirstUrl())
-                        .a(DiskCacheStrategy.DATA)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                        .load(item.getImgFirstUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             } else if (!TextUtils.isEmpty(item.getImgSecondUrl())) {
                 Glide.with(context)
-                        .a(item.getImgSecondUrl())
-                        .a(DiskCacheStrategy.DATA)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                        .load(item.getImgSecondUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             } else {
                 Glide.with(context)
-                        .a(item.getImgThirdUrl())
-                        .a(DiskCacheStrategy.DATA)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                        .load(item.getImgThirdUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             }
 
             if (!TextUtils.isEmpty(item.getNameEn())) {

@@ -70,7 +70,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             // If dim76 resolves to 152 px, "img" becomes "img_resize_?w=152&h=152".
             String url = enterpriseStaff.getImages() + "_resize_?w=" + imgWidth + "&h=" + imgHeigth;
             if (isBlur) {
-                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
+                Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
                 return;
             } else {
                 Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
@@ -78,7 +78,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             }
         }
         if (isBlur) {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(new BlurTransformation(this, 2)).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
         } else {
             Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
         }

@@ -37,12 +37,12 @@ public class SalesCompareActivity_ViewBinding implements Unbinder {
     target.rl_model = Utils
         .findRequiredViewAsType(source, R.id.rl_model, "field 'rl_model'", RelativeLayout.class);
     target.model_flowlayout = Utils
-        .b(source, R.id.model_flowlayout, "field 'model_flowlayout'",
+        .findRequiredViewAsType(source, R.id.model_flowlayout, "field 'model_flowlayout'",
             TagFlowLayout.class);
     target.magicIndicator = Utils
         .b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     target.shopViewPager = Utils
-        .b(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
+        .findRequiredViewAsType(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
       target.mLayout = Utils
               .findRequiredViewAsType(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
   }

@@ -123,13 +123,13 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         String url = b.getImageUrl() + "?w=" + minImageWidth + "&h=" + minImageHeight + "";
 
 
-                        Glide.with(mContext).a(url).a(DiskCacheStrategy.DATA)
+                        Glide.with(mContext).load(url).diskCacheStrategy(DiskCacheStrategy.DATA)
 
-                                .a(R.mipmap.placeholder_material)
+                                .placeholder(R.mipmap.placeholder_material)
 
-                                .c(R.mipmap.placeholder_material)
+                                .error(R.mipmap.placeholder_material)
 
-                                .a(iv);
+                                .into(iv);
                     }
                     if (b.getItems() == null) {
                         b.setItems(new ArrayList<>());

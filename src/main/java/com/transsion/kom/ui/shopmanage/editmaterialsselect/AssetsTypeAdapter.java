@@ -88,8 +88,8 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
             Glide.with(mContext)
                     .load(model.getImgMaterielUrl() + "?w=" + thumbWidth + "&h=" + thumbHeight)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
-                    .a(R.mipmap.placeholder_material)
-                    .c(R.mipmap.placeholder_material).into(imageView);
+                    .placeholder(R.mipmap.placeholder_material)
+                    .error(R.mipmap.placeholder_material).into(imageView);
         }
 
         imageView.setOnClickListener(new View.OnClickListener() {

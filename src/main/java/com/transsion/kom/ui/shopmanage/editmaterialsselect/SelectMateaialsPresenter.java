@@ -127,7 +127,7 @@ public final void loadFromServer() {
             List<Materiel> materiels = realm.a(realmResults);
             displayMaterials(materiels);
         }, view, 1);
-        doRequestSyncLoading(observable.a(simpleSubscriber));
+        doRequestSyncLoading(observable.subscribe(simpleSubscriber));
     }
 
 public final void displayMaterials(List<Materiel> materiels) {

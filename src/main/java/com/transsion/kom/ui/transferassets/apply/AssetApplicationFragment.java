@@ -386,7 +386,7 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                 // The dialog closes before the request, and the request sends whatever transferDto
                 // holds at this moment.
                 dialogInterface.dismiss();
-                Api.create(ApiService.class).addShopAssetsTransfer(AssetApplicationFragment.transferDtoOf(AssetApplicationFragment.this)).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin()).a(new Action1<String>() {
+                Api.create(ApiService.class).addShopAssetsTransfer(AssetApplicationFragment.transferDtoOf(AssetApplicationFragment.this)).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin()).subscribe(new Action1<String>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -292,7 +292,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 // image never leaves the icon empty.
                 if (userContext.getImgUrl() != null) {
                     String url=userContext.getImgUrl();
-                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(iv_icon);
+                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(iv_icon);
                 }
 
         }
@@ -344,7 +344,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 userContext.setImgUrl(d.getImgUrl());
 
                 String url=d.getImgUrl();
-                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).a(iv_icon);
+                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(iv_icon);
             }
 
             // Disk cache writes happen on a new thread. The try only guards starting the thread.

@@ -58,7 +58,7 @@ public class AssetsSelectAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                         // "?w=120&h=120" appended.
                         String imageUrl = data.getImageUrl() + "?w=" + imageWidth + "&h=" + imageHeight;
                         Glide.with(mContext).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
-                                .a(R.drawable.placeholder).c(R.drawable.placeholder).into(imageView);
+                                .placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(imageView);
                     }
 
                     // A null item list becomes an empty list, so the nested adapter always gets a
