@@ -78,8 +78,8 @@ public class GoogleML {
         Task<List<FirebaseVisionFace>> task = FirebaseVision.a().a(option).a(visionImage);
         // Both listeners are attached before the task is returned, and the caller may attach more
         // of its own.
-        task.a(successListener);
-        task.a(failureListener);
+        task.addOnSuccessListener(successListener);
+        task.addOnFailureListener(failureListener);
         return task;
     }
 }

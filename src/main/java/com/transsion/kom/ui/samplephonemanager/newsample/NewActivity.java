@@ -143,7 +143,7 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
             TakePhotoItem takePhotoItem = (TakePhotoItem) o;
             Glide.with(NewActivity.this)
                     .load(new File(takePhotoItem.getPath()))
-                    .a(takePhotoItem.getImageView());
+                    .into(takePhotoItem.getImageView());
             takePhotoItem.getImageView().setTag(R.id.imageloader_uri,takePhotoItem.getPath());
             refreshPictureCount(this);
         }));

@@ -51,7 +51,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
     private Subscription loadTopRegions() {
         view.showLoading(null, true);
         return ((AchieveContract.Model) model).getAllRegionSales()
-                .a(new Subscriber<BaseRestResponse<List<RegionSalesDto>>>() {
+                .subscribe(new Subscriber<BaseRestResponse<List<RegionSalesDto>>>() {
                     @Override
                     public void onCompleted() {
                     }
