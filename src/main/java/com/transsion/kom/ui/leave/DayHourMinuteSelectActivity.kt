@@ -197,11 +197,11 @@ class DayHourMinuteSelectActivity: Activity() {
                 // 2 gives "-03" and a q() of 11 gives "-12".
                 val text = StringBuffer()
                 // date is asserted non-null, so a null here throws.
-                text.append(date!!.r())
+                text.append(date!!.getYear())
 
                 text.append('-')
 
-                val month = date.q() + 1
+                val month = date.getMonth() + 1
                 if (month < 10) {
                     text.append('0')
                 }

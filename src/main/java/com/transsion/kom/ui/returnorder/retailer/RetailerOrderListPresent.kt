@@ -31,7 +31,7 @@ class RetailerOrderListPresent : RetailerOrderListContract.Presenter() {
     }
 
     fun loadDeliveredRetailers() {
-        val l = model.fetchReturnRetailers().a(
+        val l = model.fetchReturnRetailers().subscribe(
             SimpleSubscriber<BaseRestResponse<MutableList<ReturnRetailerDto>>>(
                 object : Action1<BaseRestResponse<MutableList<ReturnRetailerDto>>> {
                     override fun call(response: BaseRestResponse<MutableList<ReturnRetailerDto>>) {

@@ -48,7 +48,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
         }, view, 1)
         val observable = model.fetchLatestVisited(date)
         doRequestSyncLoading(
-            observable.a(subscriber)
+            observable.subscribe(subscriber)
         )
     }
 
