@@ -279,7 +279,7 @@ public class KomPresenter extends KomContract.Presenter {
                 view.hideProgress();
             }, view
                             , 0);
-            doRequestSyncLoading(superKeyModelModel.queryKeyModelPage(requestModel).a(subscriber));
+            doRequestSyncLoading(superKeyModelModel.queryKeyModelPage(requestModel).subscribe(subscriber));
         } else {
             subscriber = new SimpleSubscriber<KeyModelPage>(
                     (KeyModelPage myKeyMetricsPage) -> {
@@ -299,7 +299,7 @@ public class KomPresenter extends KomContract.Presenter {
                 view.hideProgress();
             }, view
                             , 0);
-            doRequestSyncLoading(keyModelModel.fetchPage(createDosDateRequest()).a(subscriber));
+            doRequestSyncLoading(keyModelModel.fetchPage(createDosDateRequest()).subscribe(subscriber));
         }
 
     }
@@ -399,7 +399,7 @@ public class KomPresenter extends KomContract.Presenter {
 
                 }, view, 0);
 
-        doRequestBackgroundLoading(model.getPunchCount("1", "1").a(subscriber));
+        doRequestBackgroundLoading(model.getPunchCount("1", "1").subscribe(subscriber));
 
     }
 
@@ -522,7 +522,7 @@ public class KomPresenter extends KomContract.Presenter {
             }
 
         });
-        doRequestBackgroundLoading(model.getHomeOrder(jsonObject).a(subscriber));
+        doRequestBackgroundLoading(model.getHomeOrder(jsonObject).subscribe(subscriber));
     }
 
     /**
@@ -646,7 +646,7 @@ public class KomPresenter extends KomContract.Presenter {
                     }
 
                 });
-        doRequestBackgroundLoading(model.getBrandModels().a(subscriber));
+        doRequestBackgroundLoading(model.getBrandModels().subscribe(subscriber));
     }
 
 
@@ -711,7 +711,7 @@ public class KomPresenter extends KomContract.Presenter {
                 , 0);
         if (isDos) {
             doRequestSyncLoading(performancesModel.queryShopSales(startDate
-                    , endDate).a(subscriber));
+                    , endDate).subscribe(subscriber));
         } else {
             doRequestSyncLoading(performanceModel.getShopSales(startDate
                     , endDate).subscribe(subscriber));

@@ -81,7 +81,7 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
         // showStatistic skips them.
         if(savedInstanceState == null) {
             profileFragment = new ProfileFragment();
-            getSupportFragmentManager().beginTransaction().a(R.id.ll_empolyee_container,profileFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_empolyee_container,profileFragment).commit();
             dailyAttendFragment = new DailyAttendFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_daily_container,dailyAttendFragment).commit();
             workHourFragment = new WorkHourFragment();

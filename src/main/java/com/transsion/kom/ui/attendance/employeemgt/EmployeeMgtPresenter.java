@@ -185,7 +185,7 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
   }
 
   public void loadDutyNames() {
-    doRequestBackgroundLoading(model.loadPendingApprovalDates(empId).a(
+    doRequestBackgroundLoading(model.loadPendingApprovalDates(empId).subscribe(
         new SimpleSubscriber<>(listBaseRestResponse -> {
           view.showPendingApprovalDates(listBaseRestResponse.getResult());
         })));

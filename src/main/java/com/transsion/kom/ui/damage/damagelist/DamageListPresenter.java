@@ -50,7 +50,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         // The unmanaged copy lets the URL rewrites below run outside a transaction without
         // changing the stored record.
         final ShopDamageInfoDto damageCopy = realm.copyFromRealm(damage);
-        doRequestSyncLoading(model.uploadDamageImages(damageCopy).a(
+        doRequestSyncLoading(model.uploadDamageImages(damageCopy).subscribe(
                 new SimpleSubscriber<FileResult>(result -> {
                     FileResult.Files[] files = result.getFiles();
                     int i = 0;
@@ -73,7 +73,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
 
     public final void submitDamage(final ShopDamageInfoDto damageDto, final int position) {
 
-        doRequestSyncLoading(model.submitDamageInfo(damageDto).a(
+        doRequestSyncLoading(model.submitDamageInfo(damageDto).subscribe(
                 new SimpleSubscriber<Integer>(integer -> {
                     if (null != integer)
                         view.onUploadResult(integer, position);

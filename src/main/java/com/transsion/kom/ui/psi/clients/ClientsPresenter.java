@@ -55,7 +55,7 @@ public class ClientsPresenter extends ClientsContract$Presenter {
             ((ClientsContract$View) ClientsPresenter.this.view).showClients(enterprises);
         }, view, 1);
         // The write and the view update run only after the model's getClients emits a list.
-        doRequestSyncLoading(((ClientsContract$Model) this.model).getClients().a(subscriber));
+        doRequestSyncLoading(((ClientsContract$Model) this.model).getClients().subscribe(subscriber));
     }
 
     @Override

@@ -371,8 +371,8 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
         if (savedInstanceState == null) {
             chartFragment = new DealerModelChartFragment();
             getSupportFragmentManager().beginTransaction()
-                    .a(R.id.ll_chart_container, chartFragment)
-                    .a();
+                    .add(R.id.ll_chart_container, chartFragment)
+                    .commit();
         }
     }
 

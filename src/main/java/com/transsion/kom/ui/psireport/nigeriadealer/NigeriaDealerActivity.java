@@ -270,7 +270,7 @@ public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
         // state.
         if (savedInstanceState == null) {
             chartFragment = new ModelSalesChartFragment();
-            getSupportFragmentManager().beginTransaction().a(R.id.ll_chart_container, chartFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, chartFragment).commit();
         }
     }
 

@@ -80,7 +80,7 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
         if (savedInstanceState == null) {
 
             chartFragment = new OverallChartFragment();
-            getSupportFragmentManager().beginTransaction().a(R.id.ll_chart_container, chartFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, chartFragment).commit();
         }
         // The first load sends a null model list. Later loads from onActivityResult send the
         // selected model ids.
