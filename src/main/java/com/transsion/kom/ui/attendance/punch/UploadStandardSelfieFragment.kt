@@ -104,7 +104,7 @@ class UploadStandardSelfieFragment : Fragment()
                     }
                     if (smallFile.exists())
                     {
-                        return@b smallFile
+                        return@map smallFile
                     }
                 }
                 catch (e: Exception)
