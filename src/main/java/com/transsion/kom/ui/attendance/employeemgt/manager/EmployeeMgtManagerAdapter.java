@@ -163,7 +163,7 @@ public class EmployeeMgtManagerAdapter extends RecyclerView.Adapter<RecyclerView
     public final void loadImage(Attendance attendance, ImageView holder) {
         if (!PatchProxy.proxy(new Object[]{attendance, holder}, this, patchRedirect, false, 7396, new Class[]{Attendance.class, ImageView.class}, Void.TYPE).isSupported) {
             String imgPath = attendance.getStandardImage();
-            RequestBuilder rb = Glide.with(holder.getContext()).load(imgPath).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.placeholder_attendance).transform(new Transformation[]{new CenterCrop(), new GlideRoundTransform(holder.getContext(), R.dimen.dim4)}).error(R.mipmap.placeholder_attendance);
+            RequestBuilder rb = Glide.with(holder.getContext()).load(imgPath).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.placeholder_attendance).transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CenterCrop(), new GlideRoundTransform(holder.getContext(), R.dimen.dim4)}).error(R.mipmap.placeholder_attendance);
             rb.into(holder);
         }
     }
