@@ -102,7 +102,7 @@ public class ToolbarTabAdapter extends CommonNavigatorAdapter {
             @Override
             public void onClick(View v) {
                 // indicator must be non-null by the time a tab is clicked.
-                indicator.b(position);
+                indicator.onPageSelected(position);
                 if (activity != null) {
 
                     // Every tab click finishes the hosting activity when one is set, including a

@@ -90,7 +90,7 @@ public class ToolbarTabFragmentAdapter extends CommonNavigatorAdapter {
             @Override
             public void onClick(View v) {
                 // Both indicator and viewPager must be non-null when a tab is clicked.
-                indicator.b(position);
+                indicator.onPageSelected(position);
                 viewPager.setCurrentItem(position);
             }
         });

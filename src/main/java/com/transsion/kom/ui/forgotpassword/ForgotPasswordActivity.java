@@ -775,7 +775,7 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
         // Does nothing when the presenter has no helper.
         FragmentContainerHelper magicIndicatorHelper = presenter.getMagicIndicatorHelper();
         if (magicIndicatorHelper != null) {
-            magicIndicatorHelper.c(titleTextRes);
+            magicIndicatorHelper.handlePageSelected(titleTextRes);
         }
     }
 

@@ -220,7 +220,7 @@ public class StockAnalysisActivity extends BaseActivity<StockAnalysisPresenter,S
         ViewPagerHelper.bind(magicIndicator, viewPager);
         // The starting tab comes from the "page" extra and defaults to 0, the aging tab.
         int initPage = getIntent().getIntExtra("page", 0);
-        magicIndicator.b(initPage);
+        magicIndicator.onPageSelected(initPage);
         viewPager.setCurrentItem(initPage);
     }
 

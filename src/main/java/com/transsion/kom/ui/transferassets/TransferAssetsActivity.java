@@ -185,7 +185,7 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
                 simplePagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     // Tab selected: highlight color and larger text
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         if (index == 0) {
                             if (assetApplicationFragment != null) {
                                 if (assetApplicationFragment.presenter != null) {
@@ -201,7 +201,7 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
 
                     // Tab deselected: normal color and smaller text
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             applicationTitleView.setTextColor(getResources().getColor(R.color.tab_text_color));
                             applicationTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_28px));
@@ -213,11 +213,11 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
                     }
                 });
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class CompetitorActivity extends BaseActivity<CompetitorPresenter, Compet
         ToolbarTabAdapter commonNavigatorAdapter = new ToolbarTabAdapter(this,title, leaveClass, magicIndicator);
         commonNavigator.setAdapter(commonNavigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
-        magicIndicator.b(2);
+        magicIndicator.onPageSelected(2);
 
         llBack.setOnClickListener(new View.OnClickListener() {
             @Override

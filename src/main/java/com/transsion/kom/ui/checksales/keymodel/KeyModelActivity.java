@@ -174,7 +174,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new ToolbarTabAdapter(this, tabs, targetActivities, magicIndicator));
         magicIndicator.setNavigator(commonNavigator);
-        magicIndicator.b(1);
+        magicIndicator.onPageSelected(1);
 
         llBack.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

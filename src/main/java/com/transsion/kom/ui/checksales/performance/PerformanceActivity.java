@@ -108,7 +108,7 @@ public class PerformanceActivity extends BaseActivity<PerformancePresenter, Perf
         // Defaults to 0, the performance tab. Meaningful values are 0 to 2, matching the three
         // fragments.
         final int selectPosition = getIntent().getIntExtra("page", 0);
-        magicIndicator.b(selectPosition);
+        magicIndicator.onPageSelected(selectPosition);
         viewPager.setCurrentItem(selectPosition);
     }
 

@@ -221,7 +221,7 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
                 }
                 simplePagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             titleView.setTextColor(getResources().getColor(R.color.tab_text_color));
                             // getDimensionPixelSize already returns pixels. COMPLEX_UNIT_PX stops
@@ -234,7 +234,7 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         if (index == 0) {
                             titleView.setTextColor(getResources().getColor(R.color.tab_selected_text_color));
                             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_32px));
@@ -245,12 +245,12 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
 
                     }
                 });

@@ -277,7 +277,7 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
                 commonPagerTitleView.setContentView(titleView);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         // The selected tab finds its data by matching its title against DTO names.
                         // With no match, the fragment keeps what it last showed. With duplicate
                         // names, each match calls showCompareList and the last one wins.
@@ -293,18 +293,18 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
                     }
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         titleText.setTextColor(getResources().getColor(R.color.tab_text_color));
                         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_28px));
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
                 });

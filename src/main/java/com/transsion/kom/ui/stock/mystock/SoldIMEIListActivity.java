@@ -138,12 +138,12 @@ public class SoldIMEIListActivity
         navigator.setAdjustMode(false);
         navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles == null ? 0 : tabTitles.size();
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
                 if (i == 0) {
@@ -162,7 +162,7 @@ public class SoldIMEIListActivity
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             mobileTabTitle.setTextColor(getResources().getColor(R.color.toolbar_title_color));
                             mobileTabTitle.setBackground(getDrawable(R.drawable.bg_sold_unselect_left));
@@ -173,7 +173,7 @@ public class SoldIMEIListActivity
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         if (index == 0) {
                             mobileTabTitle.setTextColor(getResources().getColor(R.color.white));
                             mobileTabTitle.setBackground(getDrawable(R.drawable.bg_sold_select_left));
@@ -184,13 +184,13 @@ public class SoldIMEIListActivity
                     }
 
                     @Override
-                    public void a(int index, int totalPercent, float leavePercent, boolean
+                    public void onLeave(int index, int totalPercent, float leavePercent, boolean
                             leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalPercent, float leavePercent, boolean
+                    public void onEnter(int index, int totalPercent, float leavePercent, boolean
                             leftToRight) {
 
                     }
@@ -209,7 +209,7 @@ public class SoldIMEIListActivity
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // No indicator line is drawn; selection shows only through the title colours and
                 // backgrounds.
                 return null;
@@ -228,7 +228,7 @@ public class SoldIMEIListActivity
         ViewPagerHelper.bind(magicIndicator, viewPager);
 
         // Selecting tab 0 explicitly applies the selected styling before any user tap.
-        magicIndicator.b(0);
+        magicIndicator.onPageSelected(0);
         viewPager.setCurrentItem(0);
 
     }

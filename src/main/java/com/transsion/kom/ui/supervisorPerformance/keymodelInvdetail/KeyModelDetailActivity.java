@@ -88,13 +88,13 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
 
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null list yields zero tabs.
                 return tabs != null ? tabs.size() : 0;
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
                 // Only indices 0 and 1 get a layout. The view fields assigned here are the ones
@@ -119,7 +119,7 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             modelTabLayout.setBackground(getResources().getDrawable(R.mipmap.button_order_n));
                             modelTabTitle.setTextColor(getResources().getColor(R.color.tab_text_color));
@@ -134,7 +134,7 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         // Applies the selected look. On the model tab it reapplies the current
                         // keyword with ModelName ordering, but only once loadedData is non-null.
                         if (index == 0) {
@@ -151,11 +151,11 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                     }
                 });
                 commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(1);
                 linePagerIndicator.setColors(getResources().getColor(R.color.color_white));

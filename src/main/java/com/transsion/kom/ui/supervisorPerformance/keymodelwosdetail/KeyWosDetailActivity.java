@@ -100,12 +100,12 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return titles != null ? titles.size() : 0;
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
 
                 final CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
@@ -140,7 +140,7 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
                     // clears sortOrder and shows the neutral icon, so the next click on it starts
                     // from descending again.
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index==0){
                             rlTabModel.setBackground(getResources().getDrawable(R.mipmap.button_order_n));
                             titleTextModel.setTextColor(getResources().getColor(R.color.tab_text_color));
@@ -157,7 +157,7 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
                     // Applies the selected look and reloads the tab's data with the current search
                     // text.
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         if (index==0){
 
                             // Skipped while the shop fragment or its presenter is still null, so a
@@ -181,10 +181,10 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     } @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
@@ -237,7 +237,7 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(getResources().getColor(R.color.color_white));
@@ -381,7 +381,7 @@ public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, Ke
         fragments.add(shopFragment);
         fragments.add(salesFragment);
         fragmentAdapter.setData(fragments, tabs);
-        ViewPagerHelper.a(magicIndicator, sampleViewPager);
+        ViewPagerHelper.bind(magicIndicator, sampleViewPager);
     }
 
     @Override

@@ -87,12 +87,12 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 CommonPagerTitleView customPagerTitleView = new CommonPagerTitleView(context);
 
                 if (i == 0) {
@@ -121,7 +121,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
 
                 customPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         // This tracks the selected tab so the staff-type dropdown knows which
                         // fragment to reload. The page-change listener in initPager sets it too.
                         dropdownIndex = index;
@@ -144,7 +144,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                     }
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             modelTabLayout.setBackground(getResources().getDrawable(R.mipmap.button_order_n));
                             modelTitleText.setTextColor(getResources().getColor(R.color.tab_text_color));
@@ -159,11 +159,11 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                     }
                 });
 
@@ -217,7 +217,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator indicator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setColors(getResources().getColor(R.color.color_white));
@@ -410,6 +410,6 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
         fragmentAdapter.setData(fragments, date);
         // The indicator is bound to the pager only after both the navigator and the adapter data
         // are set.
-        ViewPagerHelper.a(magicIndicator, sampleViewPager);
+        ViewPagerHelper.bind(magicIndicator, sampleViewPager);
     }
 }

@@ -195,13 +195,13 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
         navigator.setAdjustMode(true);
         navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // Tab count; null titles give zero tabs.
                 return titles != null ? titles.size() : 0;
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 CommonPagerTitleView titleView = new CommonPagerTitleView(context);
                 // Only positions 0 and 1 get a layout and set the tab fields the listener below
                 // uses. Any further position gets an empty title view.
@@ -224,7 +224,7 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                 titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         // Deselected look for the tab at index.
                         if (index == 0) {
                             rlTabModel.setBackground(getResources().getDrawable(R.mipmap.button_order_n));
@@ -244,7 +244,7 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         // Selected look; the sort arrows are left as the click handler set them.
                         if (index == 0) {
                             rlTabModel.setBackground(getResources().getDrawable(R.mipmap.button_order_p));
@@ -256,12 +256,12 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean rightToLeft) {
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean rightToLeft) {
 
                     }
                 });
@@ -309,7 +309,7 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setColors(getResources().getColor(R.color.color_white));

@@ -138,7 +138,7 @@ public class CompetitorShopSalesActivity extends BaseActivity<CompetitorShopSale
                 // ones.
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         if (index == 0) {
                             modelTabLayout.setBackground(getResources().getDrawable(R.mipmap.button_order_n));
                             modelTitleText.setTextColor(getResources().getColor(R.color.tab_text_color));
@@ -156,7 +156,7 @@ public class CompetitorShopSalesActivity extends BaseActivity<CompetitorShopSale
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         if (index == 0) {
                             if (modelFragment != null) {
                                 BasePresenter presenter = modelFragment.presenter;
@@ -170,12 +170,12 @@ public class CompetitorShopSalesActivity extends BaseActivity<CompetitorShopSale
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
                 });

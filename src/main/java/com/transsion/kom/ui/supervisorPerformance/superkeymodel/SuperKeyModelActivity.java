@@ -131,7 +131,7 @@ public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, 
         magicIndicator.setNavigator(commonNavigator);
 
         // select the tab of this screen
-        magicIndicator.b(1);
+        magicIndicator.onPageSelected(1);
 
     }
 
