@@ -70,7 +70,7 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
    */
   public void setData(List<StockEditDto> data) {
     this.data = data;
-    mItemManger.a();
+    mItemManger.closeAllItems();
     notifyDataSetChanged();
   }
 
@@ -145,10 +145,10 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
     }
     hasFooterView();
 
-    holder.swipeLayout.a(new SimpleSwipeListener() {
+    holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
       @Override
-      public void b(SwipeLayout layout) {
-        mItemManger.a(layout);
+      public void onOpen(SwipeLayout layout) {
+        mItemManger.closeAllExcept(layout);
       }
     });
 
@@ -158,14 +158,14 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
       @Override
       public void onClick(View v) {
         presenter.markDeleted(dto,InventoryEditAdapter.this);
-        mItemManger.b(holder.swipeLayout);
-        mItemManger.a();
+        mItemManger.removeShownLayouts(holder.swipeLayout);
+        mItemManger.closeAllItems();
         notifyDataSetChanged();
 
       }
     });
 
-    mItemManger.a(holder.itemView, position);
+    mItemManger.bind(holder.itemView, position);
 
     // An empty quantity field is shown as 0.
     if (TextUtils.isEmpty(holder.qtyText.getText().toString())) {
@@ -204,7 +204,7 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
     holder.qtyContainer.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        mItemManger.a();
+        mItemManger.closeAllItems();
         showEditor(holder, dto);
         updateQtyButtons(dto.getFqty(), holder);
         selectedDto = dto;
@@ -231,7 +231,7 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
         if (position == editPosition) {
           holder.qtyLabel.setText(holder.qtyText.getText().toString().trim());
         }
-        mItemManger.a(position);
+        mItemManger.closeItem(position);
         editMode = 0;
       }
     });

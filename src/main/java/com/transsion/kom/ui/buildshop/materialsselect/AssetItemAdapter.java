@@ -41,7 +41,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
     @Override
     public void convert(BaseViewHolder baseViewHolder, AssetItem item) {
         SwipeLayout swipeLayout = baseViewHolder.getView(R.id.swipe);
-        swipeLayout.c();
+        swipeLayout.close();
         swipeLayout.setSwipeEnabled(true);
         // The position is read at bind time and used later by the remark callbacks.
         int adapterPosition = baseViewHolder.getAdapterPosition();

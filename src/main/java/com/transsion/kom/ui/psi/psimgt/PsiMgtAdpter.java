@@ -66,12 +66,12 @@ public class PsiMgtAdpter
         }
         // The list is kept by reference, not copied.
         this.items = items;
-        this.itemManager.a();
+        this.itemManager.closeAllItems();
         this.notifyDataSetChanged();
         // openPosition is set by the swipe listener in onBindViewHolder. It is applied once after
         // the refresh and then reset to 1000, so a later replacement does not reuse it.
         if (this.openPosition != 1000) {
-            this.itemManager.a(this.openPosition);
+            this.itemManager.closeItem(this.openPosition);
             this.openPosition = 1000;
         }
     }
@@ -92,17 +92,17 @@ public class PsiMgtAdpter
         }, Void.TYPE).isSupported) {
             return;
         }
-        holder.swipeLayout.a(new SimpleSwipeListener() {
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
                 if (PatchProxy.proxy(new Object[] { layout }, this, changeQuickRedirect, false, 11753, new Class[] {
                         SwipeLayout.class
                 }, Void.TYPE).isSupported) {
                     return;
                 }
-                PsiMgtAdpter.this.itemManager.a(layout);
+                PsiMgtAdpter.this.itemManager.closeAllExcept(layout);
                 // Records this row so setItems can pass it to itemManager after the next list
                 // replacement.
                 PsiMgtAdpter.this.openPosition = position;
@@ -126,13 +126,13 @@ public class PsiMgtAdpter
                 final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
                 // Runs after removeItem, so the size passed is the length of the shortened list.
                 presenter.selectItem(presenter.getSellWaterList().size());
-                PsiMgtAdpter.this.itemManager.b(holder.swipeLayout);
-                PsiMgtAdpter.this.itemManager.a();
+                PsiMgtAdpter.this.itemManager.removeShownLayouts(holder.swipeLayout);
+                PsiMgtAdpter.this.itemManager.closeAllItems();
                 PsiMgtAdpter.this.notifyDataSetChanged();
             }
         });
 
-        this.itemManager.a(holder.itemView, position);
+        this.itemManager.bind(holder.itemView, position);
         holder.itemView.setOnClickListener(this);
         holder.getOfficialInput(holder).setOnClickListener(this);
         holder.getUnofficialInput(holder).setOnClickListener(this);
@@ -200,11 +200,11 @@ public class PsiMgtAdpter
                     }
                 } else {
                     // Gaining focus does the same work as tapping the input in onClick: it posts
-                    // "Onclick" and "GONE" and calls itemManager.a().
+                    // "Onclick" and "GONE" and calls itemManager.closeAllItems().
                     final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
                     presenter.rxManager.post("Onclick", true);
 
-                    PsiMgtAdpter.this.itemManager.a();
+                    PsiMgtAdpter.this.itemManager.closeAllItems();
                     PsiMgtAdpter.this.postGoneEvent();
                 }
             }
@@ -232,7 +232,7 @@ public class PsiMgtAdpter
                     final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
                     presenter.rxManager.post("Onclick", true);
 
-                    PsiMgtAdpter.this.itemManager.a();
+                    PsiMgtAdpter.this.itemManager.closeAllItems();
                     PsiMgtAdpter.this.postGoneEvent();
                 }
             }
@@ -259,7 +259,7 @@ public class PsiMgtAdpter
                     final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
                     presenter.rxManager.post("Onclick", true);
 
-                    PsiMgtAdpter.this.itemManager.a();
+                    PsiMgtAdpter.this.itemManager.closeAllItems();
                     PsiMgtAdpter.this.postGoneEvent();
                 }
             }
@@ -391,7 +391,7 @@ public class PsiMgtAdpter
             case R.id.et_enter_inventory:
             case R.id.et_enter_official:
             case R.id.et_enter_unofficial:
-                this.itemManager.a();
+                this.itemManager.closeAllItems();
                 this.postGoneEvent();
                 (this.presenter.rxManager).post("Onclick", true);
                 break;
@@ -405,7 +405,7 @@ public class PsiMgtAdpter
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11746, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.itemManager.a();
+        this.itemManager.closeAllItems();
     }
 
     public final void clearEditFocus(final PsiMgtViewHolder holder) {

@@ -64,9 +64,9 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
                 .a(R.mipmap.sales_order_erro)
                 .c(R.mipmap.sales_order_erro)
                 .into(holder.productImage)
-        holder.swipeLayout.a(object : SimpleSwipeListener() {
-            override fun b(layout: SwipeLayout) {
-                swipeManager.a(layout)
+        holder.swipeLayout.addSwipeListener(object : SimpleSwipeListener() {
+            override fun onOpen(layout: SwipeLayout) {
+                swipeManager.closeAllExcept(layout)
             }
 
         })
@@ -149,8 +149,8 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
                 // The row is identified to the presenter by dbrCode, retailerCode and
                 // materialCode, with position passed alongside.
                 presenter.removeMaterial(materials[position].dbrCode, materials[position].retailerCode, materials[position].materialCode, position)
-                swipeManager.b(holder.swipeLayout)
-                swipeManager.a()
+                swipeManager.removeShownLayouts(holder.swipeLayout)
+                swipeManager.closeAllItems()
                 holder.editCount.clearFocus()
             }
         })

@@ -200,8 +200,8 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
                         // The tag was set to the item in bindItem, which must run before this
                         // listener can fire.
                         presenter.rxManager.post("DelNewSample", view.getTag());
-                        mItemManger.b(holder.swipeLayout);
-                        mItemManger.a();
+                        mItemManger.removeShownLayouts(holder.swipeLayout);
+                        mItemManger.closeAllItems();
                     }
                 });
                 holder.swipeLayout.setSwipeEnabled(true);

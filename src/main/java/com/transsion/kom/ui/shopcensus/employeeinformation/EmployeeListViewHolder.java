@@ -78,38 +78,38 @@ public class EmployeeListViewHolder extends BasePresenterViewHolder<ScanShopEmpl
     }
 
     private void delete(ScanShopEmployee item) {
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
-            public void a(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
             }
 
             @Override
-            public void a(SwipeLayout layout, int leftOffset, int topOffset) {
+            public void onUpdate(SwipeLayout layout, int leftOffset, int topOffset) {
             }
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
             }
 
             // Removal happens only when this callback fires, not when delete() runs. The adapter
             // position is read at that moment.
             @Override
-            public void c(SwipeLayout layout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout layout) {
+                swipe.removeAllSwipeListener();
                 presenter.removeEmployee(getAdapterPosition());
             }
 
             @Override
-            public void d(SwipeLayout layout) {
+            public void onClose(SwipeLayout layout) {
             }
 
             @Override
-            public void a(SwipeLayout layout, float v, float v1) {
+            public void onHandRelease(SwipeLayout layout, float v, float v1) {
             }
 
 
         });
-        swipe.c();
+        swipe.close();
     }
 
 

@@ -46,7 +46,7 @@ public class SalesInfoRecyclerAdapter extends SimpleSwipeAdapter<ScanShopSales> 
     }
 
     @Override
-    public int getSwipeLayoutId(int position) {
+    public int getSwipeLayoutResourceId(int position) {
         return R.id.swipe;
     }
 
@@ -104,15 +104,15 @@ public class SalesInfoRecyclerAdapter extends SimpleSwipeAdapter<ScanShopSales> 
                         if(!PatchProxy.proxy(new Object[]{v}, this, redirect, false, 14563, new Class[]{View.class}, Void.TYPE).isSupported) {
                             // The tag holds the ScanShopSales entry to delete
                             SalesInfoRecyclerAdapter.getPresenter(SalesInfoRecyclerAdapter.this).rxManager.post("DelCensusSalesInfo", v.getTag());
-                            mItemManger.b(itemViewHolder.swipeLayout);
-                            mItemManger.a();
+                            mItemManger.removeShownLayouts(itemViewHolder.swipeLayout);
+                            mItemManger.closeAllItems();
                         }
                     }
                 });
                 itemViewHolder.swipeLayout.setSwipeEnabled(true);
                 // Tapping the row surface closes an open swipe.
                 itemViewHolder.swipeLayout.setClickToClose(true);
-                mItemManger.a(holder.itemView, position);
+                mItemManger.bind(holder.itemView, position);
             } else if(holder instanceof FooterViewHolder) {
                 ((FooterViewHolder)holder).addButton.setVisibility(View.INVISIBLE);
             }

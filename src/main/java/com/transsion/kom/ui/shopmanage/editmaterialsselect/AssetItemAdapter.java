@@ -46,7 +46,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
             return;
         }
         SwipeLayout swipeLayout = helper.getView(R.id.swipe);
-        swipeLayout.c();
+        swipeLayout.close();
         boolean isEditable = item.isEditable();
         if (isEditable) {
             swipeLayout.setSwipeEnabled(true);

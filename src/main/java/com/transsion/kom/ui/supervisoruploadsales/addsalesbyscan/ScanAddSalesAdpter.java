@@ -71,7 +71,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
     }
 
     @Override
-    public int a(int position) {
+    public int getSwipeLayoutResourceId(int position) {
         return R.id.swipe;
     }
 
@@ -119,14 +119,14 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         }
         if (viewHolderNew instanceof ScanAddSalesViewHolder) {
             final ScanAddSalesViewHolder viewHolder = (ScanAddSalesViewHolder) viewHolderNew;
-            viewHolder.swipeLayout.a(new SimpleSwipeListener() {
+            viewHolder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
                 @Override
-                public void b(SwipeLayout layout) {
+                public void onOpen(SwipeLayout layout) {
                     if (PatchProxy.proxy(new Object[]{layout}, this, patchRedirect, false, 19119,
                             new Class[]{SwipeLayout.class}, void.class).isSupported) {
                         return;
                     }
-                    mItemManger.a(layout);
+                    mItemManger.closeAllExcept(layout);
                     // Records the position this holder was bound at.
                     selectedPosition = position;
                 }
@@ -153,8 +153,8 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         // directly.
                         headerHolder.sumText.setText(presenter.getSaleItems().size() + "");
                         presenter.selectItem(presenter.getSaleItems().size());
-                        mItemManger.b(viewHolder.swipeLayout);
-                        mItemManger.a();
+                        mItemManger.removeShownLayouts(viewHolder.swipeLayout);
+                        mItemManger.closeAllItems();
                         // getAdapterPosition still reports the old slot here, because the adapter
                         // has not yet been told about the removal.
                         notifyItemRemoved(viewHolder.getAdapterPosition());
@@ -165,13 +165,13 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         int haveHeader = hasHeader() ? 1 : 0;
                         presenter.clearIllegal(position - haveHeader);
                         notifyDataSetChanged();
-                        mItemManger.a();
+                        mItemManger.closeAllItems();
                         ToastUtil.d.a(context.getString(R.string.simple_item));
                     }
                 }
             });
 
-            mItemManger.a(viewHolder.itemView, position);
+            mItemManger.bind(viewHolder.itemView, position);
             viewHolder.itemView.setOnClickListener(this);
             viewHolder.codeEdit.setOnClickListener(this);
             viewHolder.priceEdit.setOnClickListener(this);
@@ -183,7 +183,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                             new Class[]{View.class}, void.class).isSupported) {
                         return;
                     }
-                    mItemManger.a();
+                    mItemManger.closeAllItems();
                     presenter.rxManager.a("SCAN", true);
                     // The adapter position of the row that asked to scan, header included, is kept
                     // in the disk cache. setScanCode later rebinds all rows, and only the row at
@@ -270,7 +270,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         // Gaining focus posts "Onclick", closes any open swipe row and posts
                         // "GONE", the same as tapping the field in onClick.
                         presenter.rxManager.a("Onclick", true);
-                        mItemManger.a();
+                        mItemManger.closeAllItems();
                         postGoneEvent();
                     }
                 }
@@ -295,7 +295,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         }
                     } else {
                         presenter.rxManager.a("Onclick", true);
-                        mItemManger.a();
+                        mItemManger.closeAllItems();
                         postGoneEvent();
                     }
                 }
@@ -442,7 +442,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
             return;
         }
         data = items;
-        mItemManger.a();
+        mItemManger.closeAllItems();
         notifyDataSetChanged();
         // headerHolder is null until the header has been created. In that case the count is set
         // when the header is bound.
@@ -460,13 +460,13 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         int id = v.getId();
         switch (id) {
             case R.id.et_enter_code: {
-                mItemManger.a();
+                mItemManger.closeAllItems();
                 postGoneEvent();
                 presenter.rxManager.a("Onclick", true);
                 break;
             }
             case R.id.edit_enter_price: {
-                mItemManger.a();
+                mItemManger.closeAllItems();
                 postGoneEvent();
                 presenter.rxManager.a("Onclick", true);
                 break;

@@ -63,7 +63,7 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
     }
 
     public void closeAllItems() {
-        swipeManager.a();
+        swipeManager.closeAllItems();
     }
 
     /**
@@ -76,7 +76,7 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
         // A position remembered from a swipe is handed back to swipeManager after the data is
         // replaced, then reset so it is used only once.
         if (openPosition != 1000) {
-            swipeManager.a(openPosition);
+            swipeManager.closeItem(openPosition);
             openPosition = 1000;
         }
     }
@@ -85,10 +85,10 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
     @Override
     public void onBindViewHolder(final ScanAddSalesViewHolder holder, final int position) {
         //item滑动页面事件监听
-        holder.swipeLayout.a(new SimpleSwipeListener() {
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void b(SwipeLayout layout) {
-                EditFailAdapter.this.swipeManager.a(layout);
+            public void onOpen(SwipeLayout layout) {
+                EditFailAdapter.this.swipeManager.closeAllExcept(layout);
                 // Remembers which row was swiped so refreshItems can pass it back after a data
                 // change.
                 openPosition = position;
@@ -108,12 +108,12 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
                     holder.priceInput.clearFocus();
                     presenter.removeSaleItem(position);
                     presenter.refreshItem(presenter.getSaleItems().size());
-                    swipeManager.a(position);
+                    swipeManager.closeItem(position);
                     notifyDataSetChanged();
                 } else {
                     holder.imeiInput.clearFocus();
                     holder.priceInput.clearFocus();
-                    swipeManager.a(position);
+                    swipeManager.closeItem(position);
                     presenter.clearFirstItem();
                     presenter.clearIllegal(position);
                     notifyDataSetChanged();
@@ -131,7 +131,7 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
         holder.scanIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                swipeManager.a();
+                swipeManager.closeAllItems();
                 if (!Utils.isRepeatedClick(holder.scanIcon.getId()))
                     presenter.rxManager.post("SCAN", true);
                 // The tapped row is cached so the scanned IMEI can be routed back to it in a later
@@ -199,7 +199,7 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
                     }
                 } else {
                     presenter.rxManager.post("Onclick", true);
-                    swipeManager.a();
+                    swipeManager.closeAllItems();
                     postGoneEvent();
                 }
             }
@@ -219,7 +219,7 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
                     }
                 } else {
                     presenter.rxManager.post("Onclick", true);
-                    swipeManager.a();
+                    swipeManager.closeAllItems();
                     postGoneEvent();
                 }
             }
@@ -329,12 +329,12 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
         // A tap on either input posts the same events as gaining focus.
         switch (v.getId()) {
             case R.id.edit_enter_price:
-                swipeManager.a();
+                swipeManager.closeAllItems();
                 postGoneEvent();
                 presenter.rxManager.post("Onclick", true);
                 break;
             case R.id.et_enter_code:
-                swipeManager.a();
+                swipeManager.closeAllItems();
                 postGoneEvent();
                 presenter.rxManager.post("Onclick", true);
                 break;

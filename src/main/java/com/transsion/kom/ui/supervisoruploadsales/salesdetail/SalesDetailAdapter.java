@@ -47,7 +47,7 @@ public class SalesDetailAdapter extends RecyclerSwipeAdapter<SalesDetailAdapter.
     }
 
     @Override
-    public int a(int position) {
+    public int getSwipeLayoutResourceId(int position) {
         return R.id.swipe;
     }
 

@@ -141,7 +141,7 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                     }
                 });
             } else{
-                if (swipe.h()){
+                if (swipe.isSwipeEnabled()){
                     swipe.setSwipeEnabled(false);
                 }
                 // Non-local rows show the manager column and hide the upload action.
@@ -284,41 +284,41 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
 
     // Registers a swipe callback that closes the layout and deletes the shop, then triggers the swipe.
     private void delete(NewShopVo newShopVo) {
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
-            public void a(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
 
             }
 
             @Override
-            public void a(SwipeLayout layout, int x, int y) {
+            public void onUpdate(SwipeLayout layout, int x, int y) {
 
             }
 
             @Override
-            public void a(SwipeLayout layout, float x, float y) {
+            public void onHandRelease(SwipeLayout layout, float x, float y) {
 
             }
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
 
             }
 
             @Override
-            public void c(SwipeLayout layout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout layout) {
+                swipe.removeAllSwipeListener();
                 // Only local rows wire ll_delete to this method, so the id comes from the
                 // NewShopDto.
                 presenter.deleteShop(newShopVo.getNewShopDto().getId());
             }
 
             @Override
-            public void d(SwipeLayout layout) {
+            public void onClose(SwipeLayout layout) {
 
             }
         });
-        swipe.c();
+        swipe.close();
     }
 
     @Override

@@ -115,39 +115,39 @@ public class ToUploadComViewHolder extends BasePresenterViewHolder<Competitor, T
     private void delete(final Competitor competitor) {
         // Of all the listener callbacks, only c acts. It deletes the competitor captured when the
         // delete area was tapped.
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
-            public void a(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
 
             }
 
             @Override
-            public void a(SwipeLayout layout, int leftOffset, int topOffset) {
+            public void onUpdate(SwipeLayout layout, int leftOffset, int topOffset) {
 
             }
 
             @Override
-            public void a(SwipeLayout layout, float xvel, float yvel) {
+            public void onHandRelease(SwipeLayout layout, float xvel, float yvel) {
 
             }
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
 
             }
 
             @Override
-            public void c(SwipeLayout layout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout layout) {
+                swipe.removeAllSwipeListener();
                 presenter.deleteCompetitor(competitor.getCompetitorId());
             }
 
             @Override
-            public void d(SwipeLayout layout) {
+            public void onClose(SwipeLayout layout) {
 
             }
         });
-        swipe.c();
+        swipe.close();
     }
 
     @Override

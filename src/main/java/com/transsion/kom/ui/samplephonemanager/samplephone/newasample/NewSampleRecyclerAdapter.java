@@ -76,8 +76,8 @@ public class NewSampleRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
                         // Event names are keys for subscribers on presenter.rxManager; renaming
                         // one here needs the same change there.
                         presenter.rxManager.post("DelNewSample", v.getTag());
-                        mItemManger.b(itemHolder.swipeLayout);
-                        mItemManger.a();
+                        mItemManger.removeShownLayouts(itemHolder.swipeLayout);
+                        mItemManger.closeAllItems();
                     }
                 });
 
@@ -85,7 +85,7 @@ public class NewSampleRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
                 itemHolder.swipeLayout.setClickToClose(true);
                 // Registers this row with the swipe item manager so Single mode can track which
                 // row is open.
-                mItemManger.a(itemHolder.itemView, position);
+                mItemManger.bind(itemHolder.itemView, position);
             }
 
         } else if (holder instanceof FooterViewHolder) {

@@ -46,9 +46,9 @@ public class StockConfirmTitleViewHolder extends BasePresenterViewHolder<EnterSa
     }
 
     private void delete(EnterSapBill enterSapBill) {
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
-            public void a(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
 
             }
 
@@ -63,24 +63,24 @@ public class StockConfirmTitleViewHolder extends BasePresenterViewHolder<EnterSa
             }
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
 
             }
 
             @Override
-            public void c(SwipeLayout layout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout layout) {
+                swipe.removeAllSwipeListener();
                 // The bill's IMEI is passed as the message text. Nothing is removed from the list
                 // here.
                 presenter.showMessage(enterSapBill.getImei());
             }
 
             @Override
-            public void d(SwipeLayout layout) {
+            public void onClose(SwipeLayout layout) {
 
             }
         });
-        swipe.c();
+        swipe.close();
     }
 
     @Override

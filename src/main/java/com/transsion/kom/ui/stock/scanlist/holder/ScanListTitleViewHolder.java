@@ -25,14 +25,14 @@ public class ScanListTitleViewHolder extends BasePresenterViewHolder<EnterSapBil
     }
 
     /**
-     * Runs on every delete click. When the listener's c callback fires, swipe.o() is called. The
+     * Runs on every delete click. When the listener's c callback fires, swipe.removeAllSwipeListener() is called. The
      * presenter is then asked to confirm removing every row of this scan, keyed by the title's
      * IMEI.
      */
     private void delete(EnterSapBill bill) {
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
-            public void a(SwipeLayout swipeLayout) {
+            public void onStartOpen(SwipeLayout swipeLayout) {
             }
 
             @Override
@@ -46,22 +46,22 @@ public class ScanListTitleViewHolder extends BasePresenterViewHolder<EnterSapBil
             }
 
             @Override
-            public void b(SwipeLayout swipeLayout) {
+            public void onOpen(SwipeLayout swipeLayout) {
 
             }
 
             @Override
-            public void c(SwipeLayout swipeLayout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout swipeLayout) {
+                swipe.removeAllSwipeListener();
                 presenter.showScanResult(bill.getImei());
             }
 
             @Override
-            public void d(SwipeLayout swipeLayout) {
+            public void onClose(SwipeLayout swipeLayout) {
 
             }
         });
-        swipe.c();
+        swipe.close();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class CompetitorSalesAdapter extends SimpleHeaderAndFooterAdapter<Competi
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
-                        swipeItemManager.a();
+                        swipeItemManager.closeAllItems();
                         // getAdapterPosition() is read at click time, since the bound position may
                         // be stale by then.
                         onItemClickListener.onItemClick(holder, competitor, holder.getAdapterPosition());
@@ -68,10 +68,10 @@ public class CompetitorSalesAdapter extends SimpleHeaderAndFooterAdapter<Competi
                 }
             });
             // 设置滑动事件
-            itemViewHolder.swipeLayout.a(new SimpleSwipeListener() {
+            itemViewHolder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
                 @Override
-                public void b(SwipeLayout layout) {
-                    swipeItemManager.a(layout);
+                public void onOpen(SwipeLayout layout) {
+                    swipeItemManager.closeAllExcept(layout);
                 }
             });
             // 设置删除事件
@@ -85,11 +85,11 @@ public class CompetitorSalesAdapter extends SimpleHeaderAndFooterAdapter<Competi
                     // The tags are redrawn at once, so an empty list hides the flow layout before
                     // the refresh.
                     renderTags(itemViewHolder.modelFlowLayout, item.brandModels);
-                    swipeItemManager.a();
+                    swipeItemManager.closeAllItems();
                     notifyDatasetChanged();
                 }
             });
-            swipeItemManager.a(holder.itemView, position);
+            swipeItemManager.bind(holder.itemView, position);
         } else if (holder instanceof FooterViewHolder) {
         }
     }

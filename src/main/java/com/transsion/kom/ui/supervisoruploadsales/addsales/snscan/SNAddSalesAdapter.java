@@ -52,12 +52,12 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
 
     // Id of the swipe layout inside each item
     @Override
-    public int a(int i) {
+    public int getSwipeLayoutResourceId(int i) {
         return R.id.swipe;
     }
     public void setData(List<SNScanDto> scanList, String pendingCode) {
         this.scanList = scanList;
-        swipeManager.a();
+        swipeManager.closeAllItems();
         if (scanList.size() > 0) {
             notifyItemChanged(scanList.size() - 1);
         }
@@ -83,10 +83,10 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
 
     @Override
     public void onBindViewHolder(ScanAddSalesViewHolder holder, final int position) {
-        holder.swipeLayout.a(new SimpleSwipeListener() {
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void b(SwipeLayout layout) {
-                swipeManager.a(layout);
+            public void onOpen(SwipeLayout layout) {
+                swipeManager.closeAllExcept(layout);
                 swipePosition = position;
             }
         });
@@ -104,21 +104,21 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                     holder.codeInput.clearFocus();
                     holder.priceInput.clearFocus();
                     presenter.removeItem(position);
-                    swipeManager.b(holder.swipeLayout);
-                    swipeManager.a();
+                    swipeManager.removeShownLayouts(holder.swipeLayout);
+                    swipeManager.closeAllItems();
                     notifyDataSetChanged();
                 } else {
                     holder.codeInput.clearFocus();
                     holder.priceInput.clearFocus();
                     presenter.clearItem();
                     notifyDataSetChanged();
-                    swipeManager.a();
+                    swipeManager.closeAllItems();
                     ToastUtil.instance.show(context.getString(R.string.simple_item));
                 }
             }
         });
 
-        swipeManager.a(holder.itemView, position);
+        swipeManager.bind(holder.itemView, position);
         holder.itemView.setOnClickListener(this);
         holder.codeInput.setOnClickListener(this);
         holder.priceInput.setOnClickListener(this);
@@ -126,7 +126,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
         holder.scanIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeManager.a();
+                swipeManager.closeAllItems();
                 presenter.rxManager.post("SCANTV", Boolean.valueOf(true));
                 // Remember which row started the scan
                 DiskLruCacheHelper.putObject("positionTV", Integer.valueOf(position));
@@ -184,7 +184,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                         presenter.setImeiNo(position, "");
                 } else {
                     presenter.rxManager.post("Onclick", true);
-                    swipeManager.a();
+                    swipeManager.closeAllItems();
                     postGoneEvent();
                 }
             }
@@ -201,7 +201,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                         presenter.setSalePrice(position, "");
                 } else {
                     presenter.rxManager.post("Onclick", true);
-                    swipeManager.a();
+                    swipeManager.closeAllItems();
                     postGoneEvent();
                 }
             }
@@ -272,7 +272,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
         switch (v.getId()) {
             case R.id.et_enter_code:
             case R.id.edit_enter_price:
-                swipeManager.a();
+                swipeManager.closeAllItems();
                 postGoneEvent();
                 presenter.rxManager.post("Onclick", true);
                 break;

@@ -65,19 +65,19 @@ public class FailedItemViewHolder extends BasePresenterViewHolder<FailedSalesVo,
 
     /**
      * Deletion hands the whole vo to the presenter, not just its id; a new listener is added on
-     * each call before swipe.c() runs.
+     * each call before swipe.close() runs.
      */
     private void delete(final FailedSalesVo vo){
-        // The sale is removed from the swipe callback triggered by swipe.c()
-        swipe.a(new SwipeLayout.SwipeListener(){
+        // The sale is removed from the swipe callback triggered by swipe.close()
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener(){
             @Override
-            public void c(SwipeLayout layout) {
-                swipe.o();
+            public void onStartClose(SwipeLayout layout) {
+                swipe.removeAllSwipeListener();
                 presenter.deleteFailedSale(vo);
             }
 
             @Override
-            public void a(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
             }
 
             @Override
@@ -89,14 +89,14 @@ public class FailedItemViewHolder extends BasePresenterViewHolder<FailedSalesVo,
             }
 
             @Override
-            public void b(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
             }
 
             @Override
-            public void d(SwipeLayout layout) {
+            public void onClose(SwipeLayout layout) {
             }
         });
-        swipe.c();
+        swipe.close();
 
     }
 

@@ -81,13 +81,13 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
 
     /**
      * The item is not removed here: deleteItem runs only from the listener's c callback, which is
-     * registered before swipe.c() is called below.
+     * registered before swipe.close() is called below.
      */
     private void delete(ToUploadSalesVo vo) {
         if (PatchProxy.proxy(new Object[]{vo}, this, changeQuickRedirect, false, 19470, new Class[]{ToUploadSalesVo.class}, Void.TYPE).isSupported) {
             return;
         }
-        swipe.a(new SwipeLayout.SwipeListener() {
+        swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,28 +100,28 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
             }
 
             @Override
-            public void a(SwipeLayout swipeLayout) {
+            public void onStartOpen(SwipeLayout swipeLayout) {
             }
 
             @Override
-            public void b(final SwipeLayout swipeLayout) {
+            public void onOpen(final SwipeLayout swipeLayout) {
             }
 
             @Override
-            public void c(final SwipeLayout swipeLayout) {
+            public void onStartClose(final SwipeLayout swipeLayout) {
                 if (PatchProxy.proxy(new Object[]{swipeLayout}, this, changeQuickRedirect, false, 19473, new Class[]{SwipeLayout.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                // swipe.o() runs before the presenter removes the item.
-                swipe.o();
+                // swipe.removeAllSwipeListener() runs before the presenter removes the item.
+                swipe.removeAllSwipeListener();
                 presenter.deleteItem(vo);
             }
 
             @Override
-            public void d(SwipeLayout swipeLayout) {
+            public void onClose(SwipeLayout swipeLayout) {
 
             }
         });
-        swipe.c();
+        swipe.close();
     }
 }
