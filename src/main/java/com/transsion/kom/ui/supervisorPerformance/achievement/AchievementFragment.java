@@ -274,7 +274,7 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         if (lineData != null) {
             // Only the data set whose label matches this exact string draws its values. The
             // chart's labels must match these literals character for character.
-            List<ILineDataSet> dataSets = lineData.f();
+            List<ILineDataSet> dataSets = lineData.getDataSets();
             if (dataSets != null) {
                 for (ILineDataSet dataSet : dataSets) {
                     dataSet.setDrawValues("Reached Sales".equals(dataSet.getLabel()));
@@ -290,7 +290,7 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         promoterAttendanceLl.setSelected(false);
         ChartData lineData = lineChart.getLineData();
         if (lineData != null) {
-            List<ILineDataSet> dataSets = lineData.f();
+            List<ILineDataSet> dataSets = lineData.getDataSets();
             if (dataSets != null) {
                 for (ILineDataSet dataSet : dataSets) {
                     dataSet.setDrawValues("Sales Target".equals(dataSet.getLabel()));
@@ -306,7 +306,7 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         promoterAttendanceLl.setSelected(true);
         ChartData lineData = lineChart.getLineData();
         if (lineData != null) {
-            List<ILineDataSet> dataSets = lineData.f();
+            List<ILineDataSet> dataSets = lineData.getDataSets();
             if (dataSets != null) {
                 for (ILineDataSet dataSet : dataSets) {
                     dataSet.setDrawValues("Sales Achievement".equals(dataSet.getLabel()));
@@ -325,7 +325,7 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         promoterAttendanceLl.setSelected(false);
         ChartData lineData = lineChart.getLineData();
         if (lineData != null) {
-            List<ILineDataSet> dataSets = lineData.f();
+            List<ILineDataSet> dataSets = lineData.getDataSets();
             if (dataSets != null) {
                 for (ILineDataSet dataSet : dataSets) {
                     dataSet.setDrawValues("Reached Sales".equals(dataSet.getLabel()));

@@ -96,10 +96,10 @@ public class BarChartWrapper {
         chart.setBorderColor(Color.WHITE);
         chart.setPinchZoom(false);
         YAxis rightYAxis = chart.getAxisRight();
-        rightYAxis.a(false);
+        rightYAxis.setEnabled(false);
 
         YAxis leftYAxis = chart.getAxisLeft();
-        leftYAxis.a(true);
+        leftYAxis.setEnabled(true);
 
         //关闭点击高亮
         chart.setHighlightPerTapEnabled(false);
@@ -108,40 +108,40 @@ public class BarChartWrapper {
 
         //标注
         Legend legend = chart.getLegend();
-        legend.a(Legend.LegendForm.SQUARE);
-        legend.a(Legend.LegendPosition.LEFT_OF_CHART);
+        legend.setForm(Legend.LegendForm.SQUARE);
+        legend.setPosition(Legend.LegendPosition.LEFT_OF_CHART);
 
-        legend.c(4f);
-        legend.a(false);
+        legend.setFormSize(4f);
+        legend.setEnabled(false);
 
         //X轴
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.b(Color.parseColor("#F4F4F4"));
-        xAxis.b(false);
-        xAxis.c(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
 
-        xAxis.a(Color.parseColor("#4F4F6F"));
-        xAxis.a(11f);
-        xAxis.c(1f);
-        xAxis.c(false);
-        xAxis.d(0);
+        xAxis.setTextColor(Color.parseColor("#4F4F6F"));
+        xAxis.setTextSize(11f);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setLabelsToSkip(0);
 
-        xAxis.a(true);
+        xAxis.setEnabled(true);
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(Color.parseColor("#F4F4F4"));
-        leftAxis.c(Color.parseColor("#F4F4F4"));
-        leftAxis.c(1f);
+        leftAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineWidth(1f);
 
-        leftAxis.c(true);
-        leftAxis.b(true);
-        leftAxis.d(true);
-        leftAxis.f(0f);//最小值
-        leftAxis.a(5, false);
-        leftAxis.d(0f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setAxisMinValue(0f);//最小值
+        leftAxis.setLabelCount(5, false);
+        leftAxis.setSpaceBottom(0f);
 
-        leftAxis.e(true);
-        leftAxis.e(1f);//最小值的间隔
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setGranularity(1f);//最小值的间隔
 
         //刷新
         chart.invalidate();
@@ -173,15 +173,15 @@ public class BarChartWrapper {
         // order changes.
         BarDataSet set1 = new BarDataSet(absentEntries, "absent");
 
-        set1.e(Color.parseColor("#B185EE"));
+        set1.setColor(Color.parseColor("#B185EE"));
 
         BarDataSet set2 = new BarDataSet(earlyLeaveEntries, "lateLeave");
 
-        set2.e(Color.parseColor("#3AB9F4"));
+        set2.setColor(Color.parseColor("#3AB9F4"));
 
         BarDataSet set3 = new BarDataSet(presentEntries, "normal");
 
-        set3.e(Color.parseColor("#DBECF8"));
+        set3.setColor(Color.parseColor("#DBECF8"));
 
 
         List<IBarDataSet> dataSets = new ArrayList<>();
@@ -190,7 +190,7 @@ public class BarChartWrapper {
         dataSets.add(set3);
 
         BarData data = new BarData(xValues,dataSets);
-        data.a(false);
+        data.setDrawValues(false);
 
         chart.setData(data);
 
@@ -205,7 +205,7 @@ public class BarChartWrapper {
         // fixed zoom is the only one the user gets.
         matrix.postScale(2f, 1f);  //两指缩放比例
 
-        chart.getViewPortHandler().a(matrix, chart, false);
+        chart.getViewPortHandler().refresh(matrix, chart, false);
 
         // The bars grow upward over 800 ms.
         chart.animateY(800);

@@ -72,7 +72,7 @@ public class LineChartWrapper {
         }
         styleChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.a((XAxisValueFormatter) null);
+        xAxis.setValueFormatter((XAxisValueFormatter) null);
     }
 
     /**
@@ -93,8 +93,8 @@ public class LineChartWrapper {
         }
         styleChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0);
-        xAxis.a((XAxisValueFormatter) new WeekAxisValueFormatter());
+        xAxis.setLabelsToSkip(0);
+        xAxis.setValueFormatter((XAxisValueFormatter) new WeekAxisValueFormatter());
     }
 
     public final void applyMoonStyle() {
@@ -103,8 +103,8 @@ public class LineChartWrapper {
         }
         styleChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0);
-        xAxis.a((XAxisValueFormatter) new MonthAxisValueFormatter());
+        xAxis.setLabelsToSkip(0);
+        xAxis.setValueFormatter((XAxisValueFormatter) new MonthAxisValueFormatter());
     }
 
     /**
@@ -117,18 +117,18 @@ public class LineChartWrapper {
         List<String> xValues = buildLabels(planData, style, startTime, endTime);
         List<Entry> entries = buildEntries(planData, style, xValues);
         LineDataSet set1 = new LineDataSet(entries, "TEST");
-        set1.e(Color.parseColor("#35B7F3"));
-        set1.g(Color.parseColor("#35B7F3"));
+        set1.setColor(Color.parseColor("#35B7F3"));
+        set1.setCircleColor(Color.parseColor("#35B7F3"));
         set1.setDrawValues(true);
-        set1.b(1.5f);
-        set1.a(LineDataSet.Mode.CUBIC_BEZIER);
-        set1.a(10.0f);
+        set1.setLineWidth(1.5f);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setValueTextSize(10.0f);
         if (style == Style.DAY) {
             // DAY values are drawn with one fixed decimal, e.g. 0.8 shows as "0.8".
-            set1.a(new PcsValueFormatter(1));
+            set1.setValueFormatter(new PcsValueFormatter(1));
         } else if (style == Style.WEEK) {
             // The % suffix makes DecimalFormat multiply by 100, so 0.875 shows as "87.5%".
-            set1.a(new PcsValueFormatter("##.##%"));
+            set1.setValueFormatter(new PcsValueFormatter("##.##%"));
         }
         List<ILineDataSet> datas = new ArrayList<>();
         datas.add(set1);
@@ -160,8 +160,8 @@ public class LineChartWrapper {
         applyStyle(day);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.e(true);
-        leftAxis.e(min);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setGranularity(min);
         fillChart(planData, day, startTime, endTime);
     }
 
@@ -179,31 +179,31 @@ public class LineChartWrapper {
         chart.setHighlightPerTapEnabled(false);
         chart.setHighlightPerDragEnabled(false);
         Legend legend = chart.getLegend();
-        legend.a(false);
+        legend.setEnabled(false);
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.b(Color.parseColor("#F4F4F4"));
-        xAxis.a(Color.parseColor("#4F4F6F"));
-        xAxis.a(11f);
-        xAxis.c(1f);
-        xAxis.c(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        xAxis.setTextColor(Color.parseColor("#4F4F6F"));
+        xAxis.setTextSize(11f);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(false);
 
-        xAxis.e(true);
-        xAxis.a(true);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setEnabled(true);
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(Color.parseColor("#F4F4F4"));
-        leftAxis.c(Color.parseColor("#F4F4F4"));
-        leftAxis.c(1f);
-        leftAxis.c(true);
-        leftAxis.b(false);
+        leftAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineWidth(1f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.d(false);
+        leftAxis.setDrawLabels(false);
 
-        leftAxis.d(0f);
+        leftAxis.setSpaceBottom(0f);
 
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
 
     }
 

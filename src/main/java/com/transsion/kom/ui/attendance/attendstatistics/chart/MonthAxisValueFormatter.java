@@ -27,7 +27,7 @@ public class MonthAxisValueFormatter implements XAxisValueFormatter {
      * Labels are expected as "yyyy-MM". An empty or null label is returned unchanged.
      */
     @Override
-    public String a(String originalXValue, int axisIndex, ViewPortHandler viewPortHandler) {
+    public String getXValue(String originalXValue, int axisIndex, ViewPortHandler viewPortHandler) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{originalXValue, new Integer(axisIndex), viewPortHandler}, this, quickRedirect, false, 7178, new Class[]{String.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;

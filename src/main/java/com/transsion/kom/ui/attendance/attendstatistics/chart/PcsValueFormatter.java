@@ -37,7 +37,7 @@ public class PcsValueFormatter implements ValueFormatter {
     }
 
     @Override
-    public String a(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
+    public String getFormattedValue(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Float(value), entry, new Integer(i), viewPortHandler}, this, quickRedirect, false, 7181, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;

@@ -20,7 +20,7 @@ public class WeekAxisValueFormatter implements XAxisValueFormatter {
     public static final String weekPrefix = BaseApp.getAppResources().getString(R.string.week);
 
     @Override // com.jn.chart.formatter.XAxisValueFormatter
-    public String a(String input, int inputIndex, ViewPortHandler viewPortHandler) {
+    public String getXValue(String input, int inputIndex, ViewPortHandler viewPortHandler) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{input, new Integer(inputIndex), viewPortHandler}, this, patchRedirect, false, 7189, new Class[]{String.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (proxy.isSupported) {
             return (String) proxy.result;

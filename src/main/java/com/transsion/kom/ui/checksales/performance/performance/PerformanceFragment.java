@@ -832,7 +832,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 reachedSalesL2.setSelected(false);
                 ChartData top = lineChart.getLineData();
                 if (top!=null){
-                    List<ILineDataSet> dataSetList = top.f();
+                    List<ILineDataSet> dataSetList = top.getDataSets();
                     if (dataSetList!=null){
                         for (ILineDataSet iDataSet : dataSetList){
                             // Only the dataset whose label exactly matches this string draws its
@@ -845,7 +845,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 }
                 ChartData top2 = lineChart2.getLineData();
                 if (top2!=null){
-                    List<ILineDataSet> dataSetList = top2.f();
+                    List<ILineDataSet> dataSetList = top2.getDataSets();
                     if (dataSetList!=null){
                         for (ILineDataSet iDataSet : dataSetList){
                             iDataSet.setDrawValues("Total Tecno Sales".equals(iDataSet.getLabel()));
@@ -860,7 +860,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 reachedSalesL2.setSelected(true);
                 ChartData topL2 = lineChart.getLineData();
                 if (topL2!=null){
-                    List<ILineDataSet> dataSetList = topL2.f();
+                    List<ILineDataSet> dataSetList = topL2.getDataSets();
                     if (dataSetList!=null){
                         for (ILineDataSet iDataSet : dataSetList){
                             iDataSet.setDrawValues("Total Itel Sales".equals(iDataSet.getLabel()));
@@ -870,7 +870,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 }
                 ChartData top2L2 = lineChart2.getLineData();
                 if (top2L2!=null){
-                    List<ILineDataSet> dataSetList = top2L2.f();
+                    List<ILineDataSet> dataSetList = top2L2.getDataSets();
                     if (dataSetList!=null){
                         for (ILineDataSet iDataSet : dataSetList){
                             iDataSet.setDrawValues("Total Itel Sales".equals(iDataSet.getLabel()));

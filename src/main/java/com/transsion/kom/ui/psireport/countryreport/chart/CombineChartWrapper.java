@@ -68,28 +68,28 @@ public class CombineChartWrapper {
     public final void setupDayAxis() {
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.a((XAxisValueFormatter) null);
+        xAxis.setValueFormatter((XAxisValueFormatter) null);
     }
 
     public final void setupMonthAxis() {
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(2);
-        xAxis.a(new MonthAxisValueFormatter());
+        xAxis.setLabelsToSkip(2);
+        xAxis.setValueFormatter(new MonthAxisValueFormatter());
     }
 
     public final void setupTextAxis() {
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.a((XAxisValueFormatter) null);
-        xAxis.e(-20f);
+        xAxis.setValueFormatter((XAxisValueFormatter) null);
+        xAxis.setLabelRotationAngle(-20f);
     }
 
     public final void setupWeekAxis() {
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(2);
-        xAxis.a(new WeekAxisValueFormatter());
+        xAxis.setLabelsToSkip(2);
+        xAxis.setValueFormatter(new WeekAxisValueFormatter());
     }
 
     /**
@@ -103,12 +103,12 @@ public class CombineChartWrapper {
         LineData lineData = buildLineData(style, endTime, days, colors, dataLists);
         BarData barData = buildBarData(style, endTime, days, textColor, series);
         List<String> xLabels = buildLabels(style, endTime, days);
-        barData.a(false);
+        barData.setDrawValues(false);
         //折线描绘的时候不描绘数据
-        lineData.a(false);
+        lineData.setDrawValues(false);
         CombinedData data = new CombinedData(xLabels);
-        data.a(barData);
-        data.a(lineData);
+        data.setData(barData);
+        data.setData(lineData);
         //数据更新之后tracking需要重置
         chart.setData(data);
         // Offsets and zoom left from earlier data are dropped before the new data is set again.
@@ -128,13 +128,13 @@ public class CombineChartWrapper {
     public final ILineDataSet buildLineDataSet(Style style, int lineColor, List<SaleQtyDto> lineSeries,List<String> labels) {
         List<Entry> entries = buildEntries(lineSeries,style,labels);
         LineDataSet lineDataSet = new LineDataSet(entries, "TEST");
-        lineDataSet.e(lineColor);
-        lineDataSet.g(lineColor);
-        lineDataSet.f(lineColor);
+        lineDataSet.setColor(lineColor);
+        lineDataSet.setCircleColor(lineColor);
+        lineDataSet.setValueTextColor(lineColor);
         lineDataSet.setDrawValues(true);
-        lineDataSet.b(1.5f);
-        lineDataSet.a(10f);
-        lineDataSet.a(new CustomValueFormatter(0));
+        lineDataSet.setLineWidth(1.5f);
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setValueFormatter(new CustomValueFormatter(0));
         return lineDataSet;
     }
 
@@ -143,7 +143,7 @@ public class CombineChartWrapper {
      * start every set with values hidden, and this call turns them on per line.
      */
     public void setLineDrawValues(int lineIndex, boolean isDraw) {
-        chart.getLineData().a(lineIndex).setDrawValues(isDraw);
+        chart.getLineData().getDataSetByIndex(lineIndex).setDrawValues(isDraw);
         chart.invalidate();
     }
 
@@ -168,9 +168,9 @@ public class CombineChartWrapper {
      * The cast holds for sets built by this class, since they are all LineDataSet instances.
      */
     public void setDashedLine(int index) {
-        ILineDataSet set = chart.getLineData().a(index);
+        ILineDataSet set = chart.getLineData().getDataSetByIndex(index);
         if (set == null) return;
-        ((LineDataSet) set).a(10f, 5f, 0f);
+        ((LineDataSet) set).enableDashedLine(10f, 5f, 0f);
     }
 
     public final void configureChart() {
@@ -184,32 +184,32 @@ public class CombineChartWrapper {
         chart.setHighlightPerTapEnabled(false);
         chart.setHighlightPerDragEnabled(false);
         //关闭图例
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
         //定制化X轴
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //基准线表格
-        xAxis.b(Color.parseColor("#F4F4F4"));
+        xAxis.setGridColor(Color.parseColor("#F4F4F4"));
         //标签文字color
-        xAxis.a(Color.parseColor("#4F4F6F"));
+        xAxis.setTextColor(Color.parseColor("#4F4F6F"));
         //标签文字size
-        xAxis.a(11f);
-        xAxis.c(1f);
-        xAxis.c(false);
-        xAxis.e(true);
-        xAxis.a(true);
+        xAxis.setTextSize(11f);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setEnabled(true);
 
         AxisBase leftAxis = chart.getAxisLeft();
 
         //基准线表格
-        leftAxis.b(Color.parseColor("#F4F4F4"));
-        leftAxis.c(Color.parseColor("#F4F4F4"));
-        leftAxis.c(1f);
-        leftAxis.c(true);
-        leftAxis.b(false);
-        leftAxis.d(false);
+        leftAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineColor(Color.parseColor("#F4F4F4"));
+        leftAxis.setAxisLineWidth(1f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawLabels(false);
         //gone
-        chart.getAxisRight().a(false);
+        chart.getAxisRight().setEnabled(false);
     }
 
     /**
@@ -382,12 +382,12 @@ public class CombineChartWrapper {
         List<String> xLabels = buildLabels(style, endTime, labelSize);
         List<BarEntry> entrylist = buildBarEntries(barSeries, style, xLabels);
         final BarDataSet barDataSet = new BarDataSet(entrylist, "absent");
-        barDataSet.e(textColor);
-        barDataSet.b(20f);
+        barDataSet.setColor(textColor);
+        barDataSet.setBarSpacePercent(20f);
         List<IBarDataSet> barSets = new ArrayList<>();
         barSets.add(barDataSet);
         BarData barData = new BarData(xLabels, barSets);
-        barData.a(false);
+        barData.setDrawValues(false);
         return barData;
     }
 
@@ -437,12 +437,12 @@ public class CombineChartWrapper {
         BarData barData = buildStyledBarData(style, textColor, barSeries);
         List<String> xLabels = buildStyleLabels(style, barSeries);
         if (xLabels.size() > 0) {
-            barData.a(false);
+            barData.setDrawValues(false);
             //折线描绘的时候不描绘数据
-            lineData.a(false);
+            lineData.setDrawValues(false);
             CombinedData data = new CombinedData(xLabels);
-            data.a(barData);
-            data.a(lineData);
+            data.setData(barData);
+            data.setData(lineData);
             chart.setData(data);
             // At most six categories show at once; the rest are reached by dragging, which
             // configureChart enables.
@@ -461,12 +461,12 @@ public class CombineChartWrapper {
         List<String> xLabels = buildStyleLabels(style, barSeries);
         List<BarEntry> entrylist = buildBarEntries(barSeries, style, xLabels);
         final BarDataSet barDataSet = new BarDataSet(entrylist, "absent");
-        barDataSet.e(textColor);
+        barDataSet.setColor(textColor);
         padShortBarSet(barDataSet);
         List<IBarDataSet> barSets = new ArrayList<>();
         barSets.add(barDataSet);
         BarData barData = new BarData(xLabels, barSets);
-        barData.a(false);
+        barData.setDrawValues(false);
         return barData;
     }
 
@@ -479,7 +479,7 @@ public class CombineChartWrapper {
         if (entryCount < 6) {
             int width = 10;
             float padding = (width - entryCount) * 10f;
-            barDataSet.b(padding);
+            barDataSet.setBarSpacePercent(padding);
         }
     }
 
@@ -522,19 +522,19 @@ public class CombineChartWrapper {
     }
 
     /**
-     * Same as buildLineDataSet except for PercentValueFormatter(1) and the extra a(true) call.
+     * Same as buildLineDataSet except for PercentValueFormatter(1) and the extra setDrawCircles(true) call.
      */
     public final ILineDataSet buildPercentLineDataSet(Style style, int lineColor, List<SaleQtyDto> lineSeries, List<String> labels) {
         List<Entry> entries = buildEntries(lineSeries, style, labels);
         LineDataSet lineDataSet = new LineDataSet(entries, "TEST");
-        lineDataSet.e(lineColor);
-        lineDataSet.g(lineColor);
-        lineDataSet.f(lineColor);
+        lineDataSet.setColor(lineColor);
+        lineDataSet.setCircleColor(lineColor);
+        lineDataSet.setValueTextColor(lineColor);
         lineDataSet.setDrawValues(true);
-        lineDataSet.b(1.5f);
-        lineDataSet.a(10f);
-        lineDataSet.a(new PercentValueFormatter(1));
-        lineDataSet.a(true);
+        lineDataSet.setLineWidth(1.5f);
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setValueFormatter(new PercentValueFormatter(1));
+        lineDataSet.setDrawCircles(true);
         return lineDataSet;
     }
 

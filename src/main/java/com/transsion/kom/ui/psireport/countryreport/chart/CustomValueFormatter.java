@@ -30,10 +30,10 @@ public class CustomValueFormatter implements ValueFormatter {
     }
 
     @Override
-    public String a(float value, Entry entry, int index, ViewPortHandler viewPortHandler) {
+    public String getFormattedValue(float value, Entry entry, int index, ViewPortHandler viewPortHandler) {
         // index为2时只显示第12个点，否则每隔3个点显示一次
         if (index == 2) {
-            if (entry != null && entry.o() == 12) {
+            if (entry != null && entry.getXIndex() == 12) {
                 return decimalFormat.format(value);
             } else {
                 return "";
@@ -41,7 +41,7 @@ public class CustomValueFormatter implements ValueFormatter {
         } else {
             // A null entry always has its value shown.
             if (entry != null) {
-                if (entry.o() % 3 == 0) {
+                if (entry.getXIndex() % 3 == 0) {
                     return decimalFormat.format(value);
                 } else
                     return "";

@@ -56,7 +56,7 @@ public class HorizontalBarChartWrapper {
         }
         configureChart();
         // X-axis labels are shown through RankAxisValueFormatter, so the label "3" reads "No.3".
-        mChart.getXAxis().a(new RankAxisValueFormatter());
+        mChart.getXAxis().setValueFormatter(new RankAxisValueFormatter());
     }
 
     /**
@@ -73,25 +73,25 @@ public class HorizontalBarChartWrapper {
         mChart.setDescription("");
         mChart.setHighlightPerTapEnabled(false);
         mChart.setHighlightPerDragEnabled(false);
-        mChart.getLegend().a(false);
+        mChart.getLegend().setEnabled(false);
         XAxis xAxis = mChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.b(Color.parseColor("#F4F4F4"));
-        xAxis.a(Color.parseColor("#4F4F6F"));
-        xAxis.a(11.0f);
-        xAxis.c(1.0f);
-        xAxis.c(false);
-        xAxis.a(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGridColor(Color.parseColor("#F4F4F4"));
+        xAxis.setTextColor(Color.parseColor("#4F4F6F"));
+        xAxis.setTextSize(11.0f);
+        xAxis.setAxisLineWidth(1.0f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setEnabled(true);
         YAxis axisRight = mChart.getAxisRight();
-        axisRight.b(Color.parseColor("#F4F4F4"));
-        axisRight.c(Color.parseColor("#F4F4F4"));
-        axisRight.c(1.0f);
-        axisRight.c(true);
-        axisRight.b(true);
-        axisRight.d(true);
-        axisRight.a(5, false);
-        axisRight.d(0.0f);
-        mChart.getAxisLeft().a(false);
+        axisRight.setGridColor(Color.parseColor("#F4F4F4"));
+        axisRight.setAxisLineColor(Color.parseColor("#F4F4F4"));
+        axisRight.setAxisLineWidth(1.0f);
+        axisRight.setDrawAxisLine(true);
+        axisRight.setDrawGridLines(true);
+        axisRight.setDrawLabels(true);
+        axisRight.setLabelCount(5, false);
+        axisRight.setSpaceBottom(0.0f);
+        mChart.getAxisLeft().setEnabled(false);
     }
 
     /**
@@ -105,7 +105,7 @@ public class HorizontalBarChartWrapper {
         applyStyle(style);
         BarData buildBarData = buildBarData(style, iArr, list);
         if (buildBarData != null) {
-            buildBarData.a(false);
+            buildBarData.setDrawValues(false);
             // Only the size of this list is used below; its order does not matter here.
             List<String> buildLabels = buildLabels(style, list);
             mChart.resetViewPortOffsets();
@@ -114,12 +114,12 @@ public class HorizontalBarChartWrapper {
             // These axis calls repeat methods that configureChart made on the same axes with other
             // arguments. They run later on every showData call.
             AxisBase axisRight = mChart.getAxisRight();
-            axisRight.c(false);
-            axisRight.d(10.00f);
+            axisRight.setDrawAxisLine(false);
+            axisRight.setSpaceBottom(10.00f);
 
             XAxis xAxis = mChart.getXAxis();
-            xAxis.b(false);
-            xAxis.b(-10.00f);
+            xAxis.setDrawGridLines(false);
+            xAxis.setYOffset(-10.00f);
             ViewPortHandler viewPortHandler;
             Matrix h;
             // More than 6 bars: stretch vertically and scroll to the last bar
@@ -129,7 +129,7 @@ public class HorizontalBarChartWrapper {
                 // moveViewToY(7) opens the view on rank 1.
                 h2.postScale(1.0f, 2.0f);
                 viewPortHandler = mChart.getViewPortHandler();
-                viewPortHandler.a(h2, mChart, false);
+                viewPortHandler.refresh(h2, mChart, false);
                 mChart.animateY(800);
                 mChart.moveViewToY(buildLabels.size() - 1, YAxis.AxisDependency.LEFT);
                 mChart.invalidate();
@@ -140,7 +140,7 @@ public class HorizontalBarChartWrapper {
                 h = new Matrix();
                 h.postScale(1.0f, 1.0f);
                 viewPortHandler = mChart.getViewPortHandler();
-                viewPortHandler.a(h, mChart, false);
+                viewPortHandler.refresh(h, mChart, false);
                 mChart.animateY(800);
                 mChart.invalidate();
             }
@@ -165,13 +165,13 @@ public class HorizontalBarChartWrapper {
         // Each entry keeps the index createEntries gave it; only the list order changes.
         Collections.reverse(buildEntries);
         BarDataSet barDataSet = new BarDataSet(buildEntries, "chart");
-        barDataSet.a(iArr);
+        barDataSet.setColors(iArr);
         adjustBarWidth(barDataSet);
         List<IBarDataSet> arrayList = new ArrayList<>();
         arrayList.add(barDataSet);
         if (buildLabels.size() > 0) {
             BarData barData = new BarData(buildLabels, arrayList);
-            barData.a(false);
+            barData.setDrawValues(false);
             return barData;
         }
         return null;
@@ -186,11 +186,11 @@ public class HorizontalBarChartWrapper {
         // Above 18 the value stays 10, and 0 entries give 100.
         int entryCount = barDataSet.getEntryCount();
         if (entryCount <= 6) {
-            barDataSet.b(((float) (10 - entryCount)) * 10.0f);
+            barDataSet.setBarSpacePercent(((float) (10 - entryCount)) * 10.0f);
         } else if (entryCount <= 18) {
-            barDataSet.b((10.0f - entryCount / 2.0f) * 10.0f);
+            barDataSet.setBarSpacePercent((10.0f - entryCount / 2.0f) * 10.0f);
         } else {
-            barDataSet.b(10.0f);
+            barDataSet.setBarSpacePercent(10.0f);
         }
     }
 

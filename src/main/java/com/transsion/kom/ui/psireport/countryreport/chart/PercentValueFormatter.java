@@ -32,12 +32,12 @@ public class PercentValueFormatter implements ValueFormatter {
     }
 
     @Override
-    public String a(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
+    public String getFormattedValue(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Float(f), entry, new Integer(i), viewPortHandler}, this, changeQuickRedirect, false, 11928, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
-        } else if (((double) entry.n()) >= 80.0d) {
-            return "" + this.decimalFormat.format((double) (entry.n() / 50.0f)) + "%";
+        } else if (((double) entry.getVal()) >= 80.0d) {
+            return "" + this.decimalFormat.format((double) (entry.getVal() / 50.0f)) + "%";
         } else {
             return "";
         }

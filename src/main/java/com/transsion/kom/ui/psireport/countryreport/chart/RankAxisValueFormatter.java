@@ -14,7 +14,7 @@ public class RankAxisValueFormatter implements XAxisValueFormatter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public String a(String str, int i, ViewPortHandler viewPortHandler) {
+    public String getXValue(String str, int i, ViewPortHandler viewPortHandler) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{str, new Integer(i), viewPortHandler}, this, changeQuickRedirect, false, 11929, new Class[]{String.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;

@@ -263,10 +263,10 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             chartWrapper.updateMultiChart(LineChartWrapper.Style.MOTH, date, lineColors, modelLists);
         }
 
-        lineChart.getAxisLeft().d(true);
-        lineChart.getAxisLeft().a(4, false);
-        lineChart.getAxisLeft().d(0.0F);
-        lineChart.getXAxis().d(2);
+        lineChart.getAxisLeft().setDrawLabels(true);
+        lineChart.getAxisLeft().setLabelCount(4, false);
+        lineChart.getAxisLeft().setSpaceBottom(0.0F);
+        lineChart.getXAxis().setLabelsToSkip(2);
         lineChart.setVisibleXRangeMaximum(12);
 
         if (showIndicators) {
@@ -360,11 +360,11 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             }
 
             chartWrapper.setValueFormatter(new CustomValueFormatter(0));
-            lineChart.getAxisLeft().d(true);
-            lineChart.getAxisLeft().a(4, false);
-            lineChart.getAxisLeft().d(0.0F);
-            lineChart.getAxisLeft().a(Color.parseColor("#88889C"));
-            lineChart.getXAxis().d(2);
+            lineChart.getAxisLeft().setDrawLabels(true);
+            lineChart.getAxisLeft().setLabelCount(4, false);
+            lineChart.getAxisLeft().setSpaceBottom(0.0F);
+            lineChart.getAxisLeft().setTextColor(Color.parseColor("#88889C"));
+            lineChart.getXAxis().setLabelsToSkip(2);
 
 
             if (callBack != null) {

@@ -142,7 +142,7 @@ public class LineChartWrapper {
         }
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.a((XAxisValueFormatter) null); // default
+        xAxis.setValueFormatter((XAxisValueFormatter) null); // default
     }
 
     public final void setMonthAxis() {
@@ -151,8 +151,8 @@ public class LineChartWrapper {
         }
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0);
-        xAxis.a(new MonthAxisValueFormatter());
+        xAxis.setLabelsToSkip(0);
+        xAxis.setValueFormatter(new MonthAxisValueFormatter());
     }
 
     public final void setWeekAxis() {
@@ -161,8 +161,8 @@ public class LineChartWrapper {
         }
         configureChart();
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0);
-        xAxis.a(new WeekAxisValueFormatter());
+        xAxis.setLabelsToSkip(0);
+        xAxis.setValueFormatter(new WeekAxisValueFormatter());
     }
 
     public void setDataSetDrawValues(int Index, boolean mBoolean) {
@@ -174,8 +174,8 @@ public class LineChartWrapper {
         // leaves the other data sets untouched.
         if (data == null)
             return;
-        data.a(false);
-        ILineDataSet target = data.a(Index);
+        data.setDrawValues(false);
+        ILineDataSet target = data.getDataSetByIndex(Index);
         if (target != null) {
             target.setDrawValues(mBoolean);
         }
@@ -186,13 +186,13 @@ public class LineChartWrapper {
         if (PatchProxy.proxy(new Object[]{mValueFormatter}, this, changeQuickRedirect, false, 17864, new Class[]{ValueFormatter.class}, Void.TYPE).isSupported) {
             return;
         }
-        ((LineData) chart.getLineData()).a(false);
+        ((LineData) chart.getLineData()).setDrawValues(false);
         // set value pcs percent
-        for (int i = 0; i < chart.getLineData().e(); i++) {
+        for (int i = 0; i < chart.getLineData().getDataSetCount(); i++) {
             // Every data set gets the same formatter. The chart must already hold line data.
-            ILineDataSet target = chart.getLineData().a(i);
+            ILineDataSet target = chart.getLineData().getDataSetByIndex(i);
             if (target != null) {
-                target.a(mValueFormatter);
+                target.setValueFormatter(mValueFormatter);
             }
         }
         chart.invalidate();
@@ -211,27 +211,27 @@ public class LineChartWrapper {
         chart.setDescription("");
         chart.setHighlightPerTapEnabled(false);
         chart.setHighlightPerDragEnabled(false);
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
 
         XAxis x = chart.getXAxis();
-        x.a(XAxis.XAxisPosition.BOTTOM);
-        x.b(Color.parseColor("#F4F4F4"));
-        x.a(Color.parseColor("#4F4F6F"));
-        x.a(11f);//x坐标轴文字大小
-        x.c(1f);
-        x.c(false);
-        x.a(true);
+        x.setPosition(XAxis.XAxisPosition.BOTTOM);
+        x.setGridColor(Color.parseColor("#F4F4F4"));
+        x.setTextColor(Color.parseColor("#4F4F6F"));
+        x.setTextSize(11f);//x坐标轴文字大小
+        x.setAxisLineWidth(1f);
+        x.setDrawAxisLine(false);
+        x.setEnabled(true);
 
         AxisBase y = chart.getAxisLeft();
-        y.b(Color.parseColor("#F4F4F4"));
-        y.c(Color.parseColor("#F4F4F4"));
-        y.c(1f);
-        y.c(true);
-        y.b(false);
-        y.d(false);
+        y.setGridColor(Color.parseColor("#F4F4F4"));
+        y.setAxisLineColor(Color.parseColor("#F4F4F4"));
+        y.setAxisLineWidth(1f);
+        y.setDrawAxisLine(true);
+        y.setDrawGridLines(false);
+        y.setDrawLabels(false);
 
         AxisBase yRight = chart.getAxisRight();
-        yRight.a(false);
+        yRight.setEnabled(false);
     }
 
     public final List<String> getLabelsForStyle(Style s, String date, int defaultShowCount) {
@@ -688,24 +688,24 @@ public class LineChartWrapper {
                 }
                 LineDataSet set1 = new LineDataSet(collist, legend);
                 int user = colors[next % colors.length];
-                set1.e(user);
-                set1.g(user);
-                set1.f(user);
-                set1.c(2.5f);
+                set1.setColor(user);
+                set1.setCircleColor(user);
+                set1.setValueTextColor(user);
+                set1.setCircleRadius(2.5f);
                 set1.setDrawValues(true);
-                set1.b(1.5f);
-                set1.a(LineDataSet.Mode.CUBIC_BEZIER);
-                set1.a(10f);
+                set1.setLineWidth(1.5f);
+                set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                set1.setValueTextSize(10f);
                 // The percent formatter is chosen by legend text, so renaming "Sales Achievement"
                 // would put that line back on the pcs formatter.
                 if (legend.equals("Sales Achievement")) {
                     // 百分号
                     ValueFormatter formatter = new PercentFormatter(new DecimalFormat(""));
-                    set1.a(formatter);
+                    set1.setValueFormatter(formatter);
                 } else {
                     // pcs value formatter
                     ValueFormatter formatter = new PcsValueFormatter(0);
-                    set1.a(formatter);
+                    set1.setValueFormatter(formatter);
                 }
                 // 加入数据
                 dataSets.add(set1);
@@ -780,17 +780,17 @@ public class LineChartWrapper {
                 }
                 LineDataSet set1 = new LineDataSet(collist, legend);
                 int user = colors[next % colors.length];
-                set1.e(user);
-                set1.g(user);
-                set1.f(user);
+                set1.setColor(user);
+                set1.setCircleColor(user);
+                set1.setValueTextColor(user);
                 // only the first line shows its values
                 set1.setDrawValues(next == 0 ? true : false);
-                set1.b(1.5f);
-                set1.a(LineDataSet.Mode.CUBIC_BEZIER);
-                set1.a(10f);
+                set1.setLineWidth(1.5f);
+                set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                set1.setValueTextSize(10f);
                 // pcs value formatter
                 ValueFormatter formatter = new PcsValueFormatter(0);
-                set1.a(formatter);
+                set1.setValueFormatter(formatter);
                 // 加入数据
                 dataSets.add(set1);
                 next++;
@@ -841,16 +841,16 @@ public class LineChartWrapper {
                 LineDataSet set1 = new LineDataSet(entry.getValue(), entry.getKey());
                 // The legend key must be one of the three colorMap keys, and these strings are
                 // shared with the buildXxxEntryMap methods.
-                set1.e(colorMap.get(entry.getKey()));
-                set1.g(colorMap.get(entry.getKey()));
-                set1.f(colorMap.get(entry.getKey()));
+                set1.setColor(colorMap.get(entry.getKey()));
+                set1.setCircleColor(colorMap.get(entry.getKey()));
+                set1.setValueTextColor(colorMap.get(entry.getKey()));
                 set1.setDrawValues(true);
-                set1.b(1.5f);
-                set1.a(LineDataSet.Mode.CUBIC_BEZIER);
-                set1.a(10f);
+                set1.setLineWidth(1.5f);
+                set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                set1.setValueTextSize(10f);
                 // pcs value formatter
                 ValueFormatter formatter = new PcsValueFormatter(0);
-                set1.a(formatter);
+                set1.setValueFormatter(formatter);
                 // 加入数据
                 dataSets.add(set1);
             }
@@ -1120,16 +1120,16 @@ public class LineChartWrapper {
         List<Entry> entries = allEntries.get(0);
         String label = "TEST";
         LineDataSet set1 = new LineDataSet(entries, label);
-        set1.e(color);
-        set1.g(color);
-        set1.f(color);
+        set1.setColor(color);
+        set1.setCircleColor(color);
+        set1.setValueTextColor(color);
         set1.setDrawValues(true);
-        set1.b(1.5f);
-        set1.a(10f);
-        set1.a(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setLineWidth(1.5f);
+        set1.setValueTextSize(10f);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         // set value pcs percent
         ValueFormatter formatter = new PcsValueFormatter(0);
-        set1.a(formatter);
+        set1.setValueFormatter(formatter);
         return set1;
     }
 }

@@ -607,7 +607,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         promoterAttendanceLl.setSelected(false);
         ChartData data = lineChart.getLineData();
         if (data != null) {
-            List<ILineDataSet> s = data.f();
+            List<ILineDataSet> s = data.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
@@ -621,7 +621,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
         ChartData data2 = lineChart2.getLineData();
         if (data2 != null) {
-            List<ILineDataSet> s = data2.f();
+            List<ILineDataSet> s = data2.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
@@ -643,7 +643,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         promoterAttendanceLl.setSelected(true);
         ChartData data = lineChart.getLineData();
         if (data != null) {
-            List<ILineDataSet> s = data.f();
+            List<ILineDataSet> s = data.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
@@ -657,7 +657,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
         ChartData data2 = lineChart2.getLineData();
         if (data2 != null) {
-            List<ILineDataSet> s = data2.f();
+            List<ILineDataSet> s = data2.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
@@ -679,7 +679,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         promoterAttendanceLl.setSelected(false);
         ChartData data = lineChart.getLineData();
         if (data != null) {
-            List<ILineDataSet> s = data.f();
+            List<ILineDataSet> s = data.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
@@ -693,7 +693,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
         ChartData data2 = lineChart2.getLineData();
         if (data2 != null) {
-            List<ILineDataSet> s = data2.f();
+            List<ILineDataSet> s = data2.getDataSets();
             if (s != null) {
                 Iterator iterator = s.iterator();
 
