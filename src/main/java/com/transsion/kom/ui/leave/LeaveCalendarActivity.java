@@ -192,7 +192,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         });
 
         final FlexibleDividerDecoration.Builder horizontalBuilder = new HorizontalDividerItemDecoration.Builder(this);
-        rvHistory.addItemDecoration(((HorizontalDividerItemDecoration.Builder) horizontalBuilder.b(R.color.transparent)).a(24, 24).c(24).b());
+        rvHistory.addItemDecoration(((HorizontalDividerItemDecoration.Builder) horizontalBuilder.colorResId(R.color.transparent)).margin(24, 24).size(24).build());
         rvHistory.setAdapter(adapter);
     }
 

@@ -135,7 +135,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         }, rvLeaveHistory);
 
         rvLeaveHistory.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.divider).c(24).build());
+                .colorResId(R.color.divider).size(24).build());
     }
 
     @Override

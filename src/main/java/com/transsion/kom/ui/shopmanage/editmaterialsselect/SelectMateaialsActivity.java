@@ -537,9 +537,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
         View footview = inflater.inflate(R.layout.list_item_table_footer_checked, null, false);
         footview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.kom_grey_400)
-                .c(20)
-                .b());
+                .colorResId(R.color.kom_grey_400)
+                .size(20)
+                .build());
         mRecyclerView.setAdapter(adapter);
         if (data.size() < 1) {
             mRecyclerView.setEmptyView(mRelativeLayout);
