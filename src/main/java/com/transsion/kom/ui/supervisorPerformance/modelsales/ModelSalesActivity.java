@@ -356,14 +356,14 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                 }
 
                 mDropDownMenu.setTabText(" " + (position == 0 ? allTabs[0] : types[position]) + " ");
-                mDropDownMenu.a();
+                mDropDownMenu.closeMenu();
             }
         });
 
         TextView contentView = new TextView(this);
         contentView.setVisibility(View.GONE);
 
-        mDropDownMenu.a(Arrays.asList(allTabs), popupViews, contentView);
+        mDropDownMenu.setDropDownMenu(Arrays.asList(allTabs), popupViews, contentView);
 
     }
 
