@@ -149,7 +149,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
                 if(dateList!=null) {
                     for (int i = 0; i < dateList.size(); i++) {
                         if (showDateForw != null && showDateForw.equals(dateList.get(i))) {
-                            wheelview_date.f(i);
+                            wheelview_date.selectIndex(i);
                             break;
                         }
                     }
@@ -360,12 +360,12 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         dateList = presenter.getDateLabels();
         wheelview_date.setItems(dateList);
         // The last label is today. An empty list falls back to index 0.
-        wheelview_date.f((dateList.size()>0)?presenter.getDateLabels().size() - 1 : 0);//设置默认显示今日，如果没有数据列表显示今日第一个
+        wheelview_date.selectIndex((dateList.size()>0)?presenter.getDateLabels().size() - 1 : 0);//设置默认显示今日，如果没有数据列表显示今日第一个
         wheelview_date.setOnWheelItemSelectedListener(new WheelViewHorizontal.OnWheelItemSelectedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(WheelViewHorizontal view, int position) {
+            public void onWheelItemSelected(WheelViewHorizontal view, int position) {
                 if (PatchProxy.proxy(new Object[]{view, position}, this, changeQuickRedirect, false, 8426,
                         new Class[]{WheelViewHorizontal.class, int.class}, void.class).isSupported) {
                     return;
@@ -392,7 +392,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
             }
 
             @Override
-            public void c(WheelViewHorizontal view, int position) {
+            public void onWheelItemChanged(WheelViewHorizontal view, int position) {
 
             }
         });
@@ -532,7 +532,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         // difference of 0 gives the last index, and with 7 dates a difference of 2 gives index 4.
         if(day>=0 && day < presenter.getDates().size()){
             //参照RecyclerView的加载顺序，WheelViewHorizontal加载顺序是repeated from tail to head
-            wheelview_date.f(presenter.getDates().size() - 1 - day);
+            wheelview_date.selectIndex(presenter.getDates().size() - 1 - day);
         }
     }
 

@@ -167,16 +167,16 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                         @Override
                         public void onClick(View v) {
                             Tooltip.Builder builder = new Tooltip.Builder();
-                            builder.a(explain, Tooltip.Gravity.TOP);
-                            builder.a(Tooltip.ClosePolicy.b, 5000L);
-                            builder.a(compensatory_days_tip);
-                            builder.a(true);
-                            builder.a(ScreenUtil.getScreenWidth() - 100);
-                            builder.b(R.style.ToolTipLayoutDefaultStyleCustom);
-                            builder.a(Tooltip.AnimationBuilder.e);
-                            builder.a();
+                            builder.anchor(explain, Tooltip.Gravity.TOP);
+                            builder.closePolicy(Tooltip.ClosePolicy.TOUCH_ANYWHERE_CONSUME, 5000L);
+                            builder.text(compensatory_days_tip);
+                            builder.withArrow(true);
+                            builder.maxWidth(ScreenUtil.getScreenWidth() - 100);
+                            builder.withStyleId(R.style.ToolTipLayoutDefaultStyleCustom);
+                            builder.floatingAnimation(Tooltip.AnimationBuilder.DEFAULT);
+                            builder.build();
 
-                            Tooltip.a(LeaveApplyActivity.this, builder).d();
+                            Tooltip.make(LeaveApplyActivity.this, builder).show();
                         }
                     });
                 }
