@@ -54,7 +54,7 @@ public class BadgeAnimator extends ValueAnimator {
                 // onAnimationEnd.
                 QBadgeView badge = (QBadgeView) BadgeAnimator.a(BadgeAnimator.this).get();
                 if (badge != null) {
-                    badge.i();
+                    badge.reset();
                 }
             }
         });

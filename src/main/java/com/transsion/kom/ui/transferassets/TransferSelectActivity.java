@@ -92,7 +92,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
               e.printStackTrace();
             }
             QBadgeView qBadgeView = new QBadgeView(TransferSelectActivity.this);
-            qBadgeView.a(TransferSelectActivity.this.transfer_assets).a(number);
+            qBadgeView.bindTarget(TransferSelectActivity.this.transfer_assets).setBadgeNumber(number);
           }
         }, new Action1<Throwable>() {
           // Failures are ignored, and the icon is left without a badge.
@@ -118,7 +118,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
               e.printStackTrace();
             }
             QBadgeView qBadgeView = new QBadgeView(TransferSelectActivity.this);
-            qBadgeView.a(TransferSelectActivity.this.transfer_staffs).a(receiving);
+            qBadgeView.bindTarget(TransferSelectActivity.this.transfer_staffs).setBadgeNumber(receiving);
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {

@@ -350,7 +350,7 @@ class UploadStandardSelfieFragment : Fragment()
                     // this block runs, not when saveImage is called.
                     val newFile = File(App.getInstance().cacheDir,
                         "tby_$uploadType.jpg")
-                    ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
+                    ApngImageUtils.copyFile(it.absolutePath, newFile.absolutePath, true)
                     newFile
                 }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath0 = it.absolutePath
@@ -371,7 +371,7 @@ class UploadStandardSelfieFragment : Fragment()
                 Observable.just(file).b(Func1 {
                     val newFile = File(App.getInstance().cacheDir,
                         "tby_$uploadType.jpg")
-                    ApngImageUtils.a(it.absolutePath, newFile.absolutePath, true)
+                    ApngImageUtils.copyFile(it.absolutePath, newFile.absolutePath, true)
                     newFile
                 }).b(Schedulers.e()).a(AndroidSchedulers.mainThread()).subscribe(Action1 {
                     photoPath1 = it.absolutePath
