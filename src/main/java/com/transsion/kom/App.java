@@ -107,7 +107,7 @@ public class App extends BaseApp {
         }
         //发送方式  实时 （DispatchMode.ALWAYS）
         tracker.setDispatchMode(DispatchMode.ALWAYS);
-        tracker.a(10000L);
+        tracker.setDispatchInterval(10000L);
         return tracker;
     }
 

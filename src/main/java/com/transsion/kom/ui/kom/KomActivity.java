@@ -707,7 +707,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                     String userId = userCode + "|" + token;
                     Tracker tracker = App.getInstance().getTracker();
                     if (null != tracker) {
-                        tracker.a(userId);
+                        tracker.setUserId(userId);
                     }
                 }
                 screen.with(App.getInstance().getTracker());
