@@ -35,7 +35,7 @@ public class GoogleML {
         FirebaseVisionImage image = null;
         Uri uri = Uri.fromFile(file);
         try {
-            image = FirebaseVisionImage.a(context, uri);
+            image = FirebaseVisionImage.fromFilePath(context, uri);
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Throwable e) {
@@ -63,23 +63,23 @@ public class GoogleML {
         }
         //设置检测选项
         FirebaseVisionFaceDetectorOptions option = new FirebaseVisionFaceDetectorOptions.Builder()
-                .a(2)
-                .c(2)
-                .a();
+                .setLandmarkMode(2)
+                .setClassificationMode(2)
+                .build();
 
         FirebaseVisionFaceDetectorOptions realTimeOpts =
                 new FirebaseVisionFaceDetectorOptions.Builder()
-                        .d(2)
-                        .c(2)
-                        .a(2)
-                        .a();
+                        .setPerformanceMode(2)
+                        .setClassificationMode(2)
+                        .setLandmarkMode(2)
+                        .build();
 
 
-        Task<List<FirebaseVisionFace>> task = FirebaseVision.a().a(option).a(visionImage);
+        Task<List<FirebaseVisionFace>> task = FirebaseVision.getInstance().getVisionFaceDetector(option).detectInImage(visionImage);
         // Both listeners are attached before the task is returned, and the caller may attach more
         // of its own.
-        task.a(successListener);
-        task.a(failureListener);
+        task.addOnSuccessListener(successListener);
+        task.addOnFailureListener(failureListener);
         return task;
     }
 }
