@@ -641,7 +641,7 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        int orignRotate = ImageRotateUtil.a(imagePath);
+        int orignRotate = ImageRotateUtil.getBitmapDegree(imagePath);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first decode reads only the dimensions, without allocating pixels.
         options.inJustDecodeBounds = true;
@@ -668,7 +668,7 @@ public final class Utils {
             if (orignRotate != 0) {//rotate
                 Bitmap originBitmap = BitmapFactory.decodeFile(imagePath);
                 if (originBitmap != null) {
-                    saveBitmap(ImageRotateUtil.a(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90);
+                    saveBitmap(ImageRotateUtil.rotateBitmapByDegree(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90);
                     return outPath;
                 }
             }
@@ -686,7 +686,7 @@ public final class Utils {
             Bitmap tempBmp = BitmapFactory.decodeFile(imagePath, options);
             if (tempBmp != null) {
                 if (orignRotate != 0) {
-                    endBmp = ImageRotateUtil.a(tempBmp, orignRotate);
+                    endBmp = ImageRotateUtil.rotateBitmapByDegree(tempBmp, orignRotate);
                 } else {
                     endBmp = tempBmp;
                 }

@@ -52,16 +52,16 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
      */
     public TakePhoto getTakePhoto() {
         if (takePhoto == null) {
-            takePhoto = (TakePhoto) TakePhotoInvocationHandler.a(this)
-                    .a(new TakePhotoImpl(this, this));
+            takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this)
+                    .bind(new TakePhotoImpl(this, this));
         }
         return takePhoto;
     }
 
     public TakePhoto getSysCamTakePhoto() {
         if (sysCamTakePhoto == null) {
-            sysCamTakePhoto = (TakePhoto) TakePhotoInvocationHandler.a(this)
-                    .a(new TakePhotoImplSysCam(this, this));
+            sysCamTakePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this)
+                    .bind(new TakePhotoImplSysCam(this, this));
         }
         return sysCamTakePhoto;
     }
@@ -140,8 +140,8 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
     public void onCreate(Bundle savedInstanceState) {
         // Both instances restore state, matching onSaveInstanceState, since either may have been
         // in use when the fragment was recreated.
-        getTakePhoto().a(savedInstanceState);
-        getSysCamTakePhoto().a(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
+        getSysCamTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -161,27 +161,27 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
         // Mode 1 routes to the default instance; any other value goes to the system camera
         // instance.
         TakePhoto takePhoto = mode == 1 ? getTakePhoto() : getSysCamTakePhoto();
-        takePhoto.a(requestCode, resultCode, data);
+        takePhoto.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        getTakePhoto().b(outState);
-        getSysCamTakePhoto().b(outState);
+        getTakePhoto().onSaveInstanceState(outState);
+        getSysCamTakePhoto().onSaveInstanceState(outState);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.TPermissionType type = PermissionManager.a(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Resumes the invoke held in pendingInvokeParam, which is set only when a() returned WAIT.
-        PermissionManager.a(getActivity(), type, pendingInvokeParam, this);
+        PermissionManager.handlePermissionsResult(getActivity(), type, pendingInvokeParam, this);
     }
 
     @Override
-    public void onTakeCancel() {
+    public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.msg_operation_canceled));
     }
 
@@ -198,11 +198,11 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
     }
 
     @Override
-    public void onTakeSuccess(TResult result) {
-        Log.i(TAG, "takeSuccess：" + result.a().getCompressPath());
+    public void takeSuccess(TResult result) {
+        Log.i(TAG, "takeSuccess：" + result.getImage().getCompressPath());
         TakePhotoItem takePhotoItem = new TakePhotoItem();
         takePhotoItem.setImageView(imageView);
-        takePhotoItem.setPath(result.a().getCompressPath());
+        takePhotoItem.setPath(result.getImage().getCompressPath());
 
         // Without a presenter or its rxManager, the result is only logged.
         if (presenter != null){
@@ -214,7 +214,7 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
 
     //失败，msg:失败原因
     @Override
-    public void onTakeFail(TResult result, String msg) {
+    public void takeFail(TResult result, String msg) {
         Log.i(TAG, "takeFail:" + msg);
     }
 
@@ -224,8 +224,8 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
      * answers.
      */
     @Override
-    public PermissionManager.TPermissionType a(InvokeParam invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.a(TContextWrap.a(this), invokeParam.b());
+    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
+        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
         if (PermissionManager.TPermissionType.WAIT.equals(type)) {
             this.pendingInvokeParam = invokeParam;
         }

@@ -31,7 +31,7 @@ public class TakePhotoHelper {
     public void pickPhoto(TakePhoto takePhoto, CompressConfig compressConfig) {
         configureCompress(takePhoto, compressConfig);
         configureOptions(takePhoto);
-        takePhoto.a();
+        takePhoto.onPickFromGallery();
     }
 
     /**
@@ -61,7 +61,7 @@ public class TakePhotoHelper {
         Uri imageUri = createUri();
         configureCompress(takePhoto, compressConfig);
         configureOptions(takePhoto);
-        takePhoto.b(imageUri, buildCropOptions(width, height));
+        takePhoto.onPickFromGalleryWithCrop(imageUri, buildCropOptions(width, height));
     }
 
     /**
@@ -75,7 +75,7 @@ public class TakePhotoHelper {
         Uri imageUri = createUri();
         configureCompress(takePhoto, compressConfig);
         configureOptions(takePhoto);
-        takePhoto.a(imageUri, buildCropOptions(width, height));
+        takePhoto.onPickFromCaptureWithCrop(imageUri, buildCropOptions(width, height));
     }
 
 
@@ -108,10 +108,10 @@ public class TakePhotoHelper {
     public final void configureOptions(TakePhoto takePhoto) {
         TakePhotoOptions.Builder builder = new TakePhotoOptions.Builder();
         //使用自带相册/拍照
-        builder.b(true);
+        builder.setWithOwnGallery(true);
         //纠正被旋转的图片
-        builder.a(true);
-        takePhoto.a(builder.a());
+        builder.setCorrectImage(true);
+        takePhoto.setTakePhotoOptions(builder.create());
     }
 
     /**
@@ -123,15 +123,15 @@ public class TakePhotoHelper {
         // The default config is always built, even when compressConfig is given. It uses 1280, 720
         // and 102400 bytes (100 × 1024, the 100kb named above).
         LubanOptions.Builder builder = new LubanOptions.Builder();
-        builder.a(1280);
-        builder.c(720);
-        builder.b(102400);
-        CompressConfig internalConfig = CompressConfig.ofLuban(builder.a());
+        builder.setMaxWidth(1280);
+        builder.setMaxHeight(720);
+        builder.setMaxSize(102400);
+        CompressConfig internalConfig = CompressConfig.ofLuban(builder.create());
         internalConfig.enableReserveRaw(false);
         // A caller's config replaces the default entirely, so its enableReserveRaw setting is not
         // forced to false.
         internalConfig = compressConfig == null ? internalConfig : compressConfig;
-        takePhoto.a(internalConfig, true);
+        takePhoto.onEnableCompress(internalConfig, true);
     }
 
     /**
@@ -144,12 +144,12 @@ public class TakePhotoHelper {
     public final CropOptions buildCropOptions(int width, int height) {
         CropOptions.Builder builder = new CropOptions.Builder();
         //准备按照width*height的尺寸裁剪
-        builder.a(width);
-        builder.b(height);
+        builder.setAspectX(width);
+        builder.setAspectY(height);
         //裁剪后输出图片的尺寸大小
-        builder.c(width);
-        builder.d(height);
-        builder.a(false);
-        return builder.a();
+        builder.setOutputX(width);
+        builder.setOutputY(height);
+        builder.setWithOwnCrop(false);
+        return builder.create();
     }
 }

@@ -22,17 +22,17 @@ public class CompressConfigHelper {
         CompressConfig compressConfig;
         switch (mode) {
             case 2:
-                LubanOptions option = new LubanOptions.Builder().a(1920).c(1080).b(500 * 1024).a();
+                LubanOptions option = new LubanOptions.Builder().setMaxWidth(1920).setMaxHeight(1080).setMaxSize(500 * 1024).create();
                 compressConfig = CompressConfig.ofLuban(option);
                 // Both branches turn raw reserving off, so keep them matching when adding a mode.
                 compressConfig.enableReserveRaw(false);
                 break;
             default:
                 LubanOptions.Builder builder = new LubanOptions.Builder();
-                builder.a(1280);
-                builder.c(720);
-                builder.b(100 * 1024);
-                LubanOptions option2 = builder.a();
+                builder.setMaxWidth(1280);
+                builder.setMaxHeight(720);
+                builder.setMaxSize(100 * 1024);
+                LubanOptions option2 = builder.create();
                 compressConfig = CompressConfig.ofLuban(option2);
                 compressConfig.enableReserveRaw(false);
                 break;

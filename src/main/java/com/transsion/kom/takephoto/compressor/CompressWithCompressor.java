@@ -40,11 +40,11 @@ public class CompressWithCompressor implements CompressImage {
     }
 
     @Override // org.devio.takephoto.compress.CompressImage
-    public void a() {
+    public void compress() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 6869, new Class[0], Void.TYPE).isSupported) {
             // Null or empty input reports an error and produces no files.
             if (this.images == null || this.images.isEmpty()) {
-                this.listener.a(this.images, " images is null");
+                this.listener.onCompressFailed(this.images, " images is null");
                 return;
             }
             Iterator<TImage> it = this.images.iterator();
@@ -53,7 +53,7 @@ public class CompressWithCompressor implements CompressImage {
                 // One null entry aborts the whole batch, but paths added for earlier entries stay
                 // in files.
                 if (next == null) {
-                    this.listener.a(this.images, " There are pictures of compress  is null.");
+                    this.listener.onCompressFailed(this.images, " There are pictures of compress  is null.");
                     return;
                 }
                 this.files.add(new File(next.getOriginalPath()));
@@ -84,10 +84,10 @@ public class CompressWithCompressor implements CompressImage {
             TImage tImg = this.images.get(0);
             tImg.setCompressPath(compressFile.getPath());
             tImg.setCompressed(true);
-            this.listener.a(this.images);
+            this.listener.onCompressSuccess(this.images);
         } catch (IOException e2) {
             e2.printStackTrace();
-            this.listener.a(this.images, e2.getMessage() + " is compress failures");
+            this.listener.onCompressFailed(this.images, e2.getMessage() + " is compress failures");
         }
     }
 

@@ -28,7 +28,7 @@ public class IntentUtil {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, sourceFile, outPutUri, options}, null, patchRedirect, true, 6880, new Class[]{Context.class, Uri.class, Uri.class, CropOptions.class}, Intent.class);
         if (!result.isSupported) {
             // isReturnData is only logged; it does not change the intent built below.
-            boolean isReturnData = TUtils.a();
+            boolean isReturnData = TUtils.isReturnData();
             Log.w(TAG, "getCaptureIntentWithCrop:isReturnData:" + (isReturnData ? "true" : "false"));
             Log.w(TAG, "getCropIntentWithOtherApp: " + sourceFile + " >> " + outPutUri);
             // Crop settings from options are applied before the defaults, and the intent is built

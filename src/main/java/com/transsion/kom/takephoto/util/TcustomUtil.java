@@ -17,9 +17,9 @@ public class TcustomUtil {
         if (PatchProxy.proxy(new Object[]{contextWrap, sourcePath, destPath, options}, null, patchRedirect, true, 6884, new Class[]{TContextWrap.class, Uri.class, Uri.class, CropOptions.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Uses the same non-null test on contextWrap.b() as startIntent, so the context and the
+        // Uses the same non-null test on contextWrap.getFragment() as startIntent, so the context and the
         // launcher come from the same object.
-        Context context = contextWrap.b() != null ? contextWrap.b().getContext() : contextWrap.a();
+        Context context = contextWrap.getFragment() != null ? contextWrap.getFragment().getContext() : contextWrap.getActivity();
         // Results must be matched against request code 1001.
         startIntent(contextWrap, new TIntentWap(IntentUtil.createCropIntent(context, sourcePath, destPath, options), 1001));
     }
@@ -27,10 +27,10 @@ public class TcustomUtil {
     public static void startIntent(TContextWrap contextWrap, TIntentWap intentWap) {
         if (PatchProxy.proxy(new Object[]{contextWrap, intentWap}, null, patchRedirect, true, 6885, new Class[]{TContextWrap.class, TIntentWap.class}, Void.TYPE).isSupported) {
             return;
-        } else if (contextWrap.b() != null) {
-            contextWrap.b().startActivityForResult(intentWap.a(), intentWap.b());
+        } else if (contextWrap.getFragment() != null) {
+            contextWrap.getFragment().startActivityForResult(intentWap.getIntent(), intentWap.getRequestCode());
         } else {
-            contextWrap.a().startActivityForResult(intentWap.a(), intentWap.b());
+            contextWrap.getActivity().startActivityForResult(intentWap.getIntent(), intentWap.getRequestCode());
         }
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for TakePhoto (org.devio.takephoto) TContextWrap: the activity or fragment that starts the pick and gets its result.
+package org.devio.takephoto.model;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+public class TContextWrap {
+    private final Activity activity;
+    private final Fragment fragment;
+
+    private TContextWrap(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+
+    public static TContextWrap of(Activity activity) {
+        return new TContextWrap(activity, null);
+    }
+
+    public static TContextWrap of(Fragment fragment) {
+        return new TContextWrap(fragment.getActivity(), fragment);
+    }
+
+    public Activity getActivity() {
+        return activity != null ? activity : (fragment == null ? null : fragment.getActivity());
+    }
+
+    public Fragment getFragment() {
+        return fragment;
+    }
+}
