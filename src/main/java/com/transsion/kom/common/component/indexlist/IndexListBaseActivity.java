@@ -91,7 +91,7 @@ public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter,
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
         adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {

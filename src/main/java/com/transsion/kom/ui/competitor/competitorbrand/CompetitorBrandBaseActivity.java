@@ -212,7 +212,7 @@ public abstract class CompetitorBrandBaseActivity<P extends CompetitorBrandContr
         indexAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
 

@@ -116,7 +116,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11839, new Class[0], void.class).isSupported) {
                     return;
                 }
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
 

@@ -65,7 +65,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(indexAdapter);
         simpleRecyclerView.getRecyclerView().addItemDecoration(decoration);
         recyclerview_container.addView(simpleRecyclerView);
-        // Only full data changes (onChanged) call decoration.a(). Range notifications do not reach
+        // Only full data changes (onChanged) call decoration.invalidateHeaders(). Range notifications do not reach
         // this observer method.
         indexAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -75,7 +75,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12901, new Class[0], void.class).isSupported) {
                     return;
                 }
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
         indexAdapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {

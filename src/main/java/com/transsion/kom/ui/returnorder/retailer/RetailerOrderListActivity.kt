@@ -122,7 +122,7 @@ class RetailerOrderListActivity : BaseActivity<RetailerOrderListPresent, Retaile
       // inserts do not reach it through this observer.
       adapter?.registerAdapterDataObserver(object :  RecyclerView.AdapterDataObserver(){
         override fun onChanged() {
-          stickyRecyclerHeadersDecoration.a()
+          stickyRecyclerHeadersDecoration.invalidateHeaders()
         }
 
       })

@@ -137,7 +137,7 @@ class OrderFragment : BaseFragment<OrderPresenter, OrderModel>(), OrderContract.
         //设置数据监听
         adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
-                decoration.a()
+                decoration.invalidateHeaders()
             }
         })
         adapter?.setOnRecyclerItemClickListener(object : OnRecyclerItemClickListener {

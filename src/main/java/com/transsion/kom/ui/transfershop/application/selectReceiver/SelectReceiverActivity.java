@@ -206,7 +206,7 @@ public class SelectReceiverActivity extends BaseActivity<ClientsPresenter, Clien
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
 
