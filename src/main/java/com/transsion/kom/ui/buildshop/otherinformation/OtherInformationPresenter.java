@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.ShopSaveTransaction;
+import com.transsion.kom.ui.buildshop.otherinformation.ShopSaveTransaction;
 
 /**
  * Presenter for the "other information" step of creating a shop. brandList holds the brand rows
