@@ -297,10 +297,10 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
             if (!now.equals(cache)) {
                 // The result is handled on the main thread, so the UI can be changed directly.
                 // Errors are only logged.
-                Api.create(ApiService.class).getRemindCheckOut(timeZoneName)
-                        .b(Schedulers.e())
-                        .a(AndroidSchedulers.mainThread())
-                        .a(remindCheckOut -> {
+                Api.create(ApiService.class).remindCheckOut(timeZoneName)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(remindCheckOut -> {
                             Log.e("CheckTip", "remindCheckOut:" + String.valueOf(remindCheckOut));
                             if (remindCheckOut != null && remindCheckOut != 0) {
                                 checkoutable.setCheckoutEnabled(true);
@@ -330,7 +330,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
     @Override
     public void sendBroadCast(Intent intent) {
         // A local broadcast stays inside this app's process.
-        LocalBroadcastManager.getInstance(this).a(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
 

@@ -50,7 +50,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         // The presenter gets its context and view only when onStart runs. Until then both keep
         // whatever BasePresenter gives them.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -61,6 +61,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 view = BaseFastHttpListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override
@@ -85,7 +87,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         super.onPause();
         // The disk cache is flushed on every pause, so entries written while in the foreground are
         // saved before the activity may be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override
@@ -171,7 +173,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -203,7 +205,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -232,7 +234,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

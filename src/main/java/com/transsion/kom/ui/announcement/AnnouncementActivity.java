@@ -44,10 +44,10 @@ public class AnnouncementActivity  extends WebViewActivity {
         noticeId = intent.getLongExtra("INTENT_ID", noticeId);
         //数据
         Api.create(ApiService.class)
-                .getNoticeDetail(noticeId)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin())
-                .a(new SimpleSubscriber<JsonObject>(response -> {
+                .getByPKApp(noticeId)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new SimpleSubscriber<JsonObject>(response -> {
                     Log.v("WebViewActivity","HttpRequest.addNoticeVisit  response = " + response);
                     try {
                         // A null response loads an empty page. If the text member is missing, get

@@ -104,9 +104,9 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		showProgressDialog();
 		// Assets are fetched for the current shopId. The page p is not sent and only tags the
 		// result.
-		addSubscription(Api.create(ApiService.class).getShopMaterials(shopId)
-			.a(RxSchedulers.ioToMain()).c(new RetryWithLogin())
-			.a(new SimpleSubscriber<List<Asset>>((list) -> {
+		addSubscription(Api.create(ApiService.class).getShopMaterialByShopId(shopId)
+			.compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin())
+			.subscribe(new SimpleSubscriber<List<Asset>>((list) -> {
 				Log.v("DamageMainActivity", "getListAsync  list = " + JSON.toJSONString(list));
 				onLoadSucceed(p, list);
 			}, (status, response) -> {

@@ -80,8 +80,8 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
         // The page number is never sent to the server, so every page asks for the full list for
         // assetId. Failures are wrapped in a new Exception for the same page.
         addSubscription(HttpRequest.queryDamageTypes(assetId)
-                .c(new RetryWithLogin())
-                .a(new SimpleSubscriber<>(list -> {
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new SimpleSubscriber<>(list -> {
                     Log.v("DamageTypeListActivity", "getListAsync  list = " + JSON.toJSONString(list));
                     onLoadSucceed(page, list);
                 }, (e, response) -> onLoadFailed(page, new Exception(e)), null, 1)));

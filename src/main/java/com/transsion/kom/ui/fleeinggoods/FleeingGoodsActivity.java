@@ -225,7 +225,7 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
 
     public final void checkNetworkState() {
         // With no network, the failure panel and the offline message are shown.
-        if (!NetWorkUtil.isNetworkAvailable(this)) {
+        if (!NetWorkUtil.isNetworkConnected(this)) {
             rl_fail.setVisibility(View.VISIBLE);
             ll_success.setVisibility(View.GONE);
             activity_title.setText(getResources().getString(R.string.title_psi_fleeing_goods));
@@ -305,12 +305,12 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
     @AfterPermissionGranted(101)
     public void cameraTask() {
         String[] perms = {Manifest.permission.CAMERA};
-        if (EasyPermissions.a(this, perms)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
             // Already have permission, do the thing
             startCaptureActivity();
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.a(this, "Need to request camera permissions",
+            EasyPermissions.requestPermissions(this, "Need to request camera permissions",
                     101, perms);
         }
     }
@@ -320,18 +320,18 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
-        if (EasyPermissions.a(this, perms)) {
-            new AppSettingsDialog.Builder(this).a().n();
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 }

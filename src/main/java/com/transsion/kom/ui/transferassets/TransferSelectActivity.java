@@ -73,10 +73,10 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
     });
     // The two count requests run independently, so either badge may appear without the other.
     Api.create(ApiService.class)
-        .getReceivingAssetTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .getReceivingTransCount()
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {
@@ -101,10 +101,10 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
           }
         });
     Api.create(ApiService.class)
-        .getReceivingShopTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .getShopReceivingTransCount()
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {
@@ -153,6 +153,6 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
       return;
     }
     super.onPause();
-    EventBus.d().a(new Event());
+    EventBus.getDefault().post(new Event());
   }
 }

@@ -50,7 +50,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         // The unmanaged copy lets the URL rewrites below run outside a transaction without
         // changing the stored record.
         final ShopDamageInfoDto damageCopy = realm.copyFromRealm(damage);
-        doRequestSyncLoading(model.uploadDamageImages(damageCopy).a(
+        doRequestSyncLoading(model.uploadDamageImages(damageCopy).subscribe(
                 new SimpleSubscriber<FileResult>(result -> {
                     FileResult.Files[] files = result.getFiles();
                     int i = 0;
@@ -73,7 +73,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
 
     public final void submitDamage(final ShopDamageInfoDto damageDto, final int position) {
 
-        doRequestSyncLoading(model.submitDamageInfo(damageDto).a(
+        doRequestSyncLoading(model.submitDamageInfo(damageDto).subscribe(
                 new SimpleSubscriber<Integer>(integer -> {
                     if (null != integer)
                         view.onUploadResult(integer, position);
@@ -83,11 +83,11 @@ public class DamageListPresenter extends DamageListContract.Presenter {
                     if (e instanceof HttpException) {
                         HttpException exception = (HttpException) e;
                         Response jsonObjectResponse = exception.response();
-                        ResponseBody errorBody = jsonObjectResponse == null ? null : jsonObjectResponse.c();
+                        ResponseBody errorBody = jsonObjectResponse == null ? null : jsonObjectResponse.errorBody();
                         try {
                             // With no error body, jsonObject is null and the next line throws into
                             // the catch. Only a readable errorMsg can reach the toast.
-                            JsonObject jsonObject = errorBody != null ? JSON.parseObject(errorBody.g(), JsonObject.class) : null;
+                            JsonObject jsonObject = errorBody != null ? JSON.parseObject(errorBody.string(), JsonObject.class) : null;
                             String code = jsonObject.get("errorMsg").getAsString();
                             // Only this code shows a message. Other failures just hide the
                             // loading.

@@ -269,7 +269,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
             public void onClick(View v) {
                 // Repeated taps on the type row are filtered per view id so the picker is not
                 // started twice.
-                if (!Utils.isFastDoubleClick(rlEditDamageDetailType.getId())) {
+                if (!Utils.isRepeatedClick(rlEditDamageDetailType.getId())) {
                     startActivityForResult(DamageTypeListActivity.createIntent(EditDamageDetailActivity.this, assetId), 1);
                 }
             }
@@ -357,9 +357,9 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
     public void initView() {
         setupToolbar();
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         llIvAll.post(new Runnable() {
             @Override
@@ -437,8 +437,8 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
         );
 
         presenter.doRequestSyncLoading(HttpRequest.queryDamageTypes(assetId)
-                .c(new RetryWithLogin())
-                .a(subscriber));
+                .retryWhen(new RetryWithLogin())
+                .subscribe(subscriber));
     }
 
 

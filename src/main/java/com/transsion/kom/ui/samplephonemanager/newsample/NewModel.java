@@ -19,14 +19,14 @@ public class NewModel implements NewContract$Model{
         // Api instance.
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
-                .compose(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<TacDto>> fetchTacList() {
-        return Api.getInstance().apiService.getTacList()
-                .compose(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.getInstance().apiService.tacList()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

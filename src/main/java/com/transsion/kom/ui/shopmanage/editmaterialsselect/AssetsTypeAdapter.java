@@ -87,9 +87,9 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
             // "<url>?w=120&h=120".
             Glide.with(mContext)
                     .load(model.getImgMaterielUrl() + "?w=" + thumbWidth + "&h=" + thumbHeight)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.mipmap.placeholder_material)
-                    .c(R.mipmap.placeholder_material).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.mipmap.placeholder_material)
+                    .error(R.mipmap.placeholder_material).into(imageView);
         }
 
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -122,12 +122,12 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             case 1:
 
                 // A null selectedBrand means all brands; position 0 of the popup sets it.
-                observable = HttpRequest.getUnconfirmedStockImeis(stockIntentId, stockId, selectedBrand);
+                observable = HttpRequest.queryRetailerBrand(stockIntentId, stockId, selectedBrand);
 
                 break;
 
             case 2:
-                observable = HttpRequest.getStockImeis(stockId, selectedBrand);
+                observable = HttpRequest.queryBrands(stockId, selectedBrand);
                 break;
             default:
 
@@ -135,7 +135,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 return;
 
         }
-        subscription = observable.a(new SimpleSubscriber<>((response) -> {
+        subscription = observable.subscribe(new SimpleSubscriber<>((response) -> {
                     // A null response is treated as an empty object. With no errorCode the
                     // response counts as success.
                     if (response == null) {
@@ -195,8 +195,8 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         if (userContext == null) {
             return;
         }
-        HttpRequest.getBrandList(userContext.getCompanyId())
-                .a(new SimpleSubscriber<>((brandInfoDtos) -> {
+        HttpRequest.queryBrandsById(userContext.getCompanyId())
+                .subscribe(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
                         brands = new ArrayList<>();
@@ -221,14 +221,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         brandPopupWindow = new ListPopupWindow(this);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_select_text, brandNames);
         brandPopupWindow.setAdapter(adapter);
-        brandPopupWindow.a(brandPartLayout);
-        brandPopupWindow.a(true);
+        brandPopupWindow.setAnchorView(brandPartLayout);
+        brandPopupWindow.setModal(true);
         // However the popup closes, the arrow turns back down.
         brandPopupWindow.setOnDismissListener(() -> {
             animateArrow(false);
         });
         brandPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
-            if (brandPopupWindow != null && brandPopupWindow.h()) {
+            if (brandPopupWindow != null && brandPopupWindow.isShowing()) {
                 brandPopupWindow.dismiss();
             }
 
@@ -267,9 +267,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         brandPartLayout.setOnClickListener(v -> {
             // Null until the brand list arrives, so taps before then are ignored. A tap while the
             // popup is showing does not open it again.
-            if (brandPopupWindow != null && !brandPopupWindow.h()) {
+            if (brandPopupWindow != null && !brandPopupWindow.isShowing()) {
                 animateArrow(true);
-                brandPopupWindow.d();
+                brandPopupWindow.show();
             }
         });
 
@@ -305,7 +305,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         showProgressDialog();
 
-        HttpRequest.confirmStock(id).a(new SimpleSubscriber<>((jsonObject) -> {
+        HttpRequest.queryDetailById(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     dismissProgressDialog();

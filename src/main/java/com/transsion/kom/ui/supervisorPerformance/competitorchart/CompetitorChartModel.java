@@ -19,8 +19,8 @@ import rx.Observable;
 public class CompetitorChartModel implements CompetitorChartContract$Model, BaseModel {
 
   @Override public Observable<Map<String , List<CompetitorAndSelfSalesDto>>> fetchCompetitorSales(String filter, Integer chartStyle) {
-    return Api.a(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+    return Api.create(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 }

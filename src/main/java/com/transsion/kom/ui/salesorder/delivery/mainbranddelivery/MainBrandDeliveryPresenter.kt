@@ -73,7 +73,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
         jsonObject.add("deliveryImeis", jsonArray)
 
         val subscription = model.submitDelivery(jsonObject)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
                         // The concatenation keeps the argument a non-null String; a null errorMsg
                         // arrives as the text "null".
@@ -93,7 +93,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun clearCache() {
         realm?.a(object : Realm.Transaction {
-            override fun a(realm: Realm) {
+            override fun execute(realm: Realm) {
                 realm.c(DeliveryImeiDto::class.java)
                 realm.c(ImeiBeanDto::class.java)
             }
@@ -178,7 +178,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     override fun searchImeis(orderNo: String, imei: String) {
 
         val subscription = model.queryDeliveryImeis(orderNo, imei)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
 
 
@@ -213,7 +213,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun loadPayWays() {
         val subscription = model.queryPayWays()
-                .a(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
+                .subscribe(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
 
                     // A null list skips the view update.
                     override fun call(t: ArrayList<PayWayDto>?) {
@@ -244,7 +244,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
             realm?.let { ireal ->
 
                 ireal.a(object : Realm.Transaction {
-                    override fun a(realm: Realm) {
+                    override fun execute(realm: Realm) {
                         realm.c(DeliveryImeiDto::class.java)
                         realm.c(ImeiBeanDto::class.java)
 

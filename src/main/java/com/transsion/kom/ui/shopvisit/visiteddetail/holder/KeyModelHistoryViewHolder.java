@@ -79,18 +79,18 @@ public class KeyModelHistoryViewHolder extends BaseViewHolder<VisitStockInfoDto>
         stockIto = model.getStockIto();
         if(model.getImgModel()!=null){
             String imgUrl = model.getImgModel() + W + w + H + h;
-            Glide.d(context).load(imgUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .a(R.drawable.placeholder)
-                    .c(R.drawable.placeholder)
+            Glide.with(context).load(imgUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
                     .into(iv_phone_photo);
 
             // The tag holds the raw model image, not the resized URL.
             iv_phone_photo.setTag(R.id.imageloader_uri, model.getImgModel());
         }
 
-        tv_model_name.setText(TextCheckUtils.checkText(model.getModelName()));
-        tv_inventory_qty.setText(TextCheckUtils.checkNumberText(""+model.getStockQty()));
+        tv_model_name.setText(TextCheckUtils.orEmpty(model.getModelName()));
+        tv_inventory_qty.setText(TextCheckUtils.orZero(""+model.getStockQty()));
         // With no target but some sales, the target becomes the sales figure, so this branch
         // always shows 100%.
         if (goalSales == 0 && currentSale != 0) {
