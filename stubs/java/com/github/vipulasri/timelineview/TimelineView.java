@@ -42,6 +42,17 @@ public class TimelineView extends View {
         return LineType.NORMAL;
     }
 
+    private android.graphics.drawable.Drawable mMarker;
+
+    public void setMarker(android.graphics.drawable.Drawable marker, int color) {
+        mMarker = marker;
+        if (mMarker != null) {
+            mMarker.setTint(color);
+        }
+        mPaint.setColor(color);
+        invalidate();
+    }
+
     public void initLine(int viewType) {
         mDrawStartLine = viewType != LineType.BEGIN && viewType != LineType.ONLYONE;
         mDrawEndLine = viewType != LineType.END && viewType != LineType.ONLYONE;
@@ -59,6 +70,11 @@ public class TimelineView extends View {
         if (mDrawEndLine) {
             canvas.drawLine(cx, cy + r, cx, getHeight(), mPaint);
         }
-        canvas.drawCircle(cx, cy, r, mPaint);
+        if (mMarker != null) {
+            mMarker.setBounds((int) (cx - r), (int) (cy - r), (int) (cx + r), (int) (cy + r));
+            mMarker.draw(canvas);
+        } else {
+            canvas.drawCircle(cx, cy, r, mPaint);
+        }
     }
 }

@@ -10,7 +10,6 @@ public class YAxis extends AxisBase {
     private final AxisDependency mAxisDependency;
     private int mLabelCount = 6;
     private boolean mForceLabels = false;
-    private float mSpaceBottom = 10f;
     private boolean mGranularityEnabled = false;
     private float mGranularity = 1f;
     private boolean mCustomAxisMin = false;
@@ -39,14 +38,6 @@ public class YAxis extends AxisBase {
 
     public boolean isForceLabelsEnabled() {
         return mForceLabels;
-    }
-
-    public void setSpaceBottom(float percent) {
-        mSpaceBottom = percent;
-    }
-
-    public float getSpaceBottom() {
-        return mSpaceBottom;
     }
 
     public void setGranularityEnabled(boolean enabled) {

@@ -138,7 +138,7 @@ public class BarChartWrapper {
         leftAxis.setDrawLabels(true);
         leftAxis.setAxisMinValue(0f);//最小值
         leftAxis.setLabelCount(5, false);
-        leftAxis.setSpaceBottom(0f);
+        leftAxis.setXOffset(0f);
 
         leftAxis.setGranularityEnabled(true);
         leftAxis.setGranularity(1f);//最小值的间隔

@@ -199,7 +199,7 @@ public class LineChartWrapper {
 
         leftAxis.setDrawLabels(false);
 
-        leftAxis.setSpaceBottom(0f);
+        leftAxis.setXOffset(0f);
 
 
         YAxis rightAxis = chart.getAxisRight();

@@ -90,7 +90,7 @@ public class HorizontalBarChartWrapper {
         axisRight.setDrawGridLines(true);
         axisRight.setDrawLabels(true);
         axisRight.setLabelCount(5, false);
-        axisRight.setSpaceBottom(0.0f);
+        axisRight.setXOffset(0.0f);
         mChart.getAxisLeft().setEnabled(false);
     }
 
@@ -115,7 +115,7 @@ public class HorizontalBarChartWrapper {
             // arguments. They run later on every showData call.
             AxisBase axisRight = mChart.getAxisRight();
             axisRight.setDrawAxisLine(false);
-            axisRight.setSpaceBottom(10.00f);
+            axisRight.setXOffset(10.00f);
 
             XAxis xAxis = mChart.getXAxis();
             xAxis.setDrawGridLines(false);

@@ -265,7 +265,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
 
         lineChart.getAxisLeft().setDrawLabels(true);
         lineChart.getAxisLeft().setLabelCount(4, false);
-        lineChart.getAxisLeft().setSpaceBottom(0.0F);
+        lineChart.getAxisLeft().setXOffset(0.0F);
         lineChart.getXAxis().setLabelsToSkip(2);
         lineChart.setVisibleXRangeMaximum(12);
 
@@ -362,7 +362,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             chartWrapper.setValueFormatter(new CustomValueFormatter(0));
             lineChart.getAxisLeft().setDrawLabels(true);
             lineChart.getAxisLeft().setLabelCount(4, false);
-            lineChart.getAxisLeft().setSpaceBottom(0.0F);
+            lineChart.getAxisLeft().setXOffset(0.0F);
             lineChart.getAxisLeft().setTextColor(Color.parseColor("#88889C"));
             lineChart.getXAxis().setLabelsToSkip(2);
 
