@@ -143,6 +143,7 @@ final class SessionEndpoints {
         return out;
     }
 
+    /** The user's employee record in the shape of EmpInfoDto, with the shops as ShopResponseInfoDto. */
     static JsonObject empInfo(Store store, JsonObject user) {
         JsonObject company = store.company(user.get("companyId").getAsLong());
         JsonObject out = new JsonObject();
@@ -168,10 +169,13 @@ final class SessionEndpoints {
         out.addProperty("inService", 1);
         JsonArray shops = new JsonArray();
         for (JsonElement s : shopsOf(store, user)) {
+            JsonObject row = s.getAsJsonObject();
             JsonObject shop = new JsonObject();
-            shop.addProperty("shopId", str(s.getAsJsonObject(), "shopId"));
-            shop.addProperty("shopName", str(s.getAsJsonObject(), "shopName"));
-            shop.addProperty("shopCode", str(s.getAsJsonObject(), "shopCode"));
+            shop.addProperty("id", Long.parseLong(str(row, "shopId")));
+            shop.addProperty("shopCode", str(row, "shopCode"));
+            shop.addProperty("shopName", str(row, "shopName"));
+            shop.addProperty("cityName", str(row, "cityName"));
+            shop.addProperty("address", str(row, "address"));
             shops.add(shop);
         }
         out.add("shopResponseInfoDtos", shops);
