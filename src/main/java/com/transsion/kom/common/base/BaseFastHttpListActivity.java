@@ -50,7 +50,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         // The presenter gets its context and view only when onStart runs. Until then both keep
         // whatever BasePresenter gives them.
         presenter = new BasePresenter() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onStart() {
@@ -61,6 +61,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 view = BaseFastHttpListActivity.this;
             }
         };
+        // Runs onStart, which gives the presenter this screen as its context and view.
+        presenter.initViewModel(this, null);
     }
 
     @Override
@@ -85,7 +87,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         super.onPause();
         // The disk cache is flushed on every pause, so entries written while in the foreground are
         // saved before the activity may be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override
@@ -108,7 +110,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             swipeBackLayout.addView(view);
             // The title view comes from the inflated layout. It is null when the layout has no
             // tvBaseTitle.
-            e = (TextView) view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = (TextView) view.findViewById(R.id.tvBaseTitle);
         }
     }
 
@@ -170,8 +172,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 392, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -191,7 +193,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -202,8 +204,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 393, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {
@@ -227,12 +229,12 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         }
         // When StringUtil.e is true for string, the call logs and returns. Nothing is queued, so
         // dismissFirst then has no effect.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastHttpListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
-            public static ChangeQuickRedirect patchRedirect;
+        runUiThread(new Runnable() {
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void run() {

@@ -295,7 +295,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         }
         trackUserScreen();
         super.onCreate(savedInstanceState);
-        EventBus.d().b(this);
+        EventBus.getDefault().register(this);
         nsvHome.getViewTreeObserver().addOnGlobalLayoutListener(this);
         lastResumeTime = System.currentTimeMillis();
         refreshData();
@@ -581,16 +581,16 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Shown only when at least one of the denied permissions was permanently denied. Other
         // denials are left without a prompt.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).a().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
@@ -611,7 +611,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         modelLoadingIv = allModelLayout.findViewById(R.id.ivKOMModelLoading);
         modelDateTv = allModelLayout.findViewById(R.id.tvKOMModelDate);
         Date date = new Date();
-        modelDateTv.setText("(" + DateUtil.getDay(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
+        modelDateTv.setText("(" + DateUtil.formatDayOfMonth(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYear(date) + ")");
         keyModelRecycler = new SimpleTRecyclerView<KeyModelDto>(KomActivity.this).setView(KeyModelViewHolder.class);
         keyModelRecycler.getRecyclerView().setNestedScrollingEnabled(false);
         keyModelRecycler.setRefreshable(false);
@@ -820,7 +820,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public void setCheckoutEnabled(boolean checkout) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.customView(R.layout.dialog_standard_selfie_to_checkin, false);
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,9 +851,9 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 String standardImage = (String) DiskLruCacheHelper.getObject("standardImage", String.class);
                 if (!TextUtils.isEmpty(standardImage)) {
                     Glide.with(KomActivity.this).load(standardImage)
-                            .diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.picture4head)
-                            .c(R.drawable.picture4head)
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.picture4head)
+                            .error(R.drawable.picture4head)
                             .into((ImageView) dialog.findViewById(R.id.standardHead));
                 }
             }
@@ -1107,7 +1107,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                     // RESULT_ID is a menu tag handed to openMenuItem. RESULT_CHANGED reloads the
                     // user menu after the user edits the function list.
                     String resultId = data.getStringExtra("RESULT_ID");
-                    if (!StringUtil.e(resultId)) {
+                    if (!StringUtil.isEmpty(resultId)) {
                         openMenuItem(resultId);
                     }
                     boolean changed = data.getBooleanExtra("RESULT_CHANGED", false);
@@ -1177,7 +1177,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             // The window is 1000 * 60 * 60 = 3600000 ms.
             sp.edit().remove("KEY_LAST_REFRESH_TIME").putLong("KEY_LAST_REFRESH_TIME", current).commit();
             HttpRequest.fetchConfig()
-                    .a(new SimpleSubscriber<JsonObject>(notice -> showAnnouncementDialog(notice)));
+                    .subscribe(new SimpleSubscriber<JsonObject>(notice -> showAnnouncementDialog(notice)));
             llKomAnnouncement.setVisibility(View.GONE);
             // The extra JSON from App is used only on the first refresh and is cleared after use.
             // Later refreshes always query the server.
@@ -1187,7 +1187,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 App.getInstance().setExtraJson(null);
             } else {
                 HttpRequest.queryUpdatedList(null, 2, 1, 3)
-                        .a(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
+                        .subscribe(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
                             @Override
                             public void call(JsonObject jsonObject) {
                                 showAnnouncementMarquee(jsonObject);
@@ -1216,17 +1216,17 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         installStateListener = new InstallStateUpdatedListener() {
             @Override
             public void onStateUpdate(InstallState state) {
-                switch (state.d()) {
+                switch (state.installStatus()) {
                     case InstallStatus.DOWNLOADED:
                         Log.e("KomActivity", "DOWNLOADED");
                         // The DOWNLOADED step acts only in flexible mode. In immediate mode it is
                         // only logged.
                         if (isFlexibleUpdate) {
-                            appUpdateManager.a();
+                            appUpdateManager.completeUpdate();
                         }
                         break;
                     case InstallStatus.FAILED:
-                        Log.e("KomActivity", "FAILED" + state.c() + " " + state.toString());
+                        Log.e("KomActivity", "FAILED" + state.installErrorCode() + " " + state.toString());
                         break;
                     case InstallStatus.PENDING:
                         Log.e("KomActivity", "PENDING");
@@ -1241,27 +1241,27 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         Log.e("KomActivity", "INSTALLING");
                         break;
                     default:
-                        Log.e("KomActivity", "onStateUpdate:" + state.d());
+                        Log.e("KomActivity", "onStateUpdate:" + state.installStatus());
                         break;
                 }
             }
         };
-        appUpdateManager.a(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
         // The listener is registered before update info is requested, so state changes from a
         // resumed flow are not missed. With isFlexibleUpdate false, every flow is of the IMMEDIATE
         // type.
-        appUpdateManager.b().a(appUpdateInfo -> {
-            Log.e("KomActivity", "availableVersionCode:" + appUpdateInfo.b());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
+            Log.e("KomActivity", "availableVersionCode:" + appUpdateInfo.availableVersionCode());
             // A developer-triggered update already in progress is resumed without the allowed-type
             // check that a new update gets below.
-            if (appUpdateInfo.i() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo, isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, this, mRequestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
             }
-            if (appUpdateInfo.i() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 if (appUpdateInfo.isUpdateTypeAllowed(isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE)) {
                     try {
                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, isFlexibleUpdate ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, this, mRequestCode);
@@ -1275,10 +1275,10 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     @Override
     public void onDestroy() {
-        EventBus.d().c(this);
+        EventBus.getDefault().unregister(this);
         // The install listener exists only when checkAppUpdate ran, which happens on Wi-Fi.
         if (null != appUpdateManager && null != installStateListener) {
-            appUpdateManager.b(installStateListener);
+            appUpdateManager.unregisterListener(installStateListener);
         }
         super.onDestroy();
     }
@@ -1436,7 +1436,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         }
 
         HttpRequest.fetchDefault()
-                .a(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
+                .subscribe(new SimpleSubscriber<JsonObject>(new Action1<JsonObject>() {
                     @Override
                     public void call(JsonObject iconData) {
                         Log.d("KomActivity", "HttpRequest.getIcon  subscribe  response = " + iconData);
@@ -1738,7 +1738,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public final void showAnnouncementDialog(final JsonObject jo) {
         // jo must carry hasVisited when it is not null. Any value above 0 means the notice was
         // already seen, and no dialog is shown.
-        final Announcement announcement = (null == jo || jo.get("hasVisited").getAsInt() > 0) ? null :JSON.b(JSON.a(jo.get("notice")), Announcement.class);
+        final Announcement announcement = (null == jo || jo.get("hasVisited").getAsInt() > 0) ? null :JSON.parseObject(JSON.toJSONString(jo.get("notice")), Announcement.class);
         if (null == announcement) {
             Log.e("KomActivity", "showAnnouncement  announcement == null >> return;");
             return;
@@ -1748,7 +1748,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             return;
         }
         UserMessageDto userMessageDto = presenter.getUserMessage();
-        final String userName = StringUtil.a(null != userMessageDto? userMessageDto.getUserName(): null);
+        final String userName = StringUtil.getString(null != userMessageDto? userMessageDto.getUserName(): null);
         runOnUiThreadSafely(new Runnable() {
             @Override
             public void run() {
@@ -1763,7 +1763,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // response is only logged.
                         long noticeId = jo.get("noticeId").getAsLong();
                         startActivity(AnnouncementActivity.createIntent(context, noticeId));
-                        HttpRequest.queryNotice(noticeId).a(new SimpleSubscriber<Integer>(new Action1<Integer>() {
+                        HttpRequest.queryNotice(noticeId).subscribe(new SimpleSubscriber<Integer>(new Action1<Integer>() {
                             @Override
                             public void call(Integer response) {
                                 Log.d("KomActivity", "HttpRequest.addNoticeVisit  subscribe  response = " + response);
@@ -1788,13 +1788,13 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public final void showAnnouncementMarquee(JsonObject jo) {
         // Titles are colored yellow up to offset b and the rest gray. At most three entries reach
         // the marquee, and an empty list hides the bar.
-        List<Announcement> list = null != jo?JSON.a(JSON.a(jo.get("resultList")), Announcement.class):null;
+        List<Announcement> list = null != jo?JSON.parseArray(JSON.toJSONString(jo.get("resultList")), Announcement.class):null;
         final List<SpannableString> list1 = new ArrayList<>();
         if (null != list) {
             for (Announcement item : list) {
                 if (null != item) {
-                    int b = StringUtil.h(item.getNoticeTypeTitle());
-                    SpannableString String = new SpannableString(StringUtil.a(item.getNoticeTypeTitle()) + "  " +StringUtil.a(item.getTitle()));
+                    int b = StringUtil.getLength(item.getNoticeTypeTitle());
+                    SpannableString String = new SpannableString(StringUtil.getString(item.getNoticeTypeTitle()) + "  " +StringUtil.getString(item.getTitle()));
                     String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.yellow)), 0, b, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
                     String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.gray_2)), b, String.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
                     list1.add(String);

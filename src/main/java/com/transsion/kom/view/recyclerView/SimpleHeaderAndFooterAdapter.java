@@ -142,8 +142,8 @@ public abstract class SimpleHeaderAndFooterAdapter<T> extends RecyclerView.Adapt
         // A span lookup is set only for grid layouts; other layout managers are left as they are.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+            layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 // header and footer take the whole row
                 @Override
@@ -156,7 +156,7 @@ public abstract class SimpleHeaderAndFooterAdapter<T> extends RecyclerView.Adapt
                     // step with later data changes.
                     return (mWithHeader && isPositionHeader(position))
                             || (mWithFooter && isPositionFooter(position))
-                            ? layoutManager.e() : 1;
+                            ? layoutManager.getSpanCount() : 1;
                 }
 
             });

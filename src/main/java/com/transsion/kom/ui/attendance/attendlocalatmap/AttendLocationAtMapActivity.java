@@ -76,7 +76,7 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
      */
     private void initView() {
 
-        mapFragment = (SupportMapFragment) getSupportFragmentManager().a(R.id.fm_google_map);
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fm_google_map);
         mapFragment.getMapAsync(this);
 
         String shopName = TextCheckUtils.orEmpty(attendanceHistory.getShopName());
@@ -118,12 +118,12 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
         MarkerOptions markerOptions = new MarkerOptions().position(lng);
         final Marker marker = googleMap.addMarker(markerOptions);
         // Centres the camera on the punch point at zoom level 16.
-        googleMap.a(CameraUpdateFactory.newLatLngZoom(lng, 16.0F));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, 16.0F));
 
         // The info window adapter is installed only when there is location text to show.
         if (!TextUtils.isEmpty(punchLocation)) {
             googleMap.setInfoWindowAdapter(new MarkerInfoWindowAdapter(punchLocation));
-            runOnUiThread(() -> marker.a());
+            runOnUiThread(() -> marker.showInfoWindow());
         }
     }
 
@@ -139,12 +139,12 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
         }
 
         @Override
-        public View a(Marker marker) {
+        public View getInfoWindow(Marker marker) {
             return null;
         }
 
         @Override
-        public View b(Marker marker) {
+        public View getInfoContents(Marker marker) {
             // A new view is inflated with no parent on every call.
             View view = getLayoutInflater().inflate(R.layout.infowindow_layout, null);
             TextView tv = (TextView) view.findViewById(R.id.another_label);

@@ -43,7 +43,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
         }
         realm.e(EnterpriseGrade.class).f();
         doRequestSyncLoading(model.loadEnterpriseGrades()
-                .a(new SimpleSubscriber<>(data -> {
+                .subscribe(new SimpleSubscriber<>(data -> {
                     if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 10843, new Class[]{List.class}, Void.TYPE).isSupported) {
                         return;
                     }
@@ -96,7 +96,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 10844, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -107,7 +107,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a() {
+            public void onSuccess() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10845, new Class[0], Void.TYPE).isSupported) {
                     return;
                 }

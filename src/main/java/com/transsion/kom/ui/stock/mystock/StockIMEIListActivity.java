@@ -68,7 +68,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     public static Intent createIntent(Context context, int intentType, String intentId, String stockId, Stock stcck) {
         return new Intent(context, StockIMEIListActivity.class)
                 .putExtra("INTENT_TYPE", intentType).putExtra("INTENT_ID", intentId)
-                .putExtra("INTENT_STOCK_ID", stockId).putExtra("INTENT_STOCK", JSON.a(stcck));
+                .putExtra("INTENT_STOCK_ID", stockId).putExtra("INTENT_STOCK", JSON.toJSONString(stcck));
     }
 
     public Subscription subscription;
@@ -81,17 +81,17 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         // Extras are read before initView() because initView() uses stockType to pick the title
         // and which views are visible.
-        f = getIntent();
-        stockType = f.getIntExtra("INTENT_TYPE", stockType);
-        stockIntentId = f.getStringExtra("INTENT_ID");
-        stockId = f.getStringExtra("INTENT_STOCK_ID");
-        intentStock = JSON.b(f.getStringExtra("INTENT_STOCK"), Stock.class);
+        intent = getIntent();
+        stockType = intent.getIntExtra("INTENT_TYPE", stockType);
+        stockIntentId = intent.getStringExtra("INTENT_ID");
+        stockId = intent.getStringExtra("INTENT_STOCK_ID");
+        intentStock = JSON.parseObject(intent.getStringExtra("INTENT_STOCK"), Stock.class);
         initView();
         // a() must follow initView(), since showStock() and the brand popup write to the views
         // bound there.
-        a();
-        c3();
-        e3();
+        initData();
+        initEvent();
+        onRefresh();
     }
 
 
@@ -108,14 +108,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     }
 
     @Override
-    public void c3() {
-        super.c3();
+    public void initEvent() {
+        super.initEvent();
 
     }
 
     @Override
-    public void H(int page) {
-        g3();
+    public void getListAsync(int page) {
+        showProgressDialog();
         Observable<JsonObject> observable;
         switch (stockType) {
 
@@ -135,7 +135,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 return;
 
         }
-        subscription = observable.a(new SimpleSubscriber<>((response) -> {
+        subscription = observable.subscribe(new SimpleSubscriber<>((response) -> {
                     // A null response is treated as an empty object. With no errorCode the
                     // response counts as success.
                     if (response == null) {
@@ -143,8 +143,8 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                     }
 
                     if (response.get("errorCode") != null && response.get("errorCode").getAsInt() != 0) {
-                        D(response.get("errorMsg").getAsString());
-                        a(page, new Exception(response.get("errorMsg").getAsString()));
+                        showShortToast(response.get("errorMsg").getAsString());
+                        onLoadFailed(page, new Exception(response.get("errorMsg").getAsString()));
                         return;
                     }
 
@@ -152,39 +152,39 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                     // view.
                     imeiCountView.setText(response.get("total").getAsInt() + "");
 
-                    List<Stock> list = (List<Stock>) JSON.a(
-                            JSON.a(response.get("resultList")), Stock.class);
-                    c(page, list);
+                    List<Stock> list = (List<Stock>) JSON.parseArray(
+                            JSON.toJSONString(response.get("resultList")), Stock.class);
+                    onLoadSucceed(page, list);
                 }, (throwable, errorResponse) -> {
 
-                    D(throwable.getMessage());
-                    a(page, new Exception(throwable));
+                    showShortToast(throwable.getMessage());
+                    onLoadFailed(page, new Exception(throwable));
                 }, null, 1)
         );
 
     }
 
     @Override
-    public void U0(List<Stock> list) {
+    public void setList(List<Stock> list) {
         // The callback both creates a StockIMEIAdapter and hands the page list to the existing
         // adapter.
-        a(new AdapterCallBack<StockIMEIAdapter>() {
+        setList(new AdapterCallBack<StockIMEIAdapter>() {
             @Override
-            public void b() {
-                ((StockIMEIAdapter) k).a(list);
+            public void refreshAdapter() {
+                ((StockIMEIAdapter) adapter).refresh(list);
             }
 
             @Override
-            public StockIMEIAdapter a() {
-                return new StockIMEIAdapter(b);
+            public StockIMEIAdapter createAdapter() {
+                return new StockIMEIAdapter(context);
             }
         });
     }
 
 
     @Override
-    public void a() {
-        super.a();
+    public void initData() {
+        super.initData();
         userContext = App.getInstance().getUserContext();
         loadBrands();
         showStock(intentStock);
@@ -196,7 +196,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             return;
         }
         HttpRequest.queryBrandsById(userContext.getCompanyId())
-                .a(new SimpleSubscriber<>((brandInfoDtos) -> {
+                .subscribe(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
                         brands = new ArrayList<>();
@@ -221,14 +221,14 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         brandPopupWindow = new ListPopupWindow(this);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_select_text, brandNames);
         brandPopupWindow.setAdapter(adapter);
-        brandPopupWindow.a(brandPartLayout);
-        brandPopupWindow.a(true);
+        brandPopupWindow.setAnchorView(brandPartLayout);
+        brandPopupWindow.setModal(true);
         // However the popup closes, the arrow turns back down.
         brandPopupWindow.setOnDismissListener(() -> {
             animateArrow(false);
         });
         brandPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
-            if (brandPopupWindow != null && brandPopupWindow.h()) {
+            if (brandPopupWindow != null && brandPopupWindow.isShowing()) {
                 brandPopupWindow.dismiss();
             }
 
@@ -242,7 +242,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             }
 
             // selectedBrand is set before e3() runs.
-            e3();
+            onRefresh();
         });
     }
 
@@ -250,33 +250,33 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     public void initView() {
         super.initView();
 
-        e.setText(getString((stockType == 1) ? R.string.unconfirmed_stock
+        tvBaseTitle.setText(getString((stockType == 1) ? R.string.unconfirmed_stock
                 : R.string.stock_imei_list));
 
-        j.addFooterView(View.inflate(b, R.layout.view_end, null));
+        lvBaseList.addFooterView(View.inflate(context, R.layout.view_end, null));
 
-        retailerNameView = G(R.id.tvStockIMEIListName);
-        retailerIdView = G(R.id.tvStockIMEIListId);
-        orderDateView = G(R.id.tvStockIMEIListDate);
-        orderNumberView = G(R.id.tvStockIMEIListNumber);
-        arrowImageView = (ImageView) G(R.id.image_arrow);
-        imeiCountView = G(R.id.tvStockIMEIListCount);
-        brandPartLayout = G(R.id.brand_part);
-        brandPromoterView = G(R.id.brand_promoter_tv);
+        retailerNameView = findView(R.id.tvStockIMEIListName);
+        retailerIdView = findView(R.id.tvStockIMEIListId);
+        orderDateView = findView(R.id.tvStockIMEIListDate);
+        orderNumberView = findView(R.id.tvStockIMEIListNumber);
+        arrowImageView = (ImageView) findView(R.id.image_arrow);
+        imeiCountView = findView(R.id.tvStockIMEIListCount);
+        brandPartLayout = findView(R.id.brand_part);
+        brandPromoterView = findView(R.id.brand_promoter_tv);
 
         brandPartLayout.setOnClickListener(v -> {
             // Null until the brand list arrives, so taps before then are ignored. A tap while the
             // popup is showing does not open it again.
-            if (brandPopupWindow != null && !brandPopupWindow.h()) {
+            if (brandPopupWindow != null && !brandPopupWindow.isShowing()) {
                 animateArrow(true);
-                brandPopupWindow.d();
+                brandPopupWindow.show();
             }
         });
 
         orderDateView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
         orderNumberView.setVisibility(stockType == 1 ? View.VISIBLE : View.GONE);
 
-        G(R.id.llStockIMEIListBottom).setVisibility(stockType == 1 ? View.VISIBLE: View.GONE);
+        findView(R.id.llStockIMEIListBottom).setVisibility(stockType == 1 ? View.VISIBLE: View.GONE);
 
     }
 
@@ -299,29 +299,29 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         String id = intentStock == null ? null : intentStock.getId();
         // Confirming needs the id of the stock passed in. Without it no request is sent.
         if (id == null) {
-            Log.b("StockListActivity", "onNextClick  id == null >> return;");
+            Log.d("StockListActivity", "onNextClick  id == null >> return;");
             return;
         }
 
-        g3();
+        showProgressDialog();
 
-        HttpRequest.queryDetailById(id).a(new SimpleSubscriber<>((jsonObject) -> {
-                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
+        HttpRequest.queryDetailById(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
+                    Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
-                    a3();
+                    dismissProgressDialog();
 
-                    D(jsonObject == null ? null : jsonObject.get("msg").getAsString());
+                    showShortToast(jsonObject == null ? null : jsonObject.get("msg").getAsString());
 
                     // -1 is RESULT_OK. The caller gets it only after a successful confirm; on
                     // error the screen stays open.
                     setResult(-1);
                     finish();
                 }, (throwable, errorResponse) -> {
-                    Log.a("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
+                    Log.v("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
 
-                    a3();
+                    dismissProgressDialog();
 
-                    D(throwable.getMessage());
+                    showShortToast(throwable.getMessage());
 
 
                 }, null, 1)
@@ -335,16 +335,16 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         // A null stock becomes an empty Stock, so the getters below always have an object.
         this.stock =  (stock == null ? new Stock() : stock);
 
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             @Override
             public void run() {
                 // Reads the field when the runnable executes, not the argument.
                 Stock shown = StockIMEIListActivity.this.stock;
-                retailerNameView.setText(StringUtil.a(b, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
-                retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.a(shown.getRetailerId()));
+                retailerNameView.setText(StringUtil.a(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
+                retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.getString(shown.getRetailerId()));
                 orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(shown.getOrderTime()));
-                orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.a(shown.getOrderNo()));
-                imeiCountView.setText(StringUtil.a(shown.getQuantity()));
+                orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.getString(shown.getOrderNo()));
+                imeiCountView.setText(StringUtil.getString(shown.getQuantity()));
             }
         });
     }

@@ -23,16 +23,16 @@ public class AgingModel implements AgingContract$Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).findStockAgeDbrList(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
 
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).getStockAgeShops(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -42,21 +42,21 @@ public class AgingModel implements AgingContract$Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrSummaryList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).findPsiDbrList(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopSummaryList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).getPsiStockShops(request)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockAgeMaterialDto>>> getMaterialList(String brandId, String modelIds, String shopCode, int stockStatus, int stockDays) {
         return Api.create(ApiService.class).getStockAgeMaterials(brandId, modelIds, shopCode, stockStatus, stockDays)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -222,7 +222,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
     public void initViews() {
         // Events on "line_chart_ui_status" overwrite chartStyle directly. The payload must be an
         // Integer, or the cast throws.
-        App.getRxManager().subscribe("line_chart_ui_status", obj->{
+        App.getRxManager().on("line_chart_ui_status", obj->{
             int statue = (int) obj;
             chartStyle = statue;
         });
@@ -384,10 +384,10 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                     }
                 }
                 @Override
-                public void a(int state) {
+                public void onPageScrollStateChanged(int state) {
                 }
                 @Override
-                public void b(int position) {
+                public void onPageSelected(int position) {
                 }
             });
         }
@@ -699,14 +699,14 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 int target = 0;
                 if (result.getItelTarget() != null) {
                     //Itel的目标
-                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelTarget().toString()), false));
+                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelTarget().toString()), false));
                     tvTargetSales.setText(spb.append(exceptBuilder));
                     target = result.getItelTarget().intValue();
                 } else {
                     tvTargetSales.setText("--");
                 }
                 if (result.getItelReached() != null) {
-                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelReached().toString()), false));
+                    SpannableStringBuilder spb = new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelReached().toString()), false));
                     tvCurrentSales.setText(spb.append(exceptBuilder));
                     reach = result.getItelReached().intValue();
                 } else {
@@ -749,14 +749,14 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
             } else {
                 int item_target = 0;
                 if (result.getItelTarget() != null) {
-                    tvTargetAmount.setText(new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelTarget().toString()), false)).append(exceptBuilder));
+                    tvTargetAmount.setText(new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelTarget().toString()), false)).append(exceptBuilder));
                     item_target = result.getItelTarget().intValue();
                 } else {
                     tvTargetAmount.setText("--");
                 }
                 int item_reach = 0;
                 if (result.getItelReached() != null) {
-                    tvCurrentAmount.setText(new SpannableStringBuilder(FormatUtils.format(FormatUtils.parseNumber(result.getItelReached().toString()), false)).append(exceptBuilder));
+                    tvCurrentAmount.setText(new SpannableStringBuilder(FormatUtils.formatWithThousands(FormatUtils.roundToInteger(result.getItelReached().toString()), false)).append(exceptBuilder));
                     item_reach = result.getItelReached().intValue();
                 } else {
                     tvCurrentAmount.setText("--");

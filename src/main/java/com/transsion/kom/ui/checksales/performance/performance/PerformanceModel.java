@@ -49,8 +49,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -93,8 +93,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -114,8 +114,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -135,8 +135,8 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -156,7 +156,7 @@ if (proxyResult.isSupported) {
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -19,9 +19,9 @@ class OrderDetailAdapter(data: List<SalesMaterialDto>, mContext: Context) :
     override fun convert(helper: BaseViewHolder?, item: SalesMaterialDto?) {
         Glide.with(mContext)
             .load(item?.picture)
-            .diskCacheStrategy(DiskCacheStrategy.c)
-            .a(R.mipmap.sales_order_erro)
-            .c(R.mipmap.sales_order_erro)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .placeholder(R.mipmap.sales_order_erro)
+            .error(R.mipmap.sales_order_erro)
             .into(helper?.getView<ImageView>(R.id.order_detailImg) as ImageView)
 
     }
