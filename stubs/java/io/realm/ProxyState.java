@@ -7,12 +7,12 @@ import io.realm.internal.Row;
 import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
-    private final E model;
-    private boolean underConstruction = true;
-    private Row row;
-    private BaseRealm realm;
-    private boolean acceptDefaultValue;
-    private List<String> excludeFields;
+    private final transient E model;
+    private transient boolean underConstruction = true;
+    private transient Row row;
+    private transient BaseRealm realm;
+    private transient boolean acceptDefaultValue;
+    private transient List<String> excludeFields;
 
     public ProxyState(E model) {
         this.model = model;

@@ -12,10 +12,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
-    private final List<E> unmanagedList;
-    private final Class<E> clazz;
-    private final OsList osList;
-    final BaseRealm realm;
+    private final transient List<E> unmanagedList;
+    private final transient Class<E> clazz;
+    private final transient OsList osList;
+    final transient BaseRealm realm;
 
     public RealmList() {
         this.unmanagedList = new ArrayList<>();

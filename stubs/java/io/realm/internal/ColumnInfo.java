@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class ColumnInfo {
-    private final Map<String, Long> indices;
-    private final Map<String, RealmFieldType> types;
-    private final boolean mutable;
+    private final transient Map<String, Long> indices;
+    private final transient Map<String, RealmFieldType> types;
+    private final transient boolean mutable;
 
     protected ColumnInfo(int mapSize) {
         this(mapSize, true);

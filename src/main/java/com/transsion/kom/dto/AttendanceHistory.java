@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_transsion_kom_dto_AttendanceHistoryRealmProxyInterface;
 
 /**
@@ -33,6 +34,9 @@ public class AttendanceHistory extends RealmObject implements Parcelable,
 	 * Realm needs a public no-argument constructor to create instances.
 	 */
 	public AttendanceHistory() {
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
 	}
 	
 	/**

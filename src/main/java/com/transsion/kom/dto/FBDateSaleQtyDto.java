@@ -1,12 +1,15 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_FBDateSaleQtyDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import lombok.Getter;
 import lombok.Setter;
 
 @Getter
 @Setter
-public class FBDateSaleQtyDto extends RealmObject {
+public class FBDateSaleQtyDto extends RealmObject implements com_transsion_kom_dto_FBDateSaleQtyDtoRealmProxyInterface {
 
 	public static final long serialVersionUID = 1L;
 	/**
@@ -52,4 +55,90 @@ public class FBDateSaleQtyDto extends RealmObject {
 		return "SaleQtyDto [saleDate=" + saleDate + ", modelCode=" + modelCode + ", totalSaleQty=" + totalSaleQty
 				+ ", keyModel=" + keyModel + ", week=" + week + ", month=" + month + "]";
 	}
+
+    public FBDateSaleQtyDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$saleDate() {
+        return saleDate;
+    }
+
+    @Override
+    public void realmSet$saleDate(String value) {
+        this.saleDate = value;
+    }
+
+    @Override
+    public String realmGet$modelCode() {
+        return modelCode;
+    }
+
+    @Override
+    public void realmSet$modelCode(String value) {
+        this.modelCode = value;
+    }
+
+    @Override
+    public String realmGet$brandCode() {
+        return brandCode;
+    }
+
+    @Override
+    public void realmSet$brandCode(String value) {
+        this.brandCode = value;
+    }
+
+    @Override
+    public Integer realmGet$totalSaleQty() {
+        return totalSaleQty;
+    }
+
+    @Override
+    public void realmSet$totalSaleQty(Integer value) {
+        this.totalSaleQty = value;
+    }
+
+    @Override
+    public Integer realmGet$keyModel() {
+        return keyModel;
+    }
+
+    @Override
+    public void realmSet$keyModel(Integer value) {
+        this.keyModel = value;
+    }
+
+    @Override
+    public Integer realmGet$week() {
+        return week;
+    }
+
+    @Override
+    public void realmSet$week(Integer value) {
+        this.week = value;
+    }
+
+    @Override
+    public String realmGet$month() {
+        return month;
+    }
+
+    @Override
+    public void realmSet$month(String value) {
+        this.month = value;
+    }
+
+    @Override
+    public String realmGet$period() {
+        return period;
+    }
+
+    @Override
+    public void realmSet$period(String value) {
+        this.period = value;
+    }
 }

@@ -2,6 +2,7 @@ package com.transsion.kom.dto;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_transsion_kom_dto_ShopMaterielRealmProxyInterface;
 
 /**
@@ -49,6 +50,9 @@ public class ShopMateriel extends RealmObject implements com_transsion_kom_dto_S
      * version 0 rather than null.
      */
     public ShopMateriel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$version(0);
     }
 

@@ -1,12 +1,15 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_TRSShopDetailDtoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
  * 期总网点DTO
  */
-public class TRSShopDetailDto extends RealmObject {
+public class TRSShopDetailDto extends RealmObject implements com_transsion_kom_dto_TRSShopDetailDtoRealmProxyInterface {
 
     public static final long serialVersionUID = 1L;
 
@@ -25,11 +28,11 @@ public class TRSShopDetailDto extends RealmObject {
      * to boolean throws NullPointerException.
      */
     public Boolean getUploadStatus() {
-        return uploadStatus;
+        return realmGet$uploadStatus();
     }
 
     public void setUploadStatus(Boolean uploadStatus) {
-        this.uploadStatus = uploadStatus;
+        realmSet$uploadStatus(uploadStatus);
     }
 
     /**
@@ -45,22 +48,22 @@ public class TRSShopDetailDto extends RealmObject {
 
 
     public Shop getShop() {
-        return shop;
+        return realmGet$shop();
     }
 
 
     public void setShop(Shop shop) {
-        this.shop = shop;
+        realmSet$shop(shop);
     }
 
 
     public ShopExtensionDto getShopExtensionDto() {
-        return shopExtensionDto;
+        return realmGet$shopExtensionDto();
     }
 
 
     public void setShopExtensionDto(ShopExtensionDto shopExtensionDto) {
-        this.shopExtensionDto = shopExtensionDto;
+        realmSet$shopExtensionDto(shopExtensionDto);
     }
 
 
@@ -69,49 +72,135 @@ public class TRSShopDetailDto extends RealmObject {
      * It is null until a list is set.
      */
     public RealmList<FlowHistory> getFlowHistoryList() {
-        return flowHistoryList;
+        return realmGet$flowHistoryList();
     }
 
 
     public void setFlowHistoryList(RealmList<FlowHistory> flowHistoryList) {
-        this.flowHistoryList = flowHistoryList;
+        realmSet$flowHistoryList(flowHistoryList);
     }
 
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
 
     public String getWerks() {
-        return werks;
+        return realmGet$werks();
     }
 
 
     public void setWerks(String werks) {
-        this.werks = werks;
+        realmSet$werks(werks);
     }
 
 
     public RealmList<ShopMateriel> getShopMaterielDtoList() {
-        return shopMaterielDtoList;
+        return realmGet$shopMaterielDtoList();
     }
 
 
     public void setShopMaterielDtoList(RealmList<ShopMateriel> shopMaterielDtoList) {
-        this.shopMaterielDtoList = shopMaterielDtoList;
+        realmSet$shopMaterielDtoList(shopMaterielDtoList);
     }
 
     public RealmList<ShopBrand> getShopBrandList() {
-        return shopBrandList;
+        return realmGet$shopBrandList();
     }
 
     public void setShopBrandList(RealmList<ShopBrand> shopBrandList) {
-        this.shopBrandList = shopBrandList;
+        realmSet$shopBrandList(shopBrandList);
+    }
+
+    public TRSShopDetailDto() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$werks() {
+        return werks;
+    }
+
+    @Override
+    public void realmSet$werks(String value) {
+        this.werks = value;
+    }
+
+    @Override
+    public Shop realmGet$shop() {
+        return shop;
+    }
+
+    @Override
+    public void realmSet$shop(Shop value) {
+        this.shop = value;
+    }
+
+    @Override
+    public ShopExtensionDto realmGet$shopExtensionDto() {
+        return shopExtensionDto;
+    }
+
+    @Override
+    public void realmSet$shopExtensionDto(ShopExtensionDto value) {
+        this.shopExtensionDto = value;
+    }
+
+    @Override
+    public Boolean realmGet$uploadStatus() {
+        return uploadStatus;
+    }
+
+    @Override
+    public void realmSet$uploadStatus(Boolean value) {
+        this.uploadStatus = value;
+    }
+
+    @Override
+    public RealmList<ShopMateriel> realmGet$shopMaterielDtoList() {
+        return shopMaterielDtoList;
+    }
+
+    @Override
+    public void realmSet$shopMaterielDtoList(RealmList<ShopMateriel> value) {
+        this.shopMaterielDtoList = value;
+    }
+
+    @Override
+    public RealmList<ShopBrand> realmGet$shopBrandList() {
+        return shopBrandList;
+    }
+
+    @Override
+    public void realmSet$shopBrandList(RealmList<ShopBrand> value) {
+        this.shopBrandList = value;
+    }
+
+    @Override
+    public RealmList<FlowHistory> realmGet$flowHistoryList() {
+        return flowHistoryList;
+    }
+
+    @Override
+    public void realmSet$flowHistoryList(RealmList<FlowHistory> value) {
+        this.flowHistoryList = value;
     }
 }
