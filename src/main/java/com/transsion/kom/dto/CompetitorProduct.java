@@ -105,7 +105,7 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
             // ClassCastException. A null answer is returned as null.
             return (Long) result.result;
         } else {
-            return competitorProductId;
+            return realmGet$competitorProductId();
         }
     }
 
@@ -117,7 +117,7 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         // The new value is boxed into the argument array, and its declared type is passed
         // alongside it, so the patch sees exactly what the caller supplied, including null.
         if (!PatchProxy.proxy(new Object[]{competitorProductId}, this, changeQuickRedirect, false, 1377, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.competitorProductId = competitorProductId;
+            realmSet$competitorProductId(competitorProductId);
         }
     }
 
@@ -126,13 +126,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return companyId;
+            return realmGet$companyId();
         }
     }
 
     public void setCompanyId(Long companyId) {
         if (!PatchProxy.proxy(new Object[]{companyId}, this, changeQuickRedirect, false, 1379, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.companyId = companyId;
+            realmSet$companyId(companyId);
         }
     }
 
@@ -141,13 +141,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return brandId;
+            return realmGet$brandId();
         }
     }
 
     public void setBrandId(Long brandId) {
         if (!PatchProxy.proxy(new Object[]{brandId}, this, changeQuickRedirect, false, 1381, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.brandId = brandId;
+            realmSet$brandId(brandId);
         }
     }
 
@@ -156,13 +156,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return brandName;
+            return realmGet$brandName();
         }
     }
 
     public void setBrandName(String brandName) {
         if (!PatchProxy.proxy(new Object[]{brandName}, this, changeQuickRedirect, false, 1383, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.brandName = brandName;
+            realmSet$brandName(brandName);
         }
     }
 
@@ -171,13 +171,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return modelId;
+            return realmGet$modelId();
         }
     }
 
     public void setModelId(Long modelId) {
         if (!PatchProxy.proxy(new Object[]{modelId}, this, changeQuickRedirect, false, 1385, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.modelId = modelId;
+            realmSet$modelId(modelId);
         }
     }
 
@@ -186,13 +186,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return modelName;
+            return realmGet$modelName();
         }
     }
 
     public void setModelName(String modelName) {
         if (!PatchProxy.proxy(new Object[]{modelName}, this, changeQuickRedirect, false, 1387, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.modelName = modelName;
+            realmSet$modelName(modelName);
         }
     }
 
@@ -201,13 +201,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return backCamera;
+            return realmGet$backCamera();
         }
     }
 
     public void setBackCamera(String backCamera) {
         if (!PatchProxy.proxy(new Object[]{backCamera}, this, changeQuickRedirect, false, 1389, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.backCamera = backCamera;
+            realmSet$backCamera(backCamera);
         }
     }
 
@@ -216,13 +216,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return frontCamera;
+            return realmGet$frontCamera();
         }
     }
 
     public void setFrontCamera(String frontCamera) {
         if (!PatchProxy.proxy(new Object[]{frontCamera}, this, changeQuickRedirect, false, 1391, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.frontCamera = frontCamera;
+            realmSet$frontCamera(frontCamera);
         }
     }
 
@@ -231,13 +231,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return backFlashlight;
+            return realmGet$backFlashlight();
         }
     }
 
     public void setBackFlashlight(String backFlashlight) {
         if (!PatchProxy.proxy(new Object[]{backFlashlight}, this, changeQuickRedirect, false, 1393, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.backFlashlight = backFlashlight;
+            realmSet$backFlashlight(backFlashlight);
         }
     }
 
@@ -246,13 +246,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return frontFlashlight;
+            return realmGet$frontFlashlight();
         }
     }
 
     public void setFrontFlashlight(String frontFlashlight) {
         if (!PatchProxy.proxy(new Object[]{frontFlashlight}, this, changeQuickRedirect, false, 1395, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.frontFlashlight = frontFlashlight;
+            realmSet$frontFlashlight(frontFlashlight);
         }
     }
 
@@ -261,13 +261,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return screenResolutionId;
+            return realmGet$screenResolutionId();
         }
     }
 
     public void setScreenResolutionId(Long screenResolutionId) {
         if (!PatchProxy.proxy(new Object[]{screenResolutionId}, this, changeQuickRedirect, false, 1397, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.screenResolutionId = screenResolutionId;
+            realmSet$screenResolutionId(screenResolutionId);
         }
     }
 
@@ -276,13 +276,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return screenResolutionName;
+            return realmGet$screenResolutionName();
         }
     }
 
     public void setScreenResolutionName(String screenResolutionName) {
         if (!PatchProxy.proxy(new Object[]{screenResolutionName}, this, changeQuickRedirect, false, 1399, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.screenResolutionName = screenResolutionName;
+            realmSet$screenResolutionName(screenResolutionName);
         }
     }
 
@@ -291,13 +291,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return screenSizeId;
+            return realmGet$screenSizeId();
         }
     }
 
     public void setScreenSizeId(Long screenSizeId) {
         if (!PatchProxy.proxy(new Object[]{screenSizeId}, this, changeQuickRedirect, false, 1401, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.screenSizeId = screenSizeId;
+            realmSet$screenSizeId(screenSizeId);
         }
     }
 
@@ -306,13 +306,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return screenSizeName;
+            return realmGet$screenSizeName();
         }
     }
 
     public void setScreenSizeName(String screenSizeName) {
         if (!PatchProxy.proxy(new Object[]{screenSizeName}, this, changeQuickRedirect, false, 1403, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.screenSizeName = screenSizeName;
+            realmSet$screenSizeName(screenSizeName);
         }
     }
 
@@ -321,13 +321,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return networkId;
+            return realmGet$networkId();
         }
     }
 
     public void setNetworkId(Long networkId) {
         if (!PatchProxy.proxy(new Object[]{networkId}, this, changeQuickRedirect, false, 1405, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.networkId = networkId;
+            realmSet$networkId(networkId);
         }
     }
 
@@ -336,13 +336,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return networkNmae;
+            return realmGet$networkNmae();
         }
     }
 
     public void setNetworkNmae(String networkNmae) {
         if (!PatchProxy.proxy(new Object[]{networkNmae}, this, changeQuickRedirect, false, 1407, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.networkNmae = networkNmae;
+            realmSet$networkNmae(networkNmae);
         }
     }
 
@@ -351,13 +351,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return osType;
+            return realmGet$osType();
         }
     }
 
     public void setOsType(String osType) {
         if (!PatchProxy.proxy(new Object[]{osType}, this, changeQuickRedirect, false, 1409, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.osType = osType;
+            realmSet$osType(osType);
         }
     }
 
@@ -366,13 +366,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return osId;
+            return realmGet$osId();
         }
     }
 
     public void setOsId(Long osId) {
         if (!PatchProxy.proxy(new Object[]{osId}, this, changeQuickRedirect, false, 1411, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.osId = osId;
+            realmSet$osId(osId);
         }
     }
 
@@ -381,13 +381,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return osName;
+            return realmGet$osName();
         }
     }
 
     public void setOsName(String osName) {
         if (!PatchProxy.proxy(new Object[]{osName}, this, changeQuickRedirect, false, 1413, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.osName = osName;
+            realmSet$osName(osName);
         }
     }
 
@@ -396,13 +396,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return simCardName;
+            return realmGet$simCardName();
         }
     }
 
     public void setSimCardName(String simCardName) {
         if (!PatchProxy.proxy(new Object[]{simCardName}, this, changeQuickRedirect, false, 1415, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.simCardName = simCardName;
+            realmSet$simCardName(simCardName);
         }
     }
 
@@ -411,13 +411,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return ram;
+            return realmGet$ram();
         }
     }
 
     public void setRam(String ram) {
         if (!PatchProxy.proxy(new Object[]{ram}, this, changeQuickRedirect, false, 1417, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.ram = ram;
+            realmSet$ram(ram);
         }
     }
 
@@ -426,13 +426,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return rom;
+            return realmGet$rom();
         }
     }
 
     public void setRom(String rom) {
         if (!PatchProxy.proxy(new Object[]{rom}, this, changeQuickRedirect, false, 1419, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.rom = rom;
+            realmSet$rom(rom);
         }
     }
 
@@ -441,13 +441,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return cpu;
+            return realmGet$cpu();
         }
     }
 
     public void setCpu(String cpu) {
         if (!PatchProxy.proxy(new Object[]{cpu}, this, changeQuickRedirect, false, 1421, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.cpu = cpu;
+            realmSet$cpu(cpu);
         }
     }
 
@@ -460,13 +460,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Integer) result.result;
         } else {
-            return battery;
+            return realmGet$battery();
         }
     }
 
     public void setBattery(Integer battery) {
         if (!PatchProxy.proxy(new Object[]{battery}, this, changeQuickRedirect, false, 1423, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            this.battery = battery;
+            realmSet$battery(battery);
         }
     }
 
@@ -475,13 +475,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return createdShopId;
+            return realmGet$createdShopId();
         }
     }
 
     public void setCreatedShopId(Long createdShopId) {
         if (!PatchProxy.proxy(new Object[]{createdShopId}, this, changeQuickRedirect, false, 1425, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.createdShopId = createdShopId;
+            realmSet$createdShopId(createdShopId);
         }
     }
 
@@ -490,13 +490,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return createdBy;
+            return realmGet$createdBy();
         }
     }
 
     public void setCreatedBy(String createdBy) {
         if (!PatchProxy.proxy(new Object[]{createdBy}, this, changeQuickRedirect, false, 1427, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.createdBy = createdBy;
+            realmSet$createdBy(createdBy);
         }
     }
 
@@ -505,13 +505,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return createdTime;
+            return realmGet$createdTime();
         }
     }
 
     public void setCreatedTime(String createdTime) {
         if (!PatchProxy.proxy(new Object[]{createdTime}, this, changeQuickRedirect, false, 1429, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.createdTime = createdTime;
+            realmSet$createdTime(createdTime);
         }
     }
 
@@ -520,13 +520,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return updatedBy;
+            return realmGet$updatedBy();
         }
     }
 
     public void setUpdatedBy(String updatedBy) {
         if (!PatchProxy.proxy(new Object[]{updatedBy}, this, changeQuickRedirect, false, 1431, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.updatedBy = updatedBy;
+            realmSet$updatedBy(updatedBy);
         }
     }
 
@@ -535,13 +535,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return updatedTime;
+            return realmGet$updatedTime();
         }
     }
 
     public void setUpdatedTime(String updatedTime) {
         if (!PatchProxy.proxy(new Object[]{updatedTime}, this, changeQuickRedirect, false, 1433, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.updatedTime = updatedTime;
+            realmSet$updatedTime(updatedTime);
         }
     }
 
@@ -550,13 +550,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return remark;
+            return realmGet$remark();
         }
     }
 
     public void setRemark(String remark) {
         if (!PatchProxy.proxy(new Object[]{remark}, this, changeQuickRedirect, false, 1435, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.remark = remark;
+            realmSet$remark(remark);
         }
     }
 
@@ -570,13 +570,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return seriesId;
+            return realmGet$seriesId();
         }
     }
 
     public void setSeriesId(Long seriesId) {
         if (!PatchProxy.proxy(new Object[]{seriesId}, this, changeQuickRedirect, false, 1437, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.seriesId = seriesId;
+            realmSet$seriesId(seriesId);
         }
     }
 
@@ -585,13 +585,13 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return seriesName;
+            return realmGet$seriesName();
         }
     }
 
     public void setSeriesName(String seriesName) {
         if (!PatchProxy.proxy(new Object[]{seriesName}, this, changeQuickRedirect, false, 1439, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.seriesName = seriesName;
+            realmSet$seriesName(seriesName);
         }
     }
 

@@ -245,4 +245,128 @@ public class EditTShopSaleitem extends RealmObject implements com_transsion_kom_
     public void realmSet$status(int value) {
         this.status = value;
     }
+
+    public long getId() {
+        return realmGet$id();
+    }
+
+    public void setId(long id) {
+        realmSet$id(id);
+    }
+
+    public String getModelMatCode() {
+        return realmGet$modelMatCode();
+    }
+
+    public void setModelMatCode(String modelMatCode) {
+        realmSet$modelMatCode(modelMatCode);
+    }
+
+    public String getImeiNo() {
+        return realmGet$imeiNo();
+    }
+
+    public void setImeiNo(String imeiNo) {
+        realmSet$imeiNo(imeiNo);
+    }
+
+    public String getSaleDate() {
+        return realmGet$saleDate();
+    }
+
+    public void setSaleDate(String saleDate) {
+        realmSet$saleDate(saleDate);
+    }
+
+    public String getProductDate() {
+        return realmGet$productDate();
+    }
+
+    public void setProductDate(String productDate) {
+        realmSet$productDate(productDate);
+    }
+
+    public Long getSaleId() {
+        return realmGet$saleId();
+    }
+
+    public void setSaleId(Long saleId) {
+        realmSet$saleId(saleId);
+    }
+
+    public String getStationCode() {
+        return realmGet$stationCode();
+    }
+
+    public void setStationCode(String stationCode) {
+        realmSet$stationCode(stationCode);
+    }
+
+    public String getHomeAddress() {
+        return realmGet$homeAddress();
+    }
+
+    public void setHomeAddress(String homeAddress) {
+        realmSet$homeAddress(homeAddress);
+    }
+
+    public String getBrandCode() {
+        return realmGet$brandCode();
+    }
+
+    public void setBrandCode(String brandCode) {
+        realmSet$brandCode(brandCode);
+    }
+
+    public Integer getCompanyId() {
+        return realmGet$companyId();
+    }
+
+    public void setCompanyId(Integer companyId) {
+        realmSet$companyId(companyId);
+    }
+
+    public int getSaleQty() {
+        return realmGet$saleQty();
+    }
+
+    public String getSaleQtyStr() {
+        return realmGet$saleQtyStr();
+    }
+
+    public int getSalePrice() {
+        return realmGet$salePrice();
+    }
+
+    public String getSalePriceStr() {
+        return realmGet$salePriceStr();
+    }
+
+    public void setSalePriceStr(String salePriceStr) {
+        realmSet$salePriceStr(salePriceStr);
+    }
+
+    public String getQrCode() {
+        return realmGet$qrCode();
+    }
+
+    public void setQrCode(String qrCode) {
+        realmSet$qrCode(qrCode);
+    }
+
+    public String getIllegal() {
+        return realmGet$illegal();
+    }
+
+    public void setIllegal(String illegal) {
+        realmSet$illegal(illegal);
+    }
+
+    public int getStatus() {
+        return realmGet$status();
+    }
+
+    public void setStatus(int status) {
+        realmSet$status(status);
+    }
 }

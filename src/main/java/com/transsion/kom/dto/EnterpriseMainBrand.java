@@ -245,4 +245,124 @@ public class EnterpriseMainBrand extends RealmObject implements com_transsion_ko
     public void realmSet$brand(String value) {
         this.brand = value;
     }
+
+    public Long getEnterpriseMainBrandId() {
+        return realmGet$enterpriseMainBrandId();
+    }
+
+    public void setEnterpriseMainBrandId(Long enterpriseMainBrandId) {
+        realmSet$enterpriseMainBrandId(enterpriseMainBrandId);
+    }
+
+    public Long getCompanyId() {
+        return realmGet$companyId();
+    }
+
+    public void setCompanyId(Long companyId) {
+        realmSet$companyId(companyId);
+    }
+
+    public String getCreatedBy() {
+        return realmGet$createdBy();
+    }
+
+    public void setCreatedBy(String createdBy) {
+        realmSet$createdBy(createdBy);
+    }
+
+    public String getCreatedTime() {
+        return realmGet$createdTime();
+    }
+
+    public void setCreatedTime(String createdTime) {
+        realmSet$createdTime(createdTime);
+    }
+
+    public String getUpdatedBy() {
+        return realmGet$updatedBy();
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        realmSet$updatedBy(updatedBy);
+    }
+
+    public String getUpdatedTime() {
+        return realmGet$updatedTime();
+    }
+
+    public void setUpdatedTime(String updatedTime) {
+        realmSet$updatedTime(updatedTime);
+    }
+
+    public String getRemark() {
+        return realmGet$remark();
+    }
+
+    public void setRemark(String remark) {
+        realmSet$remark(remark);
+    }
+
+    public Long getEnterpriseId() {
+        return realmGet$enterpriseId();
+    }
+
+    public void setEnterpriseId(Long enterpriseId) {
+        realmSet$enterpriseId(enterpriseId);
+    }
+
+    public Long getBrandId() {
+        return realmGet$brandId();
+    }
+
+    public void setBrandId(Long brandId) {
+        realmSet$brandId(brandId);
+    }
+
+    public String getBrandName() {
+        return realmGet$brandName();
+    }
+
+    public void setBrandName(String brandName) {
+        realmSet$brandName(brandName);
+    }
+
+    public Long getTotalSales() {
+        return realmGet$totalSales();
+    }
+
+    public void setTotalSales(Long totalSales) {
+        realmSet$totalSales(totalSales);
+    }
+
+    public String getHotSaleModel() {
+        return realmGet$hotSaleModel();
+    }
+
+    public void setHotSaleModel(String hotSaleModel) {
+        realmSet$hotSaleModel(hotSaleModel);
+    }
+
+    public Long getIntelligenceSales() {
+        return realmGet$intelligenceSales();
+    }
+
+    public void setIntelligenceSales(Long intelligenceSales) {
+        realmSet$intelligenceSales(intelligenceSales);
+    }
+
+    public Long getFunctionSales() {
+        return realmGet$functionSales();
+    }
+
+    public void setFunctionSales(Long functionSales) {
+        realmSet$functionSales(functionSales);
+    }
+
+    public String getBrand() {
+        return realmGet$brand();
+    }
+
+    public void setBrand(String brand) {
+        realmSet$brand(brand);
+    }
 }

@@ -141,4 +141,68 @@ public class FBDateSaleQtyDto extends RealmObject implements com_transsion_kom_d
     public void realmSet$period(String value) {
         this.period = value;
     }
+
+    public String getSaleDate() {
+        return realmGet$saleDate();
+    }
+
+    public void setSaleDate(String saleDate) {
+        realmSet$saleDate(saleDate);
+    }
+
+    public String getModelCode() {
+        return realmGet$modelCode();
+    }
+
+    public void setModelCode(String modelCode) {
+        realmSet$modelCode(modelCode);
+    }
+
+    public String getBrandCode() {
+        return realmGet$brandCode();
+    }
+
+    public void setBrandCode(String brandCode) {
+        realmSet$brandCode(brandCode);
+    }
+
+    public Integer getTotalSaleQty() {
+        return realmGet$totalSaleQty();
+    }
+
+    public void setTotalSaleQty(Integer totalSaleQty) {
+        realmSet$totalSaleQty(totalSaleQty);
+    }
+
+    public Integer getKeyModel() {
+        return realmGet$keyModel();
+    }
+
+    public void setKeyModel(Integer keyModel) {
+        realmSet$keyModel(keyModel);
+    }
+
+    public Integer getWeek() {
+        return realmGet$week();
+    }
+
+    public void setWeek(Integer week) {
+        realmSet$week(week);
+    }
+
+    public String getMonth() {
+        return realmGet$month();
+    }
+
+    public void setMonth(String month) {
+        realmSet$month(month);
+    }
+
+    public String getPeriod() {
+        return realmGet$period();
+    }
+
+    public void setPeriod(String period) {
+        realmSet$period(period);
+    }
 }

@@ -144,4 +144,76 @@ public class Shop4PlanDto extends RealmObject implements com_transsion_kom_dto_r
     public void realmSet$shopBrand(String value) {
         this.shopBrand = value;
     }
+
+    public Long getShopId() {
+        return realmGet$shopId();
+    }
+
+    public void setShopId(Long shopId) {
+        realmSet$shopId(shopId);
+    }
+
+    public String getShopCode() {
+        return realmGet$shopCode();
+    }
+
+    public void setShopCode(String shopCode) {
+        realmSet$shopCode(shopCode);
+    }
+
+    public String getShopName() {
+        return realmGet$shopName();
+    }
+
+    public void setShopName(String shopName) {
+        realmSet$shopName(shopName);
+    }
+
+    public String getShopGrade() {
+        return realmGet$shopGrade();
+    }
+
+    public void setShopGrade(String shopGrade) {
+        realmSet$shopGrade(shopGrade);
+    }
+
+    public String getAddress() {
+        return realmGet$address();
+    }
+
+    public void setAddress(String address) {
+        realmSet$address(address);
+    }
+
+    public int getPlannedCount() {
+        return realmGet$plannedCount();
+    }
+
+    public void setPlannedCount(int plannedCount) {
+        realmSet$plannedCount(plannedCount);
+    }
+
+    public boolean isChecked() {
+        return realmGet$checked();
+    }
+
+    public void setChecked(boolean checked) {
+        realmSet$checked(checked);
+    }
+
+    public String getMonth() {
+        return realmGet$month();
+    }
+
+    public void setMonth(String month) {
+        realmSet$month(month);
+    }
+
+    public String getShopBrand() {
+        return realmGet$shopBrand();
+    }
+
+    public void setShopBrand(String shopBrand) {
+        realmSet$shopBrand(shopBrand);
+    }
 }

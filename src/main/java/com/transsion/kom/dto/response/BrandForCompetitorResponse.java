@@ -158,4 +158,100 @@ public class BrandForCompetitorResponse extends RealmObject implements com_trans
     public void realmSet$version(int value) {
         this.version = value;
     }
+
+    public long getId() {
+        return realmGet$id();
+    }
+
+    public void setId(long id) {
+        realmSet$id(id);
+    }
+
+    public int getCompanyId() {
+        return realmGet$companyId();
+    }
+
+    public void setCompanyId(int companyId) {
+        realmSet$companyId(companyId);
+    }
+
+    public String getBrandCode() {
+        return realmGet$brandCode();
+    }
+
+    public void setBrandCode(String brandCode) {
+        realmSet$brandCode(brandCode);
+    }
+
+    public String getBrandName() {
+        return realmGet$brandName();
+    }
+
+    public void setBrandName(String brandName) {
+        realmSet$brandName(brandName);
+    }
+
+    public int getIsSelf() {
+        return realmGet$isSelf();
+    }
+
+    public void setIsSelf(int isSelf) {
+        realmSet$isSelf(isSelf);
+    }
+
+    public int getIsInactive() {
+        return realmGet$isInactive();
+    }
+
+    public void setIsInactive(int isInactive) {
+        realmSet$isInactive(isInactive);
+    }
+
+    public boolean isSelected() {
+        return realmGet$selected();
+    }
+
+    public void setSelected(boolean selected) {
+        realmSet$selected(selected);
+    }
+
+    public String getRemark() {
+        return realmGet$remark();
+    }
+
+    public void setRemark(String remark) {
+        realmSet$remark(remark);
+    }
+
+    public String getCreatedBy() {
+        return realmGet$createdBy();
+    }
+
+    public void setCreatedBy(String createdBy) {
+        realmSet$createdBy(createdBy);
+    }
+
+    public String getCreatedTime() {
+        return realmGet$createdTime();
+    }
+
+    public void setCreatedTime(String createdTime) {
+        realmSet$createdTime(createdTime);
+    }
+
+    public String getUpdatedBy() {
+        return realmGet$updatedBy();
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        realmSet$updatedBy(updatedBy);
+    }
+
+    public int getVersion() {
+        return realmGet$version();
+    }
+
+    public void setVersion(int version) {
+        realmSet$version(version);
+    }
 }

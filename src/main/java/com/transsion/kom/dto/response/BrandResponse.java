@@ -83,4 +83,40 @@ public class BrandResponse extends RealmObject implements com_transsion_kom_dto_
     public void realmSet$selected(boolean value) {
         this.selected = value;
     }
+
+    public long getBrandId() {
+        return realmGet$brandId();
+    }
+
+    public String getBrandName() {
+        return realmGet$brandName();
+    }
+
+    public void setBrandName(String brandName) {
+        realmSet$brandName(brandName);
+    }
+
+    public int getIsInactive() {
+        return realmGet$isInactive();
+    }
+
+    public void setIsInactive(int isInactive) {
+        realmSet$isInactive(isInactive);
+    }
+
+    public int getIsSelf() {
+        return realmGet$isSelf();
+    }
+
+    public void setIsSelf(int isSelf) {
+        realmSet$isSelf(isSelf);
+    }
+
+    public boolean isSelected() {
+        return realmGet$selected();
+    }
+
+    public void setSelected(boolean selected) {
+        realmSet$selected(selected);
+    }
 }
