@@ -166,4 +166,9 @@ public class SalesDto extends RealmObject implements com_transsion_kom_dto_Sales
     public void realmSet$endDate(String value) {
         this.endDate = value;
     }
+
+    /** The sold quantity, as the achievement rows show it. */
+    public int getSalesCount() {
+        return realmGet$saleQty();
+    }
 }

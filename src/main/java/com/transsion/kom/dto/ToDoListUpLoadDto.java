@@ -75,4 +75,12 @@ public class ToDoListUpLoadDto extends RealmObject implements com_transsion_kom_
     public void realmSet$toDoList(RealmList<ToDoList> value) {
         this.toDoList = value;
     }
+
+    /** A picture still on the device needs uploading; a null path or a web URL does not. */
+    public boolean isNeedUpload(String path) {
+        if (path == null) {
+            return false;
+        }
+        return !path.startsWith("http://") && !path.startsWith("https://");
+    }
 }

@@ -54,7 +54,7 @@ public class VisitPlanCountRto extends RealmObject implements com_transsion_kom_
         realmSet$todayPlansQty(todayPlansQty);
     }
 
-    public boolean getTheDayPlanned() {
+    public boolean isTheDayPlanned() {
         return realmGet$theDayPlanned();
     }
 
@@ -62,11 +62,11 @@ public class VisitPlanCountRto extends RealmObject implements com_transsion_kom_
         realmSet$theDayPlanned(theDayPlanned);
     }
 
-    public boolean getIsChecked() {
+    public boolean isChecked() {
         return realmGet$isChecked();
     }
 
-    public void setIsChecked(boolean isChecked) {
+    public void setChecked(boolean isChecked) {
         realmSet$isChecked(isChecked);
     }
 

@@ -61,11 +61,11 @@ public class VisitPlanInfoDatailRto extends RealmObject implements com_transsion
         realmSet$weekPlansQty(weekPlansQty);
     }
 
-    public boolean getIsTheDayPlanned() {
+    public boolean isTheDayPlanned() {
         return realmGet$isTheDayPlanned();
     }
 
-    public void setIsTheDayPlanned(boolean isTheDayPlanned) {
+    public void setTheDayPlanned(boolean isTheDayPlanned) {
         realmSet$isTheDayPlanned(isTheDayPlanned);
     }
 

@@ -139,7 +139,7 @@ public class LatestVisitedResponse extends RealmObject implements com_transsion_
         realmSet$visited(visited);
     }
 
-    public boolean getSelected() {
+    public boolean isSelected() {
         return realmGet$selected();
     }
 
@@ -227,7 +227,7 @@ public class LatestVisitedResponse extends RealmObject implements com_transsion_
         realmSet$dutyName(dutyName);
     }
 
-    public boolean getHighLight() {
+    public boolean isHighLight() {
         return realmGet$highLight();
     }
 

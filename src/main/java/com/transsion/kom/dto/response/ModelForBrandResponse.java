@@ -44,7 +44,7 @@ public class ModelForBrandResponse extends RealmObject implements com_transsion_
         realmSet$modelCode(modelCode);
     }
 
-    public boolean getSelected() {
+    public boolean isSelected() {
         return realmGet$selected();
     }
 

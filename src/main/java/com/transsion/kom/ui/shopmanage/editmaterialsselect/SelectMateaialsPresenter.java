@@ -254,7 +254,7 @@ public final void persistAssetCounts(AssetsCountingAdapter adapter) {
                         shopMateriel.setMaterielName(assetType.getModel());
                         shopMateriel.setId(assetType.getTypeId());
                         shopMateriel.setImgMaterielUrl(assetType.getImageUrl());
-                        shopMateriel.setMaterielList((List)null);
+                        shopMateriel.setMaterielList(null);
                         shopMateriel.setType(true);
                         List<ShopMateriel> assetList = new ArrayList();
                         List<AssetItem> items = assetType.getItems();

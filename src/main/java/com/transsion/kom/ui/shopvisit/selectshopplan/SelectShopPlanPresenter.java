@@ -68,7 +68,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                                 public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
-                                    public void a(io.realm.Realm realm) {
+                                    public void execute(io.realm.Realm realm) {
                                         if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15383, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                                             return;
                                         }
@@ -193,7 +193,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void a(io.realm.Realm realm) {
+            public void execute(io.realm.Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15387, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -237,7 +237,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void a(io.realm.Realm realm) {
+            public void execute(io.realm.Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15384, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -303,7 +303,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void a(io.realm.Realm realm) {
+            public void execute(io.realm.Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15386, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }

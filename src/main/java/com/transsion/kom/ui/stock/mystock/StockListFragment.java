@@ -284,7 +284,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		// Sorting follows sortIndex: 0 sorts by retailerName, and any other value sorts by
 		// quantity.
-		RealmQuery<Stock> query = realm.e(Stock.getStockClass(type));
+		RealmQuery<Stock> query = realm.e((Class<Stock>) Stock.getStockClass(type));
 		query.b("retailerName", StringUtil.a(searchEdit));
 		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.f()
 				.a(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
