@@ -13,6 +13,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
     final Class<E> clazz;
     final Table table;
     private final List<Long> rowIndexes;
+    private long checkedRemovals = -1;
 
     OrderedRealmCollectionImpl(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes) {
         this.realm = realm;
@@ -24,6 +25,10 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
     /** Row indexes still in the table: rows deleted since the query drop out. */
     List<Long> rows() {
         realm.checkIfValid();
+        if (table.getRemovals() == checkedRemovals) {
+            return rowIndexes;
+        }
+        checkedRemovals = table.getRemovals();
         for (Iterator<Long> it = rowIndexes.iterator(); it.hasNext(); ) {
             if (!table.hasRow(it.next())) {
                 it.remove();

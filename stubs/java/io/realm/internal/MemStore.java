@@ -84,6 +84,7 @@ public final class MemStore {
             if (saved != null) {
                 e.getValue().rows().putAll(copyRows(saved));
             }
+            e.getValue().rowsReplaced();
         }
         inTransaction = false;
         snapshot = null;

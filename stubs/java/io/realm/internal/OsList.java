@@ -8,6 +8,7 @@ import java.util.List;
 public class OsList {
     private final UncheckedRow row;
     private final long col;
+    private long checkedRemovals = -1;
 
     public OsList(UncheckedRow row, long columnIndex) {
         this.row = row;
@@ -35,9 +36,10 @@ public class OsList {
             table.values(row.getIndex())[(int) col] = v;
         }
         List<Object> list = (List<Object>) v;
-        if (isModelList()) {
+        if (isModelList() && getTargetTable().getRemovals() != checkedRemovals) {
             // rows deleted from the target table drop out of the list
             Table target = getTargetTable();
+            checkedRemovals = target.getRemovals();
             for (Iterator<Object> it = list.iterator(); it.hasNext(); ) {
                 if (!target.hasRow((Long) it.next())) {
                     it.remove();

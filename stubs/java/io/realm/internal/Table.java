@@ -23,6 +23,7 @@ public class Table {
     private final long nativePtr;
     private final int primaryKeyColumn;
     private long nextRowIndex;
+    private long removals;
 
     Table(MemStore store, OsObjectSchemaInfo schema) {
         this.store = store;
@@ -120,11 +121,22 @@ public class Table {
     public void removeRow(long rowIndex) {
         store.checkWrite();
         rows.remove(rowIndex);
+        removals++;
     }
 
     public void clear() {
         store.checkWrite();
         rows.clear();
+        removals++;
+    }
+
+    /** Grows whenever rows may have gone (deletes, a cancelled transaction): lists re-check their rows then. */
+    public long getRemovals() {
+        return removals;
+    }
+
+    void rowsReplaced() {
+        removals++;
     }
 
     Object[] values(long rowIndex) {
