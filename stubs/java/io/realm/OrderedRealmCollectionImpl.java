@@ -12,19 +12,29 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
     final BaseRealm realm;
     final Class<E> clazz;
     final Table table;
-    private final List<Long> rowIndexes;
+    private final RealmQuery<E> query;
+    private List<Long> rowIndexes;
     private long checkedRemovals = -1;
+    private long seenVersion;
 
-    OrderedRealmCollectionImpl(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes) {
+    OrderedRealmCollectionImpl(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes, RealmQuery<E> query) {
         this.realm = realm;
         this.clazz = clazz;
         this.table = table;
         this.rowIndexes = rowIndexes;
+        this.query = query;
+        this.seenVersion = table.getStore().getVersion();
     }
 
-    /** Row indexes still in the table: rows deleted since the query drop out. */
+    /** The rows now: the query runs again after any write, and rows deleted since drop out. */
     List<Long> rows() {
         realm.checkIfValid();
+        if (query != null && table.getStore().getVersion() != seenVersion) {
+            seenVersion = table.getStore().getVersion();
+            rowIndexes = query.run();
+            checkedRemovals = table.getRemovals();
+            return rowIndexes;
+        }
         if (table.getRemovals() == checkedRemovals) {
             return rowIndexes;
         }
@@ -47,6 +57,30 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
     @Override
     public int size() {
         return rows().size();
+    }
+
+    /** Like Realm's own, the iterator walks the rows as they were when it started. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public java.util.Iterator<E> iterator() {
+        final List<Long> snapshot = new ArrayList<>(rows());
+        return new java.util.Iterator<E>() {
+            private int next;
+
+            @Override
+            public boolean hasNext() {
+                return next < snapshot.size();
+            }
+
+            @Override
+            public E next() {
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return (E) realm.get((Class<? extends RealmModel>) clazz, snapshot.get(next++), false,
+                        java.util.Collections.<String>emptyList());
+            }
+        };
     }
 
     @Override

@@ -58,6 +58,23 @@ public class RealmQuery<E> {
     private String[] sortFields;
     private Sort[] sortOrders;
 
+    /** A copy of a finished query that later changes to the original do not reach: live results run it again. */
+    private RealmQuery(RealmQuery<E> src) {
+        this.realm = src.realm;
+        this.clazz = src.clazz;
+        this.table = src.table;
+        this.baseRows = src.baseRows;
+        Group root = new Group();
+        root.terms.clear();
+        for (List<Condition> term : src.groups.get(0).terms) {
+            root.terms.add(new ArrayList<>(term));
+        }
+        this.groups.add(root);
+        this.distinctField = src.distinctField;
+        this.sortFields = src.sortFields;
+        this.sortOrders = src.sortOrders;
+    }
+
     RealmQuery(BaseRealm realm, Class<E> clazz, List<Long> baseRows) {
         this.realm = realm;
         this.clazz = clazz;
@@ -491,7 +508,7 @@ public class RealmQuery<E> {
     }
 
     // running
-    private List<Long> run() {
+    List<Long> run() {
         realm.checkIfValid();
         if (groups.size() != 1) {
             throw new UnsupportedOperationException("Missing endGroup()");
@@ -538,7 +555,8 @@ public class RealmQuery<E> {
     }
 
     public RealmResults<E> findAll() {
-        return new RealmResults<>(realm, clazz, table, run());
+        List<Long> rows = run();
+        return new RealmResults<>(realm, clazz, table, rows, new RealmQuery<>(this));
     }
 
     public RealmResults<E> f() {

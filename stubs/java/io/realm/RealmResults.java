@@ -7,8 +7,8 @@ import java.util.List;
 
 public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
 
-    RealmResults(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes) {
-        super(realm, clazz, table, rowIndexes);
+    RealmResults(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes, RealmQuery<E> query) {
+        super(realm, clazz, table, rowIndexes, query);
     }
 
     public RealmResults<E> a(String fieldName, Sort sortOrder) {

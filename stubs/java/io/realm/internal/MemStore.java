@@ -28,6 +28,7 @@ public final class MemStore {
     private final String name;
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private boolean inTransaction;
+    private long version;
     private Map<String, LinkedHashMap<Long, Object[]>> snapshot;
 
     private MemStore(String name) {
@@ -88,6 +89,7 @@ public final class MemStore {
         }
         inTransaction = false;
         snapshot = null;
+        version++;
     }
 
     private void checkInTransaction() {
@@ -101,6 +103,12 @@ public final class MemStore {
         if (!inTransaction) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
+        version++;
+    }
+
+    /** Grows with every write: query results run again when it has changed. */
+    public long getVersion() {
+        return version;
     }
 
     @SuppressWarnings("unchecked")
