@@ -96,7 +96,7 @@ public class Announcement extends RealmObject implements Serializable, com_trans
 
     @Override
     public String toString() {
-        return JSON.a(this);
+        return JSON.toJSONString(this);
     }
 
     /**

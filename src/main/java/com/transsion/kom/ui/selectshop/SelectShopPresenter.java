@@ -71,8 +71,8 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     // shopList is filled here only when at least one shop is stored.
                     shopList = realm.a(shops);
                     Observable.just(shopList)
-                            .b(AndroidSchedulers.b())
-                            .c(new Action1<List<ShopLoginDto>>() {
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Action1<List<ShopLoginDto>>() {
                                 @Override
                                 public void call(List<ShopLoginDto> list) {
                                     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 14111, new Class[]{List.class}, Void.TYPE);
@@ -91,7 +91,7 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     // may be null, and that value is still rendered.
                     UserContext userCtx = App.getInstance().getUserContext();
                     doRequestSyncLoading(new RetryWithLogin().login(userCtx)
-                            .a(new SimpleSubscriber(new Action1<UserContext>() {
+                            .subscribe(new SimpleSubscriber(new Action1<UserContext>() {
                                 @Override
                                 public void call(UserContext userContext) {
                                     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{userContext}, this, changeRedirect, false, 14110, new Class[]{UserContext.class}, Void.TYPE);

@@ -41,8 +41,8 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
         if (result.isSupported)
             return (Observable) result.result;
         return Api.getService(ApiService.class).getStocks(shopId,barcode,materialName,category)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -51,9 +51,9 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
                 new Class[]{List.class}, Observable.class);
         if (result.isSupported)
             return (Observable) result.result;
-        return Api.getService(ApiService.class).uploadStocks(stocks)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.getService(ApiService.class).saveStocks(stocks)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -63,8 +63,8 @@ public class UploadInventoryModel implements UploadInventoryContract$Model {
         if (result.isSupported)
             return (Observable) result.result;
         Api.getInstance();
-        return Api.getService(ApiService.class).getBrandModelList()
-                .a(RxSchedulers.composeSchedulers());
+        return Api.getService(ApiService.class).queryBrandListByCompanyCodeByAuth()
+                .compose(RxSchedulers.composeSchedulers());
     }
 
     @Override

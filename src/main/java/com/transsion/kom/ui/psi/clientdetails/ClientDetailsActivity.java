@@ -108,7 +108,7 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
     }
 
     public final void setupSlidingPanel() {
-        mLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        mLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("dx", "onPanelSlide, offset " + slideOffset);
@@ -180,12 +180,12 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter, 
             }
 
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageSelected(int state) {
 
             }
         });

@@ -24,8 +24,8 @@ public class SelectMateaialsModel implements SelectMateaialsContract$Model {
         }
         // The request is chained with the shared scheduler composition and a RetryWithLogin before
         // being returned.
-        return Api.getService(ApiService.class).getShopDefinition()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.getService(ApiService.class).queryShopDefitionDto()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

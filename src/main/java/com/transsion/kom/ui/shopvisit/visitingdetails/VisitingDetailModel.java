@@ -28,9 +28,9 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         // shopId and planType go to the service unchanged. planType is a boxed Long, so a null
         // reaches the request as null.
         return Api.create(ApiService.class)
-                .getVisitShopInfo(shopId, planType)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .queryVisitShopInfo(shopId, planType)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -41,8 +41,8 @@ public class VisitingDetailModel implements VisitingDetailContract$Model {
         }
         // Built the same way as loadShopInfo, with its own RetryWithLogin instance per call.
         return Api.create(ApiService.class)
-                .getVisitSetting(planType)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .queryVisitSetting(planType)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -21,15 +21,15 @@ public class AllModelDosModel implements AllModelDosContract$Model {
     public Observable<List<KeyModelDto>> queryKeyModels(String date) {
         // Unpaged list for one date. The presenter uses it only to fill the local cache.
         return Api.create(ApiService.class)
-                .getKeyModelList(date)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getKeyModelIcListForSupervisor(date)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<KeyModelPage> queryKeyModelPage(RequestModel requestModel) {
-        return Api.create(ApiService.class).getKeyModelPage(requestModel)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryKeyModelDosListForIndiaPS(requestModel)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -222,7 +222,7 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
      */
     @AfterPermissionGranted(101)
     public void cameraTask() {
-        if (EasyPermissions.a(this,
+        if (EasyPermissions.hasPermissions(this,
                 Manifest.permission.CAMERA)) {
             startCaptureActivity();
         } else {
@@ -265,14 +265,14 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).build().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
@@ -370,7 +370,7 @@ public class EditFailActivity extends BaseActivity<EditFailPresenter, EditFailMo
     }
 
     @Override
-    public void setBottomBarVisible(boolean isKeyboardShowing, int keyboardHeight) {
+    public void onKeyboardStateChanged(boolean isKeyboardShowing, int keyboardHeight) {
         // The buttons hide while the keyboard is up. When it closes, they fade back in,
         // "CLEARFOCUS" is posted, and ll_main takes focus so no input keeps it.
         if (isKeyboardShowing) {

@@ -26,8 +26,8 @@ public class UserCenterManageModel implements UserCenterManageContract$Model {
             return (Observable) result.result;
         }
         return Api.getService(ApiService.class)
-                .getEmpInfo()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getEmpInfoByUserCode()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

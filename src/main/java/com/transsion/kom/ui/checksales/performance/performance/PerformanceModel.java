@@ -48,9 +48,9 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSaleQtyList(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     /**
@@ -92,9 +92,9 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesByStatus(dateStart,dateEnd,flag)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -113,9 +113,9 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getShopSales(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -134,9 +134,9 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesTrend(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -155,8 +155,8 @@ if (proxyResult.isSupported) {
   return (Observable) obj;
 }
 /*RobustRewrite:end*/
-        return Api.create(ApiService.class).getSalesRanking(dateStart,dateEnd)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }
