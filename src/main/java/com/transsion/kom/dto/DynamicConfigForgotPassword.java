@@ -29,10 +29,9 @@ public class DynamicConfigForgotPassword {
     }
 
     /**
-     * Data is a non-static inner class, so creating one needs an enclosing instance, as in
-     * outer.new Data().
+     * Data is a static nested class: it carries its own patch hook, which an inner class may not.
      */
-    public class Data {
+    public static class Data {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public String companyCode;
