@@ -28,6 +28,7 @@ public final class MemStore {
     private final String name;
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private boolean inTransaction;
+    private Thread writer;
     private long version;
     private Map<String, LinkedHashMap<Long, Object[]>> snapshot;
 
@@ -56,14 +57,25 @@ public final class MemStore {
         return table;
     }
 
-    public boolean isInTransaction() {
-        return inTransaction;
+    /** Whether this thread holds the write transaction. */
+    public synchronized boolean isInTransaction() {
+        return inTransaction && writer == Thread.currentThread();
     }
 
-    public void beginTransaction() {
-        if (inTransaction) {
+    /** One writer at a time: another thread's transaction is waited for, as Realm does. */
+    public synchronized void beginTransaction() {
+        if (inTransaction && writer == Thread.currentThread()) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        while (inTransaction) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while waiting for the write transaction", e);
+            }
+        }
+        writer = Thread.currentThread();
         snapshot = new HashMap<>();
         for (Map.Entry<String, Table> e : tables.entrySet()) {
             snapshot.put(e.getKey(), copyRows(e.getValue().rows()));
@@ -71,13 +83,15 @@ public final class MemStore {
         inTransaction = true;
     }
 
-    public void commitTransaction() {
+    public synchronized void commitTransaction() {
         checkInTransaction();
         inTransaction = false;
         snapshot = null;
+        writer = null;
+        notifyAll();
     }
 
-    public void cancelTransaction() {
+    public synchronized void cancelTransaction() {
         checkInTransaction();
         for (Map.Entry<String, Table> e : tables.entrySet()) {
             LinkedHashMap<Long, Object[]> saved = snapshot.get(e.getKey());
@@ -89,18 +103,20 @@ public final class MemStore {
         }
         inTransaction = false;
         snapshot = null;
+        writer = null;
         version++;
+        notifyAll();
     }
 
     private void checkInTransaction() {
-        if (!inTransaction) {
+        if (!isInTransaction()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
     }
 
     /** Every write goes through here. */
     public void checkWrite() {
-        if (!inTransaction) {
+        if (!isInTransaction()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
         version++;
