@@ -1,6 +1,6 @@
 package com.transsion.kom.dto;
 
-/** The forgotten-password request: who asks, the codes sent to them and the new password. */
+/** The forgotten-password request: who asks, the codes sent to them, the new password and the session token. */
 public class ForgotPasswordRequestDto {
     private String userCode;
     private String phone;
@@ -10,6 +10,7 @@ public class ForgotPasswordRequestDto {
     private String password;
     private String confirmPassword;
     private boolean passwordEncrypted;
+    private String token;
 
     public String getUserCode() {
         return userCode;
@@ -73,5 +74,13 @@ public class ForgotPasswordRequestDto {
 
     public void setPasswordEncrypted(boolean passwordEncrypted) {
         this.passwordEncrypted = passwordEncrypted;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }
