@@ -167,16 +167,16 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                         @Override
                         public void onClick(View v) {
                             Tooltip.Builder builder = new Tooltip.Builder();
-                            builder.a(explain, Tooltip.Gravity.TOP);
-                            builder.a(Tooltip.ClosePolicy.b, 5000L);
-                            builder.a(compensatory_days_tip);
-                            builder.a(true);
-                            builder.a(ScreenUtil.getScreenWidth() - 100);
-                            builder.b(R.style.ToolTipLayoutDefaultStyleCustom);
-                            builder.a(Tooltip.AnimationBuilder.e);
-                            builder.a();
+                            builder.anchor(explain, Tooltip.Gravity.TOP);
+                            builder.closePolicy(Tooltip.ClosePolicy.TOUCH_ANYWHERE_CONSUME, 5000L);
+                            builder.text(compensatory_days_tip);
+                            builder.withArrow(true);
+                            builder.maxWidth(ScreenUtil.getScreenWidth() - 100);
+                            builder.withStyleId(R.style.ToolTipLayoutDefaultStyleCustom);
+                            builder.floatingAnimation(Tooltip.AnimationBuilder.DEFAULT);
+                            builder.build();
 
-                            Tooltip.a(LeaveApplyActivity.this, builder).d();
+                            Tooltip.make(LeaveApplyActivity.this, builder).show();
                         }
                     });
                 }
@@ -232,7 +232,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .subscribe(new Action1<LeaveTypes>() {
                     @Override
                     public void call(LeaveTypes leaveTypes) {
 
@@ -709,7 +709,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<DurationResult>() {
+                .subscribe(new Action1<DurationResult>() {
                     @Override
                     public void call(DurationResult result) {
                         duration = result.getDuration();
@@ -736,7 +736,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveApplyResult>() {
+                .subscribe(new Action1<LeaveApplyResult>() {
                     @Override
                     public void call(LeaveApplyResult result) {
 

@@ -192,7 +192,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         });
 
         final FlexibleDividerDecoration.Builder horizontalBuilder = new HorizontalDividerItemDecoration.Builder(this);
-        rvHistory.addItemDecoration(((HorizontalDividerItemDecoration.Builder) horizontalBuilder.b(R.color.transparent)).a(24, 24).c(24).b());
+        rvHistory.addItemDecoration(((HorizontalDividerItemDecoration.Builder) horizontalBuilder.colorResId(R.color.transparent)).margin(24, 24).size(24).build());
         rvHistory.setAdapter(adapter);
     }
 
@@ -228,7 +228,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .subscribe(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -338,7 +338,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         Api.create(ApiService.class)
                 .listLeaveCalendar(str, str2)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithLogin()).a(new Action1<List<LeaveCalendar>>() {
+                .retryWhen(new RetryWithLogin()).subscribe(new Action1<List<LeaveCalendar>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
