@@ -164,9 +164,6 @@ public abstract class BaseRealm implements Closeable {
         return getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
 
     public RealmSchema getSchema() {
         return schema;
@@ -225,22 +222,7 @@ public abstract class BaseRealm implements Closeable {
         return closed;
     }
 
-    public boolean isEmpty() {
-        checkIfValid();
-        for (Class<? extends RealmModel> clazz : proxyMediator.getModelClasses()) {
-            if (getTable(clazz).size() > 0) {
-                return false;
-            }
-        }
-        return true;
-    }
 
-    public void deleteAll() {
-        checkIfValid();
-        for (Class<? extends RealmModel> clazz : proxyMediator.getModelClasses()) {
-            getTable(clazz).clear();
-        }
-    }
 
     @Override
     public void close() {

@@ -91,9 +91,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return get(0);
     }
 
-    public E first(E defaultValue) {
-        return size() == 0 ? defaultValue : get(0);
-    }
 
     @Override
     public E last() {
@@ -103,9 +100,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return get(size() - 1);
     }
 
-    public E last(E defaultValue) {
-        return size() == 0 ? defaultValue : get(size() - 1);
-    }
 
     @Override
     public boolean isManaged() {
@@ -117,13 +111,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return !realm.isClosed();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
 
-    public boolean load() {
-        return true;
-    }
 
     @Override
     public boolean deleteAllFromRealm() {
@@ -143,21 +131,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         table.removeRow(rows().get(location));
     }
 
-    public boolean deleteFirstFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
 
-    public boolean deleteLastFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(size() - 1);
-        return true;
-    }
 
     @Override
     public RealmQuery<E> where() {
@@ -180,9 +154,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return where().sort(fieldNames, sortOrders).findAll();
     }
 
-    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
-    }
 
     public Number sum(String fieldName) {
         return where().sum(fieldName);

@@ -99,9 +99,6 @@ public final class ProxyState<E extends RealmModel> {
         setConstructionFinished();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
 
     /** A value linked from this object must be managed by the same realm. */
     public void checkValidObject(RealmModel value) {

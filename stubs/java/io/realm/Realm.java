@@ -4,9 +4,7 @@ package io.realm;
 import android.content.Context;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +12,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,25 +31,21 @@ public class Realm extends BaseRealm {
     }
 
     private static final Object LOCK = new Object();
-    private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
     Realm(RealmConfiguration configuration) {
         super(configuration);
     }
 
+    /** The realms live in memory, so the context is not needed; this sets the default configuration. */
     public static void init(Context context) {
         synchronized (LOCK) {
-            applicationContext = context == null ? null : context.getApplicationContext();
             if (defaultConfiguration == null) {
                 defaultConfiguration = new RealmConfiguration.Builder().build();
             }
         }
     }
 
-    public static Context getApplicationContext() {
-        return applicationContext;
-    }
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) {
@@ -88,10 +81,6 @@ public class Realm extends BaseRealm {
         return new Realm(configuration);
     }
 
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        io.realm.internal.MemStore.remove(configuration.getRealmFileName());
-        return true;
-    }
 
     // ---- transactions ----
 
@@ -221,10 +210,6 @@ public class Realm extends BaseRealm {
         return createObject(clazz);
     }
 
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkWrite();
-        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
-    }
 
     private static Set<ImportFlag> flagSet(ImportFlag... flags) {
         return flags == null || flags.length == 0 ? Collections.<ImportFlag>emptySet()
@@ -403,20 +388,7 @@ public class Realm extends BaseRealm {
         delete(clazz);
     }
 
-    /** A proxy for a row, as the proxies' link and list getters need it. */
-    <E extends RealmModel> E proxyFor(Class<E> clazz, long rowIndex) {
-        return get(clazz, rowIndex, false, Collections.<String>emptyList());
-    }
 
-    static Class<? extends RealmModel> modelClass(Class<? extends RealmModel> clazz) {
-        return Util.getOriginalModelClass(clazz);
-    }
 
-    static Row rowOf(RealmModel object) {
-        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
-    }
 
-    static Iterator<Long> none() {
-        return Collections.<Long>emptyList().iterator();
-    }
 }

@@ -5,15 +5,9 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String realmFileName;
-    private final long schemaVersion;
-    private final RealmMigration migration;
-    private final boolean deleteRealmIfMigrationNeeded;
 
     RealmConfiguration(Builder builder) {
         this.realmFileName = builder.fileName;
-        this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
     }
 
     public String getRealmFileName() {
@@ -22,18 +16,6 @@ public class RealmConfiguration {
 
     public String getPath() {
         return "/memory/" + realmFileName;
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
     }
 
     @Override
@@ -48,9 +30,6 @@ public class RealmConfiguration {
 
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
-        private long schemaVersion;
-        private RealmMigration migration;
-        private boolean deleteRealmIfMigrationNeeded;
 
         public Builder() {
         }
@@ -63,21 +42,8 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder schemaVersion(long schemaVersion) {
-            if (schemaVersion < 0) {
-                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
-            }
-            this.schemaVersion = schemaVersion;
-            return this;
-        }
-
-        public Builder migration(RealmMigration migration) {
-            this.migration = migration;
-            return this;
-        }
-
+        /** An in-memory realm takes its schema from the model classes, so it never needs a migration. */
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

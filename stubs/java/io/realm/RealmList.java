@@ -6,7 +6,6 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -24,16 +23,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         this.realm = null;
     }
 
-    @SafeVarargs
-    public RealmList(E... objects) {
-        if (objects == null) {
-            throw new IllegalArgumentException("The objects argument cannot be null");
-        }
-        this.unmanagedList = new ArrayList<>(Arrays.asList(objects));
-        this.clazz = null;
-        this.osList = null;
-        this.realm = null;
-    }
 
     public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
         this.unmanagedList = null;
@@ -188,14 +177,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         modCount++;
     }
 
-    public void move(int oldPos, int newPos) {
-        if (!isManaged()) {
-            unmanagedList.add(newPos, unmanagedList.remove(oldPos));
-        } else {
-            checkManaged();
-            osList.move(oldPos, newPos);
-        }
-    }
 
     @Override
     public E first() {

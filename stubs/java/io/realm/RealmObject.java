@@ -47,9 +47,6 @@ public abstract class RealmObject implements RealmModel {
         return isValid(this);
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
 
     public void deleteFromRealm() {
         deleteFromRealm(this);

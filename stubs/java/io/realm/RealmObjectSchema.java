@@ -22,9 +22,6 @@ public class RealmObjectSchema {
         return hasField(fieldName);
     }
 
-    public boolean isPrimaryKey(String fieldName) {
-        return hasField(fieldName) && table.getPrimaryKeyColumn() == table.getColumnIndex(fieldName);
-    }
 
     /** See RealmSchema.create: fields come from the model classes. */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {

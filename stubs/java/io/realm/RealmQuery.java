@@ -260,9 +260,6 @@ public class RealmQuery<E> {
     }
 
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
 
     public RealmQuery<E> beginGroup() {
         realm.checkIfValid();
@@ -479,9 +476,6 @@ public class RealmQuery<E> {
         return sort(new String[]{fieldName}, new Sort[]{sortOrder});
     }
 
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
-    }
 
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
         realm.checkIfValid();
@@ -580,9 +574,6 @@ public class RealmQuery<E> {
         return findFirst();
     }
 
-    public E findFirstAsync() {
-        return findFirst();
-    }
 
     public long count() {
         return run().size();

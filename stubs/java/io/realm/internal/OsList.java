@@ -132,12 +132,9 @@ public class OsList {
         writable().set((int) pos, value);
     }
 
+
+
     public void remove(long pos) {
         writable().remove((int) pos);
-    }
-
-    public void move(long from, long to) {
-        List<Object> list = writable();
-        list.add((int) to, list.remove((int) from));
     }
 }

@@ -12,14 +12,6 @@ public interface Row {
 
     boolean isAttached();
 
-    long getColumnCount();
-
-    String getColumnName(long col);
-
-    long getColumnIndex(String name);
-
-    RealmFieldType getColumnType(long col);
-
     long getLong(long col);
 
     boolean getBoolean(long col);

@@ -29,25 +29,9 @@ public class UncheckedRow implements Row {
         return table.hasRow(index);
     }
 
-    @Override
-    public long getColumnCount() {
-        return table.getSchema().getProperties().size();
-    }
 
-    @Override
-    public String getColumnName(long col) {
-        return table.getSchema().getProperties().get((int) col).name;
-    }
 
-    @Override
-    public long getColumnIndex(String name) {
-        return table.getColumnIndex(name);
-    }
 
-    @Override
-    public RealmFieldType getColumnType(long col) {
-        return table.getColumnType(col);
-    }
 
     private Object value(long col) {
         return table.getValue(col, index);
