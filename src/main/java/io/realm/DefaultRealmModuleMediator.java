@@ -243,7 +243,9 @@ import java.util.Set;
 public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * Static and final, so this reference is fixed once the class initializes.
+     * Static and final, so this reference is fixed once the class initializes. It should list the
+     * same classes that copyOrUpdate, createColumnInfo and newInstance have branches for; a class in
+     * the set without a branch would make them throw for it.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
@@ -2757,13 +2759,6 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     // Marked as a Realm module while also acting as the proxy mediator. The classes it can copy are
     // exactly those with a branch in copyOrUpdate below, and every other class ends in the exception
     // at the end of that method.
-    /**
-     * Public, static and final, so the reference cannot be reassigned, though this declaration
-     * alone says nothing about whether the set's contents can change. It should list the same
-     * classes that copyOrUpdate has branches for. A class in the set without a branch would make
-     * copyOrUpdate throw for it.
-     */
-
     /*
      * Picks the proxy matching the model's concrete class and delegates the
      * copy-or-update call to that proxy.
