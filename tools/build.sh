@@ -62,14 +62,17 @@ else
   echo "tools/build.sh: no manifest or no aapt: resources not linked" >&2
 fi
 
-# 4. the source view: src/main/java + stubs/java less the exclusion list of pom.xml
+# 4. the source views: src/main/java + stubs/java, and src/test/java, less the exclusion list of pom.xml
 #    (Ant patterns: ** any folders, * any part of one name)
 sed -n '/<excludes>/,/<\/excludes>/s#.*<exclude>\(.*\)</exclude>.*#\1#p' pom.xml \
   | sed -e 's/[.$]/\\&/g' -e 's#\*\*/#\x01#g' -e 's#/\*\*$#/\x02#' -e 's#\*#[^/]*#g' -e 's#?#[^/]#g' \
         -e 's#\x01#(.*/)?#g' -e 's#\x02#.*#g' -e 's#^#^#' -e 's#$#$#' > "$T/excludes.re"
-rm -rf "$T/src-view"; mkdir -p "$T/src-view"
-for root in src/main/java stubs/java; do
-  [ -d "$root" ] || continue
-  (cd "$root" && find . -name '*.java' -o -name '*.kt') | sed 's#^\./##' | grep -E -v -f "$T/excludes.re" \
-    | (cd "$root" && xargs -r cp --parents -l -t "$T/src-view")
-done
+rm -rf "$T/src-view" "$T/test-view"; mkdir -p "$T/src-view" "$T/test-view"
+view() { # source root, view
+  [ -d "$1" ] || return 0
+  (cd "$1" && find . -name '*.java' -o -name '*.kt') | sed 's#^\./##' | { grep -E -v -f "$T/excludes.re" || true; } \
+    | (cd "$1" && xargs -r cp --parents -l -t "$2")
+}
+view src/main/java "$T/src-view"
+view stubs/java "$T/src-view"
+view src/test/java "$T/test-view"   # a test of what is left out is left out with it
