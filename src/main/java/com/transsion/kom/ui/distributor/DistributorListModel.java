@@ -16,8 +16,8 @@ public class DistributorListModel implements DistributorListContract$Model{
     public Observable<List<DistributorDto>> loadDistributors() {
         // The request body is an empty JSON object; no filter fields are set here.
         JsonObject object = new JsonObject();
-        return Api.create(ApiService.class).listEnterpriseApps(object)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).listEnterpriseApp(object)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -20,8 +20,8 @@ public class PSIModel implements PSIContract$Model {
     @Override
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal) {
         return Api.create(ApiService.class)
-                .getRegionSales(regionVal)
-                .compose(RxSchedulers.applySchedulers())
+                .getAreasByParentId(regionVal)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
@@ -29,24 +29,24 @@ public class PSIModel implements PSIContract$Model {
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchDefaultRegionSales() {
         // The default request always uses level 3 instead of a caller-supplied value.
         return Api.create(ApiService.class)
-                .getRegionSalesByLevel(3)
-                .compose(RxSchedulers.applySchedulers())
+                .findRegion1ListByCurrentUser(3)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<List<String>>> fetchFilterNames() {
         return Api.create(ApiService.class)
-                .getFilterNames()
-                .compose(RxSchedulers.applySchedulers())
+                .getBrandsByCurrentUserV2()
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<BaseRestResponse<List<StockModelDto>>> fetchStockModels(String brand) {
         return Api.create(ApiService.class)
-                .getStockModels(brand)
-                .compose(RxSchedulers.applySchedulers())
+                .findModelList(brand)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }
 }

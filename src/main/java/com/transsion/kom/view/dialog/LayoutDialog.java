@@ -65,7 +65,7 @@ public class LayoutDialog extends Dialog {
             dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // A null title leaves the title view as the layout defines it, not hidden.
             if (title != null) {
-                ((TextView) layout.findViewById(butterknife.R.id.title)).setText(title);
+                ((TextView) layout.findViewById(R.id.title)).setText(title);
             }
 
             if (positiveButtonText != null) {
@@ -76,7 +76,7 @@ public class LayoutDialog extends Dialog {
                 if (positiveButtonClickListener != null) {
                     ((Button) layout.findViewById(R.id.positiveButton))
                             .setOnClickListener(new View.OnClickListener() {
-                                public static ChangeQuickRedirect changeQuickRedirect;
+                                public ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
                                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LayoutDialog extends Dialog {
                 if (negativeButtonClickListener != null) {
                     ((Button) layout.findViewById(R.id.negativeButton))
                             .setOnClickListener(new View.OnClickListener() {
-                                public static ChangeQuickRedirect changeQuickRedirect;
+                                public ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
                                 public void onClick(View v) {

@@ -19,8 +19,8 @@ public class RoadMapModel implements RoadMapContract$Model {
         // The call is wrapped with RxSchedulers.composeSchedulers and RetryWithLogin before it is
         // returned.
         return Api.create(ApiService.class)
-                .getAttendanceHistories(startDate, endDate, empId)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getAttendanceHistorysByAttenDate(startDate, endDate, empId)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

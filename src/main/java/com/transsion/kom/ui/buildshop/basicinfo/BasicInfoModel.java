@@ -23,8 +23,8 @@ if (result.isSupported)
     return (Observable) result.result;
         // Each call creates a new ApiService and a new RetryWithLogin instance, so requests share
         // neither.
-        return Api.create(ApiService.class).getCurrencies(countryCode)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getCurrencyLists(countryCode)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -45,9 +45,9 @@ public class ShopInfoModel implements ShopInfoContract$Model {
             return (Observable) patchResult.result;
         }
         return Api.create(ApiService.class)
-                .getShopDefinition()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .queryShopDefitionDto()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -57,9 +57,9 @@ public class ShopInfoModel implements ShopInfoContract$Model {
             return (Observable) patchResult.result;
         }
         return Api.create(ApiService.class)
-                .getShopDetail(id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getManagedShop(id)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override

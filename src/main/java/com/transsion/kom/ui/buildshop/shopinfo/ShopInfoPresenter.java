@@ -99,7 +99,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
 
             view.showRelationships(relationship);
         } else {
-            doRequestBackgroundLoading(model.getShopDefinitions().a(new SimpleSubscriber<>(definition -> {
+            doRequestBackgroundLoading(model.getShopDefinitions().subscribe(new SimpleSubscriber<>(definition -> {
                 if (PatchProxy.proxy(new Object[]{definition}, this, patchRedirect, false, 8242, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -136,7 +136,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
             return;
         }
         doRequestSyncLoading(model.getShopDetails(id)
-                .a(new SimpleSubscriber<>((data) -> {
+                .subscribe(new SimpleSubscriber<>((data) -> {
                             if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 8241, new Class[]{ShopDetailDto.class}, Void.TYPE).isSupported) {
                                 return;
                             }
@@ -167,7 +167,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void a(Realm realm) {
+                public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 8244, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
@@ -193,7 +193,7 @@ public class ShopInfoPresenter extends ShopInfoContract$Presenter {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void a() {
+                public void onSuccess() {
                     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8245, new Class[0], Void.TYPE).isSupported) {
                         return;
                     }

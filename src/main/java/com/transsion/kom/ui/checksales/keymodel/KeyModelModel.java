@@ -15,8 +15,8 @@ public class KeyModelModel implements KeyModelContract.Model {
         // Each call builds a fresh request through ApiService, with shared schedulers and
         // RetryWithLogin applied to it.
         return Api.create(ApiService.class)
-                .getKeyModelPage(requestModel)
-                .a(RxSchedulers.applySchedulers())
-                .c(new RetryWithLogin());
+                .queryKeyModelDosListForIndiaPS(requestModel)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -285,7 +285,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
         // The fragment is attached into R.id.container and handed to TakePhotoDialog. Results come
         // back through the "takePhoto" event.
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().beginTransaction().a(R.id.container, takePhotoFragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         setImageClickListeners();
         //拍照或相册后的图片回调
         presenter.rxManager.on("takePhoto", new rx.functions.Action1<Object>() {
@@ -377,7 +377,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
 
     // 键盘状态变化时切换 ll_next 的显示
     @Override
-    public void setNextButtonVisible(boolean visible, int height) {
+    public void onKeyboardStateChanged(boolean visible, int height) {
         // While visible is true, ll_next is hidden. When it is false, ll_next is shown again with
         // a 500 ms fade-in.
         if (visible) {
@@ -392,10 +392,10 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
 
 
     public final void initHints() {
-        HintUtil.attachNextView(et_pur, ll_next);
-        HintUtil.attachNextView(et_rrp, ll_next);
-        HintUtil.attachNextView(et_main_selling_points, ll_next);
-        HintUtil.attachNextView(et_promotion, ll_next);
+        HintUtil.bindHintWithLayout(et_pur, ll_next);
+        HintUtil.bindHintWithLayout(et_rrp, ll_next);
+        HintUtil.bindHintWithLayout(et_main_selling_points, ll_next);
+        HintUtil.bindHintWithLayout(et_promotion, ll_next);
     }
 
     // 提交信息
@@ -535,7 +535,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
                         // The raw dateStr is stored for saving. The display parses the same string
                         // three times to show day, month name and year.
                         launchTime = dateStr;
-                        tv_launch_select.setText(DateUtil.formatDay(DateUtil.parse(launchTime)) + " " + CalendarUtils.getMonthName(DateUtil.parse(launchTime)) + " " + CalendarUtils.getYear(DateUtil.parse(launchTime)));
+                        tv_launch_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(launchTime)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(launchTime)) + " " + CalendarUtils.getYear(DateUtil.parseDay(launchTime)));
                     }
                 });
                 launchPop.showDatePop();
@@ -598,7 +598,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
                 modelId = info.getModelId();
             }
             if (info.getLaunchTime() != null) {
-                tv_launch_select.setText(DateUtil.formatDay(DateUtil.parse(info.getLaunchTime())) + " " + CalendarUtils.getMonthName(DateUtil.parse(info.getLaunchTime())) + " " + CalendarUtils.getYear(DateUtil.parse(info.getLaunchTime())));
+                tv_launch_select.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(info.getLaunchTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(info.getLaunchTime())) + " " + CalendarUtils.getYear(DateUtil.parseDay(info.getLaunchTime())));
                 launchTime = info.getLaunchTime();
             }
             if (info.getPurchasePrice() != null) {
@@ -685,14 +685,14 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
             for (int i = 0; i < strs.length; i++) {
                 if (i == 0) {
                     iv_img_right.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(new File(strs[0])).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).into(iv_img_left);
+                    Glide.with(context).load(new File(strs[0])).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(iv_img_left);
 
                     // 设置tag
                     iv_img_left.setTag(R.id.imageloader_uri, strs[0]);
                     leftImagePath = strs[0];
                 }
                 if (i == 1) {
-                    Glide.with(context).load(new File(strs[1])).diskCacheStrategy(DiskCacheStrategy.c).a(R.drawable.placeholder).c(R.drawable.placeholder).into(iv_img_right);
+                    Glide.with(context).load(new File(strs[1])).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(iv_img_right);
 
                     // 设置tag
                     iv_img_right.setTag(R.id.imageloader_uri, strs[1]);

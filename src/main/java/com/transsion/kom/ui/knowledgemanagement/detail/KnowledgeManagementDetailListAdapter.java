@@ -160,49 +160,49 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             // is used.
             String fileType = name.substring(name.lastIndexOf(".") + 1, name.length());
             File file = null;
-            // Nothing is resolved unless external storage is mounted and DataKeeper.c is set.
+            // Nothing is resolved unless external storage is mounted and DataKeeper.fileRootPath is set.
             // Otherwise the result is always "".
-            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && DataKeeper.c != null) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && DataKeeper.fileRootPath != null) {
                 File MP4filePath, path2 = null;
                 switch (fileType) {
                     case "jpg":
-                        MP4filePath = new File(DataKeeper.g);
-                        path2 = new File((DataKeeper.g + "/" + name));
+                        MP4filePath = new File(DataKeeper.imagePath);
+                        path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
                     case "png":
-                        MP4filePath = new File(DataKeeper.g);
-                        path2 = new File((DataKeeper.g + "/" + name));
+                        MP4filePath = new File(DataKeeper.imagePath);
+                        path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
                     case "pdf":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "xlsx":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "docx":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     case "mp4":
-                        MP4filePath = new File(DataKeeper.f);
-                        path2 = new File((DataKeeper.f + "/" + name));
+                        MP4filePath = new File(DataKeeper.videoPath);
+                        path2 = new File((DataKeeper.videoPath + "/" + name));
                         file = path2;
                         break;
                     case "txt":
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                     default:
-                        MP4filePath = new File(DataKeeper.i);
-                        path2 = new File((DataKeeper.i + "/" + name));
+                        MP4filePath = new File(DataKeeper.tempPath);
+                        path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
                 }
@@ -279,7 +279,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         requestBuilder.load(file);
         requestBuilder.into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int bitmapWidth = resource.getWidth();
                 int bitmapHeight = resource.getHeight();
                 // The view is chosen by aspect ratio: an image goes to the width view only when it
@@ -309,7 +309,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         requestBuilder.load(url);
         requestBuilder.into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int bitmapWidth = resource.getWidth();
                 int bitmapHeight = resource.getHeight();
                 // Same ratio rule as for a local file.
@@ -564,16 +564,16 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             public long totalLength;
 
             @Override
-            public void a(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint, @NonNull Listener4SpeedAssistExtend.Listener4SpeedModel model) {
+            public void infoReady(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint, @NonNull Listener4SpeedAssistExtend.Listener4SpeedModel model) {
                 // The total length is stored here because the progress callback divides by it.
                 // Until this callback runs it is 0.
-                totalLength = info.h();
-                updateProgress(progressBar, info.i(), totalLength);
+                totalLength = info.getTotalLength();
+                updateProgress(progressBar, info.getTotalOffset(), totalLength);
                 downloadIcon.setVisibility(View.GONE);
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
+            public void progress(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
                 // Uses the same scaling as updateProgress. The value is kept on the item so that a
                 // later bind of this row restores the bar from getCurrentDownloadValue.
                 int progress = (int) (((float) currentOffset / totalLength) * progressBar.getMax());
@@ -582,16 +582,16 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             }
 
             @Override
-            public void a(@NonNull DownloadTask task) {
+            public void taskStart(@NonNull DownloadTask task) {
             }
 
             @Override
-            public void b(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
+            public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
 
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
                 if (cause == EndCause.COMPLETED) {
                     // Binding again by file name finds the new local file, so the row switches to
                     // its downloaded state and the status becomes DOWNLOADED. The next click then
@@ -604,16 +604,16 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                     switch (item.getAnnexItemType()) {
                         case 4:
                         case 6:
-                            Downloadfilepath = DataKeeper.g;
+                            Downloadfilepath = DataKeeper.imagePath;
                             break;
                         case 8:
-                            Downloadfilepath = DataKeeper.i;
+                            Downloadfilepath = DataKeeper.tempPath;
                             break;
                         case 3:
-                            Downloadfilepath = DataKeeper.i;
+                            Downloadfilepath = DataKeeper.tempPath;
                             break;
                         case 2:
-                            Downloadfilepath = DataKeeper.f;
+                            Downloadfilepath = DataKeeper.videoPath;
                             break;
                         default:
                             Downloadfilepath = "";
@@ -628,15 +628,15 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, BlockInfo blockInfo, @NonNull SpeedCalculator blockSpeed) {
+            public void blockEnd(@NonNull DownloadTask task, int blockIndex, BlockInfo blockInfo, @NonNull SpeedCalculator blockSpeed) {
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
+            public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator blockSpeed) {
+            public void progressBlock(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator blockSpeed) {
 
             }
 
@@ -741,19 +741,19 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                         final String url = item.getAnnexDownloadUrl();
                         switch (item.getAnnexItemType()) {
                             case 2:
-                                fullPath = new File(DataKeeper.f);
+                                fullPath = new File(DataKeeper.videoPath);
                                 break;
                             case 3:
-                                fullPath = new File(DataKeeper.i);
+                                fullPath = new File(DataKeeper.tempPath);
                                 break;
                             case 4:
-                                fullPath = new File(DataKeeper.g);
+                                fullPath = new File(DataKeeper.imagePath);
                                 break;
                             case 6:
-                                fullPath = new File(DataKeeper.g);
+                                fullPath = new File(DataKeeper.imagePath);
                                 break;
                             case 8:
-                                fullPath = new File(DataKeeper.i);
+                                fullPath = new File(DataKeeper.tempPath);
                                 break;
                         }
                         // Refuses file names that would land outside the type folder, such as
@@ -767,31 +767,31 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
                         // recent download.
                         downloadTask = new DownloadTask.Builder(url, fullPath)
                                 .setFilename(name)
-                                .a(30)
-                                .a(false)
+                                .setMinIntervalMillisCallbackProcess(30)
+                                .setPassIfAlreadyCompleted(false)
                                 .build();
-                        downloadTask.a(createDownloadListener((ProgressBar) holder.getView(R.id.tv_knowledge_management_common_progress_bar), name, holder, item, (ImageView) v));
+                        downloadTask.enqueue(createDownloadListener((ProgressBar) holder.getView(R.id.tv_knowledge_management_common_progress_bar), name, holder, item, (ImageView) v));
                     } else {
                         v.setVisibility(View.VISIBLE);
                         String name = item.getAnnexItemFileName();
                         String folder = null;
                         switch (item.getAnnexItemType()) {
                             case 2:
-                                folder = DataKeeper.f;
-                                fullPath = new File(DataKeeper.f, name);
+                                folder = DataKeeper.videoPath;
+                                fullPath = new File(DataKeeper.videoPath, name);
                                 break;
                             case 3:
-                                folder = DataKeeper.i;
-                                fullPath = new File(DataKeeper.i, name);
+                                folder = DataKeeper.tempPath;
+                                fullPath = new File(DataKeeper.tempPath, name);
                                 break;
                             case 4:
                             case 6:
-                                folder = DataKeeper.g;
-                                fullPath = new File(DataKeeper.g, name);
+                                folder = DataKeeper.imagePath;
+                                fullPath = new File(DataKeeper.imagePath, name);
                                 break;
                             case 8:
-                                folder = DataKeeper.i;
-                                fullPath = new File(DataKeeper.i, name);
+                                folder = DataKeeper.tempPath;
+                                fullPath = new File(DataKeeper.tempPath, name);
                                 break;
                         }
                         // A name that resolves outside its folder is not opened.

@@ -79,9 +79,9 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (empURL != null) {
                 Glide.with(context)
                         .load(empURL)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.mipmap.portrait)
-                        .c(R.mipmap.portrait)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.portrait)
+                        .error(R.mipmap.portrait)
                         .into(viewHolder.ivPicture);
 
             }
@@ -205,10 +205,10 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Splitting on '-', ':' or whitespace gives six parts for that form: year, month, day,
             // hour, minute and seconds. Index 3 is the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
-            String day = DateUtil.getDay(DateUtil.parseDate(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDate(createdTime));
-            int year = CalendarUtils.getYear(DateUtil.parseDate(createdTime));
-            String week = CalendarUtils.getWeek(DateUtil.parseDate(createdTime));
+            String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
+            String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";
             String minute = "";
 

@@ -78,9 +78,9 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (empURL != null) {
                 Glide.with(context)
                         .load(empURL)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
-                        .a(R.mipmap.portrait)
-                        .c(R.mipmap.portrait)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.portrait)
+                        .error(R.mipmap.portrait)
                         .into(((WeekOffViewHolder) holder).ivPicture);
             }
 
@@ -165,10 +165,10 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             createdTime = createdTime + ":00";
             // That form splits into six parts, with index 3 the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
-            String day = DateUtil.getDay(DateUtil.parseDate(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDate(createdTime));
-            int year = CalendarUtils.getYear(DateUtil.parseDate(createdTime));
-            String week = CalendarUtils.getWeek(DateUtil.parseDate(createdTime));
+            String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
+            String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";
             String minute = "";
 

@@ -18,9 +18,9 @@ public class WeekOffModel implements WeekOffContract$Model {
         // Creates the service anew on each call and reads rows from listApprovalHistory, passing
         // requestModel through as given.
         return Api.create(ApiService.class)
-                .listApprovalHistory(requestModel)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .listApprovalList(requestModel)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

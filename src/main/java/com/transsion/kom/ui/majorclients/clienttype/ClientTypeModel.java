@@ -25,9 +25,9 @@ public class ClientTypeModel implements ClientTypeContract$Model{
         // Grades come from the remote API. RxSchedulers' composition and RetryWithLogin are
         // applied to the Observable before it is returned to subscribers.
         return Api.create(ApiService.class)
-                .getEnterpriseGrades()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getEnterpriseGradeByToken()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 }

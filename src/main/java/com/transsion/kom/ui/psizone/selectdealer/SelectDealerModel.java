@@ -25,9 +25,9 @@ public class SelectDealerModel implements SelectDealerContract.Model {
         }
         // Every call starts a fresh request. The presenter, not this model, keeps the dealers in
         // the realm.
-        return Api.create(ApiService.class).getEnterAndPsiData()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin())
+        return Api.create(ApiService.class).getEnterAndPSIDataByToken()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
                 ;
     }
 }

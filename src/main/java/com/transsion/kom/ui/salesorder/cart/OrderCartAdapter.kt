@@ -60,9 +60,9 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
         // dropped before new data is bound.
         holder.editCount.clearFocus()
         Glide.with(context).load(materials[position].imgUrl)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.mipmap.sales_order_erro)
-                .c(R.mipmap.sales_order_erro)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.sales_order_erro)
+                .error(R.mipmap.sales_order_erro)
                 .into(holder.productImage)
         holder.swipeLayout.a(object : SimpleSwipeListener() {
             override fun b(layout: SwipeLayout) {

@@ -133,16 +133,16 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
         setImeiFocusListener();
 
         takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.container, takePhotoFragment)
-                .a();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, takePhotoFragment)
+                .commit();
 
         // Storing the path in the imageloader_uri tag marks the slot as filled; onClick, the save
         // checks and updatePictureCount all read that tag.
         presenter.rxManager.on("takePhoto", (Action1<Object >) (o -> {
             TakePhotoItem takePhotoItem = (TakePhotoItem) o;
-            Glide.a(NewActivity.this)
-                    .a(new File(takePhotoItem.getPath()))
+            Glide.with(NewActivity.this)
+                    .load(new File(takePhotoItem.getPath()))
                     .a(takePhotoItem.getImageView());
             takePhotoItem.getImageView().setTag(R.id.imageloader_uri,takePhotoItem.getPath());
             refreshPictureCount(this);
@@ -353,15 +353,15 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
      * This has an empty body, so nothing extra happens when this callback runs.
      */
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     // If a permission was permanently denied, send the user to the app settings
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).build().n();
+            new AppSettingsDialog.Builder(this).build().show();
         }
 
     }
@@ -369,7 +369,7 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
     // Called again once the camera permission is granted
     @AfterPermissionGranted(101)
     public void cameraTask() {
-        if (EasyPermissions.a(this, new String[]{Manifest.permission.CAMERA})) {
+        if (EasyPermissions.hasPermissions(this, new String[]{Manifest.permission.CAMERA})) {
             //Have permission
             startCaptureActivity();
         } else {

@@ -26,8 +26,8 @@ public class StaffDetailsModel implements StaffDetailsContract$Model{
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Api.getService(ApiService.class).getStaffSalesDetail(staffId, startDate, endDate)
-                .a(RxSchedulers.<JsonObject>composeSchedulers()).c(new RetryWithLogin());
+        return Api.getService(ApiService.class).getStaffSaleDetail(staffId, startDate, endDate)
+                .compose(RxSchedulers.<JsonObject>composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override

@@ -30,9 +30,9 @@ public class EmployeeMgtManagerModel implements EmployeeMgtManagerContract.Model
             map.put("attendanceDate", attendanceDate);
             map.put("type", "1");
             return Api.create(ApiService.class)
-                    .getAttendanceByEmpId(map)
-                    .a(RxSchedulers.composeSchedulers())
-                    .c(new RetryWithLogin());
+                    .getLatestAttendance(map)
+                    .compose(RxSchedulers.composeSchedulers())
+                    .retryWhen(new RetryWithLogin());
         }
     }
 }

@@ -18,8 +18,8 @@ class PendingApprovalModel : PendingApprovalContract.Model {
         val model = RequestModel<EmpModel>()
         model.setPageNo(pageNo)
         model.setParams(EmpModel(empId))
-        return Api.createService(ApiService::class.java).listPendingApprovals(model)
-                .a(RxSchedulers.composeSchedulers())
+        return Api.createService(ApiService::class.java).listNeedApproveList(model)
+                .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(RetryWithLogin())
     }
 }

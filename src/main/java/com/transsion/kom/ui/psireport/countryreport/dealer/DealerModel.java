@@ -32,9 +32,9 @@ public class DealerModel implements BaseModel, DealerContract.Model {
         } else {
             obj.month = month;
         }
-        return Api.create(ApiService.class).getDealers(obj)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getDealer(obj)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 

@@ -66,14 +66,14 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         // Sends whatever collectCheckedImeis last gathered; run that first or the list may be
         // stale or empty.
-        val imeisJson = JSON.a(selectedImeis)
+        val imeisJson = JSON.toJSONString(selectedImeis)
 
-        val jsonArray = JSON.b(imeisJson)
+        val jsonArray = JSON.parseArray(imeisJson)
 
         jsonObject.add("deliveryImeis", jsonArray)
 
         val subscription = model.submitDelivery(jsonObject)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
                         // The concatenation keeps the argument a non-null String; a null errorMsg
                         // arrives as the text "null".
@@ -93,7 +93,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun clearCache() {
         realm?.a(object : Realm.Transaction {
-            override fun a(realm: Realm) {
+            override fun execute(realm: Realm) {
                 realm.c(DeliveryImeiDto::class.java)
                 realm.c(ImeiBeanDto::class.java)
             }
@@ -178,7 +178,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     override fun searchImeis(orderNo: String, imei: String) {
 
         val subscription = model.queryDeliveryImeis(orderNo, imei)
-                .a(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
+                .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
                     override fun call(t: BaseRestResponse<*>) {
 
 
@@ -213,12 +213,12 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      */
     fun loadPayWays() {
         val subscription = model.queryPayWays()
-                .a(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
+                .subscribe(SimpleSubscriber(object : Action1<ArrayList<PayWayDto>> {
 
                     // A null list skips the view update.
                     override fun call(t: ArrayList<PayWayDto>?) {
                         t ?.let {
-                            Log.b("payway", "----" + t.size)
+                            Log.d("payway", "----" + t.size)
                             view.showPayWays(t)
 
                         }
@@ -244,7 +244,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
             realm?.let { ireal ->
 
                 ireal.a(object : Realm.Transaction {
-                    override fun a(realm: Realm) {
+                    override fun execute(realm: Realm) {
                         realm.c(DeliveryImeiDto::class.java)
                         realm.c(ImeiBeanDto::class.java)
 
