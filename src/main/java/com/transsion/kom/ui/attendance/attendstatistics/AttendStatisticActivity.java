@@ -81,7 +81,7 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
         // showStatistic skips them.
         if(savedInstanceState == null) {
             profileFragment = new ProfileFragment();
-            getSupportFragmentManager().beginTransaction().a(R.id.ll_empolyee_container,profileFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_empolyee_container,profileFragment).commit();
             dailyAttendFragment = new DailyAttendFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_daily_container,dailyAttendFragment).commit();
             workHourFragment = new WorkHourFragment();
@@ -106,9 +106,9 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
                 .load(displayPhoto + resizeOpt)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.mipmap.placeholder_attendance)
-                .a(new GlideCircleTransform(iv_employee_pic.getContext()))
-                .c(R.mipmap.placeholder_attendance)
-                .a(iv_employee_pic);
+                .transform(new GlideCircleTransform(iv_employee_pic.getContext()))
+                .error(R.mipmap.placeholder_attendance)
+                .into(iv_employee_pic);
     }
 
     /**
