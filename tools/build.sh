@@ -20,7 +20,7 @@ if [ ${#pairs[@]} -gt 0 ]; then java -cp "$T/jetifier/*" tools/Jetify.java "${pa
 
 # 2. unzip each AAR into target/aar/<name>; its classes.jar (and libs/*.jar) into target/classes,
 #    test-only AARs (androidx.test:monitor ...) into target/test-classes
-mkdir -p "$T/aar" "$T/classes" "$T/test-classes"
+mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/kotlin-classes"
 unpack() { # aar, classes dir
   local name; name=$(basename "$1" .aar)
   if [ ! -d "$T/aar/$name" ] || [ "$1" -nt "$T/aar/$name" ]; then
