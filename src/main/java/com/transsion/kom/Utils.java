@@ -168,7 +168,7 @@ public final class Utils {
         }
         // Returns "" when the check gives -1; otherwise the telephony value is returned as is and
         // may itself be null.
-        if (-1 == PermissionChecker.b(mContext, Manifest.permission.READ_SMS)) {
+        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_SMS)) {
             return "";
         }
         return ((TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
@@ -214,7 +214,7 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        if (-1 == PermissionChecker.b(mContext, Manifest.permission.READ_PHONE_STATE)) {
+        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
@@ -463,7 +463,7 @@ public final class Utils {
             return (String) proxyResult.result;
         }
         String imei = "";
-        if (-1 == PermissionChecker.b(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (-1 == PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager mTm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -641,7 +641,7 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        int orignRotate = ImageRotateUtil.a(imagePath);
+        int orignRotate = ImageRotateUtil.getBitmapDegree(imagePath);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first decode reads only the dimensions, without allocating pixels.
         options.inJustDecodeBounds = true;
@@ -668,7 +668,7 @@ public final class Utils {
             if (orignRotate != 0) {//rotate
                 Bitmap originBitmap = BitmapFactory.decodeFile(imagePath);
                 if (originBitmap != null) {
-                    saveBitmap(ImageRotateUtil.a(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90);
+                    saveBitmap(ImageRotateUtil.rotateBitmapByDegree(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90);
                     return outPath;
                 }
             }
@@ -686,7 +686,7 @@ public final class Utils {
             Bitmap tempBmp = BitmapFactory.decodeFile(imagePath, options);
             if (tempBmp != null) {
                 if (orignRotate != 0) {
-                    endBmp = ImageRotateUtil.a(tempBmp, orignRotate);
+                    endBmp = ImageRotateUtil.rotateBitmapByDegree(tempBmp, orignRotate);
                 } else {
                     endBmp = tempBmp;
                 }

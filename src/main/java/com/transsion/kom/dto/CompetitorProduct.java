@@ -1,5 +1,8 @@
 package com.transsion.kom.dto;
 
+import io.realm.com_transsion_kom_dto_CompetitorProductRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -10,7 +13,7 @@ import io.realm.RealmObject;
  * 竞争型号
  *
  */
-public class CompetitorProduct extends RealmObject {
+public class CompetitorProduct extends RealmObject implements com_transsion_kom_dto_CompetitorProductRealmProxyInterface {
     /**
      * Every accessor and toString first hands the call to PatchProxy through this static hook.
      * When the result reports isSupported, the patch's outcome replaces the plain field read or
@@ -102,7 +105,7 @@ public class CompetitorProduct extends RealmObject {
             // ClassCastException. A null answer is returned as null.
             return (Long) result.result;
         } else {
-            return competitorProductId;
+            return realmGet$competitorProductId();
         }
     }
 
@@ -114,7 +117,7 @@ public class CompetitorProduct extends RealmObject {
         // The new value is boxed into the argument array, and its declared type is passed
         // alongside it, so the patch sees exactly what the caller supplied, including null.
         if (!PatchProxy.proxy(new Object[]{competitorProductId}, this, changeQuickRedirect, false, 1377, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.competitorProductId = competitorProductId;
+            realmSet$competitorProductId(competitorProductId);
         }
     }
 
@@ -123,13 +126,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return companyId;
+            return realmGet$companyId();
         }
     }
 
     public void setCompanyId(Long companyId) {
         if (!PatchProxy.proxy(new Object[]{companyId}, this, changeQuickRedirect, false, 1379, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.companyId = companyId;
+            realmSet$companyId(companyId);
         }
     }
 
@@ -138,13 +141,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return brandId;
+            return realmGet$brandId();
         }
     }
 
     public void setBrandId(Long brandId) {
         if (!PatchProxy.proxy(new Object[]{brandId}, this, changeQuickRedirect, false, 1381, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.brandId = brandId;
+            realmSet$brandId(brandId);
         }
     }
 
@@ -153,13 +156,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return brandName;
+            return realmGet$brandName();
         }
     }
 
     public void setBrandName(String brandName) {
         if (!PatchProxy.proxy(new Object[]{brandName}, this, changeQuickRedirect, false, 1383, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.brandName = brandName;
+            realmSet$brandName(brandName);
         }
     }
 
@@ -168,13 +171,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return modelId;
+            return realmGet$modelId();
         }
     }
 
     public void setModelId(Long modelId) {
         if (!PatchProxy.proxy(new Object[]{modelId}, this, changeQuickRedirect, false, 1385, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.modelId = modelId;
+            realmSet$modelId(modelId);
         }
     }
 
@@ -183,13 +186,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return modelName;
+            return realmGet$modelName();
         }
     }
 
     public void setModelName(String modelName) {
         if (!PatchProxy.proxy(new Object[]{modelName}, this, changeQuickRedirect, false, 1387, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.modelName = modelName;
+            realmSet$modelName(modelName);
         }
     }
 
@@ -198,13 +201,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return backCamera;
+            return realmGet$backCamera();
         }
     }
 
     public void setBackCamera(String backCamera) {
         if (!PatchProxy.proxy(new Object[]{backCamera}, this, changeQuickRedirect, false, 1389, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.backCamera = backCamera;
+            realmSet$backCamera(backCamera);
         }
     }
 
@@ -213,13 +216,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return frontCamera;
+            return realmGet$frontCamera();
         }
     }
 
     public void setFrontCamera(String frontCamera) {
         if (!PatchProxy.proxy(new Object[]{frontCamera}, this, changeQuickRedirect, false, 1391, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.frontCamera = frontCamera;
+            realmSet$frontCamera(frontCamera);
         }
     }
 
@@ -228,13 +231,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return backFlashlight;
+            return realmGet$backFlashlight();
         }
     }
 
     public void setBackFlashlight(String backFlashlight) {
         if (!PatchProxy.proxy(new Object[]{backFlashlight}, this, changeQuickRedirect, false, 1393, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.backFlashlight = backFlashlight;
+            realmSet$backFlashlight(backFlashlight);
         }
     }
 
@@ -243,13 +246,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return frontFlashlight;
+            return realmGet$frontFlashlight();
         }
     }
 
     public void setFrontFlashlight(String frontFlashlight) {
         if (!PatchProxy.proxy(new Object[]{frontFlashlight}, this, changeQuickRedirect, false, 1395, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.frontFlashlight = frontFlashlight;
+            realmSet$frontFlashlight(frontFlashlight);
         }
     }
 
@@ -258,13 +261,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return screenResolutionId;
+            return realmGet$screenResolutionId();
         }
     }
 
     public void setScreenResolutionId(Long screenResolutionId) {
         if (!PatchProxy.proxy(new Object[]{screenResolutionId}, this, changeQuickRedirect, false, 1397, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.screenResolutionId = screenResolutionId;
+            realmSet$screenResolutionId(screenResolutionId);
         }
     }
 
@@ -273,13 +276,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return screenResolutionName;
+            return realmGet$screenResolutionName();
         }
     }
 
     public void setScreenResolutionName(String screenResolutionName) {
         if (!PatchProxy.proxy(new Object[]{screenResolutionName}, this, changeQuickRedirect, false, 1399, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.screenResolutionName = screenResolutionName;
+            realmSet$screenResolutionName(screenResolutionName);
         }
     }
 
@@ -288,13 +291,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return screenSizeId;
+            return realmGet$screenSizeId();
         }
     }
 
     public void setScreenSizeId(Long screenSizeId) {
         if (!PatchProxy.proxy(new Object[]{screenSizeId}, this, changeQuickRedirect, false, 1401, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.screenSizeId = screenSizeId;
+            realmSet$screenSizeId(screenSizeId);
         }
     }
 
@@ -303,13 +306,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return screenSizeName;
+            return realmGet$screenSizeName();
         }
     }
 
     public void setScreenSizeName(String screenSizeName) {
         if (!PatchProxy.proxy(new Object[]{screenSizeName}, this, changeQuickRedirect, false, 1403, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.screenSizeName = screenSizeName;
+            realmSet$screenSizeName(screenSizeName);
         }
     }
 
@@ -318,13 +321,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return networkId;
+            return realmGet$networkId();
         }
     }
 
     public void setNetworkId(Long networkId) {
         if (!PatchProxy.proxy(new Object[]{networkId}, this, changeQuickRedirect, false, 1405, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.networkId = networkId;
+            realmSet$networkId(networkId);
         }
     }
 
@@ -333,13 +336,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return networkNmae;
+            return realmGet$networkNmae();
         }
     }
 
     public void setNetworkNmae(String networkNmae) {
         if (!PatchProxy.proxy(new Object[]{networkNmae}, this, changeQuickRedirect, false, 1407, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.networkNmae = networkNmae;
+            realmSet$networkNmae(networkNmae);
         }
     }
 
@@ -348,13 +351,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return osType;
+            return realmGet$osType();
         }
     }
 
     public void setOsType(String osType) {
         if (!PatchProxy.proxy(new Object[]{osType}, this, changeQuickRedirect, false, 1409, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.osType = osType;
+            realmSet$osType(osType);
         }
     }
 
@@ -363,13 +366,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return osId;
+            return realmGet$osId();
         }
     }
 
     public void setOsId(Long osId) {
         if (!PatchProxy.proxy(new Object[]{osId}, this, changeQuickRedirect, false, 1411, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.osId = osId;
+            realmSet$osId(osId);
         }
     }
 
@@ -378,13 +381,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return osName;
+            return realmGet$osName();
         }
     }
 
     public void setOsName(String osName) {
         if (!PatchProxy.proxy(new Object[]{osName}, this, changeQuickRedirect, false, 1413, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.osName = osName;
+            realmSet$osName(osName);
         }
     }
 
@@ -393,13 +396,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return simCardName;
+            return realmGet$simCardName();
         }
     }
 
     public void setSimCardName(String simCardName) {
         if (!PatchProxy.proxy(new Object[]{simCardName}, this, changeQuickRedirect, false, 1415, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.simCardName = simCardName;
+            realmSet$simCardName(simCardName);
         }
     }
 
@@ -408,13 +411,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return ram;
+            return realmGet$ram();
         }
     }
 
     public void setRam(String ram) {
         if (!PatchProxy.proxy(new Object[]{ram}, this, changeQuickRedirect, false, 1417, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.ram = ram;
+            realmSet$ram(ram);
         }
     }
 
@@ -423,13 +426,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return rom;
+            return realmGet$rom();
         }
     }
 
     public void setRom(String rom) {
         if (!PatchProxy.proxy(new Object[]{rom}, this, changeQuickRedirect, false, 1419, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.rom = rom;
+            realmSet$rom(rom);
         }
     }
 
@@ -438,13 +441,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return cpu;
+            return realmGet$cpu();
         }
     }
 
     public void setCpu(String cpu) {
         if (!PatchProxy.proxy(new Object[]{cpu}, this, changeQuickRedirect, false, 1421, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.cpu = cpu;
+            realmSet$cpu(cpu);
         }
     }
 
@@ -457,13 +460,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Integer) result.result;
         } else {
-            return battery;
+            return realmGet$battery();
         }
     }
 
     public void setBattery(Integer battery) {
         if (!PatchProxy.proxy(new Object[]{battery}, this, changeQuickRedirect, false, 1423, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            this.battery = battery;
+            realmSet$battery(battery);
         }
     }
 
@@ -472,13 +475,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return createdShopId;
+            return realmGet$createdShopId();
         }
     }
 
     public void setCreatedShopId(Long createdShopId) {
         if (!PatchProxy.proxy(new Object[]{createdShopId}, this, changeQuickRedirect, false, 1425, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.createdShopId = createdShopId;
+            realmSet$createdShopId(createdShopId);
         }
     }
 
@@ -487,13 +490,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return createdBy;
+            return realmGet$createdBy();
         }
     }
 
     public void setCreatedBy(String createdBy) {
         if (!PatchProxy.proxy(new Object[]{createdBy}, this, changeQuickRedirect, false, 1427, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.createdBy = createdBy;
+            realmSet$createdBy(createdBy);
         }
     }
 
@@ -502,13 +505,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return createdTime;
+            return realmGet$createdTime();
         }
     }
 
     public void setCreatedTime(String createdTime) {
         if (!PatchProxy.proxy(new Object[]{createdTime}, this, changeQuickRedirect, false, 1429, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.createdTime = createdTime;
+            realmSet$createdTime(createdTime);
         }
     }
 
@@ -517,13 +520,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return updatedBy;
+            return realmGet$updatedBy();
         }
     }
 
     public void setUpdatedBy(String updatedBy) {
         if (!PatchProxy.proxy(new Object[]{updatedBy}, this, changeQuickRedirect, false, 1431, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.updatedBy = updatedBy;
+            realmSet$updatedBy(updatedBy);
         }
     }
 
@@ -532,13 +535,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return updatedTime;
+            return realmGet$updatedTime();
         }
     }
 
     public void setUpdatedTime(String updatedTime) {
         if (!PatchProxy.proxy(new Object[]{updatedTime}, this, changeQuickRedirect, false, 1433, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.updatedTime = updatedTime;
+            realmSet$updatedTime(updatedTime);
         }
     }
 
@@ -547,13 +550,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return remark;
+            return realmGet$remark();
         }
     }
 
     public void setRemark(String remark) {
         if (!PatchProxy.proxy(new Object[]{remark}, this, changeQuickRedirect, false, 1435, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.remark = remark;
+            realmSet$remark(remark);
         }
     }
 
@@ -567,13 +570,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (Long) result.result;
         } else {
-            return seriesId;
+            return realmGet$seriesId();
         }
     }
 
     public void setSeriesId(Long seriesId) {
         if (!PatchProxy.proxy(new Object[]{seriesId}, this, changeQuickRedirect, false, 1437, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            this.seriesId = seriesId;
+            realmSet$seriesId(seriesId);
         }
     }
 
@@ -582,13 +585,13 @@ public class CompetitorProduct extends RealmObject {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return seriesName;
+            return realmGet$seriesName();
         }
     }
 
     public void setSeriesName(String seriesName) {
         if (!PatchProxy.proxy(new Object[]{seriesName}, this, changeQuickRedirect, false, 1439, new Class[]{String.class}, Void.TYPE).isSupported) {
-            this.seriesName = seriesName;
+            realmSet$seriesName(seriesName);
         }
     }
 
@@ -643,5 +646,331 @@ public class CompetitorProduct extends RealmObject {
                     ", remark='" + remark + '\'' +
                     '}';
         }
+    }
+
+    public CompetitorProduct() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Long realmGet$competitorProductId() {
+        return competitorProductId;
+    }
+
+    @Override
+    public void realmSet$competitorProductId(Long value) {
+        this.competitorProductId = value;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    @Override
+    public Long realmGet$companyId() {
+        return companyId;
+    }
+
+    @Override
+    public void realmSet$companyId(Long value) {
+        this.companyId = value;
+    }
+
+    @Override
+    public String realmGet$updatedTime() {
+        return updatedTime;
+    }
+
+    @Override
+    public void realmSet$updatedTime(String value) {
+        this.updatedTime = value;
+    }
+
+    @Override
+    public String realmGet$updatedBy() {
+        return updatedBy;
+    }
+
+    @Override
+    public void realmSet$updatedBy(String value) {
+        this.updatedBy = value;
+    }
+
+    @Override
+    public String realmGet$ram() {
+        return ram;
+    }
+
+    @Override
+    public void realmSet$ram(String value) {
+        this.ram = value;
+    }
+
+    @Override
+    public String realmGet$rom() {
+        return rom;
+    }
+
+    @Override
+    public void realmSet$rom(String value) {
+        this.rom = value;
+    }
+
+    @Override
+    public String realmGet$cpu() {
+        return cpu;
+    }
+
+    @Override
+    public void realmSet$cpu(String value) {
+        this.cpu = value;
+    }
+
+    @Override
+    public String realmGet$backCamera() {
+        return backCamera;
+    }
+
+    @Override
+    public void realmSet$backCamera(String value) {
+        this.backCamera = value;
+    }
+
+    @Override
+    public String realmGet$frontCamera() {
+        return frontCamera;
+    }
+
+    @Override
+    public void realmSet$frontCamera(String value) {
+        this.frontCamera = value;
+    }
+
+    @Override
+    public String realmGet$frontFlashlight() {
+        return frontFlashlight;
+    }
+
+    @Override
+    public void realmSet$frontFlashlight(String value) {
+        this.frontFlashlight = value;
+    }
+
+    @Override
+    public String realmGet$backFlashlight() {
+        return backFlashlight;
+    }
+
+    @Override
+    public void realmSet$backFlashlight(String value) {
+        this.backFlashlight = value;
+    }
+
+    @Override
+    public Integer realmGet$battery() {
+        return battery;
+    }
+
+    @Override
+    public void realmSet$battery(Integer value) {
+        this.battery = value;
+    }
+
+    @Override
+    public String realmGet$osType() {
+        return osType;
+    }
+
+    @Override
+    public void realmSet$osType(String value) {
+        this.osType = value;
+    }
+
+    @Override
+    public String realmGet$remark() {
+        return remark;
+    }
+
+    @Override
+    public void realmSet$remark(String value) {
+        this.remark = value;
+    }
+
+    @Override
+    public String realmGet$modelName() {
+        return modelName;
+    }
+
+    @Override
+    public void realmSet$modelName(String value) {
+        this.modelName = value;
+    }
+
+    @Override
+    public Long realmGet$modelId() {
+        return modelId;
+    }
+
+    @Override
+    public void realmSet$modelId(Long value) {
+        this.modelId = value;
+    }
+
+    @Override
+    public Long realmGet$seriesId() {
+        return seriesId;
+    }
+
+    @Override
+    public void realmSet$seriesId(Long value) {
+        this.seriesId = value;
+    }
+
+    @Override
+    public String realmGet$seriesName() {
+        return seriesName;
+    }
+
+    @Override
+    public void realmSet$seriesName(String value) {
+        this.seriesName = value;
+    }
+
+    @Override
+    public Long realmGet$brandId() {
+        return brandId;
+    }
+
+    @Override
+    public void realmSet$brandId(Long value) {
+        this.brandId = value;
+    }
+
+    @Override
+    public String realmGet$brandName() {
+        return brandName;
+    }
+
+    @Override
+    public void realmSet$brandName(String value) {
+        this.brandName = value;
+    }
+
+    @Override
+    public Long realmGet$screenSizeId() {
+        return screenSizeId;
+    }
+
+    @Override
+    public void realmSet$screenSizeId(Long value) {
+        this.screenSizeId = value;
+    }
+
+    @Override
+    public String realmGet$screenSizeName() {
+        return screenSizeName;
+    }
+
+    @Override
+    public void realmSet$screenSizeName(String value) {
+        this.screenSizeName = value;
+    }
+
+    @Override
+    public Long realmGet$networkId() {
+        return networkId;
+    }
+
+    @Override
+    public void realmSet$networkId(Long value) {
+        this.networkId = value;
+    }
+
+    @Override
+    public String realmGet$networkNmae() {
+        return networkNmae;
+    }
+
+    @Override
+    public void realmSet$networkNmae(String value) {
+        this.networkNmae = value;
+    }
+
+    @Override
+    public Long realmGet$screenResolutionId() {
+        return screenResolutionId;
+    }
+
+    @Override
+    public void realmSet$screenResolutionId(Long value) {
+        this.screenResolutionId = value;
+    }
+
+    @Override
+    public String realmGet$screenResolutionName() {
+        return screenResolutionName;
+    }
+
+    @Override
+    public void realmSet$screenResolutionName(String value) {
+        this.screenResolutionName = value;
+    }
+
+    @Override
+    public String realmGet$createdTime() {
+        return createdTime;
+    }
+
+    @Override
+    public void realmSet$createdTime(String value) {
+        this.createdTime = value;
+    }
+
+    @Override
+    public Long realmGet$osId() {
+        return osId;
+    }
+
+    @Override
+    public void realmSet$osId(Long value) {
+        this.osId = value;
+    }
+
+    @Override
+    public String realmGet$osName() {
+        return osName;
+    }
+
+    @Override
+    public void realmSet$osName(String value) {
+        this.osName = value;
+    }
+
+    @Override
+    public Long realmGet$createdShopId() {
+        return createdShopId;
+    }
+
+    @Override
+    public void realmSet$createdShopId(Long value) {
+        this.createdShopId = value;
+    }
+
+    @Override
+    public String realmGet$simCardName() {
+        return simCardName;
+    }
+
+    @Override
+    public void realmSet$simCardName(String value) {
+        this.simCardName = value;
     }
 }

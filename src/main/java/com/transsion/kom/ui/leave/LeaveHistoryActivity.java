@@ -135,7 +135,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         }, rvLeaveHistory);
 
         rvLeaveHistory.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.divider).c(24).build());
+                .colorResId(R.color.divider).size(24).build());
     }
 
     @Override
@@ -181,11 +181,11 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         RequestModel<String> requestModel = new RequestModel<>();
         requestModel.setPageNo(pageNo);
         Api.create(ApiService.class)
-                .getLeaveHistory(requestModel)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
-                .a(new Action1<Pagination<ApplyHistoryItem>>() {
+                .listLeaveHistory(requestModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new Action1<Pagination<ApplyHistoryItem>>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -255,10 +255,10 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
         Api.create(ApiService.class)
-                .getLeaveTypes().b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
-                .a(new Action1<LeaveTypes>() {
+                .queryLeaveType().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new Action1<LeaveTypes>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -324,10 +324,10 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         showLoading(true);
         Api.create(ApiService.class)
-                .cancelLeave(cancelLeave).b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin())
-                .a(new Action1<CancelLeaveResult>() {
+                .cancel(cancelLeave).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new Action1<CancelLeaveResult>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override

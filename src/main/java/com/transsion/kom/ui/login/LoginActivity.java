@@ -367,7 +367,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
         });
 
-        RealmUtil.realmConfiguration = null;
+        RealmUtil.configuration = null;
         App.getInstance().setUserContext(null);
         tvForgotPassword.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvForgotPassword.getPaint().setAntiAlias(true);
@@ -420,7 +420,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
                     Tracker mTracker = App.getInstance().getTracker();
                     if (mTracker != null) {
-                        mTracker.a(tokens);
+                        mTracker.setUserId(tokens);
                     }
                 }
                 mScreen.with(App.getInstance().getTracker());

@@ -277,9 +277,9 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         schemePageRequest.setPageNo(pageNo);
         schemePageRequest.setPageSize(pageSize);
         schemePageRequest.params = params;
-        Api.create(ApiService.class).listSchemeDetail(schemePageRequest).a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin())
-                .a(new Action1<SchemeDetail>() {
+        Api.create(ApiService.class).listPgForMoDetail(schemePageRequest).compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin())
+                .subscribe(new Action1<SchemeDetail>() {
                     @Override
                     public void call(SchemeDetail schemeDetail) {
                         if (PatchProxy.proxy(new Object[]{schemeDetail}, this, changeQuickRedirect, false, 14035, new Class[]{SchemeDetail.class}, Void.TYPE).isSupported) {

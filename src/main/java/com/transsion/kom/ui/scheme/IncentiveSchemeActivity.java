@@ -117,7 +117,7 @@ public class IncentiveSchemeActivity extends Activity {
 
     private void loadUserHome() {
         Api.create(ApiService.class)
-                .getSchemeUserHome()
+                .findUserHomeMo()
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeUserHomeDto -> {
@@ -151,7 +151,7 @@ public class IncentiveSchemeActivity extends Activity {
         sliding_layout.setScrollableView(rvList);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.addItemDecoration(new HorizontalDividerItemDecoration
-                .Builder(this).b(R.color.transparent).c(18).build
+                .Builder(this).colorResId(R.color.transparent).size(18).build
                 ());
         // setActivity hands the adapter this activity. onDestroy clears it again.
         adapter = new HomeSchemeAdapter();
@@ -182,7 +182,7 @@ public class IncentiveSchemeActivity extends Activity {
         schemeHomeBody.setPageNo(pageNo);
         schemeHomeBody.setPageSize(pageSize);
         Api.create(ApiService.class)
-           .listSchemeHome(schemeHomeBody)
+           .listPgForMo(schemeHomeBody)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeHome -> {

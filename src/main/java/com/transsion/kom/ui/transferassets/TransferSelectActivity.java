@@ -73,10 +73,10 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
     });
     // The two count requests run independently, so either badge may appear without the other.
     Api.create(ApiService.class)
-        .getReceivingAssetTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .getReceivingTransCount()
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {
@@ -92,7 +92,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
               e.printStackTrace();
             }
             QBadgeView qBadgeView = new QBadgeView(TransferSelectActivity.this);
-            qBadgeView.a(TransferSelectActivity.this.transfer_assets).a(number);
+            qBadgeView.bindTarget(TransferSelectActivity.this.transfer_assets).setBadgeNumber(number);
           }
         }, new Action1<Throwable>() {
           // Failures are ignored, and the icon is left without a badge.
@@ -101,10 +101,10 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
           }
         });
     Api.create(ApiService.class)
-        .getReceivingShopTransferCount()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin())
-        .a(new Action1<String>() {
+        .getShopReceivingTransCount()
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin())
+        .subscribe(new Action1<String>() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override public void call(String s) {
@@ -118,7 +118,7 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
               e.printStackTrace();
             }
             QBadgeView qBadgeView = new QBadgeView(TransferSelectActivity.this);
-            qBadgeView.a(TransferSelectActivity.this.transfer_staffs).a(receiving);
+            qBadgeView.bindTarget(TransferSelectActivity.this.transfer_staffs).setBadgeNumber(receiving);
           }
         }, new Action1<Throwable>() {
           @Override public void call(Throwable throwable) {
@@ -153,6 +153,6 @@ public class TransferSelectActivity extends BaseActivity<BasePresenter, BaseMode
       return;
     }
     super.onPause();
-    EventBus.d().a(new Event());
+    EventBus.getDefault().post(new Event());
   }
 }

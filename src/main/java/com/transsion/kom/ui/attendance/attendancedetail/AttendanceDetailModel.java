@@ -36,10 +36,10 @@ public class AttendanceDetailModel implements AttendanceDetailContract$Model {
         if (result.isSupported) {
             return (Observable<PromotersAttendanceResultDto>) result.result;
         }
-        Observable<PromotersAttendanceResultDto> observable = Api.createService(ApiService.class).getAttendanceByDateWithStatus(staffId, date)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.mainThread())
-                .c(new RetryWithLogin());
+        Observable<PromotersAttendanceResultDto> observable = Api.createService(ApiService.class).getAttendanceByDateWithStatu(staffId, date)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin());
         return observable;
     }
 
@@ -62,6 +62,6 @@ public class AttendanceDetailModel implements AttendanceDetailContract$Model {
         }
         // Unlike loadAttendanceDetail, scheduling here comes from
         // RxSchedulers.composeSchedulers().
-        return Api.createService(ApiService.class).approveStandardImage(model).compose(RxSchedulers.composeSchedulers()).c(new RetryWithLogin());
+        return Api.createService(ApiService.class).approveStandardImage(model).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

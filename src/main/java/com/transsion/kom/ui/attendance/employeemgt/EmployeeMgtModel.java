@@ -34,9 +34,9 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // "type" is always sent empty; the other four values go through unchanged, nulls included,
     // since HashMap accepts null values.
     params.put("type", "");
-    return Api.getService(ApiService.class).getAttendanceByEmpId(params)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+    return Api.getService(ApiService.class).getLatestAttendance(params)
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -45,9 +45,9 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     model.setPageNo(pageNo);
     // Only the employee id goes in the params; the page number rides on the wrapper.
     model.setParams(new EmpModel(empId));
-    return Api.getService(ApiService.class).listPendingApprovals(model)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+    return Api.getService(ApiService.class).listNeedApproveList(model)
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
@@ -55,14 +55,14 @@ public class EmployeeMgtModel implements EmployeeMgtContract.Model {
     // The first argument is always an empty string; only the employee id varies.
     return Api.getService(ApiService.class)
         .getRelationDutys("", empId)
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 
   @Override
   public Observable<BaseRestResponse<List<AttendenceStatusDto>>> loadAttendanceStatuses() {
-    return Api.getService(ApiService.class).getAttendanceStatus()
-        .a(RxSchedulers.composeSchedulers())
-        .c(new RetryWithLogin());
+    return Api.getService(ApiService.class).getStatus()
+        .compose(RxSchedulers.composeSchedulers())
+        .retryWhen(new RetryWithLogin());
   }
 }

@@ -5,6 +5,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.response.ErrorResponse;
+import com.transsion.kom.common.response.ErrorResponseHandler;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.Brand;
 import com.transsion.kom.dto.NewShopDto;
@@ -154,7 +155,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         if (PatchProxy.proxy(new Object[]{new Integer(loadingType)}, this, patchRedirect, false, 7920, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().a(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
+        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
             @Override
             public void call(List<Brand> content) {
                 if (PatchProxy.proxy(new Object[]{content}, CompetitivePresenter.this, patchRedirect, false, 7922, new Class[]{List.class}, Void.TYPE).isSupported) {
@@ -165,9 +166,9 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 CompetitivePresenter.this.brands = content;
                 ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(content);
             }
-        }, new Action2<Throwable, ErrorResponse>() {
+        }, new ErrorResponseHandler() {
             @Override
-            public void call(Throwable throwable, ErrorResponse response) {
+            public void handler(Throwable throwable, ErrorResponse response) {
                 if (PatchProxy.proxy(new Object[]{throwable, response}, CompetitivePresenter.this, patchRedirect, false, 7921, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                     return;
                 }

@@ -41,7 +41,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
     @Override
     public void convert(BaseViewHolder baseViewHolder, AssetItem item) {
         SwipeLayout swipeLayout = baseViewHolder.getView(R.id.swipe);
-        swipeLayout.c();
+        swipeLayout.close();
         swipeLayout.setSwipeEnabled(true);
         // The position is read at bind time and used later by the remark callbacks.
         int adapterPosition = baseViewHolder.getAdapterPosition();
@@ -133,7 +133,7 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
                 }
                 if (assetType != null) {
                     assetType.setQty(assetType.getQty() - 1);
-                    EventBus.d().a(assetType);
+                    EventBus.getDefault().post(assetType);
                 }
                 // The whole list is refreshed, because every row after the removed one shifts
                 // position.

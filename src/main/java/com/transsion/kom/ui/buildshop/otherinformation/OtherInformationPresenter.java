@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.ShopSaveTransaction;
+import com.transsion.kom.ui.buildshop.otherinformation.ShopSaveTransaction;
 
 /**
  * Presenter for the "other information" step of creating a shop. brandList holds the brand rows
@@ -115,7 +115,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 8160, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -142,7 +142,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
             view.showBizCategoryList(bizCategoryList);
             view.showRelationshipList(relationshipList);
         } else {
-            doRequestSyncLoading(model.getShopDefinition().a(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
+            doRequestSyncLoading(model.getShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
                 if (PatchProxy.proxy(new Object[]{definition}, this, changeQuickRedirect, false, 8159, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                     return;
                 }

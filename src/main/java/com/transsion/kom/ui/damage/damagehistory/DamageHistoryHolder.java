@@ -34,13 +34,13 @@ public class DamageHistoryHolder extends BaseViewHolder<ShopDamageInfoDto> {
 
     @Override
     public void onBindViewHolder(View itemView, ShopDamageInfoDto shopDamageInfoDto) {
-        Glide.d(context)
-                .a(shopDamageInfoDto.getImgFirstUrl())
-                .a(DiskCacheStrategy.c)
-                .a(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
-                .a(iv_damage_picture);
-        tv_name.setText(TextCheckUtils.checkText(shopDamageInfoDto.getNameEn()));
+        Glide.with(context)
+                .load(shopDamageInfoDto.getImgFirstUrl())
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
+                .into(iv_damage_picture);
+        tv_name.setText(TextCheckUtils.orEmpty(shopDamageInfoDto.getNameEn()));
         // The time must have at least ten characters with two dashes in them, or substring and
         // indexing throw. With no time, tv_time keeps whatever text it already had.
         if(shopDamageInfoDto.getDamageTime()!=null){

@@ -58,26 +58,26 @@ public class DamageListViewHolder extends BasePresenterViewHolder<ShopDamageInfo
             // The thumbnail uses the first non-empty slot. The third slot is requested even when
             // it is empty.
             if (!TextUtils.isEmpty(item.getImgFirstUrl())) {
-                Glide.d(context)
-                        .a(item.getImgFirstUrl())
-                        .a(DiskCacheStrategy.c)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                Glide.with(context)
+                        .load(item.getImgFirstUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             } else if (!TextUtils.isEmpty(item.getImgSecondUrl())) {
-                Glide.d(context)
-                        .a(item.getImgSecondUrl())
-                        .a(DiskCacheStrategy.c)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                Glide.with(context)
+                        .load(item.getImgSecondUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             } else {
-                Glide.d(context)
-                        .a(item.getImgThirdUrl())
-                        .a(DiskCacheStrategy.c)
-                        .a(R.mipmap.pic_photo)
-                        .c(R.mipmap.pic_photo)
-                        .a(iv_damage);
+                Glide.with(context)
+                        .load(item.getImgThirdUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .placeholder(R.mipmap.pic_photo)
+                        .error(R.mipmap.pic_photo)
+                        .into(iv_damage);
             }
 
             if (!TextUtils.isEmpty(item.getNameEn())) {

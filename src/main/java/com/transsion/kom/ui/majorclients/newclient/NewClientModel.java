@@ -35,8 +35,8 @@ public class NewClientModel implements NewClientContract$Model {
         // request.
         return Api.create(ApiService.class)
                 .addEnterpriseApplication(enterprise)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -48,8 +48,8 @@ public class NewClientModel implements NewClientContract$Model {
         }
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -149,13 +149,13 @@ public class NewClientModel implements NewClientContract$Model {
         // When there are no local files, no upload request is made, and the caller gets a new
         // FileResult instead.
         if (files.size() <= 0) {
-            return Observable.a(new FileResult());
+            return Observable.just(new FileResult());
         }
         MultipartBody multipartBody = FileResult.filesToMultipartBody(files);
         return Api.create(ApiService.class)
                 .uploadFile(multipartBody)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     public boolean isLocalFile(String path) {

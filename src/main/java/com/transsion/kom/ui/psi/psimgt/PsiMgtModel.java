@@ -25,26 +25,26 @@ public class PsiMgtModel implements PsiMgtContract.Model {
     @Override
     public Observable<List<EnterSellWater>> queryEnterSellWaters(EnterSellWaterModelDto dto) {
         return Api.create(ApiService.class)
-                .queryLastInventory(dto)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .queryLastInventoryByProp(dto)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 
     @Override
     public Observable<EnterSellWaterDto> getEnterSellWaterById(Long id) {
         return Api.create(ApiService.class)
-                .getLastWeekByEnterprise(id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .queryLastWeekByEnterpriseId(id)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<EnterSellWaterDto>> getAllEnterSellWaters() {
         return Api.create(ApiService.class)
                 .getDealerListByEmpId()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 

@@ -39,8 +39,8 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         // RetryWithLogin instance, so no retry object is shared between requests.
         return Api.getService(ApiService.class)
                 .getAttributeListByType(type)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -54,9 +54,9 @@ public class ShopInfoModel implements ShopInfoContract$Model {
         // The country code is passed through as given, and each call gets its own RetryWithLogin
         // instance.
         return Api.getService(ApiService.class)
-                .getCurrencies(countryCode)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getCurrencyLists(countryCode)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override

@@ -13,8 +13,8 @@ import rx.Observable;
 public class KeyPSIModel implements KeyModelContract.Model{
     @Override
     public Observable<List<VisitStockInfoDto>> loadStockInfo(String visitDate, Long id) {
-        return Api.create(ApiService.class).getVisitModelInfo(visitDate, id)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).queryVisitModelInfo(visitDate, id)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

@@ -51,7 +51,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
     private Subscription loadTopRegions() {
         view.showLoading(null, true);
         return ((AchieveContract.Model) model).getAllRegionSales()
-                .a(new Subscriber<BaseRestResponse<List<RegionSalesDto>>>() {
+                .subscribe(new Subscriber<BaseRestResponse<List<RegionSalesDto>>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -62,7 +62,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
                         // the start of loadTopRegions.
                         hasData = false;
                         view.hideLoading();
-                        LogUtil.log(TAG, "getTopRegions  error = " + JSON.a(e));
+                        LogUtil.log(TAG, "getTopRegions  error = " + JSON.toJSONString(e));
                     }
 
                     @Override
@@ -91,21 +91,21 @@ public class AchievePresenter extends AchieveContract.Presenter {
                         // loadRegionList pass false.
                         view.showRegions(topRegionList, true);
                         view.hideLoading();
-                        LogUtil.log(TAG, "topRegionList = " + JSON.a(topRegionList));
+                        LogUtil.log(TAG, "topRegionList = " + JSON.toJSONString(topRegionList));
                     }
                 });
     }
 
     public void loadRegionSales(String beginDate, String endSate) {
         doRequestBackgroundLoading(model.getRegionSalesRange(beginDate, endSate)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     view.showAchieveTargets(result);
                 }, view, 0)));
     }
 
     public void loadRegionRanking(String startDate, String endDate) {
         doRequestBackgroundLoading(model.getRegionSalesSummary(startDate, endDate)
-                .a(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<>(result -> {
                     view.showMonthlyAchieve(result);
                 }, view, 1)));
     }
@@ -125,12 +125,12 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
     public void loadRegionList(int code) {
         doRequestBackgroundLoading(((AchieveContract.Model) model).getRegionSales(code)
-                .a(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
+                .subscribe(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
                     List<RegionInfo> regionList = toRegionInfos(regionSalesDtoBaseRestResponse.getResult());
                     view.showRegions(regionList, false);
-                    LogUtil.log(TAG, "getRegionList  list = " + JSON.a(regionList));
+                    LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(regionList));
 
-                }, throwable -> LogUtil.log(TAG, "getRegionList  list = " + JSON.a(throwable)), view,
+                }, throwable -> LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(throwable)), view,
                         1)));
     }
 

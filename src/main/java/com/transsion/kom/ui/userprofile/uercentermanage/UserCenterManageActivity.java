@@ -292,7 +292,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 // image never leaves the icon empty.
                 if (userContext.getImgUrl() != null) {
                     String url=userContext.getImgUrl();
-                    Glide.d(context).a(url).a(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(iv_icon);
+                    Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(iv_icon);
                 }
 
         }
@@ -344,7 +344,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 userContext.setImgUrl(d.getImgUrl());
 
                 String url=d.getImgUrl();
-                Glide.d(this.context).a(url).a(DiskCacheStrategy.c).a(R.mipmap.portrait).c(R.mipmap.portrait).a(iv_icon);
+                Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(iv_icon);
             }
 
             // Disk cache writes happen on a new thread. The try only guards starting the thread.
@@ -383,9 +383,9 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                         PushToken.Token tk =new PushToken.Token();
                         tk.setAppIp(pushToken);
                         token.setParams(tk);
-                        Api.create(ApiService.class).nullifyUserAppId(token).b(Schedulers.e()).a(AndroidSchedulers.b()).
-                                c(new RetryWithLogin()).
-                                a(new Action1<String>() {
+                        Api.create(ApiService.class).nullifyUserAppId(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                                retryWhen(new RetryWithLogin()).
+                                subscribe(new Action1<String>() {
                                     @Override
                                     public void call(String s) {
                                     }

@@ -125,12 +125,12 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         if (PatchProxy.proxy(new Object[]{keyword, type}, this, changeRedirect, false, 8707, new Class[]{String.class, Integer.class}, void.class).isSupported) {
             return;
         }
-        rxManager.clear();
+        rxManager.clearSubscriptions();
         String[] range = getDateRange(keyword, type);
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadSaleQty(startDate,endDate,type)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{startDate, endDate, type, keyword, list}, this, changeRedirect, false, 8723, new Class[]{String.class, String.class, Integer.class, String.class, List.class}, void.class).isSupported) {
                         return;
                     }
@@ -146,7 +146,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                     if (type == 1) {
                         //日期模式
                         if (start != null && end != null) {
-                            List<String> allDays = Utils.getDayList(start, end);
+                            List<String> allDays = Utils.getDateStringsBetween(start, end);
                             if (list != null && list.size() > 0) {
                                 for (SaleQtyDto saleQtyDto : list) {
                                     // A row is matched only if its sale date string is exactly in
@@ -196,7 +196,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                     } else if (type == 2) {
                         //周模式
                         if (start != null && end != null) {
-                            List<Integer> weeks = Utils.getWeekList(start, end);
+                            List<Integer> weeks = Utils.getWeekNumbersBetween(start, end);
                             if (list != null && list.size() > 0) {
                                 for (SaleQtyDto saleQtyDto : list) {
                                     if (saleQtyDto == null) continue;
@@ -239,7 +239,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         }
                     } else if (type == 3 && start != null && end != null) {
                         //月模式
-                        List<String> months = Utils.getMonthList(start, end);
+                        List<String> months = Utils.getMonthsBetween(start, end);
                         // Month mode pads only when both bounds are present; otherwise it falls to
                         // the final branch.
                         if (list != null && list.size() > 0) {
@@ -336,7 +336,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestBackgroundLoading(model.loadSalesRanking(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8718, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }
@@ -378,7 +378,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadSaleQtyList(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8720, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }
@@ -418,7 +418,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestSyncLoading(model.loadShopSales(startDate,endDate)
-                .a(new SimpleSubscriber<ShopSalesDto>(dto -> {
+                .subscribe(new SimpleSubscriber<ShopSalesDto>(dto -> {
                     if (PatchProxy.proxy(new Object[]{dto}, this, changeRedirect, false, 8722, new Class[]{ShopSalesDto.class}, void.class).isSupported) {
                         return;
                     }
@@ -442,7 +442,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String startDate = range[0];
         String endDate = range[1];
         doRequestBackgroundLoading(model.loadSalesTrend(startDate, endDate)
-                .a(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
+                .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{list}, this, changeRedirect, false, 8716, new Class[]{List.class}, void.class).isSupported) {
                         return;
                     }

@@ -22,14 +22,14 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
 
     fun loadSoldMobiles(companyID: String) {
         doRequestBackgroundLoading(model.loadBrands(companyID)
-                .a(SimpleSubscriber(Action1 { list ->
+                .subscribe(SimpleSubscriber(Action1 { list ->
                     view.hideLoading()
 
                     // On a null list the brands shown stay as they are, but the loading indicator
                     // is still hidden.
                     list?.let { view.showBrands(list) }
                 }
-                        , object : ErrorResponseHandler() {
+                        , object : ErrorResponseHandler {
                     override fun handler(e: Throwable?, response: ErrorResponse?) {
                         view.hideLoading()
                     }
@@ -50,18 +50,18 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
 
         view.showLoading(null, true)
         doRequestBackgroundLoading(model.loadSoldTvs(retailerId, startDate, endDate, brandName, pageIndex)
-                .a(SimpleSubscriber(Action1 { jsonObject ->
+                .subscribe(SimpleSubscriber(Action1 { jsonObject ->
                     view.hideLoading()
                     jsonObject?.let {
                         // The view gets the page number this response was fetched for.
                         view.showSoldData(it, pageIndex)
 
-                        LogUtil.log(logTag, "getDetailList  list = " + JSON.a(it))
+                        LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                     }
                 }, Action1 {
                     view.hideLoading()
 
-                    LogUtil.log(logTag, "getDetailList  list = " + JSON.a(it))
+                    LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                 }, view)))
 
     }

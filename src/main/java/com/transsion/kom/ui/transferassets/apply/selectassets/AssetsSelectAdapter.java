@@ -57,8 +57,8 @@ public class AssetsSelectAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                         // Both sizes come from image_min_width, so with 120 px the URL gets
                         // "?w=120&h=120" appended.
                         String imageUrl = data.getImageUrl() + "?w=" + imageWidth + "&h=" + imageHeight;
-                        Glide.with(mContext).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(R.drawable.placeholder).c(R.drawable.placeholder).into(imageView);
+                        Glide.with(mContext).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(imageView);
                     }
 
                     // A null item list becomes an empty list, so the nested adapter always gets a

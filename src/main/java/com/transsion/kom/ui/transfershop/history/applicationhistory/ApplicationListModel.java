@@ -18,9 +18,9 @@ public class ApplicationListModel implements ApplicationListContract$Model {
 
         // Builds a new request on every call and keeps nothing here; the presenter stores the
         // result.
-        return Api.create(ApiService.class).getApplicationShopTransfers()
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+        return Api.create(ApiService.class).getShopApplicationTransfer()
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
 
