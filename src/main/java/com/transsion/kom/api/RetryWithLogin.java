@@ -71,7 +71,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         // the counter, and LoginRetryCheck only reads it.
         return Api
                 .getInstance()
-                .service
+                .apiService
                 .login(account, password)
                 .a(RxSchedulers.composeSchedulers())
                 .doOnNext(userContext -> {
@@ -82,7 +82,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                     DiskLruCacheHelper.putObject(UserContext.class.getName(), userContext);
                     cacheShopList(userContext.getShopList());
                 })
-                .a(() -> retryCounter.decrementAndGet())
+                .doOnTerminate(() -> retryCounter.decrementAndGet())
                 .retryWhen(attempts -> attempts.a(new LoginRetryCheck(this)));
     }
 

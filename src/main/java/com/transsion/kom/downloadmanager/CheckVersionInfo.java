@@ -51,7 +51,7 @@ public class CheckVersionInfo {
      */
     public Observable<VersionDto> fetchVersionInfo() {
         String appName = BaseApp.getAppResources().getString(R.string.app_ass_name);
-        Observable<VersionDto> observable = Api.getInstance().service
+        Observable<VersionDto> observable = Api.getInstance().apiService
                 .checkVersion(appName.toUpperCase(), DeviceUtils.getAppVersionName(BaseApp.getApp()))
                 .a(RxSchedulers.composeSchedulers());
 
