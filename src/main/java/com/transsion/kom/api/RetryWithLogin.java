@@ -40,7 +40,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
     @Override
     public Observable<?> call(Observable<? extends Throwable> attempts) {
         return attempts
-                .a((Func1<Throwable, Observable<?>>) e -> {
+                .flatMap((Func1<Throwable, Observable<?>>) e -> {
                     if (e instanceof HttpException) {
                         HttpException err = (HttpException) e;
                         int code = err.code();
@@ -73,7 +73,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                 .getInstance()
                 .apiService
                 .login(account, password)
-                .a(RxSchedulers.composeSchedulers())
+                .compose(RxSchedulers.composeSchedulers())
                 .doOnNext(userContext -> {
                     // The token, user context and shop list are stored before the emission reaches
                     // the outer retryWhen. They are therefore in place when the request is

@@ -101,7 +101,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         super.onPause();
         // The cache is flushed on each pause so pending entries reach disk before the activity may
         // be stopped.
-        DiskLruCacheHelper.flush();
+        DiskLruCacheHelper.flushCache();
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             view.setBackgroundColor(getResources().getColor(R.color.window_background));
             swipeBackLayout.addView(view);
             // This is null when the layout lacks tvBaseTitle.
-            e = (TextView) view.findViewById(R.id.tvBaseTitle);
+            tvBaseTitle = (TextView) view.findViewById(R.id.tvBaseTitle);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 415, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -201,7 +201,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -212,7 +212,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -244,11 +244,11 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         // If StringUtil.e is true, the method logs and returns before queuing anything.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override

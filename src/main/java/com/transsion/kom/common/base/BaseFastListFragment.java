@@ -57,7 +57,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         };
         // Runs onStart, which gives the presenter this screen as its context and view.
         presenter.initViewModel(this, null);
-        return c;
+        return view;
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 435, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -131,7 +131,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                     waitDialog = null;
                 }
 
-                waitDialog = new WaitDialog(b, null, true);
+                waitDialog = new WaitDialog(context, null, true);
                 waitDialog.show();
             }
         });
@@ -142,7 +142,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 436, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -172,11 +172,11 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
             return;
         }
         // When StringUtil.e is true, nothing is shown and dismissFirst is ignored.
-        if (StringUtil.e(string)) {
+        if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListFragment", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
         }
-        a(new Runnable() {
+        runUiThread(new Runnable() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -117,7 +117,7 @@ public class KomPresenter extends KomContract.Presenter {
                                             // Requires the view to be a KomActivity; it also
                                             // becomes the dialog's click handler.
                                             KomActivity komActivity = (KomActivity) view;
-                                            Log.c("忘记密码弹窗", "是");
+                                            Log.i("忘记密码弹窗", "是");
                                             resetPasswordDialog = new CustomResetPasswordDialog(komActivity.getKomContext());
                                             resetPasswordDialog.setCustomResetPasswordDialogClickable(komActivity);
                                             // 点击外部不消失
@@ -138,7 +138,7 @@ public class KomPresenter extends KomContract.Presenter {
                                             });
                                             resetPasswordDialog.show();
                                         } else {
-                                            Log.c("忘记密码弹窗", "否");
+                                            Log.i("忘记密码弹窗", "否");
                                         }
                                     }
                                 }
@@ -666,7 +666,7 @@ public class KomPresenter extends KomContract.Presenter {
         dto.setPageNo(String.valueOf(1));
         dto.setPageSize(String.valueOf(10));
         dto.setParams(params);
-        model.queryKnowledgeList(dto).a(new SimpleSubscriber<KnowledgeManagementListResultDto>(resultDto -> {
+        model.queryKnowledgeList(dto).subscribe(new SimpleSubscriber<KnowledgeManagementListResultDto>(resultDto -> {
             if (resultDto != null) {
                 KnowledgeManagementListResultDto.ResultList[] response = resultDto.getResultList();
                 if (response != null && response.length > 0) {
@@ -714,7 +714,7 @@ public class KomPresenter extends KomContract.Presenter {
                     , endDate).a(subscriber));
         } else {
             doRequestSyncLoading(performanceModel.getShopSales(startDate
-                    , endDate).a(subscriber));
+                    , endDate).subscribe(subscriber));
         }
     }
 
@@ -898,7 +898,7 @@ public class KomPresenter extends KomContract.Presenter {
      * @param requestType
      */
     public final void loadBannerResources(int requestType) {
-        doRequestBackgroundLoading(model.getPicResources().a(new SimpleSubscriber<List<PicResourceDto>>(
+        doRequestBackgroundLoading(model.getPicResources().subscribe(new SimpleSubscriber<List<PicResourceDto>>(
                 (List<PicResourceDto> picResourceDtos) -> {
                     // An empty server list leaves the stored banners as they are.
                     if (picResourceDtos.size() > 0) {

@@ -228,10 +228,10 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     public final void loadLeaveTypes() {
 
         Api.create(ApiService.class)
-                .getLeaveTypes()
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .queryLeaveType()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveTypes>() {
                     @Override
                     public void call(LeaveTypes leaveTypes) {
@@ -642,8 +642,8 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
         btn_update.setText(R.string.submit);
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.g(FlexDirection.ROW);
-        flexboxLayoutManager.h(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         rvLeaveTypes.setLayoutManager(flexboxLayoutManager);
 
 
@@ -705,10 +705,10 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
      */
     public void loadDuration(String startTime, String endTime) {
         Api.create(ApiService.class)
-                .getLeaveDurations(startTime, endTime)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .getDurations(startTime, endTime)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<DurationResult>() {
                     @Override
                     public void call(DurationResult result) {
@@ -733,9 +733,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
         showLoading(true);
         Api.create(ApiService.class)
                 .askLeave(param)
-                .b(Schedulers.e())
-                .a(AndroidSchedulers.b())
-                .c(new RetryWithLogin())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithLogin())
                 .a(new Action1<LeaveApplyResult>() {
                     @Override
                     public void call(LeaveApplyResult result) {

@@ -46,10 +46,10 @@ class AttendanceDetailAdapter(private val mContext: Context, val mList: List<Str
     fun loadImage(url: String, target: ImageView) {
         Glide.with(target.context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .a(R.mipmap.default_diagram)
-                .c(R.mipmap.default_diagram)
-                .a(CenterCrop(), GlideRoundTransform(target.context, R.dimen.dim4))
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.mipmap.default_diagram)
+                .error(R.mipmap.default_diagram)
+                .transform(CenterCrop(), GlideRoundTransform(target.context, R.dimen.dim4))
                 .into(target)
     }
 }

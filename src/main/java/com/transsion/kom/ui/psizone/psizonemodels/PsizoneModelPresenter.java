@@ -57,7 +57,7 @@ public class PsizoneModelPresenter extends PsizoneModelContract$Presenter {
         }
         // The model's request is wrapped in a SimpleSubscriber. It gets the view and the loading
         // status so that the subscriber can drive loading feedback for this request.
-        doRequestSyncLoading(model.loadModels().a(new SimpleSubscriber(new
+        doRequestSyncLoading(model.loadModels().subscribe(new SimpleSubscriber(new
                 Action1<List<ModelPsiDto>>() {
             @Override
             public void call(List<ModelPsiDto> list) {

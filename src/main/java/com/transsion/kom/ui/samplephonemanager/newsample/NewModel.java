@@ -20,13 +20,13 @@ public class NewModel implements NewContract$Model{
         return Api.create(ApiService.class)
                 .getAttributeListByType(type)
                 .compose(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
     public Observable<List<TacDto>> fetchTacList() {
-        return Api.getInstance().apiService.getTacList()
+        return Api.getInstance().apiService.tacList()
                 .compose(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .retryWhen(new RetryWithLogin());
     }
 }

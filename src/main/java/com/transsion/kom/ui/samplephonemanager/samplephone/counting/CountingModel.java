@@ -25,8 +25,8 @@ public class CountingModel implements CountingContract.Model {
     public Observable<List<PrototypeDto>> queryPrototypes(Long shopId, String countMonth, Integer status) {
         return Api.create(ApiService.class)
                 .getPrototypeList(shopId, countMonth)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -41,9 +41,9 @@ public class CountingModel implements CountingContract.Model {
         // so this list order must match that mapping.
         MultipartBody multipartBody = FileResult.filesToMultipartBody(urls);
         return Api.create(ApiService.class)
-                .uploadFiles(multipartBody)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .uploadFile(multipartBody)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -57,8 +57,8 @@ public class CountingModel implements CountingContract.Model {
         counting.setImgPrototypeUrl(item.getImgPrototypeUrl());
         counting.setImgShopUrl(item.getImgShopUrl());
         return Api.create(ApiService.class)
-                .savePrototypeCounting(counting)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .updatePrototypeCounting(counting)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }

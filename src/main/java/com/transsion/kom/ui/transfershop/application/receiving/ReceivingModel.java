@@ -25,9 +25,9 @@ public class ReceivingModel implements ReceivingContract$Model {
         }
         // The same scheduler and retry wrapping as loadTransfers. Only the request differs.
         return Api.create(ApiService.class)
-                .uploadTransfer(data)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .saveReceivingTransferShop(data)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 
     @Override
@@ -38,8 +38,8 @@ public class ReceivingModel implements ReceivingContract$Model {
         }
         // The flag passed to getTransferList is fixed for this screen.
         return Api.create(ApiService.class)
-                .getTransferList(false)
-                .a(RxSchedulers.composeSchedulers())
-                .c(new RetryWithLogin());
+                .getShopReceivingTransfer(false)
+                .compose(RxSchedulers.composeSchedulers())
+                .retryWhen(new RetryWithLogin());
     }
 }
