@@ -182,7 +182,7 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
         LayoutDialog.Builder builder = new LayoutDialog.Builder(getContext());
         builder.setMessage(message);
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int which) {

@@ -120,7 +120,7 @@ public class LocationHelper {
             return;
         }
         this.locationClient.getLastLocation().addOnCompleteListener(this.activity, new OnCompleteListener<Location>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.google.android.gms.tasks.OnCompleteListener
             public void onComplete(Task<Location> task) {

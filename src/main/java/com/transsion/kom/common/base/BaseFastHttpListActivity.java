@@ -45,7 +45,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
             return;
         }
         super.onCreate(savedInstanceState);
-        StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
+        StatusBarCompat.setStatusBarColor2(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
         // The presenter gets its context and view only when onStart runs. Until then both keep
         // whatever BasePresenter gives them.
@@ -158,7 +158,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 385, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
     }
 
     public void showLoadingDialog() {
@@ -200,7 +200,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 393, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -243,7 +243,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 }
                 // With dismissFirst the loading dialog is closed as well as the toast being shown.
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }

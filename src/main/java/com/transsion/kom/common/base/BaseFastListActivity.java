@@ -48,7 +48,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         super.onCreate(savedInstanceState);
-        StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
+        StatusBarCompat.setStatusBarColor2(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
         // context and view are assigned in onStart, which initViewModel runs just below.
@@ -168,7 +168,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 408, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
     }
 
     public void showLoadingDialog() {
@@ -208,7 +208,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -229,7 +229,6 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         });
     }
 
-    @Override
     public void showToast(String string) {
         if (PatchProxy.proxy(new Object[]{string}, this, patchRedirect, false, 418, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
@@ -257,7 +256,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     return;
                 }
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }

@@ -98,7 +98,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 432, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
     }
 
     public void showLoadingDialog() {
@@ -138,7 +138,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 436, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -186,7 +186,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 }
                 // With dismissFirst the loading dialog is closed as well as the toast being shown.
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }
