@@ -16,22 +16,22 @@ import com.transsion.tby.production.R;
 public class TextSpanUtil {
 
     //缩进SpannableString
-    public static SpannableString buildIndentedSpan(int indentDp, int size, String text, int from, int to) {
+    public static SpannableString buildIndentedSpan(int indentRes, int size, String text, int from, int to) {
         SpannableString span = new SpannableString(text);
-        // from and to must lie within text. The indent is converted from dp, and LeadingMarginSpan
+        // from and to must lie within text. The indent is a dimension resource, and LeadingMarginSpan
         // only acts at paragraph starts.
-        span.setSpan(new LeadingMarginSpan.Standard(ScreenUtil.dpToPx(indentDp), 0), from, to, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        // size is in dp and converted to pixels for AbsoluteSizeSpan.
-        span.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(size)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new LeadingMarginSpan.Standard(ScreenUtil.dimenToPx(indentRes), 0), from, to, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        // size is a dimension resource, converted to pixels for AbsoluteSizeSpan.
+        span.setSpan(new AbsoluteSizeSpan(ScreenUtil.dimenToPx(size)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
 
     //缩进SpannableString 以像素做单位
     public static SpannableString buildIndentedSpanPx(int indent, int size, String text, int from, int to) {
         SpannableString span = new SpannableString(text);
-        // Only the indent is in pixels here; size is still converted from dp.
+        // Only the indent is in pixels here; size is still a dimension resource.
         span.setSpan(new LeadingMarginSpan.Standard(indent, 0), from, to, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        span.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(size)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new AbsoluteSizeSpan(ScreenUtil.dimenToPx(size)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
 
@@ -65,16 +65,6 @@ public class TextSpanUtil {
             span = new SpannableString(value);
             span.setSpan(new ForegroundColorSpan(BaseApp.getAppResources().getColor(R.color.text_color_secondary)), 0, span.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         }
-        return span;
-    }
-
-    /**
-     * Like buildIndentedSpanPx, with the indent and the text size given as dimension resources.
-     */
-    public static SpannableString getSizeSpan(int indentRes, int sizeRes, String text, int from, int to) {
-        SpannableString span = new SpannableString(text);
-        span.setSpan(new LeadingMarginSpan.Standard(BaseApp.getAppResources().getDimensionPixelSize(indentRes), 0), from, to, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        span.setSpan(new AbsoluteSizeSpan(BaseApp.getAppResources().getDimensionPixelSize(sizeRes)), from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
 }

@@ -323,7 +323,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
         int height = tv_picture.getMeasuredWidth();
         String wholeString = getString(R.string.client_picture_require);
         int hintStartPosition = wholeString.length();
-        tv_picture_hint.setText(TextSpanUtil.createIndentSpan(height + ScreenUtil.getDimenPx(R.dimen.dim4), R.dimen.text_22px,
+        tv_picture_hint.setText(TextSpanUtil.buildIndentedSpanPx(height + ScreenUtil.getDimenPx(R.dimen.dim4), R.dimen.text_22px,
                 wholeString, 0, hintStartPosition));
     }
 

@@ -529,7 +529,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
             String content = shopSales.getShopName();
             int len = content.length();
             SpannableString spannableString =
-                    TextSpanUtil.indentSpan(width + ScreenUtil.dimenToPx(R.dimen.dim8)
+                    TextSpanUtil.buildIndentedSpanPx(width + ScreenUtil.dimenToPx(R.dimen.dim8)
                             , R.dimen.text_32px, content, 0, len);
             tv_shop_name.setText(spannableString);//门店名称
         }

@@ -108,7 +108,7 @@ public class InvAdapter extends SimpleHeaderAndFooterAdapter<KeyModelDto> {
 			// When the shop name is null, the view's text is left as it was.
 			if (keyModelDto.getShopName() != null) {
 				int shopNameLength = (keyModelDto.getShopName()).length();
-				itemHolder.shopNameView.setText(TextSpanUtil.getSizeSpan(R.dimen.dim21, R.dimen.text_28px, keyModelDto.getShopName(),
+				itemHolder.shopNameView.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim21, R.dimen.text_28px, keyModelDto.getShopName(),
 						0, shopNameLength));
 			}
 

@@ -60,7 +60,7 @@ public class ApplicationDataViewHolder extends BasePresenterViewHolder<ShopAsset
             int length = recipientName.length();
             // The name is indented by the icon width plus dim8 so the text starts clear of the
             // icon. The span covers the whole name, from 0 to its length.
-            CharSequence text = TextSpanUtil.buildIndentedText(
+            CharSequence text = TextSpanUtil.buildIndentedSpanPx(
                     width + ScreenUtil.getDimensionPixelSize(R.dimen.dim8),
                     R.dimen.text_32px,
                     recipientName,
