@@ -284,11 +284,11 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         super.onResume()
         // These flags are set elsewhere and reset here, so each refresh runs only once per
         // request.
-        if (SpUtil.get("cart_refresh", false)) {
+        if (SpUtil.getBoolean2("cart_refresh", false)) {
             presenter.loadCartCount("", "")
         SpUtil.put("cart_refresh",false)
         }
-        if (SpUtil.get("sales_list", false)) {
+        if (SpUtil.getBoolean2("sales_list", false)) {
             refreshCartView()
         SpUtil.put("sales_list",false)
         }
