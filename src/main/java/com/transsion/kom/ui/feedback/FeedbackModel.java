@@ -12,7 +12,7 @@ import rx.Observable;
  * Sends the feedback DTO through ApiService.saveEmployeeFeedback and returns the server's
  * ResultMode as an Observable.
  */
-public class FeedbackModel implements FeedbackContract$Model {
+public class FeedbackModel implements FeedbackContract.Model {
     @Override
     public Observable<ResultMode> submitFeedback(FeedbackDto feedbackDto) {
         return Api.create(ApiService.class).saveEmployeeFeedback(feedbackDto)

@@ -20,7 +20,7 @@ import rx.Observable;
  * Each method first offers the call to Robust. Without a patch, it builds the ApiService request
  * and applies RxSchedulers.composeSchedulers().
  */
-public class ForgotPasswordModel implements ForgotPasswordContract$Model {
+public class ForgotPasswordModel implements ForgotPasswordContract.Model {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect changeQuickRedirect;
 

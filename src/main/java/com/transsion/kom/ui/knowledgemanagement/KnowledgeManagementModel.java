@@ -8,7 +8,7 @@ import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementLi
 
 import rx.Observable;
 
-public class KnowledgeManagementModel implements KnowledgeManagementContract$Model {
+public class KnowledgeManagementModel implements KnowledgeManagementContract.Model {
 
     @Override
     public Observable<KnowledgeManagementListResultDto> queryKnowledgeList(KnowledgeManagementListPgDto knowledgeManagementListPgDto) {

@@ -21,7 +21,7 @@ import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
 
-public class KnowledgeManagementPresenter extends KnowledgeManagementContract$Presenter {
+public class KnowledgeManagementPresenter extends KnowledgeManagementContract.Presenter {
     /**
      * pageNo is the next page to request for the main list. It starts at 1 and advances only after
      * a page has been handled. totalPage comes from the server.

@@ -707,7 +707,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                     String userId = userCode + "|" + token;
                     Tracker tracker = App.getInstance().getTracker();
                     if (null != tracker) {
-                        tracker.a(userId);
+                        tracker.setUserId(userId);
                     }
                 }
                 screen.with(App.getInstance().getTracker());
@@ -734,7 +734,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         int i = -1;
         // periodType must not be null, because the switch on a String throws. "1" picks days, "2"
         // picks weeks and "3" picks months, and any other value shows no picker.
-        String type = ((KomPresenter) presenter).periodType;
+        String type = ((KomPresenter) presenter).type;
         switch (type) {
             case "1":
                 i = 0;
@@ -752,8 +752,8 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 agePicker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
                     @Override
                     public void onSelected(Calendar curCalendar, String date, Calendar selectCalendar) {
-                        ((KomPresenter) presenter).selectedDate = date;
-                        dateTv.setText("" + ((KomPresenter) presenter).selectedDate);
+                        ((KomPresenter) presenter).date = date;
+                        dateTv.setText("" + ((KomPresenter) presenter).date);
                         presenter.loadHomeOrders();
 
                     }
@@ -769,9 +769,9 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // The picked string must contain a dash with the week number after the
                         // first one. Example: "x-12" gives week 12 and the label "week12".
                         String weeks[] = date.split("-");
-                        ((KomPresenter) presenter).selectedWeek = Integer.parseInt(weeks[1]);
+                        ((KomPresenter) presenter).weekNum = Integer.parseInt(weeks[1]);
 
-                        dateTv.setText("week" + ((KomPresenter) presenter).selectedWeek);
+                        dateTv.setText("week" + ((KomPresenter) presenter).weekNum);
                         presenter.loadHomeOrders();
                     }
                 });
@@ -787,11 +787,11 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // Months are padded to two digits. Example: month 3 of year Y gives
                         // "Y-03", and month 11 gives "Y-11".
                         if (month < 10) {
-                            ((KomPresenter) presenter).selectedMonth = "" + year + "-" + "0" + month;
+                            ((KomPresenter) presenter).monthNum = "" + year + "-" + "0" + month;
                         } else {
-                            ((KomPresenter) presenter).selectedMonth = "" + year + "-" + month;
+                            ((KomPresenter) presenter).monthNum = "" + year + "-" + month;
                         }
-                        dateTv.setText("" + ((KomPresenter) presenter).selectedMonth);
+                        dateTv.setText("" + ((KomPresenter) presenter).monthNum);
                         presenter.loadHomeOrders();
                     }
                 });
@@ -950,12 +950,12 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     public final void updateDateText() {
         // Any period type other than "1" or "2" shows the month text.
-        if ("1".equals(((KomPresenter) presenter).periodType)) {
-            dateTv.setText("" + ((KomPresenter) presenter).selectedDate);
-        } else if ("2".equals(((KomPresenter) presenter).periodType)) {
-            dateTv.setText("week" + ((KomPresenter) presenter).selectedWeek);
+        if ("1".equals(((KomPresenter) presenter).type)) {
+            dateTv.setText("" + ((KomPresenter) presenter).date);
+        } else if ("2".equals(((KomPresenter) presenter).type)) {
+            dateTv.setText("week" + ((KomPresenter) presenter).weekNum);
         } else {
-            dateTv.setText(((KomPresenter) presenter).selectedMonth);
+            dateTv.setText(((KomPresenter) presenter).monthNum);
         }
     }
 
@@ -1704,12 +1704,12 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     public final void startCountDownFrom(int second) {
         countDown = new CountDown(second);
-        countDown.setListener(new CountDown.OnCount() {
+        countDown.setListener(new CountDown.OnCountDownListener() {
             @Override
-            public void onTick(boolean isLoading, long millisUntilFinished) {
-                // Progress fraction grows as millisUntilFinished falls. Example: second = 25 and
-                // 12500 ms left gives 1 - 12500 / 25000 = 0.5, so the donut shows 50.
-                scrollFraction = (float) (1 - millisUntilFinished / (second * 1000.0));
+            public void onTick(int totalCount, int remaining) {
+                // Progress fraction grows as the remaining count falls. Example: second = 25 and
+                // 12.5 left gives 1 - 12.5 / 25 = 0.5, so the donut shows 50.
+                scrollFraction = (float) (1 - remaining / (double) second);
                 donut_progress.setProgress((int) (scrollFraction * 100));
                 updateTopBarBackground(scrollFraction);
             }
@@ -1814,8 +1814,8 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     @Override
-    public void a(PayWayDto payWay) {
-        ((KomPresenter) presenter).periodType = payWay.getSqe();
+    public void onPayWaySelected(PayWayDto payWay) {
+        ((KomPresenter) presenter).type = payWay.getSqe();
         typeTv.setText("" + payWay.getNameEN());
         updateDateText();
         presenter.loadHomeOrders();

@@ -104,7 +104,7 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public final void checkNeedUpdatePassword() {
         model.getPasswordUpdateStatus()
-                .a(
+                .subscribe(
                         (NeedToUpdatePasswordDto needToUpdatePasswordDto) -> {
                             if (null != needToUpdatePasswordDto) {
                                 // The dialog shows only when the status is exactly 200 and data is
@@ -595,7 +595,7 @@ public class KomPresenter extends KomContract.Presenter {
             // country id=100000的时候，禁用轮播图和关键指标
             if (null != userContext.getCountry() && userContext.getCountry().longValue() == 100000L) {
                 countryLocked = true;
-                view.setPunchEnabled(false);
+                view.setBannerVisible(false);
             } else {
                 countryLocked = false;
                 loadBanners();
@@ -626,7 +626,7 @@ public class KomPresenter extends KomContract.Presenter {
         if (!countryLocked && requestKeyModels) {
             loadKeyModelPage();
         } else {
-            view.setPunchEnabled(true);
+            view.setBannerVisible(true);
         }
 
         // 检测是否需要更新密码
@@ -793,7 +793,7 @@ public class KomPresenter extends KomContract.Presenter {
      * 刷新知识库页面
      */
     public void refreshKnowledgeView() {
-        if (view.isActive()) {
+        if (view.hasKnowledgeManagement()) {
             if (knowledgeList.size() > 0) {
                 view.showNoNetwork();
             }

@@ -420,7 +420,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
                     Tracker mTracker = App.getInstance().getTracker();
                     if (mTracker != null) {
-                        mTracker.a(tokens);
+                        mTracker.setUserId(tokens);
                     }
                 }
                 mScreen.with(App.getInstance().getTracker());

@@ -9,7 +9,7 @@ import com.transsion.kom.context.UserContext;
 
 import rx.Observable;
 
-public class LoginModel implements LoginContract$Model {
+public class LoginModel implements LoginContract.Model {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;

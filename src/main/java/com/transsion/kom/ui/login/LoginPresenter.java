@@ -33,7 +33,7 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-public class LoginPresenter extends LoginContract$Presenter {
+public class LoginPresenter extends LoginContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm shopRealm;

@@ -27,7 +27,7 @@ import com.transsion.tby.production.R;
  * the presenter. A video overlay opens when the list adapter calls playVideo.
  */
 public class KnowledgeManagementDetailActivity extends BaseActivity<KnowledgeManagementDetailPresenter, KnowledgeManagementDetailModel>
-        implements KnowledgeManagementDetailContract$View, KnowledgeManagementDetailListAdapter.checkPermission, KnowledgeManagementDetailListAdapter.WhenMp4Play {
+        implements KnowledgeManagementDetailContract.View, KnowledgeManagementDetailListAdapter.checkPermission, KnowledgeManagementDetailListAdapter.WhenMp4Play {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public ImageView layoutKnowledgeManagementBack;

@@ -22,7 +22,7 @@ import rx.Observable;
  * Every request is built with a fresh Api.create call, has the shared schedulers applied, and then
  * gets a RetryWithLogin retry policy.
  */
-public class ProfileInfoModel implements ProfileInfoContract$Model {
+public class ProfileInfoModel implements ProfileInfoContract.Model {
   public static ChangeQuickRedirect patchRedirect;
 
   @Override

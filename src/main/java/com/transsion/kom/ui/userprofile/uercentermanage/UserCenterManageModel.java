@@ -15,7 +15,7 @@ import rx.Observable;
  * Fetches employee info from ApiService. Each call builds a new chain with the shared schedulers
  * and RetryWithLogin applied.
  */
-public class UserCenterManageModel implements UserCenterManageContract$Model {
+public class UserCenterManageModel implements UserCenterManageContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

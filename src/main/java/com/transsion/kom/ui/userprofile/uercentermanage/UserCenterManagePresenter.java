@@ -18,7 +18,7 @@ import io.realm.Realm;
  * Drives the user-center screen: the signed-in user, the employee profile, and whether the
  * new-version badge shows.
  */
-public class UserCenterManagePresenter extends UserCenterManageContract$Presenter {
+public class UserCenterManagePresenter extends UserCenterManageContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Opened in onStart and closed in onDestroy. It is null until onStart runs.

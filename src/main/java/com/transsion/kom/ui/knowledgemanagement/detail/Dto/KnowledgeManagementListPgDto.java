@@ -2,15 +2,15 @@ package com.transsion.kom.ui.knowledgemanagement.detail.Dto;
 
 /** Request for a page of knowledge documents. */
 public class KnowledgeManagementListPgDto implements java.io.Serializable {
-    public int pageNo;
-    public int pageSize;
+    public String pageNo;
+    public String pageSize;
     public Params params;
 
-    public void setPageNo(int pageNo) {
+    public void setPageNo(String pageNo) {
         this.pageNo = pageNo;
     }
 
-    public void setPageSize(int pageSize) {
+    public void setPageSize(String pageSize) {
         this.pageSize = pageSize;
     }
 
