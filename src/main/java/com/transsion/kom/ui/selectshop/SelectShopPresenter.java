@@ -90,7 +90,7 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     // context or its shop list is null, shopList keeps its previous value, which
                     // may be null, and that value is still rendered.
                     UserContext userCtx = App.getInstance().getUserContext();
-                    doRequestSyncLoading(new RetryWithLogin().login(userCtx)
+                    doRequestSyncLoading(new RetryWithLogin().relogin(userCtx)
                             .subscribe(new SimpleSubscriber(new Action1<UserContext>() {
                                 @Override
                                 public void call(UserContext userContext) {

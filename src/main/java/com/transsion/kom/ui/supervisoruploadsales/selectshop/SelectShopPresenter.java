@@ -6,7 +6,7 @@ import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.ShopLoginDto;
-import com.transsion.kom.ui.selectshop.SelectShopContract$Presenter;
+import com.transsion.kom.ui.selectshop.SelectShopContract;
 
 import io.realm.Case;
 import io.realm.Realm;
@@ -21,7 +21,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-public class SelectShopPresenter extends SelectShopContract$Presenter {
+public class SelectShopPresenter extends SelectShopContract.Presenter {
     public Realm realm;
     public boolean hasPromoter = true;
     public List<ShopLoginDto> shops;
