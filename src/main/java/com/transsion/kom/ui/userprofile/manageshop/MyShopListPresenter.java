@@ -23,7 +23,7 @@ import java.util.List;
 
 import rx.Subscription;
 
-public class MyShopListPresenter extends MyShopListContract$Presenter {
+public class MyShopListPresenter extends MyShopListContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
     public RealmAsyncTask realmTask;
