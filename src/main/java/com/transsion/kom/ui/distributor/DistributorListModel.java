@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class DistributorListModel implements DistributorListContract$Model{
+public class DistributorListModel implements DistributorListContract.Model{
     @Override
     public Observable<List<DistributorDto>> loadDistributors() {
         // The request body is an empty JSON object; no filter fields are set here.

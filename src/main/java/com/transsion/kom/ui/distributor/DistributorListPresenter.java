@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the user Realm with the server's distributor list, then serves both the full list and
  * searches from that Realm, ordered ascending by enterpriseName.
  */
-public class DistributorListPresenter extends DistributorListContract$Presenter{
+public class DistributorListPresenter extends DistributorListContract.Presenter{
 
 
     public Realm realm;

@@ -1,7 +1,6 @@
 package com.transsion.kom.ui.knowledgemanagement;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +83,7 @@ public interface KnowledgeManagementContract {
         /**
          * 获取结果呈现
          */
-        View getResultView();
+        android.view.View getResultView();
 
         /**
          * 展示查询结果

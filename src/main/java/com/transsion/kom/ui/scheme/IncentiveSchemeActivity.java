@@ -151,7 +151,7 @@ public class IncentiveSchemeActivity extends Activity {
         sliding_layout.setScrollableView(rvList);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.addItemDecoration(new HorizontalDividerItemDecoration
-                .Builder(this).b(R.color.transparent).c(18).build
+                .Builder(this).colorResId(R.color.transparent).size(18).build
                 ());
         // setActivity hands the adapter this activity. onDestroy clears it again.
         adapter = new HomeSchemeAdapter();
