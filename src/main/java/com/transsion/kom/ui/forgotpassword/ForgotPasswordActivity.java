@@ -110,10 +110,10 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
                 backToLogin();
                 break;
             case R.id.btn_forgot_password_get_sms_code:
-                presenter.checkPhoneAccount();
+                presenter.sendPhoneCode();
                 break;
             case R.id.btn_forgot_password_next:
-                presenter.submitForm();
+                presenter.onNextClick();
                 break;
             default:
                 break;
@@ -773,7 +773,7 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
     @Override
     public void setTitleRes(int titleTextRes) {
         // Does nothing when the presenter has no helper.
-        FragmentContainerHelper magicIndicatorHelper = presenter.getMagicIndicatorHelper();
+        FragmentContainerHelper magicIndicatorHelper = presenter.getFragmentContainerHelper();
         if (magicIndicatorHelper != null) {
             magicIndicatorHelper.handlePageSelected(titleTextRes);
         }

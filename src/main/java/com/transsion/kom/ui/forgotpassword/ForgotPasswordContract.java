@@ -26,7 +26,7 @@ public interface ForgotPasswordContract {
      * and dialogs.
      */
     interface View extends BaseView {
-        void setupTabs();
+        void setAuxiliaryTitleConfirmPassword();
 
         void hideAuxiliaryTab();
 
@@ -82,7 +82,7 @@ public interface ForgotPasswordContract {
 
         ImageView getNewCodeImageView();
 
-        void refreshView();
+        void showGetNewCode();
 
         void showNoNetwork();
 
@@ -90,29 +90,29 @@ public interface ForgotPasswordContract {
 
         void showProgress();
 
-        void hideLoadingView();
+        void showLoadingView();
 
         void showNetworkError();
 
         void showRetryHint();
 
-        void dismissDialog();
+        void hideVerificationCodeInput();
 
         EditText getAccountEditText();
 
-        TextView getCodeTextView();
+        TextView getCodeTitleView();
 
         void clearVerificationCode();
 
         void showEmailPage();
 
-        void clearAccountInput();
+        void setAccountTitleNewPassword();
 
         void hideEmailLayout();
 
         void setNavigator(CommonNavigator commonNavigator);
 
-        void showGetCodeButton();
+        void hideVerificationCodeLayout();
 
         void hideCodeButton();
 
@@ -139,13 +139,13 @@ public interface ForgotPasswordContract {
 
         void showCodeReceived();
 
-        void showMessage(String message);
+        void showCodeInfo(String code);
 
         void showCodeFailed();
 
         void showAccountLayout();
 
-        void hideCodeTimer();
+        void showCodeTimer();
 
         void showEmptyAccount();
 
@@ -153,11 +153,11 @@ public interface ForgotPasswordContract {
 
         void showSendSuccess();
 
-        void hideLoadingDialog();
+        void showLoadingDialog();
 
         void showPasswordForm();
 
-        void initViewState();
+        void setAuxiliaryHintNewPassword();
 
         EditText getAuxiliaryEditText();
 
@@ -179,11 +179,11 @@ public interface ForgotPasswordContract {
 
         String getAuxiliaryText();
 
-        void showToast(String message);
+        void showAccountMessage(String accountMessage);
 
         void showEmailError();
 
-        void updateView();
+        void showAccountHint();
 
         void showErrorMessageRes(int resId);
     }

@@ -305,10 +305,10 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                             if (dto.getStatus() == 200) {
                                 step = 2;
                                 codeSent = true;
-                                view.prepareNewPasswordInput();
-                                view.setupTabs();
+                                view.setAccountTitleNewPassword();
+                                view.setAuxiliaryTitleConfirmPassword();
                                 showPhonePasswordStep();
-                                view.getCodeTextView().setVisibility(View.GONE);
+                                view.getCodeTitleView().setVisibility(View.GONE);
                                 view.hideKeyboard();
                                 view.hideCodeButton();
                                 view.showEmailHint();
@@ -467,10 +467,10 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                                 }
                                 if (data != null) {
                                     view.getVerificationCodeView().refreshCode();
-                                    view.showMessage(data);
+                                    view.showCodeInfo(data);
                                     view.showProgress();
                                     view.resetAccountField();
-                                    view.getCodeTextView().setVisibility(View.VISIBLE);
+                                    view.getCodeTitleView().setVisibility(View.VISIBLE);
                                     view.showMessageRes(1);
                                     view.getVerificationCodeView().setVisibility(View.VISIBLE);
                                 }
@@ -495,7 +495,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             view.showErrorMessageRes(1);
             view.showProgress();
             view.resetAccountField();
-            view.getCodeTextView().setVisibility(View.VISIBLE);
+            view.getCodeTitleView().setVisibility(View.VISIBLE);
             view.getVerificationCodeView().setVisibility(View.GONE);
             Context context = view.getContext();
             if (context != null) {
@@ -606,7 +606,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9932,
                 new Class[0], Void.TYPE).isSupported) {
             view.showLoadingDialog();
-            view.hideLoadingView();
+            view.showLoadingView();
             if (verifyWay == 1) {
                 view.resetCodeCountdown();
             }
@@ -697,7 +697,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             view.showEmailTab();
             view.showAccountTip("email");
             view.resetCodeCountdown();
-            view.clearInputs();
+            view.dismissLoadingDialog();
             showEmailWayViews();
         }
     }
@@ -788,9 +788,9 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9928,
                 new Class[0], Void.TYPE).isSupported && view != null) {
             view.showSendSuccess();
-            view.refreshNextButton();
-            view.clearCodeInput();
-            view.showResendHint();
+            view.setAuxiliaryHintNewPassword();
+            view.showEmailPage();
+            view.hideCodeInputs();
         }
 
     }
@@ -799,9 +799,9 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9929,
                 new Class[0], Void.TYPE).isSupported && view != null) {
             view.showSendSuccess();
-            view.refreshNextButton();
-            view.clearCodeInput();
-            view.showGetCodeButton();
+            view.setAuxiliaryHintNewPassword();
+            view.showEmailPage();
+            view.hideVerificationCodeLayout();
             view.resetCodeCountdown();
         }
     }
@@ -809,26 +809,26 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
     public final void showEmailWayViews() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9921,
                 new Class[0], Void.TYPE).isSupported && view != null) {
-            view.showEmailAccountInput();
-            view.showEmailInput();
-            view.showPictureCodeInput();
-            view.hidePhoneInput();
-            view.hidePhoneCodeInput();
-            view.hideSendCodeButton();
-            view.showPictureCodeView();
+            view.showAccountError();
+            view.showEmptyAccount();
+            view.startLoginPage();
+            view.showSmsCodeCountdown();
+            view.hideAuxiliaryTab();
+            view.showSendCodeFailed();
+            view.showGetNewCode();
         }
     }
 
     public final void showPhoneWayViews() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9922,
                 new Class[0], Void.TYPE).isSupported && view != null) {
-            view.showPhoneAccountInput();
-            view.showPhoneInput();
-            view.showPhoneCodeInput();
-            view.hideEmailInput();
-            view.hidePictureCodeInput();
-            view.showSendCodeButton();
-            view.hidePictureCodeView();
+            view.showAccountHint();
+            view.showNetworkError();
+            view.showAccountLayout();
+            view.hideVerificationCodeInput();
+            view.showAccountTab();
+            view.hideMessage();
+            view.showCodeExpired();
         }
     }
 
@@ -851,10 +851,10 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                 // Case-insensitive, so "abCD" matches "ABcd".
                 if (pictureCode.toLowerCase().equals(code.toLowerCase())) {
                     view.hideLoading();
-                    view.showCodeCorrect();
+                    view.hideTitleBar();
                 } else {
                     view.hideLoading();
-                    view.showCodeWrong();
+                    view.showCodeFailed();
                     view.showKeyboard();
                     Context context = view.getContext();
                     if (verifyWay == 1) {
@@ -905,7 +905,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                                 // In the email way any status other than 200 shows the error
                                 // state.
                                 if (dto.getStatus() == 200) {
-                                    view.showEmailVerified();
+                                    view.showSuccessPage();
                                 } else {
                                     view.hideLoading();
                                     view.showCodeTimer();
@@ -936,7 +936,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                             view.hideLoading();
                             if (dto != null) {
                                 if (dto.getStatus() == 200) {
-                                    view.showEmailVerified();
+                                    view.showSuccessPage();
                                 } else if (dto.getStatus() == 500) {
                                     view.showCodeTimer();
                                     view.showVerificationCodeError();
@@ -983,7 +983,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                             if (dto.getStatus() == 200) {
                                 String data = dto.getData();
                                 if (data != null) {
-                                    view.showAccountValid();
+                                    view.jumpToResetPassword();
                                     // Stored in the disk cache under "token", where onNextClick
                                     // and sendPhoneCode read it back.
                                     DiskLruCacheHelper.putObject("token", data);
