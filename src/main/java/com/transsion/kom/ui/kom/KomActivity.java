@@ -1708,7 +1708,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             @Override
             public void onTick(int totalCount, int remaining) {
                 // Progress fraction grows as the remaining count falls. Example: second = 25 and
-                // 12.5 left gives 1 - 12.5 / 25 = 0.5, so the donut shows 50.
+                // 10 left gives 1 - 10 / 25 = 0.6, so the donut shows 60.
                 scrollFraction = (float) (1 - remaining / (double) second);
                 donut_progress.setProgress((int) (scrollFraction * 100));
                 updateTopBarBackground(scrollFraction);
