@@ -1,8 +1,10 @@
 package com.transsion.kom.ui.kom;
 
 /**
- * A screen that shows the attendance reminder; BaseActivity asks it to show the check-out one.
+ * A screen that can remind the user to check out: BaseActivity.onResume calls it when the server
+ * says today's check-out is due.
  */
 public interface Checkoutable {
+
     void setCheckoutEnabled(boolean checkout);
 }

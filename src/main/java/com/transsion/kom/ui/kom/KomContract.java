@@ -13,6 +13,7 @@ import com.transsion.kom.dto.PicResourceDto;
 import com.transsion.kom.dto.ShopSalesDto;
 import com.transsion.kom.dto.UserMenuDto;
 import com.transsion.kom.dto.response.BaseRestResponse;
+import com.transsion.kom.rto.ShopTransferRto;
 import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementListPgDto;
 import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementListResultDto;
 import com.transsion.kom.ui.knowledgemanagement.searchanim.KnowledgeManagerAdapter;
@@ -24,62 +25,65 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Home screen contract: what KomPresenter calls on KomActivity and on KomModel.
+ * Home screen: menu grid, banners, key models, sales target, working statistics, knowledge teaser.
  */
 public interface KomContract {
-
-    interface View extends BaseView {
-        void showBanners(List<PicResourceDto> pics);
-
-        void setBannerVisible(boolean visible);
-
-        void showEmptyView();
-
-        void showPunchSuccess();
-
-        void hideProgress();
-
-        void showKeyModels(List<KeyModelDto> keyModelDtos);
-
-        void showCount(int number);
-
-        void showTargetProgress(int count);
-
-        void showMenuItems(List<HashMap<String, Object>> nloData);
-
-        void showOrderList(ArrayList<HashMap<String, Object>> nloData, int nloBottom);
-
-        void showSalesInfo(ShopSalesDto salesInfo);
-
-        void setKnowledgeAdapter(KnowledgeManagerAdapter adapter);
-
-        boolean hasKnowledgeManagement();
-
-        void showNoNetwork();
-
-        void dismissDialog();
-
-        void showDialog2(int id, String title, String date);
-    }
 
     interface Model extends BaseModel {
         Observable<NeedToUpdatePasswordDto> getPasswordUpdateStatus();
 
-        Observable<List> getShopTransfers();
+        Observable<List<PicResourceDto>> getPicResources();
 
+        /** Unread messages of one app type and message type (the bell's badge). */
         Observable<Integer> getPunchCount(String appType, String messageType);
 
-        Observable<BaseRestResponse<HomeOrderDto>> getHomeOrder(JsonObject jsonObject);
+        /** Shop transfers waiting for this user to receive them. */
+        Observable<List<ShopTransferRto>> getShopTransfers();
 
         Observable<List<BrandModelListDto>> getBrandModels();
 
-        Observable<KnowledgeManagementListResultDto> queryKnowledgeList(KnowledgeManagementListPgDto dto);
+        Observable<BaseRestResponse<HomeOrderDto>> getHomeOrder(JsonObject request);
 
         Observable<UserMenuDto> getUserMenu(String hashCode, String menuType);
 
-        Observable<List<PicResourceDto>> getPicResources();
+        Observable<KnowledgeManagementListResultDto> queryKnowledgeList(KnowledgeManagementListPgDto request);
 
+        /** The registry's grid items for the server's menus, in the menus' order. */
         ArrayList<HashMap<String, Object>> buildMenuItems(List<MenuDto> menus);
+    }
+
+    interface View extends BaseView {
+        void showEmptyView();
+
+        boolean hasKnowledgeManagement();
+
+        void setBannerVisible(boolean visible);
+
+        void showCount(int number);
+
+        void showBanners(List<PicResourceDto> pics);
+
+        void showTargetProgress(int count);
+
+        void dismissDialog();
+
+        void showNoNetwork();
+
+        void showMenuItems(List<HashMap<String, Object>> items);
+
+        void hideProgress();
+
+        void showPunchSuccess();
+
+        void showKeyModels(List<KeyModelDto> keyModels);
+
+        void setKnowledgeAdapter(KnowledgeManagerAdapter adapter);
+
+        void showDialog2(int id, String title, String date);
+
+        void showOrderList(ArrayList<HashMap<String, Object>> items, int bottom);
+
+        void showSalesInfo(ShopSalesDto salesInfo);
     }
 
     abstract class Presenter extends BasePresenter<Model, View> {

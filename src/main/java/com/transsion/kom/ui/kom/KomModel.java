@@ -13,6 +13,7 @@ import com.transsion.kom.dto.PicResourceDto;
 import com.transsion.kom.dto.UserMenuDto;
 import com.transsion.kom.dto.response.BaseRestResponse;
 import com.transsion.kom.registry.MenuRegistry;
+import com.transsion.kom.rto.ShopTransferRto;
 import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementListPgDto;
 import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementListResultDto;
 import com.transsion.tby.production.R;
@@ -39,9 +40,9 @@ public class KomModel implements KomContract.Model {
      * Shop transfers waiting for this user to receive them (not the history).
      */
     @Override
-    public Observable<List> getShopTransfers() {
-        return Api.getService(ApiService.class).getShopReceivingTransfer(false).map(list -> (List) list)
-                .compose(RxSchedulers.<List>composeSchedulers()).retryWhen(new RetryWithLogin());
+    public Observable<List<ShopTransferRto>> getShopTransfers() {
+        return Api.getService(ApiService.class).getShopReceivingTransfer(false)
+                .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     /**

@@ -3,7 +3,7 @@ package com.transsion.kom.ui.kom;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * The home screen's punch reminder fragment; the home screen dismisses it before opening attendance.
+ * The punch prompt the home screen may hold; the home screen only dismisses it.
  */
 public class PunchDialogFragment extends DialogFragment {
 }

@@ -1,40 +1,42 @@
 package com.transsion.kom.ui.login;
 
 import android.content.Context;
+
+import com.transsion.kom.common.base.BaseModel;
+import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.common.base.BaseView;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.UserMessageDto;
-import com.transsion.kom.common.base.BaseModel;
+
 import rx.Observable;
-import com.transsion.kom.common.base.BasePresenter;
 
 public interface LoginContract {
 
-    /**
-     * Callbacks the login presenter drives, plus a context for showing dialogs.
-     */
-    interface View extends BaseView {
-    void onLoginSuccess(UserContext result);
+/**
+ * Model side of the login contract. It emits the logged-in user context.
+ */
+interface Model extends BaseModel {
+Observable<UserContext> login(String userName, String password);
+    }
 
-    void showLoginFailed();
+/**
+ * Base presenter for login, tying the login model to the login view.
+ */
+abstract class Presenter extends BasePresenter<Model, View> {
+    }
 
-    void showUserMessage(UserMessageDto userMessageDto);
+/**
+ * Callbacks the login presenter drives, plus a context for showing dialogs.
+ */
+interface View extends BaseView {
+void onLoginSuccess(UserContext result);
 
-    void showLoginForm();
+void showLoginFailed();
 
-    Context getContext();
-        }
+void showUserMessage(UserMessageDto userMessageDto);
 
-    /**
-     * Model side of the login contract. It emits the logged-in user context.
-     */
-    interface Model extends BaseModel {
-    Observable<UserContext> login(String userName, String password);
-        }
+void showLoginForm();
 
-    /**
-     * Base presenter for login, tying the login model to the login view.
-     */
-    abstract class Presenter extends BasePresenter<Model, View> {
-        }
+Context getContext();
+    }
 }
