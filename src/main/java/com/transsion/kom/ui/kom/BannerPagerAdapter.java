@@ -4,17 +4,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.transsion.kom.dto.PicResourceDto;
+import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home banners: one picture a page; a banner about a knowledge item opens that item.
+ * Home banner pages: a bundled picture (localPicRes) or a server picture (picUrl). A page that
+ * belongs to a knowledge article opens it through the BannerClickable.
  */
 public class BannerPagerAdapter extends PagerAdapter {
 
@@ -22,7 +23,7 @@ public class BannerPagerAdapter extends PagerAdapter {
         void onBannerItemClicked(int id, String title, String date);
     }
 
-    public final List<PicResourceDto> pics = new ArrayList<>();
+    public List<PicResourceDto> pics = new ArrayList<>();
     public BannerClickable clickListener;
 
     public void setClickListener(BannerClickable clickListener) {
@@ -31,13 +32,12 @@ public class BannerPagerAdapter extends PagerAdapter {
 
     public void setPics(List<PicResourceDto> pics) {
         this.pics.clear();
-        if (pics != null) {
+        if (null != pics) {
             this.pics.addAll(pics);
         }
         notifyDataSetChanged();
     }
 
-    /** The number of banners (the looping pager shows more pages than that). */
     public int getRealCount() {
         return pics.size();
     }
@@ -48,30 +48,34 @@ public class BannerPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
-    @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        PicResourceDto pic = pics.get(position);
-        ImageView image = new ImageView(container.getContext());
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Glide.with(container.getContext()).load(pic.getPicUrl()).into(image);
-        if (pic.getProductInfoId() != null) {
-            image.setOnClickListener(v -> {
-                if (clickListener != null) {
-                    clickListener.onBannerItemClicked(pic.getProductInfoId().intValue(), pic.getProductContentTitle(), pic.getProductStartTime());
-                }
-            });
+    public Object instantiateItem(ViewGroup container, int position) {
+        final PicResourceDto pic = pics.get(position);
+        ImageView imageView = new ImageView(container.getContext());
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Integer localPicRes = pic.realmGet$localPicRes();
+        if (null != localPicRes && localPicRes != -1) {
+            imageView.setImageResource(localPicRes);
+        } else {
+            Glide.with(container.getContext()).load(pic.getPicUrl()).placeholder(R.mipmap.banner1).error(R.mipmap.banner1).into(imageView);
         }
-        container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        return image;
+        imageView.setOnClickListener(v -> {
+            if (null != clickListener && null != pic.getProductInfoId()) {
+                String start = null == pic.getProductStartTime() ? "" : pic.getProductStartTime().replace("-", ".");
+                String end = null == pic.getProductEndTime() ? "" : pic.getProductEndTime().replace("-", ".");
+                clickListener.onBannerItemClicked(pic.getProductInfoId().intValue(), pic.getProductContentTitle(), start + " - " + end);
+            }
+        });
+        container.addView(imageView);
+        return imageView;
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 }

@@ -104,7 +104,7 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public final void checkNeedUpdatePassword() {
         model.getPasswordUpdateStatus()
-                .a(
+                .subscribe(
                         (NeedToUpdatePasswordDto needToUpdatePasswordDto) -> {
                             if (null != needToUpdatePasswordDto) {
                                 // The dialog shows only when the status is exactly 200 and data is
