@@ -22,7 +22,7 @@ import rx.schedulers.Schedulers;
  * AttendanceDetailModel impl the methods
  */
 
-public class AttendanceDetailModel implements AttendanceDetailContract$Model {
+public class AttendanceDetailModel implements AttendanceDetailContract.Model {
 
     // Hotfix hook: a loaded patch may replace the methods of this class.
     public static ChangeQuickRedirect patchRedirect;

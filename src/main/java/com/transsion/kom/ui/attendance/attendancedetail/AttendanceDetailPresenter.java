@@ -17,7 +17,7 @@ import rx.Observable;
  * Drives the attendance detail screen: it loads one day's record and submits approval decisions on
  * standard images.
  */
-public class AttendanceDetailPresenter extends AttendanceDetailContract$Presenter {
+public class AttendanceDetailPresenter extends AttendanceDetailContract.Presenter {
     // Hotfix hook: a loaded patch may replace the methods of this class.
     public static ChangeQuickRedirect patchRedirect;
 

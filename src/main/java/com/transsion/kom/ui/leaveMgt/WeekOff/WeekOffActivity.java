@@ -19,7 +19,7 @@ import java.util.List;
  * Lists week-off rows page by page. Each scroll to the end asks the presenter for the next page
  * until loadComplete is set.
  */
-public class WeekOffActivity extends BaseActivity<WeekOffPresenter, WeekOffModel> implements WeekOffContract$View, View.OnClickListener {
+public class WeekOffActivity extends BaseActivity<WeekOffPresenter, WeekOffModel> implements WeekOffContract.View, View.OnClickListener {
     public EmptyRecyclerView recyclerView;
     public WeekOffAdapter adapter;
     public ImageView icBack;

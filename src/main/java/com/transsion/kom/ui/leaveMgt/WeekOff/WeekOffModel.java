@@ -11,7 +11,7 @@ import com.transsion.kom.ui.leaveMgt.LeaveParams;
 
 import rx.Observable;
 
-public class WeekOffModel implements WeekOffContract$Model {
+public class WeekOffModel implements WeekOffContract.Model {
 
     @Override
     public Observable<Pagination<ApprovalHistoryDto>> requestList(RequestModel<LeaveParams> requestModel) {

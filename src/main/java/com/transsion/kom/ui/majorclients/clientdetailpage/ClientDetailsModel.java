@@ -13,7 +13,7 @@ import rx.Observable;
  * Both requests share one pipeline: RxSchedulers first, then retryWhen. Each call gets its own
  * RetryWithLogin instance.
  */
-public class ClientDetailsModel implements ClientDetailsContract$Model {
+public class ClientDetailsModel implements ClientDetailsContract.Model {
     @Override
     public Observable<EnterSellOrderDto> getSellOrder(Long enterId) {
         return Api.create(ApiService.class).queryTotalSpiDataByEnterpriseId(enterId)

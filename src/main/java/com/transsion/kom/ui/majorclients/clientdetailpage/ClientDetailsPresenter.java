@@ -12,7 +12,7 @@ import rx.Subscription;
  * Loads the sell order and enterprise images for one enterprise id. The Realm opened in onStart is
  * closed in onDestroy.
  */
-public class ClientDetailsPresenter extends ClientDetailsContract$Presenter {
+public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
 
     public Realm realm;
 

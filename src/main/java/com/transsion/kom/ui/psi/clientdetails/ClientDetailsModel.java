@@ -14,10 +14,10 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ClientDetailsModel implements ClientDetailsContract$Model {
+public class ClientDetailsModel implements ClientDetailsContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @Override // com.transsion.kom.ui.psi.clientdetails.ClientDetailsContract$Model
+    @Override // com.transsion.kom.ui.psi.clientdetails.ClientDetailsContract.Model
     public List<String> getTabDetails() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11401, new Class[0], List.class);
         if (result.isSupported) {
@@ -31,7 +31,7 @@ public class ClientDetailsModel implements ClientDetailsContract$Model {
         return arrayList;
     }
 
-    @Override // com.transsion.kom.ui.psi.clientdetails.ClientDetailsContract$Model
+    @Override // com.transsion.kom.ui.psi.clientdetails.ClientDetailsContract.Model
     public Observable<EnterSellOrderDto> fetchSellOrder(Long id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{id}, this, changeQuickRedirect, false, 11402, new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {

@@ -26,7 +26,7 @@ import com.transsion.viewlib.indexRecyclerView.SideBar;
 
 import java.util.List;
 
-public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, SelectDealerModel> implements SelectDealerContract$View<EnterSellWaterDto> {
+public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, SelectDealerModel> implements SelectDealerContract.View<EnterSellWaterDto> {
 
     /**
      * Every method first asks PatchProxy; when it reports isSupported, the method body is skipped.

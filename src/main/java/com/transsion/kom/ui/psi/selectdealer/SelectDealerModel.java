@@ -12,7 +12,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class SelectDealerModel implements SelectDealerContract$Model {
+public class SelectDealerModel implements SelectDealerContract.Model {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * Builds the dealer request. Filter values are copied into a new ReportRequestData on each call.
  */
-public class SelectDealerModel implements SelectDealerContract$Model {
+public class SelectDealerModel implements SelectDealerContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

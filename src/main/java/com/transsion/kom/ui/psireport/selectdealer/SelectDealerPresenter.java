@@ -18,7 +18,7 @@ import java.util.List;
  * Keeps the dealer list cached in the user realm. The network is queried only while that cache is
  * empty.
  */
-public class SelectDealerPresenter extends SelectDealerContract$Presenter {
+public class SelectDealerPresenter extends SelectDealerContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
     public Realm backupRealm;

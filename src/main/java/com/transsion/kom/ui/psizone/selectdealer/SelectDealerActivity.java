@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Dealer picker. Tapping a dealer returns it to the caller via setResult with RESULT_OK.
  */
-public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, SelectDealerModel> implements SelectDealerContract$View<EnterSellPsiDto> {
+public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, SelectDealerModel> implements SelectDealerContract.View<EnterSellPsiDto> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

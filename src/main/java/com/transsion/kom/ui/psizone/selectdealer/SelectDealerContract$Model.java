@@ -10,6 +10,6 @@ import rx.Observable;
 /**
  * Source of the dealer list, delivered as an Rx Observable of lists.
  */
-public interface SelectDealerContract$Model extends BaseModel {
+public interface SelectDealerContract.Model extends BaseModel {
     Observable<List<EnterSellPsiDto>> getDealerList();
 }

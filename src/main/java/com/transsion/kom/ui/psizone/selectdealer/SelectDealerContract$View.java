@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Receives the dealer rows to show. SelectDealerActivity uses EnterSellPsiDto.
  */
-public interface SelectDealerContract$View<T> extends BaseView {
+public interface SelectDealerContract.View<T> extends BaseView {
     void showDealers(List<T> psiCodes);
 }
