@@ -59,7 +59,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
     target.btn_update = Utils.castView(btn_update, R.id.btn_update, "field 'btn_update'", Button.class);
     submitView = btn_update;
     btn_update.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -76,7 +76,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
     View startTime = Utils.findRequiredView(source, R.id.startTimeArea, "method 'startTime'");
     startTimeView = startTime;
     startTime.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -90,7 +90,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
     View endTime = Utils.findRequiredView(source, R.id.endTimeArea, "method 'endTime'");
     endTimeView = endTime;
     endTime.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -104,7 +104,7 @@ public class LeaveApplyActivity_ViewBinding implements Unbinder {
     View back = Utils.findRequiredView(source, R.id.ic_back, "method 'back'");
     backView = back;
     back.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {

@@ -161,7 +161,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         calendarView.addDecorator(oneDayDecorator);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_NONE);
         calendarView.setOnMonthChangedListener(new OnMonthChangedListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
@@ -229,7 +229,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new Action1<LeaveTypes>() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void call(LeaveTypes lt) {
@@ -286,7 +286,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void call(Throwable t) {
@@ -339,7 +339,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .listLeaveCalendar(str, str2)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin()).subscribe(new Action1<List<LeaveCalendar>>() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void call(List<LeaveCalendar> calendarList) {
@@ -373,7 +373,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
 
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void call(Throwable thr) {

@@ -46,7 +46,7 @@ public class LeaveCalendarActivity_ViewBinding implements Unbinder {
     // The debouncing listener drops a second click that arrives before the first has been
     // dispatched, so a rapid double tap runs leave() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
         @Override
         public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class LeaveCalendarActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.historyLl, "method 'toHistory'");
     historyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
         @Override
         public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class LeaveCalendarActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ic_back, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
         @Override
         public void doClick(View p0) {

@@ -122,7 +122,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         adapter.setEmptyView(R.layout.view_empty_no_information);
 
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onLoadMoreRequested() {
@@ -186,7 +186,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new Action1<Pagination<ApplyHistoryItem>>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(Pagination<ApplyHistoryItem> applyHistoryItemPagination) {
@@ -225,7 +225,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(Throwable throwable) {
@@ -259,7 +259,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new Action1<LeaveTypes>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(LeaveTypes leaveTypes) {
@@ -304,7 +304,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(Throwable throwable) {
@@ -328,7 +328,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(new Action1<CancelLeaveResult>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(CancelLeaveResult cancelLeaveResult) {
@@ -343,7 +343,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void call(Throwable throwable) {
@@ -391,7 +391,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
 
     public class LeaveHistoryAdapter extends BaseQuickAdapter<ApplyHistoryItem, BaseViewHolder> {
 
-        public static ChangeQuickRedirect quickRedirect;
+        public ChangeQuickRedirect quickRedirect;
 
         public LeaveHistoryAdapter(List<ApplyHistoryItem> data) {
             super(R.layout.item_leave_history, data);
@@ -433,7 +433,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                     helper.getView(R.id.stamp).setVisibility(View.INVISIBLE);
                     helper.setGone(R.id.btn_cancel, item.getStatus() == 1);
                     helper.getView(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
-                        public static ChangeQuickRedirect quickRedirect;
+                        public ChangeQuickRedirect quickRedirect;
 
                         @Override
                         public void onClick(View v) {
@@ -442,7 +442,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                             LayoutDialog.Builder builder = new LayoutDialog.Builder(LeaveHistoryActivity.this);
                             builder.setMessage("Are you sure to cancel the application?");
                             builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
-                                public static ChangeQuickRedirect quickRedirect;
+                                public ChangeQuickRedirect quickRedirect;
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -457,7 +457,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                                 }
                             });
                             builder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
-                                public static ChangeQuickRedirect quickRedirect;
+                                public ChangeQuickRedirect quickRedirect;
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {

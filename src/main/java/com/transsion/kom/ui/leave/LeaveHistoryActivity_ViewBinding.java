@@ -31,7 +31,7 @@ public class LeaveHistoryActivity_ViewBinding implements Unbinder {
     backView = view;
     // The listener is debounced, so a rapid repeat tap does not call back() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {

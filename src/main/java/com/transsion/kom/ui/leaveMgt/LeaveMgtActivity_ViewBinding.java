@@ -37,7 +37,7 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
     ivApprovalView = view;
     // The listener is debounced, so a rapid repeat tap is dropped while this listener is set.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -53,7 +53,7 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
     target.ivWeekOff = Utils.castView(view, R.id.ivWeekOff, "field 'ivWeekOff'", ImageView.class);
     ivWeekOffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -68,7 +68,7 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
     target.ivHistory = Utils.castView(view, R.id.ivHistory, "field 'ivHistory'", ImageView.class);
     ivHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {
@@ -82,7 +82,7 @@ public class LeaveMgtActivity_ViewBinding implements Unbinder {
     target.icback = Utils.castView(view, R.id.ic_back, "field 'icback'", ImageView.class);
     icBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View v) {

@@ -8,7 +8,7 @@ import com.transsion.kom.common.base.SimpleSubscriber;
 public class LeaveMgtPresenter extends LeaveMgtContract$Presenter{
     //todo 是否在OnStart的时候都去判断请求一次请假以及加班的数据量
     public void loadApprovalCounts(){
-        doRequestSyncLoading(model.fetchLeaveCounts(), new SimpleSubscriber<>(data -> {
+        doRequestSyncLoading(model.fetchLeaveCounts(), new SimpleSubscriber<java.util.Map<String, Integer>>(data -> {
             if (data == null || data.isEmpty())
                 return;
             // The badges change only when the map holds at least two entries. Both values are read
@@ -21,7 +21,7 @@ public class LeaveMgtPresenter extends LeaveMgtContract$Presenter{
     }
 
     public void refreshWeekOff(){
-        doRequestSyncLoading(model.fetchWeekOffs(),new SimpleSubscriber<>(data->{
+        doRequestSyncLoading(model.fetchWeekOffs(),new SimpleSubscriber<ResponseDto>(data->{
             if (data.getMsg().equals("success"))
                 view.hideWeekOffBadge();
         },view, 1));

@@ -51,7 +51,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Each anonymous listener has its own redirect field, so each can be patched
             // separately.
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -82,7 +82,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         target.iv_in_selffie = Utils.castView(view, R.id.iv_in_selffie, "field 'iv_in_selffie'", ImageView.class);
         inSelfieView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -96,7 +96,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         target.iv_out_selffie = Utils.castView(view, R.id.iv_out_selffie, "field 'iv_out_selffie'", ImageView.class);
         outSelfieView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -110,7 +110,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         target.btn_add_other_shop = Utils.castView(view, R.id.btn_add_other_shop, "field 'btn_add_other_shop'", Button.class);
         addOtherShopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -124,7 +124,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         target.btn_not_approve = Utils.castView(view, R.id.btn_not_approve, "field 'btn_not_approve'", Button.class);
         notApproveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -138,7 +138,7 @@ public class AttendanceDetailActivity_ViewBinding implements Unbinder {
         target.btn_approve = Utils.castView(view, R.id.btn_approve, "field 'btn_approve'", Button.class);
         approveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {

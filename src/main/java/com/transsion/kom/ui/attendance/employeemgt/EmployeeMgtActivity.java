@@ -208,7 +208,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         initPositionPopup();
         initRecyclerView();
         tv_position.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         });
 
         tv_status.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
 
         //监听子item的点击事件
         presenter.rxManager.on(attendanceEvent, new Action1() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Object attendTmp) {
                 if (PatchProxy.proxy(new Object[]{attendTmp}, this, changeQuickRedirect, false, 7317, new Class[]{Object.class}, Void.TYPE).isSupported) {
@@ -254,7 +254,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         });
         //监听下属item的点击事件
         presenter.rxManager.on(subEvent, new Action1() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Object attendTmp) {
                 if (PatchProxy.proxy(new Object[]{attendTmp}, this, changeQuickRedirect, false, 7318, new Class[]{Object.class}, Void.TYPE).isSupported) {
@@ -312,7 +312,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
             // show up without rebuilding the popup.
             statusAdapter = new StatusAdapter(this, statusList, new OnRecyclerItemClickListener() {
 
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onItemClick(RecyclerView.ViewHolder viewHolder, Object tmp, int position) {
@@ -634,7 +634,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
             Log.e("dx",progress+"diyige");
             startCountDown(progress);
             ll_donut_pro.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 7319, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -650,7 +650,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         } else if (allCount == 0 && attendanceCount == 0) {
             donut_progress.setProgress(0);
             ll_donut_pro.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 7320, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -665,7 +665,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         } else if (attendanceCount == 0 && allCount != 0) {
             donut_progress.setProgress(0);
             ll_donut_pro.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 7321, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -684,7 +684,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
             Log.e("dx",progress+"dierge");
             startCountDown(progress);
             ll_donut_pro.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void onClick(View view) {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 7322, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -711,7 +711,7 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         int percent = progress;
         countDown = new CountDown(percent);
         countDown.setListener(new CountDown.OnCountDownListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onFinish() {

@@ -79,7 +79,7 @@ public class StatusAdapter extends RecyclerView.Adapter {
                 }
                 if (itemClickListener != null) {
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
-                        public static ChangeQuickRedirect patchRedirect;
+                        public ChangeQuickRedirect patchRedirect;
 
                         public void onClick(View v) {
                             if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 7372, new Class[]{View.class}, Void.TYPE).isSupported) {

@@ -91,7 +91,7 @@ public class ApprovalActivity extends BaseActivity<ApprovalPresenter, ApprovalMo
         // shows the footer and stops loading.
         this.currentPage = currentPage;
         if (totalPage >= currentPage) {
-            adapter.dataList.addAll(list);
+            adapter.items.addAll(list);
             adapter.notifyDataSetChanged();
             if (totalPage <= currentPage) {
                 adapter.showFooter();
@@ -104,10 +104,10 @@ public class ApprovalActivity extends BaseActivity<ApprovalPresenter, ApprovalMo
     public void removeItem() {
         // Removes the row at the position saved when the action was chosen. An empty list hides
         // the footer.
-        adapter.dataList.remove(position);
-        List<ApprovalHistoryDto> dataList = adapter.dataList;
+        adapter.items.remove(position);
+        List<ApprovalHistoryDto> dataList = adapter.items;
         if (dataList == null || dataList.size() == 0) {
-            adapter.footerVisible = false;
+            adapter.footerShown = false;
         }
         adapter.notifyDataSetChanged();
 

@@ -176,7 +176,7 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     ((ApprovalViewHolder) holder).tvReject.setVisibility(View.GONE);
                 }else{
                     ((ApprovalViewHolder) holder).tvReject.setOnClickListener(new View.OnClickListener() {
-                        public static ChangeQuickRedirect changeQuickRedirect;
+                        public ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public void onClick(View v) {
@@ -192,7 +192,7 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
                 ((ApprovalViewHolder) holder).tvApprove.setOnClickListener(new View.OnClickListener() {
-                    public static ChangeQuickRedirect changeQuickRedirect;
+                    public ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void onClick(View v) {

@@ -73,7 +73,7 @@ public class ApprovalHistoryActivity extends BaseActivity<ApprovalHistoryPresent
         // The listener reads the adapter field only when scrolling, so creating the adapter after
         // registering the listener is fine.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -130,7 +130,7 @@ public class ApprovalHistoryActivity extends BaseActivity<ApprovalHistoryPresent
         // A page number above totalPage is dropped. For example, with totalPage 3, pages 1 and 2
         // are appended and page 3 is appended together with the footer.
         if(totalPage>=pageNo) {
-            adapter.items.addAll(dtos);
+            adapter.dataList.addAll(dtos);
             adapter.notifyDataSetChanged();
             // totalPage 0 appends nothing, so allLoaded stays false.
             if (totalPage <= pageNo) {

@@ -206,7 +206,7 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // hour, minute and seconds. Index 3 is the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
             String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonthName(DateUtil.parseDay(createdTime));
             int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
             String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";

@@ -166,7 +166,7 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // That form splits into six parts, with index 3 the hour and index 4 the minute.
             String[] splits = createdTime.split("[:-]|\\s+");
             String day = DateUtil.formatDayOfMonth(DateUtil.parseDay(createdTime));
-            String month = CalendarUtils.getMonth(DateUtil.parseDay(createdTime));
+            String month = CalendarUtils.getMonthName(DateUtil.parseDay(createdTime));
             int year = CalendarUtils.getYear(DateUtil.parseDay(createdTime));
             String week = CalendarUtils.getWeekdayShortName(DateUtil.parseDay(createdTime));
             String hour = "";

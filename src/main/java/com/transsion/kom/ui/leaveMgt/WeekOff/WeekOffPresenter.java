@@ -3,6 +3,7 @@ package com.transsion.kom.ui.leaveMgt.WeekOff;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.dto.ApprovalHistoryDto;
 import com.transsion.kom.dto.Pagination;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.ui.leaveMgt.LeaveParams;
@@ -37,7 +38,7 @@ public class WeekOffPresenter extends WeekOffContract.Presenter{
         params.setType(1);
         requestModel.setParams(params);
         doRequestSyncLoading(model.requestList(requestModel),
-                new SimpleSubscriber<>(
+                new SimpleSubscriber<Pagination<ApprovalHistoryDto>>(
                         beforeDtoPagination -> {
                             if (PatchProxy.proxy(new Object[]{beforeDtoPagination}, this, changeQuickRedirect, false, 10597, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                                 return;

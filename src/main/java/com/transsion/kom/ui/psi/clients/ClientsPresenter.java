@@ -22,7 +22,7 @@ import java.util.List;
  * Presenter for the client list. It reads Enterprise rows from clientRealm and always hands the
  * view detached copies sorted by enterpriseName in ascending order.
  */
-public class ClientsPresenter extends ClientsContract$Presenter {
+public class ClientsPresenter extends ClientsContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
 
     /**
@@ -52,10 +52,10 @@ public class ClientsPresenter extends ClientsContract$Presenter {
             // This read comes after the write, so the view gets the replaced data. copyFromRealm
             // detaches the rows, so the list stays usable after onDestroy closes the Realm.
             List<Enterprise> enterprises = clientRealm.copyFromRealm(clientRealm.where(Enterprise.class).f().sort("enterpriseName", Sort.ASCENDING));
-            ((ClientsContract$View) ClientsPresenter.this.view).showClients(enterprises);
+            ((ClientsContract.View) ClientsPresenter.this.view).showClients(enterprises);
         }, view, 1);
         // The write and the view update run only after the model's getClients emits a list.
-        doRequestSyncLoading(((ClientsContract$Model) this.model).getClients().subscribe(subscriber));
+        doRequestSyncLoading(((ClientsContract.Model) this.model).getClients().subscribe(subscriber));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ClientsPresenter extends ClientsContract$Presenter {
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);
-        ((ClientsContract$View) this.view).showSearchResults(enterprises);
+        ((ClientsContract.View) this.view).showSearchResults(enterprises);
     }
 
     public void filterByTypeAndGrade(String type, String grade) {
@@ -110,7 +110,7 @@ public class ClientsPresenter extends ClientsContract$Presenter {
         }
         // A null or empty type shows an empty list without querying.
         if (TextUtils.isEmpty(type)) {
-            ((ClientsContract$View) this.view).showClients(new ArrayList());
+            ((ClientsContract.View) this.view).showClients(new ArrayList());
             return;
         }
         RealmQuery<Enterprise> enterpriseRealmQuery = this.clientRealm.where(Enterprise.class);
@@ -127,6 +127,6 @@ public class ClientsPresenter extends ClientsContract$Presenter {
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);
-        ((ClientsContract$View) this.view).showClients(enterprises);
+        ((ClientsContract.View) this.view).showClients(enterprises);
     }
 }

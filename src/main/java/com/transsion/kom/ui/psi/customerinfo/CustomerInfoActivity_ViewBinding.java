@@ -30,7 +30,7 @@ public class CustomerInfoActivity_ViewBinding implements Unbinder {
         this.backView = view;
         // Butter Knife's debouncing listener lets a burst of taps trigger onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View clicked) {

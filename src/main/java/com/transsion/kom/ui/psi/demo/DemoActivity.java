@@ -86,7 +86,7 @@ public class DemoActivity extends BaseActivity<DemoPresenter, DemoModel> impleme
         recycler.setBaseModel(model);
         LayoutInflater inflater = LayoutInflater.from(ContextUtil.getContext());
         recycler.getAdapter().setmTypeSelector(new TypeSelector<DemoDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public int getType(DemoDto demoDto) {
@@ -167,7 +167,7 @@ public class DemoActivity extends BaseActivity<DemoPresenter, DemoModel> impleme
         }
         tv_title.setText("Demo");
         ll_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

@@ -93,7 +93,7 @@ public class PsiMgtAdpter
             return;
         }
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onOpen(SwipeLayout layout) {
@@ -110,7 +110,7 @@ public class PsiMgtAdpter
         });
 
         holder.getDeleteLayout(holder).setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class PsiMgtAdpter
         }
 
         holder.getOfficialInput(holder).setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -211,7 +211,7 @@ public class PsiMgtAdpter
         });
 
         holder.getUnofficialInput(holder).setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -239,7 +239,7 @@ public class PsiMgtAdpter
         });
 
         holder.getInventoryInput(holder).setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -283,7 +283,7 @@ public class PsiMgtAdpter
         }
 
         editText.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -198,7 +198,7 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
      */
     public void loadSellWaterDetail(Long enterpriseId, String enterpriseName) {
         doRequestSyncLoading(model.getEnterSellWaterById(enterpriseId),
-                new SimpleSubscriber<>(dto -> {
+                new SimpleSubscriber<EnterSellWaterDto>(dto -> {
                     if (dto != null) {
                         uploadDto = new PsiUploadDto();
                         uploadDto.setEnterpriseId(enterpriseId);
@@ -277,7 +277,7 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
 
     public void loadSellWaterList() {
         doRequestSyncLoading(model.getAllEnterSellWaters(),
-                new SimpleSubscriber<>(lastWeeks -> {
+                new SimpleSubscriber<List<EnterSellWaterDto>>(lastWeeks -> {
                     // A null or empty result leaves the view unchanged.
                     if (lastWeeks == null || lastWeeks.size() == 0) {
                         return;

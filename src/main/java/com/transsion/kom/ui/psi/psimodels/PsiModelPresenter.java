@@ -11,7 +11,7 @@ import com.transsion.kom.dto.ModelPsiDto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PsiModelPresenter extends PsiModelContract$Presenter  {
+public class PsiModelPresenter extends PsiModelContract.Presenter  {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -109,7 +109,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         // Only onChanged is overridden, so the decoration's a() runs on full data changes and not
         // on range notifications.
         indexAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onChanged() {
@@ -121,7 +121,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         });
 
         indexAdapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int i) {
@@ -148,7 +148,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
 
         //设置右侧触摸监听
         mSideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onTouchingLetterChanged(String s) {
@@ -182,7 +182,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         tv_nav_title.setText(R.string.dealer);
 
         iv_nav_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         });
 
         iv_search.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
 
         et_search_name.setHint(getString(R.string.dealer_name));
         et_search_name.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

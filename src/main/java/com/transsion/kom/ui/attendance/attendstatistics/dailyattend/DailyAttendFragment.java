@@ -79,7 +79,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
         // barChart must already be bound when this runs, or the wrapper gets null.
         this.barChartWrapper = new BarChartWrapper(this.barChart);
         this.tv_duty_list.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {

@@ -77,7 +77,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             // data.
             this.chartWrapper = new LineChartWrapper(this.lineChart);
             this.tv_duty_list.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeRedirect;
+                public ChangeQuickRedirect changeRedirect;
 
                 @Override
                 public void onClick(View v) {

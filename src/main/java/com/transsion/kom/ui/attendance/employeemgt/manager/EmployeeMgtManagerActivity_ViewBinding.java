@@ -32,7 +32,7 @@ public final class EmployeeMgtManagerActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tvDate, "method 'onClick'");
         dateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             public void doClick(View v) {
                 if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 7390, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -43,7 +43,7 @@ public final class EmployeeMgtManagerActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.fab, "method 'onClick'");
         fabView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             public void doClick(View v) {
                 if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 7391, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -54,7 +54,7 @@ public final class EmployeeMgtManagerActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             public void doClick(View v) {
                 if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 7392, new Class[]{View.class}, Void.TYPE).isSupported) {

@@ -57,7 +57,7 @@ public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter
             // A row's type is its layout resource id, so getHolder can inflate the type value
             // directly.
             this.recyclerView.getAdapter().setmTypeSelector(new TypeSelector<PsiUploadVo>() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public int getType(PsiUploadVo item) {
