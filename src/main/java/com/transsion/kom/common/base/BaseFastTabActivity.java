@@ -176,4 +176,9 @@ abstract public class BaseFastTabActivity extends BaseTabActivity implements Bas
         }
     }
 
+    @Override
+    public void sendBroadCast(android.content.Intent intent) {
+        // Like BaseActivity: a local broadcast inside this app's process.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
 }

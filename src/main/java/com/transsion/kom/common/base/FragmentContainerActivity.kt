@@ -15,6 +15,8 @@ import org.opencv.android.OpenCVLoader
 class FragmentContainerActivity : BaseAppCompatActivity() {
     companion object {
         private var api28OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+        /** Release behaviour: the standard selfie is checked for blur before it is used. */
+        @JvmField var isRelease = true
 
         fun isApi28OrLater(): Boolean {
             return api28OrLater

@@ -106,11 +106,11 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
     }
 
     public final void formatOffDutyTime() {
-        offDutyTime = DateUtil.compareDates(DateUtil.parseDateAtStart(offDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
+        offDutyTime = DateUtil.formatDate(DateUtil.parseDateAtStart(offDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
     }
 
     public final void formatOnDutyTime() {
-        onDutyTime = DateUtil.compareDates(DateUtil.parseDateAtStart(onDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
+        onDutyTime = DateUtil.formatDate(DateUtil.parseDateAtStart(onDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
     }
 
     @Override

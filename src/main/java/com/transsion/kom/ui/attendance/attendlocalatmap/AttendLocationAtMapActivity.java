@@ -92,7 +92,7 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
             tvShopAddress.setText(punchLocation);
         }
 
-        tvTime.setText(DateUtil.formatDayOfMonthDefaultLocale(attendanceHistory.getCreatedTime()));
+        tvTime.setText(DateUtil.formatTimeWithSeconds(attendanceHistory.getCreatedTime()));
     }
 
     @OnClick(R.id.iv_back)

@@ -198,9 +198,9 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
             empId = extras.getInt("empId");
             date = extras.getString("date");
             Date d = DateUtil.parseDay(date);
-            String day = CalendarUtils.getDayInLocale(d);
+            String day = String.valueOf(CalendarUtils.getDayInLocale(d));
             String month = CalendarUtils.getMonthName(d);
-            String year = CalendarUtils.getYearStable(d);
+            String year = String.valueOf(CalendarUtils.getYearStable(d));
             tv_current_date.setText(day + " " + month + " " + year);
         }
 

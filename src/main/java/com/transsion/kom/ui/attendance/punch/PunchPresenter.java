@@ -1,0 +1,105 @@
+package com.transsion.kom.ui.attendance.punch;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.transsion.common.util.NetWorkUtil;
+import com.transsion.kom.App;
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.helper.RxSchedulers;
+import com.transsion.kom.context.UserContext;
+import com.transsion.kom.dto.Attendance;
+import com.transsion.kom.dto.AttendanceDto;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import rx.functions.Action1;
+
+/**
+ * Loads today's record and sends a punch: the first punch of the day is the on-duty one, any
+ * later one the off-duty one. The punch time comes from PunchTimeUtils (a changed phone clock does
+ * not move it); without network, or when the server fails, the punch joins the offline queue.
+ */
+public class PunchPresenter extends PunchContract.Presenter {
+    public static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    /** Today's record, null before the first punch. */
+    public Attendance today;
+    public PunchOfflineUtils offlineUtils = new PunchOfflineUtils();
+
+    @Override
+    public void onStart() {
+        loadToday();
+    }
+
+    public void loadToday() {
+        UserContext userContext = App.getInstance().getUserContext();
+        Map<String, Object> options = new HashMap<>();
+        if (userContext != null && userContext.getUserId() != null) {
+            options.put("userId", userContext.getUserId());
+        }
+        options.put("attenDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
+        doRequestSyncLoading(model.getLatestAttendance(options).subscribe(new SimpleSubscriber<>(new Action1<AttendanceDto>() {
+            @Override
+            public void call(AttendanceDto dto) {
+                today = dto == null || dto.getAttendance() == null || dto.getAttendance().isEmpty() ? null : dto.getAttendance().get(0);
+                view.showToday(today);
+            }
+        }, view, 0)));
+    }
+
+    /** True when the next punch is the on-duty one. */
+    public boolean isOnDutyPunch() {
+        return today == null || TextUtils.isEmpty(today.getOnDutyTime());
+    }
+
+    /** The punch as it is queued and sent: photo file, place, time and shop. */
+    public OfflinePunchRto buildRecord(Context context, File photo, Long shopId) {
+        OfflinePunchRto record = new OfflinePunchRto();
+        String time = new SimpleDateFormat(TIME_FORMAT, Locale.ENGLISH).format(new Date(new PunchTimeUtils().getPunchTime(context)));
+        if (isOnDutyPunch()) {
+            record.setOnDutyTime(time);
+        } else {
+            record.setOffDutyTime(time);
+        }
+        record.setImgTempUrl(photo.getAbsolutePath());
+        if (App.location != null) {
+            record.setLatitude(App.location.getLatitude());
+            record.setLongitude(App.location.getLongitude());
+        }
+        record.setTimeZone(TimeZone.getDefault().getID());
+        record.setShopTempId(shopId);
+        return record;
+    }
+
+    public void punch(final Context context, File photo, Long shopId) {
+        final OfflinePunchRto record = buildRecord(context, photo, shopId);
+        if (!NetWorkUtil.isNetworkConnected(context)) {
+            queue(record);
+            return;
+        }
+        doRequestSyncLoading(offlineUtils.upload(record).compose(RxSchedulers.<OfflinePunchRto>composeSchedulers())
+                .subscribe(new Action1<OfflinePunchRto>() {
+                    @Override
+                    public void call(OfflinePunchRto sent) {
+                        view.onPunchSuccess(sent);
+                        loadToday();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        queue(record);
+                    }
+                }));
+    }
+
+    public void queue(OfflinePunchRto record) {
+        offlineUtils.saveOfflineRecord(record);
+        view.onPunchQueued(record, offlineUtils.getOfflineRecords().size());
+    }
+}
