@@ -71,7 +71,7 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
                 val view = LayoutInflater.from(this).inflate(R.layout.list_view_time, null)
                 val recyclerView = view.findViewById<RecyclerView>(R.id.lv_select_time)
                 recyclerView.layoutManager = LinearLayoutManager(context)
-                val onRecyclerItemClickListener = object : OnRecyclerItemClickListener() {
+                val onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
                     override fun onItemClick(
                         vh: RecyclerView.ViewHolder,
                         item: Any?,
@@ -146,7 +146,7 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
                 selectDate = calendar
                 val tvDate = findViewById<TextView>(R.id.tvDate)
                 if (tvDate != null) {
-                    tvDate.text = CalendarUtils.getDayInLocale(calendar.time) + " " + CalendarUtils.getMonthName(calendar.time) + " " + CalendarUtils.getYearStable(calendar.time)
+                    tvDate.text = CalendarUtils.getDayInLocale(calendar.time).toString() + " " + CalendarUtils.getMonthName(calendar.time) + " " + CalendarUtils.getYearStable(calendar.time)
                 }
                 // This reuses the current position filter and type, so only the date changes.
                 presenter?.loadAttendance(selectedPosition, selectedType, DateUtil.formatYearMonthDay(calendar.time))
@@ -176,11 +176,11 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         if (tvTitle!=null)tvTitle.text = resources.getString(R.string.payslipdetail_employee)
         val apiCalendar = CalendarUtils.getApiCalendar()
         val date = apiCalendar.time
-        findViewById<TextView>(R.id.tvDate).text= CalendarUtils.getDayInLocale(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYearStable(
+        findViewById<TextView>(R.id.tvDate).text= CalendarUtils.getDayInLocale(date).toString() + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYearStable(
             date)
         adapter = EmployeeMgtManagerAdapter(this, attendances)
         if (adapter!=null){
-             adapter!!.setOnRecyclerItemClickListener(object : OnRecyclerItemClickListener() {
+             adapter!!.setOnRecyclerItemClickListener(object : OnRecyclerItemClickListener {
                  override fun onItemClick(vh: RecyclerView.ViewHolder, item: Any?, pos: Int) {
                     openRoadMap(item as Attendance)
                  }

@@ -15,7 +15,7 @@ interface EmployeeMgtManagerContract {
         /**
          * The Activity passes an empty name for the first popup entry, and type may be null.
          */
-        fun fetchAttendance(name: String,
+        fun fetchAttendance(name: String?,
                             type: Int?,
                             time: String): Observable<AttendanceDto>
     }

@@ -33,7 +33,7 @@ class EmployeeMgtManagerPresenter : EmployeeMgtManagerContract.Presenter() {
      * The result is saved before it is shown. saveAttendList swallows every Throwable, so a
      * caching failure never stops showAttendance.
      */
-    override fun loadAttendance(dateStr: String?, flag: Int?, attendDate: String) {
+    fun loadAttendance(dateStr: String?, flag: Int?, attendDate: String) {
         doRequestSyncLoading(model.fetchAttendance(dateStr, flag, attendDate).subscribe(SimpleSubscriber(Action1<AttendanceDto> { dto ->
             saveAttendList(dto)
             view.showAttendance(dto)

@@ -47,11 +47,11 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
         // Approved and not-approved events both remove the matching row. The payload must be an
         // Int, or the cast throws ClassCastException.
-        presenter.rxManager.a<Any>("refresh_attendance_list_submit_approve", Action1<Any> {
+        presenter.rxManager.on("refresh_attendance_list_submit_approve", Action1<Any> {
             val approvedByEmpId = it as Int
             removeApprovedItem(approvedByEmpId)
         })
-        presenter.rxManager.a<Any>("refresh_attendance_list_submit_not_approve", Action1<Any> {
+        presenter.rxManager.on("refresh_attendance_list_submit_not_approve", Action1<Any> {
             val approvedByEmpId = it as Int
             removeApprovedItem(approvedByEmpId)
         })
@@ -63,13 +63,13 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
      */
     private fun removeApprovedItem(approvedByEmpId: Int) {
         var approvedItem: PendingApprovalDto? =  null
-        adapter?.items?.forEach {
-            if (it.approveEmpId == approvedByEmpId) {
+        adapter?.list?.forEach {
+            if (it.approveEmpId == approvedByEmpId.toLong()) {
                 approvedItem = it
             }
         }
         approvedItem?.let {
-            adapter?.items?.remove(it)
+            adapter?.list?.remove(it)
             adapter?.notifyDataSetChanged()
         }
     }
@@ -95,40 +95,41 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
     }
 
-    override fun replacePendingItems(data: List<PendingApprovalDto>) {
+    override fun showInitialList(data: List<PendingApprovalDto>) {
         // A full page of 15 items means more may follow
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).setEnableLoadmore(data.size == 15)
-        adapter?.items?.clear()
-        adapter?.items?.addAll(data)
+        adapter?.list?.clear()
+        adapter?.list?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
-    override fun appendPendingItems(data: List<PendingApprovalDto>) {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh(true)
-        adapter?.items?.addAll(data)
+    override fun appendList(data: List<PendingApprovalDto>) {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmore(true)
+        adapter?.list?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
-    override fun onRefreshFailed() {
+    override fun showRefreshError() {
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh(false)
     }
 
-    override fun onLoadMoreSuccess(data: List<PendingApprovalDto>) {
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmore(true)
-        adapter?.items?.clear()
-        adapter?.items?.addAll(data)
+    override fun showRefreshList(data: List<PendingApprovalDto>) {
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh(true)
+        adapter?.list?.clear()
+        adapter?.list?.addAll(data)
         adapter?.notifyDataSetChanged()
     }
 
-    override fun onLoadMoreFailed() {
+    override fun showLoadMoreError() {
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmore(false)
     }
 
-    override fun finishRefresh() {
+    override fun showNoMoreData() {
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh()
     }
 
-    override fun loadPendingApprovals() {
-        presenter.loadPendingApprovals(empId!!)
+    override fun showLoading() {
+        // Called by the presenter as it starts, before its first request: the employee to list.
+        presenter.setEmpId(empId!!)
     }
 }
