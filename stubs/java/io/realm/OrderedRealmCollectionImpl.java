@@ -12,18 +12,33 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
     final BaseRealm realm;
     final Class<E> clazz;
     final Table table;
-    private final List<Long> rowIndexes;
+    private final RealmQuery<E> query;
+    private List<Long> rowIndexes;
+    private long checkedRemovals = -1;
+    private long seenVersion;
 
-    OrderedRealmCollectionImpl(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes) {
+    OrderedRealmCollectionImpl(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes, RealmQuery<E> query) {
         this.realm = realm;
         this.clazz = clazz;
         this.table = table;
         this.rowIndexes = rowIndexes;
+        this.query = query;
+        this.seenVersion = table.getStore().getVersion();
     }
 
-    /** Row indexes still in the table: rows deleted since the query drop out. */
+    /** The rows now: the query runs again after any write, and rows deleted since drop out. */
     List<Long> rows() {
         realm.checkIfValid();
+        if (query != null && table.getStore().getVersion() != seenVersion) {
+            seenVersion = table.getStore().getVersion();
+            rowIndexes = query.run();
+            checkedRemovals = table.getRemovals();
+            return rowIndexes;
+        }
+        if (table.getRemovals() == checkedRemovals) {
+            return rowIndexes;
+        }
+        checkedRemovals = table.getRemovals();
         for (Iterator<Long> it = rowIndexes.iterator(); it.hasNext(); ) {
             if (!table.hasRow(it.next())) {
                 it.remove();
@@ -44,6 +59,30 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return rows().size();
     }
 
+    /** Like Realm's own, the iterator walks the rows as they were when it started. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public java.util.Iterator<E> iterator() {
+        final List<Long> snapshot = new ArrayList<>(rows());
+        return new java.util.Iterator<E>() {
+            private int next;
+
+            @Override
+            public boolean hasNext() {
+                return next < snapshot.size();
+            }
+
+            @Override
+            public E next() {
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return (E) realm.get((Class<? extends RealmModel>) clazz, snapshot.get(next++), false,
+                        java.util.Collections.<String>emptyList());
+            }
+        };
+    }
+
     @Override
     public E first() {
         if (size() == 0) {
@@ -52,9 +91,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return get(0);
     }
 
-    public E first(E defaultValue) {
-        return size() == 0 ? defaultValue : get(0);
-    }
 
     @Override
     public E last() {
@@ -64,9 +100,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return get(size() - 1);
     }
 
-    public E last(E defaultValue) {
-        return size() == 0 ? defaultValue : get(size() - 1);
-    }
 
     @Override
     public boolean isManaged() {
@@ -78,13 +111,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return !realm.isClosed();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
 
-    public boolean load() {
-        return true;
-    }
 
     @Override
     public boolean deleteAllFromRealm() {
@@ -104,21 +131,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         table.removeRow(rows().get(location));
     }
 
-    public boolean deleteFirstFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
 
-    public boolean deleteLastFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(size() - 1);
-        return true;
-    }
 
     @Override
     public RealmQuery<E> where() {
@@ -141,9 +154,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return where().sort(fieldNames, sortOrders).findAll();
     }
 
-    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
-    }
 
     public Number sum(String fieldName) {
         return where().sum(fieldName);
