@@ -168,7 +168,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             button_part.setVisibility(View.GONE);
             // Both images are appended, not replacing the list, so this method must run only once
             // per adapter or the images repeat.
-            List<String> items = adapter.getItems();
+            List<String> items = adapter.getMList();
             items.add(standardImage);
             items.add(standardImage2);
             adapter.notifyDataSetChanged();
@@ -178,7 +178,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             tv_upload_date_status.setText(TextUtils.isEmpty(standardImageCreateTime) ? "" : standardImageCreateTime);
             mImageRecyclerView.setVisibility(View.VISIBLE);
             button_part.setVisibility(View.VISIBLE);
-            List<String> items = adapter.getItems();
+            List<String> items = adapter.getMList();
             items.add(standardImage);
             items.add(standardImage2);
             adapter.notifyDataSetChanged();
