@@ -39,15 +39,23 @@ public class PunchPresenter extends PunchContract.Presenter {
 
     public void loadToday() {
         UserContext userContext = App.getInstance().getUserContext();
+        final Integer empId = userContext == null || userContext.getUser() == null ? null : userContext.getUser().getEmpId();
+        // The same query as the attendance management screen, for the employee himself and today.
         Map<String, Object> options = new HashMap<>();
-        if (userContext != null && userContext.getUserId() != null) {
-            options.put("userId", userContext.getUserId());
-        }
-        options.put("attenDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
+        options.put("empId", empId);
+        options.put("attendanceDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(new PunchTimeUtils().getPunchTime(App.getInstance()))));
+        options.put("type", "");
         doRequestSyncLoading(model.getLatestAttendance(options).subscribe(new SimpleSubscriber<>(new Action1<AttendanceDto>() {
             @Override
             public void call(AttendanceDto dto) {
-                today = dto == null || dto.getAttendance() == null || dto.getAttendance().isEmpty() ? null : dto.getAttendance().get(0);
+                today = null;
+                if (dto != null && dto.getAttendance() != null) {
+                    for (Attendance attendance : dto.getAttendance()) {
+                        if (today == null || (empId != null && attendance.getEmpId() != null && attendance.getEmpId().longValue() == empId)) {
+                            today = attendance;
+                        }
+                    }
+                }
                 view.showToday(today);
             }
         }, view, 0)));
