@@ -4,26 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * A named preferences file of punch records (for example "PUNCHTIME": the day the punch reminder
- * was last shown).
+ * A named SharedPreferences file holding the punch records kept as text (the daily reminder key,
+ * the time base of PunchTimeUtils).
  */
 public class PunchRecordSharedPreference {
-
-    public final SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
     public PunchRecordSharedPreference(Context context, String name) {
         preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** The stored value, or "" when the key was never set. */
     public String getStr(String key) {
         return preferences.getString(key, "");
     }
 
     public void setStr(String key, String value) {
         preferences.edit().putString(key, value).apply();
-    }
-
-    public void clear() {
-        preferences.edit().clear().apply();
     }
 }
