@@ -41,7 +41,7 @@ import rx.functions.Action1;
  * and then save. Colour names and ids are kept in parallel lists that are indexed by tag position.
  */
 public class SelectColorActivity extends BaseActivity<SelectColorPresenter, SelectColorModel>
-    implements SelectColorContract$View, View.OnLayoutChangeListener {
+    implements SelectColorContract.View, View.OnLayoutChangeListener {
 
   public TextView activityTitle;
   public TagFlowLayout flowLayout;

@@ -3,6 +3,6 @@ package com.transsion.kom.ui.competitor.color;
 /**
  * Adds nothing to the contract.
  */
-public class SelectColorModel  implements SelectColorContract$Model{
+public class SelectColorModel  implements SelectColorContract.Model{
 
 }

@@ -29,9 +29,9 @@ import java.util.List;
  * Brand picker screen: views come from the binding, and subclasses decide what a selected brand
  * does.
  */
-public abstract class CompetitorBrandBaseActivity<P extends CompetitorBrandContract$Presenter, M extends CompetitorBrandContract$Model>
+public abstract class CompetitorBrandBaseActivity<P extends CompetitorBrandContract.Presenter, M extends CompetitorBrandContract.Model>
         extends BaseActivity<P, M>
-        implements CompetitorBrandContract$View<Brand> {
+        implements CompetitorBrandContract.View<Brand> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public LinearLayout llToolbarDefault;

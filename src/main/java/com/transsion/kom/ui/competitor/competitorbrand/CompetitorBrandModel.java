@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class CompetitorBrandModel implements CompetitorBrandContract$Model {
+public class CompetitorBrandModel implements CompetitorBrandContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

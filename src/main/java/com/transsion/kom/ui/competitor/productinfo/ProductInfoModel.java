@@ -19,7 +19,7 @@ import rx.Observable;
  * Server access for the product info screen. Each call creates its own ApiService through
  * Api.create.
  */
-public class ProductInfoModel implements ProductInfoContract$Model {
+public class ProductInfoModel implements ProductInfoContract.Model {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class UploadListModel implements UploadListContract$Model {
+public class UploadListModel implements UploadListContract.Model {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ConsumerGiftInfoUploadModel implements ConsumerGiftInfoUploadContract$Model {
+public class ConsumerGiftInfoUploadModel implements ConsumerGiftInfoUploadContract.Model {
     public static ChangeQuickRedirect quickRedirect;
 
     @Override

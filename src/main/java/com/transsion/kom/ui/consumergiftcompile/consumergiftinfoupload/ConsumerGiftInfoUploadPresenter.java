@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContract$Presenter {
+public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContract.Presenter {
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
 
@@ -46,7 +46,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
                             }
                             feedbackDetails.add(feedbackDetail);
                         }
-                        ((ConsumerGiftInfoUploadContract$View) view).showFeedbackDetails(feedbackDetails, 0);
+                        ((ConsumerGiftInfoUploadContract.View) view).showFeedbackDetails(feedbackDetails, 0);
 
 
                     }
@@ -64,7 +64,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
         realm = RealmUtil.getUserRealm();
         RealmUtil.getCommonRealm();
         currentDate = CalendarUtils.getCurrentDate();
-        ((ConsumerGiftInfoUploadContract$View) view).showDate(CalendarUtils.formatDate(currentDate));
+        ((ConsumerGiftInfoUploadContract.View) view).showDate(CalendarUtils.formatDate(currentDate));
 
         loadFeedbackDetails();
 

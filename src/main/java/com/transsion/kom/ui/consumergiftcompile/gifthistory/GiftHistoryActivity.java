@@ -24,7 +24,7 @@ import com.transsion.tby.production.R;
  * Lists gift history as header and data rows chosen per item type. The list is built in code and
  * added to recyclerview_container.
  */
-public class GiftHistoryActivity extends BaseActivity<GiftHistoryPresenter, GiftHistoryModel> implements GiftHistoryContract$View {
+public class GiftHistoryActivity extends BaseActivity<GiftHistoryPresenter, GiftHistoryModel> implements GiftHistoryContract.View {
   public static ChangeQuickRedirect quickRedirect;
 
   public LinearLayout ll_back;

@@ -8,7 +8,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-public class GiftHistoryPresenter extends GiftHistoryContract$Presenter {
+public class GiftHistoryPresenter extends GiftHistoryContract.Presenter {
   public static ChangeQuickRedirect quickRedirect;
   public Realm realm;
 

@@ -25,7 +25,7 @@ import rx.functions.Action1;
  * never refreshes and never loads more pages.
  */
 public class GiftSelectorActivity extends BaseActivity<GiftSelectorPresenter, GiftSelectorModel>
-        implements GiftSelectorContract$View {
+        implements GiftSelectorContract.View {
 
     public FrameLayout recyclerview_container;
     public SimpleTRecyclerView recyclerView;

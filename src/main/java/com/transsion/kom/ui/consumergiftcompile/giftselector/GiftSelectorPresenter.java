@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-public class GiftSelectorPresenter extends GiftSelectorContract$Presenter {
+public class GiftSelectorPresenter extends GiftSelectorContract.Presenter {
     public GiftSelectorPresenter() {
         new ArrayList<>();
         new ArrayList<>();

@@ -20,7 +20,7 @@ import com.transsion.tby.production.R;
  * Shows one enterprise staff record and opens the edit screen for it. The staff is loaded through
  * the presenter once an id is known.
  */
-public class HistoryDetailsActivity extends BaseActivity<HistoryDetailsPresenter, HistoryDetailsModel> implements HistoryDetailsContract$View {
+public class HistoryDetailsActivity extends BaseActivity<HistoryDetailsPresenter, HistoryDetailsModel> implements HistoryDetailsContract.View {
     public ImageView iv_key;
     public TextView activity_title, tv_model_name, tv_update_date, tv_imei, tv_clock, tv_consumer, tv_phone, tv_gift;
     public LinearLayout llBack;

@@ -8,7 +8,7 @@ import com.transsion.kom.dto.EnterpriseStaff;
 
 import rx.Observable;
 
-public class HistoryDetailsModel implements HistoryDetailsContract$Model {
+public class HistoryDetailsModel implements HistoryDetailsContract.Model {
 
     @Override
     public Observable<EnterpriseStaff> fetchStaff(Long enterpriseStaffId) {

@@ -9,7 +9,7 @@ import io.realm.Realm;
 /**
  * Opens two realms in onStart and closes them in onDestroy.
  */
-public class HistoryDetailsPresenter extends HistoryDetailsContract$Presenter {
+public class HistoryDetailsPresenter extends HistoryDetailsContract.Presenter {
 
 
 

@@ -25,7 +25,7 @@ import com.transsion.tby.production.R;
  * Edits visit feedback held in a FeedbackContext cached on disk. The context is written back to
  * the cache only on save, and only then does the screen finish with RESULT_OK.
  */
-public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackModel> implements FeedbackContract$View {
+public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackModel> implements FeedbackContract.View {
 
     /**
      * The visit feedback.

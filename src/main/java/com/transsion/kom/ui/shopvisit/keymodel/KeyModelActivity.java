@@ -39,7 +39,7 @@ import rx.functions.Action1;
  * Key Model Page
  */
 public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyPSIModel>
-    implements KeyModelContract$View {
+    implements KeyModelContract.View {
 
   /**
    * Index i of this list is the model shown by tag i, so tag positions can be used directly as

@@ -20,7 +20,7 @@ import rx.Observable;
  * Every call builds a fresh ApiService from Api and passes the shared RxSchedulers composition and
  * a new RetryWithLogin into the chain, so all requests share one setup.
  */
-public class PlanModel implements PlanContract$Model{
+public class PlanModel implements PlanContract.Model{
     @Override
     public Observable<BaseRestResponse<Object>> submitPlan(VisitPlanDto visitPlanDto) {
         Observable<BaseRestResponse<Object>> observable = Api.create(ApiService.class).addNewVisitPlan(visitPlanDto).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());

@@ -31,7 +31,7 @@ import java.util.List;
  * 选择拜访的店铺
  */
 public class SelectShopPlanActivity extends BaseActivity<SelectShopPlanPresenter,SelectShopPlanModel>
-        implements SelectShopPlanContract$View, View.OnClickListener{
+        implements SelectShopPlanContract.View, View.OnClickListener{
     /**
      * Screen for picking which shops to visit on the date passed in the "Date" extra.
      */

@@ -16,7 +16,7 @@ import rx.Observable;
  * Calls Api.createService on every request and chains the shared schedulers and a RetryWithLogin
  * onto it; nothing is kept between calls.
  */
-public class VisitedDetailModel implements VisitedDetailContract$Model {
+public class VisitedDetailModel implements VisitedDetailContract.Model {
     public static ChangeQuickRedirect quickRedirect;
 
     @Override

@@ -16,16 +16,16 @@ import java.util.List;
 /**
  * Loads shop and visit data for the screen and holds a user Realm from onStart until onDestroy.
  */
-public class VisitedDetailpresenter extends VisitedDetailContract$Presenter {
+public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
 
     public void loadVisitRecord(String str) {
         if (!PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15440, new Class[]{String.class}, Void.TYPE).isSupported) {
             // The visit record is passed to the view unchanged; no scoring is applied here.
-            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
+            doRequestSyncLoading(((VisitedDetailContract.Model) this.model).loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitRecordInfoDto}, this, quickRedirect, false, 15445, new Class[]{VisitRecordInfoDto.class}, Void.TYPE).isSupported) {
-                    ((VisitedDetailContract$View) this.view).showVisitRecord(visitRecordInfoDto);
+                    ((VisitedDetailContract.View) this.view).showVisitRecord(visitRecordInfoDto);
                 }
             }, this.view, 0)));
         }
@@ -33,9 +33,9 @@ public class VisitedDetailpresenter extends VisitedDetailContract$Presenter {
 
     public void loadShopInfo(String str, Long l) {
         if (!PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15441, new Class[]{String.class, Long.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((VisitedDetailContract$Model) this.model).loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
+            doRequestSyncLoading(((VisitedDetailContract.Model) this.model).loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitShopInfoDto}, this, quickRedirect, false, 15444, new Class[]{VisitShopInfoDto.class}, Void.TYPE).isSupported) {
-                    ((VisitedDetailContract$View) this.view).showShopInfo(visitShopInfoDto);
+                    ((VisitedDetailContract.View) this.view).showShopInfo(visitShopInfoDto);
                 }
             }, this.view, 1)));
         }
@@ -47,7 +47,7 @@ public class VisitedDetailpresenter extends VisitedDetailContract$Presenter {
             // Opened here and closed in onDestroy; the two must stay paired or the Realm instance
             // stays open.
             this.realm = RealmUtil.getUserRealm();
-            ((VisitedDetailContract$View) this.view).showLoading6();
+            ((VisitedDetailContract.View) this.view).showLoading6();
         }
     }
 

@@ -21,7 +21,7 @@ import rx.Observable;
  * Each method creates its ApiService through Api.create on every call and attaches a
  * RetryWithLogin.
  */
-public class VisitingModel implements VisitingContract$Model {
+public class VisitingModel implements VisitingContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     public VisitingModel() {

@@ -16,7 +16,7 @@ import rx.Observable;
  * Each load first consults the patch redirect. When a patch claims the method, its Observable is
  * returned and no service call is made.
  */
-public class VisitingDetailModel implements VisitingDetailContract$Model {
+public class VisitingDetailModel implements VisitingDetailContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class TodoListHistoryActivity extends BaseActivity<TodoListHistoryPresenter, TodoListHistoryModel>
-        implements TodoListHistoryContract$View {
+        implements TodoListHistoryContract.View {
 
     public LinearLayout ll_main;
 

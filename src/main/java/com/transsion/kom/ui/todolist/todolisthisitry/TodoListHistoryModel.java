@@ -8,7 +8,7 @@ import com.transsion.kom.dto.ToDoListHistoryDto;
 
 import rx.Observable;
 
-public class TodoListHistoryModel implements TodoListHistoryContract$Model {
+public class TodoListHistoryModel implements TodoListHistoryContract.Model {
 	@Override
 	public Observable<ToDoListHistoryDto> loadHistory(Long shopId, String date) {
 		// The history request is combined with RxSchedulers.composeSchedulers() and wrapped with

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Reads cached shops from the user Realm and turns history responses into title and item rows.
  */
-public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter {
+public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter {
 	public List<TodolistVo> todoListVos;
 	public Realm realm;
 	public String date;
@@ -47,7 +47,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter 
 
 	public final void showCachedShops() {
 		OrderedRealmCollection shopLists = this.realm.e(ShopLoginDto.class).f().sort("shopName", Sort.ASCENDING);
-		((TodoListHistoryContract$View)this.view).showShops(this.realm.a((Iterable) shopLists), this.date);
+		((TodoListHistoryContract.View)this.view).showShops(this.realm.a((Iterable) shopLists), this.date);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter 
 		this.realm = RealmUtil.getUserRealm();
 		this.date = CalendarUtils.formatDate(CalendarUtils.getCurrentDate());
 		loadShops();
-		((TodoListHistoryContract$View)this.view).onPresenterReady();
+		((TodoListHistoryContract.View)this.view).onPresenterReady();
 	}
 
 	/**
@@ -78,13 +78,13 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter 
 	 * stay on screen.
 	 */
 	public void loadHistory(Long shopId, String selectedDate) {
-		doRequestSyncLoading(((TodoListHistoryContract$Model) this.model).loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
+		doRequestSyncLoading(((TodoListHistoryContract.Model) this.model).loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
 			if (dto != null && dto.getAttrList() != null && dto.getAttrList().size() != 0 && dto.getToDoList() != null
 					&& dto.getToDoList().size() != 0) {
 				mergeTitles(dto.getAttrList(), dto.getToDoList(), shopId);
 			} else {
 				this.todoListVos.clear();
-				((TodoListHistoryContract$View)this.view).showTodoList(this.todoListVos);
+				((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
 			}
 		}, (e, response) -> {}, view, 1));
 	}
@@ -136,6 +136,6 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract$Presenter 
 				}
 			}
 		}
-		((TodoListHistoryContract$View)this.view).showTodoList(this.todoListVos);
+		((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
 	}
 }

@@ -23,7 +23,7 @@ import rx.Observable;
  * Every request is built through Api.create(ApiService.class), then takes
  * RxSchedulers.composeSchedulers() and a new RetryWithLogin, in that order.
  */
-public class TodoListModel implements TodoListContract$Model {
+public class TodoListModel implements TodoListContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

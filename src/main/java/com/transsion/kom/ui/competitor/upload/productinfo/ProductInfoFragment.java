@@ -29,7 +29,7 @@ import java.util.List;
  * Paged list of competitor records still to upload. It relies on refresh to fill the shared
  * request model before any load-more.
  */
-public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, ProductInfoModel> implements ProductInfoContract$View {
+public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, ProductInfoModel> implements ProductInfoContract.View {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

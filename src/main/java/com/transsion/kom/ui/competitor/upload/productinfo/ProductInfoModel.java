@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * 待上传竞品信息
  */
-public class ProductInfoModel implements ProductInfoContract$Model {
+public class ProductInfoModel implements ProductInfoContract.Model {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 待上传竞品信息
  */
-public class ProductInfoPresenter extends ProductInfoContract$Presenter {
+public class ProductInfoPresenter extends ProductInfoContract.Presenter {
     /**
      * Loads competitor pages for the fragment and writes them to the user Realm. Page 1 goes
      * through saveProducts, and later pages go through saveMoreProducts.
@@ -48,33 +48,33 @@ public class ProductInfoPresenter extends ProductInfoContract$Presenter {
         }
         // Page number 1 decides between replacing the shown list and appending to it.
         if (requestModel.getPageNo() == 1) {
-            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(((ProductInfoContract.Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9200, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // With no page or no result list, nothing is saved and the stored records stay as
                 // they were.
                 if (pagination == null || pagination.getResultList() == null) {
-                    ((ProductInfoContract$View) this.view).showProducts(this.products);
+                    ((ProductInfoContract.View) this.view).showProducts(this.products);
                     return;
                 }
-                ((ProductInfoContract$View) this.view).showProducts(pagination.getResultList());
+                ((ProductInfoContract.View) this.view).showProducts(pagination.getResultList());
                 // The page is shown before it is saved, so a failed save does not change what is
                 // displayed.
                 saveProducts(pagination.getResultList());
             }, this.view, 1)));
         } else {
-            doRequestSyncLoading(((ProductInfoContract$Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(((ProductInfoContract.Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9199, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // A later page with no result turns load-more off, which ends paging.
                 if (pagination == null || pagination.getResultList() == null) {
-                    ((ProductInfoContract$View) this.view).appendProducts(null);
-                    ((ProductInfoContract$View) this.view).setHasMore(false);
+                    ((ProductInfoContract.View) this.view).appendProducts(null);
+                    ((ProductInfoContract.View) this.view).setHasMore(false);
                     return;
                 }
-                ((ProductInfoContract$View) this.view).appendProducts(pagination.getResultList());
+                ((ProductInfoContract.View) this.view).appendProducts(pagination.getResultList());
                 saveMoreProducts(pagination.getResultList());
             }, this.view, 0)));
         }

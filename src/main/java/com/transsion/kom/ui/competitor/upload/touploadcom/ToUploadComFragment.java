@@ -23,7 +23,7 @@ import java.util.List;
  * Lists competitors saved locally that still wait for upload. When the list is empty, it shows a
  * view whose back button finishes the activity.
  */
-public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUploadComModel> implements ToUploadComContract$View {
+public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUploadComModel> implements ToUploadComContract.View {
 
     public SimpleTRecyclerView recyclerView;
     public FrameLayout recyclerview_container;

@@ -15,7 +15,7 @@ import okhttp3.MultipartBody;
 
 import rx.Observable;
 
-public class ToUploadComModel implements ToUploadComContract$Model {
+public class ToUploadComModel implements ToUploadComContract.Model {
     @Override
     public Observable<FileResult> uploadPictures(Competitor competitor) {
         List<File> files = new ArrayList<>();

@@ -16,7 +16,7 @@ import java.util.List;
  * Works on the user's Realm. It uploads pictures, then the record, and deletes the local copy only
  * when the server returns 1.
  */
-public class ToUploadComPresenter extends ToUploadComContract$Presenter {
+public class ToUploadComPresenter extends ToUploadComContract.Presenter {
 
     public Competitor competitor;
     public List<Competitor> competitors = new ArrayList<>();

@@ -26,7 +26,7 @@ import java.util.List;
  * Lists unshelved competitors page by page. reload() starts at page 1, and scrolling to the end
  * requests the next page.
  */
-public class UnShelveFragment extends BaseFragment<UnShelvePresenter, UnShelveModel> implements UnShelveContract$View {
+public class UnShelveFragment extends BaseFragment<UnShelvePresenter, UnShelveModel> implements UnShelveContract.View {
 
     public FrameLayout recyclerview_container;
 

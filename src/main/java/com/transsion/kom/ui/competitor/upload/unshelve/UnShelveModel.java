@@ -11,7 +11,7 @@ import com.transsion.kom.rto.CompetitorUnRto;
 
 import rx.Observable;
 
-public class UnShelveModel implements UnShelveContract$Model {
+public class UnShelveModel implements UnShelveContract.Model {
 
     @Override
     public Observable<Pagination<CompetitorUnRto>> queryCompetitors(RequestModel<CompetitorParamDto> model) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Loads pages of unshelved competitors, hands them to the view, then copies them into the user
  * Realm.
  */
-public class UnShelvePresenter extends UnShelveContract$Presenter {
+public class UnShelvePresenter extends UnShelveContract.Presenter {
 
 
     public Realm realm;
