@@ -19,7 +19,6 @@ import com.transsion.kom.common.base.BaseActivity;
 import com.transsion.kom.dto.CompetitorAttributeDto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
 import com.transsion.kom.ui.competitor.addother.AddOtherActivity;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationViewHolder;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector;
 import com.transsion.tby.production.R;
@@ -59,7 +58,7 @@ public class CommonAttributeActivity extends BaseActivity<CommonAttributePresent
         }
         setupTitle();
         //通用属性列表
-        listView = new SimpleTRecyclerView<CompetitorAttributeDto>(this).setView(ApplicationViewHolder.class);
+        listView = new SimpleTRecyclerView<CompetitorAttributeDto>(this).setView(CommonAttributeViewHolder.class);
         /**
          * 去除下拉刷新
          */

@@ -20,7 +20,7 @@ import rx.Observable;
  * Presenter for the competitor model list. It shows models stored in realm and asks the server
  * only when no model is stored for the brand.
  */
-public class CompetitorModelPresenter extends CompetitorModelContract$Presenter {
+public class CompetitorModelPresenter extends CompetitorModelContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     /**

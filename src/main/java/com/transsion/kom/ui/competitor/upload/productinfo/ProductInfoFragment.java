@@ -18,7 +18,6 @@ import com.transsion.kom.dto.CompetitorParamDto;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.rto.CompetitorRto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationViewHolder;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector;
 import com.transsion.tby.production.R;
@@ -63,7 +62,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         }
         // Pull-to-refresh is off, so only load-more fetches further pages. Starting with hasMore
         // true lets the first load-more fire.
-        this.recyclerView = new SimpleTRecyclerView<>(getContext()).setView(ApplicationViewHolder.class);
+        this.recyclerView = new SimpleTRecyclerView<>(getContext()).setView(ProductInfoViewHolder.class);
         this.recyclerView.setRefreshable(false);
         this.recyclerView.setHasMore(true);
         this.recyclerView.setOnLoadMoreListener(new OnLoadmoreListener() {

@@ -14,7 +14,6 @@ import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.common.util.TextSpanUtil;
 import com.transsion.kom.rto.CompetitorRto;
 import com.transsion.kom.ui.competitor.productinfo.ProductInfoActivity;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationShopPresenter;
 import com.transsion.tby.production.R;
 
 /**
@@ -22,7 +21,7 @@ import com.transsion.tby.production.R;
  * must already be set before binding, because binding uses them without null checks. Only swipe is
  * looked up in this class.
  */
-public class ProductInfoViewHolder extends BasePresenterViewHolder<CompetitorRto, ApplicationShopPresenter> {
+public class ProductInfoViewHolder extends BasePresenterViewHolder<CompetitorRto, ProductInfoPresenter> {
     public TextView tv_shop_name;
     public TextView tv_brand;
     public TextView tv_date;

@@ -15,7 +15,6 @@ import com.transsion.kom.dto.CompetitorParamDto;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.rto.CompetitorUnRto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationViewHolder;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector;
 import com.transsion.tby.production.R;
@@ -72,7 +71,7 @@ public class UnShelveFragment extends BaseFragment<UnShelvePresenter, UnShelveMo
 
     @Override
     public void initViews() {
-        recyclerView = new SimpleTRecyclerView<>(getContext()).setView(ApplicationViewHolder.class);
+        recyclerView = new SimpleTRecyclerView<>(getContext()).setView(UnShelveViewHolder.class);
         // Pull-to-refresh is off, so reload() is the only way back to page 1.
         recyclerView.setRefreshable(false);
         recyclerView.setHasMore(true);

@@ -14,10 +14,9 @@ import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.common.util.TextSpanUtil;
 import com.transsion.kom.rto.CompetitorUnRto;
 import com.transsion.kom.ui.competitor.unshelve.UnshelveActivity;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationShopPresenter;
 import com.transsion.tby.production.R;
 
-public class UnShelveViewHolder extends BasePresenterViewHolder<CompetitorUnRto, ApplicationShopPresenter> {
+public class UnShelveViewHolder extends BasePresenterViewHolder<CompetitorUnRto, UnShelvePresenter> {
     public SwipeLayout swipe;
 
     public RelativeLayout rl_title;

@@ -12,7 +12,7 @@ import com.transsion.kom.common.base.BasePresenterViewHolder;
 import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.dto.ToDoList;
 import com.transsion.kom.takephoto.SimpleTakePhotoFragment;
-import com.transsion.kom.ui.consumergiftcompile.modelslist.ModelsListPresenter;
+import com.transsion.kom.ui.todolist.todolistupload.TodoListPresenter;
 import com.transsion.kom.view.dialog.ShowBigImageDialog;
 import com.transsion.kom.vo.TodolistVo;
 import com.transsion.tby.production.R;
@@ -21,7 +21,7 @@ import com.transsion.tby.production.R;
  * Binds one to-do task row with its numbered task name, an optional photo thumbnail and a
  * completion marker.
  */
-public class ModelsListDataViewHolder extends BasePresenterViewHolder<TodolistVo, ModelsListPresenter> {
+public class ModelsListDataViewHolder extends BasePresenterViewHolder<TodolistVo, TodoListPresenter> {
     public TextView tv_camera_back;
     public ImageView iv_img_first;
     public ImageView iv_right;

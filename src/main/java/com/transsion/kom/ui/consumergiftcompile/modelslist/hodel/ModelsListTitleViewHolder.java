@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.common.base.BasePresenterViewHolder;
 import com.transsion.kom.common.util.DateUtil;
-import com.transsion.kom.ui.consumergiftcompile.modelslist.ModelsListPresenter;
+import com.transsion.kom.ui.todolist.todolistupload.TodoListPresenter;
 import com.transsion.kom.vo.TodolistVo;
 import com.transsion.tby.production.R;
 
 /**
  * Section header row that shows only the item's title.
  */
-public class ModelsListTitleViewHolder extends BasePresenterViewHolder<TodolistVo, ModelsListPresenter> {
+public class ModelsListTitleViewHolder extends BasePresenterViewHolder<TodolistVo, TodoListPresenter> {
     public TextView tv_expense;
     public LinearLayout ll_view,ll_view_2;
 
