@@ -33,6 +33,9 @@ public interface SelectColorContract {
      * A base for the colour presenter that ties the model and view contracts together.
      */
     abstract class Presenter extends BasePresenter<SelectColorContract.Model,SelectColorContract.View>{
+        public abstract void loadColors(int category);
+
+        public abstract void saveColorAttributes(List<CompetitorAttributeDto> list, String addOtherName);
 
     }
 }

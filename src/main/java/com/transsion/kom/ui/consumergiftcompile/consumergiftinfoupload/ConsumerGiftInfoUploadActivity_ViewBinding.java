@@ -51,7 +51,7 @@ public class ConsumerGiftInfoUploadActivity_ViewBinding implements Unbinder {
     // The debouncing listener drops a second click that arrives before the main thread runs again,
     // so a double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class ConsumerGiftInfoUploadActivity_ViewBinding implements Unbinder {
     target.ck_gift_show = Utils.castView(view, R.id.ck_gift_show, "field 'ck_gift_show'", CheckBox.class);
     ckGiftShowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public void doClick(View v) {
@@ -89,7 +89,7 @@ public class ConsumerGiftInfoUploadActivity_ViewBinding implements Unbinder {
     target.ll_gift_type_select = Utils.castView(view, R.id.ll_gift_type_select, "field 'll_gift_type_select'", LinearLayout.class);
     llGiftTypeSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public void doClick(View v) {
@@ -105,7 +105,7 @@ public class ConsumerGiftInfoUploadActivity_ViewBinding implements Unbinder {
     target.btn_update = Utils.castView(view, R.id.btn_update, "field 'btn_update'", Button.class);
     btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public void doClick(View v) {

@@ -29,7 +29,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
             return;
         }
         doRequestSyncLoading(model.loadMateriels(),
-                new SimpleSubscriber<>(materiels -> {
+                new SimpleSubscriber<List<Materiel>>(materiels -> {
                     if (!PatchProxy.proxy(new Object[]{materiels}, this, quickRedirect, false, 9314, new Class[]{List.class}, Void.TYPE).isSupported) {
 
                         List<MaterialsFeedbackDetail> feedbackDetails = new ArrayList<>();

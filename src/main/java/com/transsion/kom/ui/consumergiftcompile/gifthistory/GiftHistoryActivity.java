@@ -47,7 +47,7 @@ public class GiftHistoryActivity extends BaseActivity<GiftHistoryPresenter, Gift
     }
     avtivityTitle.setText(R.string.history);
     ll_back.setOnClickListener(new View.OnClickListener() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public void onClick(View view) {
@@ -73,7 +73,7 @@ public class GiftHistoryActivity extends BaseActivity<GiftHistoryPresenter, Gift
     recyclerView.setBaseModel(model);
     final LayoutInflater inflater = LayoutInflater.from(context);
     recyclerView.getAdapter().setmTypeSelector(new TypeSelector<ShopTransferVo>() {
-      public static ChangeQuickRedirect quickRedirect;
+      public ChangeQuickRedirect quickRedirect;
 
       @Override
       public int getType(ShopTransferVo shopTransferVo) {

@@ -125,7 +125,7 @@ public class SelectShopPlanActivity extends BaseActivity<SelectShopPlanPresenter
 
         //为 RecyclerView 设置分割线，并赋予样式颜色
         DividerItemDecoration divider = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
-        divider.setDrawable(R.drawable.select_time_divider);
+        divider.setDrawable(getResources().getDrawable(R.drawable.select_time_divider));
         mRecyclerView.addItemDecoration(divider);
         adapter.notifyDataSetChanged();
     }

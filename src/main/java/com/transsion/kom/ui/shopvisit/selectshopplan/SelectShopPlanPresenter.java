@@ -65,7 +65,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                                 return;
                             }
                             realm.a(new io.realm.Realm.Transaction() {
-                                public static ChangeQuickRedirect patchRedirect;
+                                public ChangeQuickRedirect patchRedirect;
 
                                     @Override
                                     public void a(io.realm.Realm realm) {
@@ -190,7 +190,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                 .c("date", date)
                 .h();
         realm.a(new io.realm.Realm.Transaction() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void a(io.realm.Realm realm) {
@@ -234,7 +234,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             return;
         }
         realm.a(new io.realm.Realm.Transaction() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void a(io.realm.Realm realm) {
@@ -300,7 +300,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                 .h();
 
         realm.a(new io.realm.Realm.Transaction() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void a(io.realm.Realm realm) {

@@ -52,7 +52,7 @@ public class VisitingActivity_ViewBinding implements Unbinder {
         // The listener captures target, so clicks reach the activity until unbind() removes the
         // listener.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View clicked) {

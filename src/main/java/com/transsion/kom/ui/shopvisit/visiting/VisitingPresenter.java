@@ -46,7 +46,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
             }
 
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {
@@ -76,7 +76,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void call(Throwable e) {
@@ -170,7 +170,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
             }
 
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {
@@ -250,7 +250,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
             }
 
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {

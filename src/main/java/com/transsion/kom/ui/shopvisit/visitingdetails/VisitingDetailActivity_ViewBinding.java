@@ -45,7 +45,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.ll_back = Utils.castView(view, R.id.ll_back, "field 'll_back'", LinearLayout.class);
         llBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.ll_key_edit = Utils.castView(view, R.id.ll_key_model_edit, "field 'll_key_edit'", RelativeLayout.class);
         keyEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.rl_feedback = Utils.castView(view, R.id.rl_feedback, "field 'rl_feedback'", RelativeLayout.class);
         feedbackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.btn_ok = Utils.castView(view, R.id.btn_ok, "field 'btn_ok'", Button.class);
         okView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.rl_pictures_edit = Utils.castView(view, R.id.rl_pictures, "field 'rl_pictures_edit'", RelativeLayout.class);
         picturesEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.iv_pic1 = Utils.castView(view, R.id.iv_pic1, "field 'iv_pic1'", ImageView.class);
         pic1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class VisitingDetailActivity_ViewBinding implements Unbinder {
         activity.iv_pic2 = Utils.castView(view, R.id.iv_pic2, "field 'iv_pic2'", ImageView.class);
         pic2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View p0) {

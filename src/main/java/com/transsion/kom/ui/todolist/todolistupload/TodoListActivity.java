@@ -266,7 +266,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
                     tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim26, R.dimen.text_32px, name, 0, textSizeSmall));
                     // A shop picked by hand loads today's list, while the initial shop in
                     // showShopList loads the list for nextDate.
-                    presenter.loadTodoData(Long.parseLong(id), CalendarUtils.formatDate(CalendarUtils.getCurrentDate()));
+                    presenter.loadByShopAndDate(Long.parseLong(id), CalendarUtils.formatDate(CalendarUtils.getCurrentDate()));
                 }
         }
     }
@@ -281,7 +281,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                presenter.uploadTodoList(shopId);
+                presenter.saveAndUpload(shopId);
             }
         });
         builder.setNegativeButton(R.string.cancle,
@@ -469,7 +469,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
             int textSizeSmall = shopName.length();
             tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim26, R.dimen.text_32px, shopName, 0, textSizeSmall));
             shopId = Long.parseLong(list.get(0).getShopId());
-            presenter.loadTodoData(Long.parseLong(list.get(0).getShopId()), nextDate);
+            presenter.loadByShopAndDate(Long.parseLong(list.get(0).getShopId()), nextDate);
         }
 
         tv_clock_time.setText(DateUtil.formatYearMonthDay(DateUtil.parseDay(nextDate))

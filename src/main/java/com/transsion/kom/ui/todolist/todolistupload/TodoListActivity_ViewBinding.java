@@ -43,7 +43,7 @@ public class TodoListActivity_ViewBinding implements Unbinder {
         // The debouncing listener drops clicks that arrive before the previous one has been
         // handled, so quick repeated taps reach onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -61,7 +61,7 @@ public class TodoListActivity_ViewBinding implements Unbinder {
         target.edit_data = Utils.castView(view, R.id.edit_data, "field 'edit_data'", ImageView.class);
         this.viewEditData = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -78,7 +78,7 @@ public class TodoListActivity_ViewBinding implements Unbinder {
         target.ll_shopname_select = Utils.castView(view, R.id.ll_shopname_select, "field 'll_shopname_select'", LinearLayout.class);
         this.viewLlShopnameSelect = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -97,7 +97,7 @@ public class TodoListActivity_ViewBinding implements Unbinder {
         target.btn_update = Utils.castView(view, R.id.btn_update, "field 'btn_update'", Button.class);
         this.viewBtnUpdate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {

@@ -4,6 +4,8 @@ import com.transsion.kom.common.base.BaseModel;
 import com.transsion.kom.dto.ShopSalesDto;
 import com.transsion.kom.dto.ToDoListDto;
 import com.transsion.kom.dto.ToDoListUpLoadDto;
+import com.transsion.kom.dto.FileResult;
+import com.transsion.kom.dto.ToDoList;
 import rx.Observable;
 import com.transsion.kom.common.base.BaseView;
 import com.transsion.kom.dto.ShopLoginDto;
@@ -14,7 +16,7 @@ import com.transsion.kom.common.base.BasePresenter;
 public interface TodoListContract {
 
     interface Model extends BaseModel {
-        Observable uploadPictures(ToDoListUpLoadDto data);
+        Observable<FileResult> uploadPictures(ToDoListUpLoadDto data);
 
         Observable<Integer> uploadTodoList(ToDoListUpLoadDto data);
 
@@ -43,5 +45,18 @@ public interface TodoListContract {
      * Ties BasePresenter to this contract's model and view and adds no members.
      */
     abstract class Presenter extends BasePresenter<TodoListContract.Model, TodoListContract.View> {
+        public abstract void ensureShopLoaded();
+
+        public abstract void upload(ToDoListUpLoadDto dto);
+
+        public abstract void loadTodoList(Long shopId);
+
+        public abstract void updatePicUrl(ToDoList toDoList, String url);
+
+        public abstract void updateCompleteState(ToDoList toDoList, int state);
+
+        public abstract void saveAndUpload(Long shopId);
+
+        public abstract void loadByShopAndDate(long shopId, String date);
     }
 }

@@ -10,6 +10,8 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.Attribute;
 import com.transsion.kom.dto.FileResult;
+import com.transsion.kom.dto.ShopSalesDto;
+import com.transsion.kom.dto.ToDoListDto;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.dto.ToDoList;
 import com.transsion.kom.dto.ToDoListSetting;
@@ -42,14 +44,14 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     public void onStart() {
         realm = RealmUtil.getUserRealm();
         RealmUtil.initRealmOnFirstLaunch();
-        String last = view.getSavedDate();
+        String last = view.getShopName2();
         // A missing saved date, or one that differs from today's formatted date, clears local data
         // and sets submit state 1; the same day sets -1.
         if (last == null || !last.equals(CalendarUtils.formatDate(CalendarUtils.getCurrentDate()))) {
             clearLocalData();
-            view.setSubmitState(1);
+            view.showCompletedCount(1);
         } else {
-            view.setSubmitState(-1);
+            view.showCompletedCount(-1);
         }
         loadShopSales();
         ensureShopLoaded();
@@ -68,7 +70,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
         String startTime = CalendarUtils.formatDateTime(currentDate1);
         Date backDate1 = CalendarUtils.getLastDayOfMonth(currentDate1);
         String endTime = CalendarUtils.formatDateTime(backDate1);
-        doRequestSyncLoading(model.getShopSales(startTime, endTime), new SimpleSubscriber<>(shopSalesDto ->
+        doRequestSyncLoading(model.getShopSales(startTime, endTime), new SimpleSubscriber<ShopSalesDto>(shopSalesDto ->
         {
             view.showShopSales(shopSalesDto);
         }, (e, response) -> {}, view, 1));
@@ -130,7 +132,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     }
 
     public final void uploadPictures(ToDoListUpLoadDto dto) {
-        doRequestSyncLoading(model.uploadFiles(dto), new SimpleSubscriber<>(result -> {
+        doRequestSyncLoading(model.uploadPictures(dto), new SimpleSubscriber<FileResult>(result -> {
             FileResult.Files[] files = result.getFiles();
             RealmList<ToDoList> items = dto.getToDoList();
             // When no files come back, items keep their local paths and the submission still goes
@@ -155,11 +157,11 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     }
 
     public final void submitUpload(ToDoListUpLoadDto dto) {
-        doRequestSyncLoading(model.uploadToDoList(dto), new SimpleSubscriber<>(result -> {
+        doRequestSyncLoading(model.uploadTodoList(dto), new SimpleSubscriber<Integer>(result -> {
             // Only a result of exactly 1 counts as success; null or any other value shows the
             // failure toast.
             if (result != null && result.intValue() == 1) {
-                view.onUploadSuccess(result);
+                view.onUploadResult(result);
             } else {
                 ToastUtil.Companion.show(context.getString(R.string.upload_failed_));
             }
@@ -170,7 +172,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void loadTodoList(Long shopId) {
-        doRequestSyncLoading(model.getToDoList(shopId), new SimpleSubscriber<>(todoList -> {
+        doRequestSyncLoading(model.getToDoList(shopId), new SimpleSubscriber<ToDoListDto>(todoList -> {
             // A missing or empty attribute or setting list clears the list and shows it empty.
             if (todoList == null || todoList.getAttrList() == null || todoList.getAttrList().size() == 0 ||
                 todoList.getToDoList() == null || todoList.getToDoList().size() == 0) {
@@ -308,14 +310,14 @@ public class TodoListPresenter extends TodoListContract.Presenter {
         // A stored record for this shop and date marks it as uploaded and shows the list with type
         // -1. Without one, stored items are shown, or fetched when there are none.
         if (todo2 != null) {
-            view.setUploadedState(1);
-            view.setSubmitState(-1);
+            view.onDeleteResult(1);
+            view.showCompletedCount(-1);
             RealmQuery<ToDoList> query = realm.where(ToDoList.class);
             query.a("shopId", shopId);
             groupByTitle(query.f(), -1);
         } else {
-            view.setUploadedState(-1);
-            view.setSubmitState(1);
+            view.onDeleteResult(-1);
+            view.showCompletedCount(1);
             RealmQuery<ToDoList> query = realm.where(ToDoList.class);
             query.a("shopId", shopId);
             RealmResults<ToDoList> toDoLists = query.f();

@@ -66,7 +66,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         this.recyclerView.setRefreshable(false);
         this.recyclerView.setHasMore(true);
         this.recyclerView.setOnLoadMoreListener(new OnLoadmoreListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -85,7 +85,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         this.recyclerView.setBaseModel(this.model);
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         this.recyclerView.getAdapter().setmTypeSelector(new TypeSelector<CompetitorRto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public int getType(CompetitorRto competitorRto) {
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{competitorRto}, this, changeQuickRedirect, false, 9187, new Class[]{CompetitorRto.class}, Integer.TYPE);

@@ -87,7 +87,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         // Any failure in the transaction is caught and ignored. The data is already on screen.
         try {
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void execute(Realm realm) {
@@ -109,7 +109,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         // Same as saveProducts: a failed transaction is caught and leaves the shown list as it is.
         try {
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void execute(Realm realm) {

@@ -51,12 +51,12 @@ public class ProductInfoViewHolder extends BasePresenterViewHolder<CompetitorRto
             if (competitor.getShopName() != null) {
                 String shopName = TextCheckUtils.orEmpty(competitor.getShopName());
                 int length = shopName.length();
-                tv_shop_name.setText(TextSpanUtil.getSizeSpan(R.dimen.dim25, R.dimen.text_34px,
+                tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim25, R.dimen.text_34px,
                         shopName, 0, length));
             } else {
                 String shopName = tv_shop_name.getResources().getString(R.string.msg_no_shop_name);
                 int length = shopName.length();
-                tv_shop_name.setText(TextSpanUtil.getSizeSpan(R.dimen.dim25, R.dimen.text_34px,
+                tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim25, R.dimen.text_34px,
                         shopName, 0, length));
             }
 

@@ -99,7 +99,7 @@ public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUp
         // Each divider is inset by dim24 on the left and right.
         lp.setMargins(getResources().getDimensionPixelSize(R.dimen.dim24), 0, getResources().getDimensionPixelSize(R.dimen.dim24), 0);
         DividerItemDecoration addItemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, lp);
-        addItemDecoration.setDrawable(R.drawable.addsales_recyclerview_divider);
+        addItemDecoration.setDrawable(getResources().getDrawable(R.drawable.addsales_recyclerview_divider));
         recyclerView.getRecyclerView().addItemDecoration(addItemDecoration);
         recyclerview_container.addView(recyclerView);
     }

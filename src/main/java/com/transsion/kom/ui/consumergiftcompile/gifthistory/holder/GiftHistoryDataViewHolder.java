@@ -55,7 +55,7 @@ public class GiftHistoryDataViewHolder extends BasePresenterViewHolder<ShopTrans
         int end = name.length();
         // Indents the name by the icon width plus dim8. For example, a 40px icon and a 16px dim8
         // give a 56px margin.
-        tv_name.setText(TextSpanUtil.createLeadingMarginSpan(
+        tv_name.setText(TextSpanUtil.buildIndentedSpanPx(
                 width + ScreenUtil.getDimension(R.dimen.dim8),
                 R.dimen.text_32px,
                 name,

@@ -98,7 +98,7 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
             str.append(" ("+ TextCheckUtils.orEmpty(dto.getShopCode()) + ")");
         // 0 and end cover the whole built text.
         int end = str.toString().length();
-        holder.tv_shop_name.setText(TextSpanUtil.createIndentedSpan(bTextWidth + ScreenUtil.getDimensionPixelSize(R.dimen.dim20)
+        holder.tv_shop_name.setText(TextSpanUtil.buildIndentedSpanPx(bTextWidth + ScreenUtil.getDimensionPixelSize(R.dimen.dim20)
                 , R.dimen.text_32px, str.toString(), 0, end));
 
         if (dto.getShopBrand() != null) {

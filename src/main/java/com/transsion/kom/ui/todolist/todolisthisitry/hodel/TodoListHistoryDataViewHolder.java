@@ -68,7 +68,7 @@ public class TodoListHistoryDataViewHolder   extends BasePresenterViewHolder<Tod
 
         //图片1
         iv_img_first.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {
