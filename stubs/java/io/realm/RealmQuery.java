@@ -58,6 +58,23 @@ public class RealmQuery<E> {
     private String[] sortFields;
     private Sort[] sortOrders;
 
+    /** A copy of a finished query that later changes to the original do not reach: live results run it again. */
+    private RealmQuery(RealmQuery<E> src) {
+        this.realm = src.realm;
+        this.clazz = src.clazz;
+        this.table = src.table;
+        this.baseRows = src.baseRows;
+        Group root = new Group();
+        root.terms.clear();
+        for (List<Condition> term : src.groups.get(0).terms) {
+            root.terms.add(new ArrayList<>(term));
+        }
+        this.groups.add(root);
+        this.distinctField = src.distinctField;
+        this.sortFields = src.sortFields;
+        this.sortOrders = src.sortOrders;
+    }
+
     RealmQuery(BaseRealm realm, Class<E> clazz, List<Long> baseRows) {
         this.realm = realm;
         this.clazz = clazz;
@@ -243,9 +260,6 @@ public class RealmQuery<E> {
     }
 
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
 
     public RealmQuery<E> beginGroup() {
         realm.checkIfValid();
@@ -462,9 +476,6 @@ public class RealmQuery<E> {
         return sort(new String[]{fieldName}, new Sort[]{sortOrder});
     }
 
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
-    }
 
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
         realm.checkIfValid();
@@ -491,7 +502,7 @@ public class RealmQuery<E> {
     }
 
     // running
-    private List<Long> run() {
+    List<Long> run() {
         realm.checkIfValid();
         if (groups.size() != 1) {
             throw new UnsupportedOperationException("Missing endGroup()");
@@ -538,7 +549,8 @@ public class RealmQuery<E> {
     }
 
     public RealmResults<E> findAll() {
-        return new RealmResults<>(realm, clazz, table, run());
+        List<Long> rows = run();
+        return new RealmResults<>(realm, clazz, table, rows, new RealmQuery<>(this));
     }
 
     public RealmResults<E> f() {
@@ -562,9 +574,6 @@ public class RealmQuery<E> {
         return findFirst();
     }
 
-    public E findFirstAsync() {
-        return findFirst();
-    }
 
     public long count() {
         return run().size();
