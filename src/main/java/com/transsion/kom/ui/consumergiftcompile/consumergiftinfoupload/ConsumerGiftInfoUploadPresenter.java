@@ -11,6 +11,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.transsion.kom.dto.Materiel;
 import java.util.List;
 
 public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContract.Presenter {

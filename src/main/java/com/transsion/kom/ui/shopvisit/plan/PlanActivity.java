@@ -114,8 +114,8 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
     public void refreshMenus() {
         // Each selection row is shown only when the presenter reports the matching menu; otherwise
         // it is removed from layout (GONE).
-        llSelectDseHint.setVisibility(presenter.hasMenu("Select DSE") ? View.VISIBLE : View.GONE);
-        llSelectDbrHint.setVisibility(presenter.hasMenu("Select DBR") ? View.VISIBLE : View.GONE);
+        llSelectDseHint.setVisibility(presenter.hasMenuNamed("Select DSE") ? View.VISIBLE : View.GONE);
+        llSelectDbrHint.setVisibility(presenter.hasMenuNamed("Select DBR") ? View.VISIBLE : View.GONE);
 
     }
 
@@ -198,7 +198,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
     public void onPlanSubmitted(boolean isSuccess) {
         if (isSuccess) {
             ToastUtil.INSTANCE.showToast(getString(R.string.upload_success));
-            presenter.release();
+            presenter.clearPlanInfos();
             setResult(RESULT_OK);
             finish();
         } else {
@@ -234,7 +234,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                             // while a DSE request is sent for each.
                             dbrCode = picked.getDbrCode();
                             dbrName = picked.getDbrName();
-                            presenter.requestDseList(picked.getDbrCode());
+                            presenter.queryDseByDbrCode(picked.getDbrCode());
                         }
                     }
                     // A new DBR choice discards the shop selections and all DSE picks below, since
@@ -253,8 +253,8 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                     pickedDseCodes.clear();
                     pickedUserIds.clear();
                     if (adapter != null) {
-                        if (adapter.dataList != null) {
-                            adapter.dataList.clear();
+                        if (adapter.dtoList != null) {
+                            adapter.dtoList.clear();
                             // The shown plan rows are cleared in place, so a later
                             // loadPlansForDate is needed to show rows again.
                             adapter.notifyDataSetChanged();
@@ -309,8 +309,8 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                         tv_current_dse.setText(pickedString);
                     }
                     if (adapter != null) {
-                        if (adapter.dataList != null) {
-                            adapter.dataList.clear();
+                        if (adapter.dtoList != null) {
+                            adapter.dtoList.clear();
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -378,7 +378,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
     public void onBackPressed() {
         super.onBackPressed();
         // The presenter is released after the default back handling.
-        presenter.release();
+        presenter.clearPlanInfos();
         finish();
     }
 
@@ -403,8 +403,8 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
         pickedDbrIds.clear();
         pickedUserIds.clear();
         if (adapter != null) {
-            if (adapter.dataList != null) {
-                adapter.dataList.clear();
+            if (adapter.dtoList != null) {
+                adapter.dtoList.clear();
             }
             adapter.notifyDataSetChanged();
         }
@@ -415,7 +415,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
 
 
     public final void showDatePicker() {
-        presenter.showDatePopup(this, ll_date_select);
+        presenter.showDatePicker(this, ll_date_select);
     }
 
     /**

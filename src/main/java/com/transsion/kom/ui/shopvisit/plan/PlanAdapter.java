@@ -19,7 +19,7 @@ import java.util.List;
  * extra row exists only while its view is non-null.
  */
 public class PlanAdapter extends RecyclerView.Adapter<PlanViewHolder> {
-    private List<VisitPlanInfoDto> dtoList;
+    public List<VisitPlanInfoDto> dtoList;
     private LayoutInflater inflater;
     private PlanPresenter presenter;
     private View footerView;

@@ -69,7 +69,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         if(userContext!=null){
             params.setUserId(userContext.getUserId());
         }
-        dbrDto.params = params;
+        dbrDto.setParams(params);
        // The list is kept only on success with a non-null result. A failed call leaves the
        // previous dbrResults in place.
        Subscription subscription = ((PlanContract.Model)model).queryDbr(dbrDto).subscribe(new SimpleSubscriber<ObtainShopDbr>(dbr -> {
@@ -90,7 +90,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         SendDbrRequestDto.Params params = dseDto.new Params();
         params.setKeyword("");
         params.setDbrCode(dbrCode);
-        dseDto.params = params;
+        dseDto.setParams(params);
 	    // The loading indicator is shown by hand here and hidden in the response callback, because
 	    // this request runs as background loading.
 	    view.showLoading(null, true);
@@ -117,7 +117,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         SendDbrRequestDto.Params params = selectDto.new Params();
         params.setShopName("");
         params.setUserIds(dseUserIds);
-        selectDto.params = params;
+        selectDto.setParams(params);
         Subscription subscription = ((PlanContract.Model)model).querySelect(selectDto).subscribe(new SimpleSubscriber<ObtainShopSelect>(select -> {
             if(select.getSuccess() && select.getResult()!=null){
                 ObtainShopSelect.ShopResult result = select.getResult();

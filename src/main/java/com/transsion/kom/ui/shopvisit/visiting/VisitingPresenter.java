@@ -200,7 +200,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                         // The caller's list gains this entry. add(0, …) throws on a fixed-size or
                         // unmodifiable list.
                         positions.add(0, mine);
-                        List<String> selectedUserIdList = new ArrayList();
+                        List<Long> selectedUserIdList = new ArrayList();
                         List<String> selectedDutyNames = new ArrayList();
 
                         // Collect the selections stored so far

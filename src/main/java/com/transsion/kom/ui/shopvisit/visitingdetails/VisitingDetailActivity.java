@@ -125,7 +125,6 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
 
     }
 
-    @Override
     public void initData() {
         Intent intent = getIntent();
         // Defaults when extras are absent: shopId -1, planType 1, isNew true. planDate may be
@@ -195,7 +194,7 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
             // Saves before marking the visit finished. The activity stays open, and its result is
             // RESULT_CANCELED.
             case R.id.btn_ok:
-                presenter.saveVisit();
+                presenter.submit();
                 presenter.markVisitFinished(shopId, planType);
                 setResult(RESULT_CANCELED);
                 break;
@@ -243,6 +242,12 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
     public void showProgress(final boolean visit) {
         // The confirm button is enabled only while visit is true.
         btn_ok.setEnabled(visit);
+    }
+
+    @Override
+    public void showEmptyState() {
+        // Nothing came back for the visit: the loading indicator stops.
+        showProgress(false);
     }
 
     @Override

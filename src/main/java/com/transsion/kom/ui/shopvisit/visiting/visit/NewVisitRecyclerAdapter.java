@@ -59,8 +59,8 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
      */
     public void setPresenter(VisitPresenter presenter) {
         this.presenter = presenter;
-        if (presenter.getUserInfo() != null) {
-            userId = presenter.getUserInfo().getUserId();
+        if (presenter.getUserContext() != null) {
+            userId = presenter.getUserContext().getUserId();
         }
     }
 
@@ -170,7 +170,7 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
         holder.bt_edit_or_visit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.editOrVisit(dto);
+                presenter.handleVisitClick(dto);
             }
         });
 
@@ -200,7 +200,7 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
      * Throws a NullPointerException if setPresenter has not been called.
      */
     public final int getVisitStatus(VisitInfoDto visitInfoDto) {
-        return presenter.getVisitStatus(visitInfoDto);
+        return presenter.visitStatus(visitInfoDto);
     }
 
     /**

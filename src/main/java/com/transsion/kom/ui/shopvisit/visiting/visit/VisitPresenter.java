@@ -28,6 +28,7 @@ import com.transsion.kom.ui.shopvisit.visiting.dto.NewRequestPageAmountDto;
 import com.transsion.kom.ui.shopvisit.visiting.dto.NewVisitRequestDto;
 import com.transsion.tby.production.R;
 
+import com.transsion.kom.dto.response.BaseRestResponse;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -382,7 +383,7 @@ public class VisitPresenter extends VisitContract.Presenter{
         final VisitingDetails56Response result = query.findFirst();
         if(result!=null) {
             final VisitingDetails56Response dto = realm.copyFromRealm(result);
-            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<>(result1 -> {
+            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<BaseRestResponse<Boolean>>(result1 -> {
                 if(result1 != null){
 
                     ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(result1.getSuccess()?R.string.upload_successful:R.string.upload_fail));
