@@ -19,6 +19,7 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
     public View darkBelowView;
     public boolean fillScreen;
     public View darkView;
+    public View darkAboveView;
 
     public BackgroundDarkPopupWindow(View contentView, int width, int height) {
         super(contentView, width, height);
@@ -31,6 +32,25 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
     public void darkBelow(View view) {
         darkBelowView = view;
         fillScreen = false;
+    }
+
+    /**
+     * Dims the screen above the given view only (the popup then shows above it: showAboveView).
+     */
+    public void darkAbove(View view) {
+        darkAboveView = view;
+        darkBelowView = null;
+        fillScreen = false;
+    }
+
+    /**
+     * Shows the popup with its bottom at the top of the anchor, shifted by xoff/yoff.
+     */
+    public void showAboveView(View anchor, int xoff, int yoff) {
+        getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int[] location = new int[2];
+        anchor.getLocationInWindow(location);
+        showAtLocation(anchor, Gravity.NO_GRAVITY, location[0] + xoff, location[1] - getContentView().getMeasuredHeight() + yoff);
     }
 
     public void darkFillScreen() {
@@ -76,6 +96,10 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
             Rect rect = new Rect();
             darkBelowView.getGlobalVisibleRect(rect);
             lp.topMargin = rect.bottom;
+        } else if (!fillScreen && darkAboveView != null) {
+            Rect rect = new Rect();
+            darkAboveView.getGlobalVisibleRect(rect);
+            lp.height = rect.top;
         }
         decor.addView(darkView, lp);
     }

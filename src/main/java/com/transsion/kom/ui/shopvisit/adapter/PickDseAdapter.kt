@@ -22,52 +22,52 @@ class PickDseAdapter(
     override fun convert(helper: BaseViewHolder?, item: ShopDseResult.ShopDseResultList?) {
         helper?.apply {
             // A null name or code is shown as "null".
-            setText(R.id.tv_dbr_dse_value, item?.dseName + "(" +  item?.dseCode + ")")
+            setText(R.id.tv_dbr_dse_value, item?.getDseName() + "(" +  item?.getDseCode() + ")")
             val checkBox = getView<CheckBox>(R.id.checkbox_pick_dbr_or_dse)
             // Holders are recycled, so the box is reset from the item first; otherwise a reused
             // row would keep the previous row's tick. A null item throws here.
-            checkBox.isChecked = item!!.picked
+            checkBox.isChecked = item!!.getPicked()
 
             // Restore the selection for codes that were already picked
             for (it in pickedList) {
                 // This runs on every bind, so onChecked fires again for a picked code each time
                 // its row is redrawn, including after each notifyDataSetChanged below.
-                if (item.dseCode == it) {
-                    item.picked = true
+                if (item.getDseCode() == it) {
+                    item.setPicked(true)
                     checkBox.isChecked = true
-                    whenCheckBoxChangeStatus.onChecked(item.dseCode)
+                    whenCheckBoxChangeStatus.onChecked(item.getDseCode())
                 }
             }
 
             // The row and the box toggle alike, keeping item.picked, the box, the listener and
             // pickedList in step.
             getView<RelativeLayout>(R.id.dse_layout).setOnClickListener {
-                if (item.picked) {
+                if (item.getPicked()) {
                     checkBox.isChecked = false
-                    item.picked = false
-                    whenCheckBoxChangeStatus.onUnchecked(item.dseCode)
-                    pickedList.remove(item.dseCode)
+                    item.setPicked(false)
+                    whenCheckBoxChangeStatus.onUnchecked(item.getDseCode())
+                    pickedList.remove(item.getDseCode())
                 } else {
                     checkBox.isChecked = true
-                    item.picked = true
-                    whenCheckBoxChangeStatus.onChecked(item.dseCode)
-                    pickedList.add(item.dseCode)
+                    item.setPicked(true)
+                    whenCheckBoxChangeStatus.onChecked(item.getDseCode())
+                    pickedList.add(item.getDseCode())
                 }
                 // This rebinds every row, so the restore loop runs again with the updated
                 // pickedList.
                 notifyDataSetChanged()
             }
             checkBox.setOnClickListener {
-                if (item.picked) {
+                if (item.getPicked()) {
                     checkBox.isChecked = false
-                    item.picked = false
-                    whenCheckBoxChangeStatus.onUnchecked(item.dseCode)
-                    pickedList.remove(item.dseCode)
+                    item.setPicked(false)
+                    whenCheckBoxChangeStatus.onUnchecked(item.getDseCode())
+                    pickedList.remove(item.getDseCode())
                 } else {
                     checkBox.isChecked = true
-                    item.picked = true
-                    whenCheckBoxChangeStatus.onChecked(item.dseCode)
-                    pickedList.add(item.dseCode)
+                    item.setPicked(true)
+                    whenCheckBoxChangeStatus.onChecked(item.getDseCode())
+                    pickedList.add(item.getDseCode())
                 }
                 notifyDataSetChanged()
             }

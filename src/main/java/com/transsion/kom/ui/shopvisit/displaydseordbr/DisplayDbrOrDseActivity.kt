@@ -71,9 +71,9 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
         // Only the visible list is checked, so after a search, items picked among the full list
         // but not shown here are not counted.
         var hasSelected = if (displayType == "DBR") {
-           dbrList.any { it.picked }
+           dbrList.any { it.getPicked() }
         } else {
-            dseList.any { it.picked }
+            dseList.any { it.getPicked() }
         }
         if (hasSelected) {
             findViewById<android.view.View>(R.id.btn_ok).isEnabled = true
@@ -145,7 +145,7 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
            // Only an emptied box restores the full list and resets paging to 1. Typed text does
            // nothing until a search is run.
            if (TextUtils.isEmpty(text.toString())) {
-               presenter.setPageNo(1)
+               presenter.pageNo = 1
                dbrList.clear()
                dbrList.addAll(dbrAllList)
                dseList.clear()

@@ -101,7 +101,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             resultList = result.resultList
                             if (resultList != null) {
                                 if (resultList.size > 0) {
-                                    view.addDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
+                                    view.appendDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
                                 } else {
                                     // Undoes the increment from loadNextPage; e.g. if page 3
                                     // returns nothing, pageNo goes back to 2.
@@ -133,7 +133,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             if (resultList != null) {
                                 if (resultList.size > 0) {
 
-                                    view.addDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
+                                    view.appendDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
                                 } else {
                                     pageNo--
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()

@@ -70,8 +70,8 @@ class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
                 SimpleSubscriber(object : Action1<BaseRestResponse<PagingResponse<KeyModelPsiResponse>>> {
                     override fun call(response: BaseRestResponse<PagingResponse<KeyModelPsiResponse>>?) {
                         view.finishRefresh()
-                        if (response != null && response.success) {
-                            view.appendList(response.result?.resultList)
+                        if (response != null && response.getSuccess()) {
+                            view.appendList(response.getResult()?.resultList)
                         }
                     }
                 }, view, if (request.pageNo == 1) 1 else 0)

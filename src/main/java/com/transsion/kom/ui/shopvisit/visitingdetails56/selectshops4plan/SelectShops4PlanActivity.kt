@@ -12,7 +12,7 @@ import com.transsion.kom.dto.ObtainShopSelect
 import com.transsion.kom.dto.request.Shop4PlanDto
 import com.transsion.tby.production.R
 
-class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, SelectShops4PlanModel?>(), SelectShops4PlanContract.View {
+class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter, SelectShops4PlanModel>(), SelectShops4PlanContract.View {
 
     private var visitDate = ""
     private var shops: ArrayList<Shop4PlanDto> = ArrayList()
@@ -49,9 +49,9 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
         presenter.loadCheckedShops(visitDate, userIds)
 
         //获取选中数据 --- presenter
-        val checkedShopIds = presenter.checkedShopIds
+        val checkedShopIds = presenter.getCheckedShopIds()
         if (checkedShopIds != null && !checkedShopIds.isEmpty()) {
-            selectedShopIds.addAll(presenter.checkedShopIds)
+            selectedShopIds.addAll(presenter.getCheckedShopIds())
         }
         // shops is replaced here, before the adapter is built, so the adapter gets the marked
         // list.
@@ -66,7 +66,7 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
                 // Toggles the row and keeps selectedShopIds in step. Ids are added once and
                 // removed by value.
                 shops[position].isChecked = !shops[position].isChecked
-                shops[position].let {
+                shops[position].also {
                     if (it.isChecked) {
                         if (!selectedShopIds.contains(it.shopId)) {
                             selectedShopIds.add(it.shopId)
@@ -172,14 +172,14 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
             val shopResult = currentData as ArrayList<ObtainShopSelect.ShopResult.ShopResultList>
             for (list in shopResult) {
                 val shop4PlanDto = Shop4PlanDto()
-                shop4PlanDto.address = list.address
-                shop4PlanDto.plannedCount = list.plannedCount
-                shop4PlanDto.shopCode = list.shopCode
-                shop4PlanDto.shopGrade = list.shopGrade
-                shop4PlanDto.shopId = list.shopId
-                shop4PlanDto.shopBrand = list.shopBrand
-                shop4PlanDto.shopName = list.shopName
-                shop4PlanDto.isChecked = list.picked
+                shop4PlanDto.address = list.getAddress()
+                shop4PlanDto.plannedCount = list.getPlannedCount()
+                shop4PlanDto.shopCode = list.getShopCode()
+                shop4PlanDto.shopGrade = list.getShopGrade()
+                shop4PlanDto.shopId = list.getShopId()
+                shop4PlanDto.shopBrand = list.getShopBrand()
+                shop4PlanDto.shopName = list.getShopName()
+                shop4PlanDto.isChecked = list.getPicked()
                 this.shops.add(shop4PlanDto)
 
             }
@@ -194,8 +194,11 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter?, Select
     }
 
 
-    override fun showLoading() {
+    override fun showLoading9() {
 
+    }
+
+    override fun hideLoading7() {
     }
 
     override fun showEmptyState() {

@@ -27,7 +27,7 @@ interface SelectShops4PlanContract {
         /**
          * 获取查询的ids
          */
-        fun getUserIds(): ArrayList<Int>
+        fun getUserIds(): ArrayList<Int>?
 
         /**
          * 获取分页数
@@ -47,7 +47,7 @@ interface SelectShops4PlanContract {
         /**
          * 展示门店列表
          */
-        fun showShops(shops: List<Shop4PlanDto>)
+        fun showShops(shops: List<Shop4PlanDto>?)
 
         /**
          * 展示搜索结果空视图

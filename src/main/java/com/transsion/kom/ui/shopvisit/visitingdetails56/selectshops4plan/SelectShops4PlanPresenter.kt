@@ -89,13 +89,13 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
                             list.forEach {
                                 goods.add(
                                     Shop4PlanDto().apply {
-                                        address = it.address
-                                        plannedCount = it.plannedCount
-                                        shopCode = it.shopCode
-                                        shopGrade = it.shopGrade
-                                        shopId = it.shopId
-                                        shopName = it.shopName
-                                        shopBrand = it.shopBrand
+                                        address = it.getAddress()
+                                        plannedCount = it.getPlannedCount()
+                                        shopCode = it.getShopCode()
+                                        shopGrade = it.getShopGrade()
+                                        shopId = it.getShopId()
+                                        shopName = it.getShopName()
+                                        shopBrand = it.getShopBrand()
                                     }
                                 )
                             }
@@ -148,7 +148,7 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
         // This must join ids exactly as loadCheckedShops does, or the saved selection will not be
         // found.
         var userIdsStr = ""
-        for (userId in view.getUserIds()) {
+        for (userId in view.getUserIds().orEmpty()) {
             userIdsStr = if (userIdsStr == "") {
                 userIdsStr + userId
             } else {
@@ -168,7 +168,7 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
             shopEdit.shopId = shopLocal.shopId
             // The shop address is stored in cityName.
             shopEdit.cityName = shopLocal.address
-            shopEdit.checked = true
+            shopEdit.isChecked = true
             shopsEdit.add(shopEdit)
         }
 

@@ -69,17 +69,17 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
      * first, as onConfirm does.
      */
     private fun refreshBrandNames() {
-        if (presenter.brandIds.size > 0) {
-            presenter.brands.forEach {
-                if (presenter.brandIds.contains(it.brandId)) {
-                    presenter.brandNames.add(it.brandName)
+        if (presenter.getBrandIds().size > 0) {
+            presenter.getBrands().forEach {
+                if (presenter.getBrandIds().contains(it.brandId)) {
+                    presenter.getBrandNames().add(it.brandName)
                 }
             }
         }
-        if (presenter.brandNames.size > 0) {
+        if (presenter.getBrandNames().size > 0) {
             var names = ""
             findViewById<TextView>(R.id.tv_select_brand_names).visibility = View.VISIBLE
-            presenter.brandNames.forEach {
+            presenter.getBrandNames().forEach {
                 names += it
                 names += ","
             }
@@ -118,10 +118,10 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
         // reflects the current selection.
         if (headDialog == null) {
             headDialog = BottomShopHeadDialog(context, R.layout.bottom_shop_head)
-            headDialog?.bindShopHeads(presenter.brands)
+            headDialog?.bindShopHeads(presenter.getBrands())
             headDialog?.setListener(this)
         }
-        headDialog?.updateData(presenter.brandIds)
+        headDialog?.updateData(presenter.getBrandIds())
         headDialog?.showDialog()
     }
 
@@ -235,9 +235,9 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
      * Replaces the whole selection, then rebuilds the names and the submit state from it.
      */
     override fun onConfirm(ids: java.util.ArrayList<Long>) {
-        presenter.brandIds.clear()
-        presenter.brandIds.addAll(ids)
-        presenter.brandNames.clear()
+        presenter.getBrandIds().clear()
+        presenter.getBrandIds().addAll(ids)
+        presenter.getBrandNames().clear()
         refreshBrandNames()
         updateSubmitButton()
     }
@@ -389,7 +389,7 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
 
     override fun showImages(localImages: RealmList<String>?, remoteImages: RealmList<String>?) {
         refreshBrandNames()
-        findViewById<EditText>(R.id.et_shop_status_comments).setText(presenter.shopStatus?.comments)
+        findViewById<EditText>(R.id.et_shop_status_comments).setText(presenter.getShopStatus()?.comments)
         picUrls.clear()
         // A visited shop shows the remote images. Otherwise the locally stored ones are shown.
         if (this.visited) {

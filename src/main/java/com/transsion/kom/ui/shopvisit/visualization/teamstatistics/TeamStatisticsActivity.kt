@@ -331,7 +331,7 @@ class TeamStatisticsActivity : BaseActivity<TeamStatisticsPresenter, TeamStatist
 
         // Today's date is the default before the first fetch. The fetch starts with person count
         // 0.
-        selectedDate = GetTimeUtil.getDateString(Calendar.getInstance())
+        selectedDate = GetTimeUtil.formatDate(Calendar.getInstance())
         findViewById<TextView>(R.id.tv_date_range).text = selectedDate
         presenter.fetchVisitedByDate(selectedDate,selectedPersons)
     }

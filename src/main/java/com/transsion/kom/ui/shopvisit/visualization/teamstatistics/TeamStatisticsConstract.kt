@@ -5,13 +5,20 @@ import com.transsion.kom.common.base.BasePresenter
 import com.transsion.kom.common.base.BaseView
 import com.transsion.kom.dto.response.BaseRestResponse
 import com.transsion.kom.dto.response.LatestVisitedBaseResponse
+import com.transsion.kom.dto.response.LatestVisitedResponse
 import rx.Observable
 
 /**
  * MVP contract: the Presenter is bound to this Model and View.
  */
 interface TeamStatisticsConstract {
-    abstract class Presenter : BasePresenter<Model, View>()
+    abstract class Presenter : BasePresenter<Model, View>() {
+        abstract fun fetchVisitedByDate(date: String, position: Int)
+
+        abstract fun showVisitedCounts(position: Int)
+
+        abstract fun saveVisitedToRealm(dataList: List<LatestVisitedResponse>)
+    }
     interface View : BaseView {
         fun setupViewPager()
         fun setTabCounts(latestVisitedCount: Int, noVisitedCount: Int)

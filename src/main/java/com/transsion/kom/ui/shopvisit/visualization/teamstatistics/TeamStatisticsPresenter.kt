@@ -16,7 +16,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
      */
     private var realm: Realm? = null
     override fun onStart() {
-        view.initView()
+        view.setupViewPager()
     }
 
     @SuppressLint("CheckResult")
@@ -41,7 +41,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
                 // rows saved earlier.
                 if (dataList.isNotEmpty()){
                     saveVisitedToRealm(dataList)
-                    view.refreshVisitedList()
+                    view.loadSelectedTab()
                 }
                 showVisitedCounts(position)
             }
@@ -66,7 +66,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
         val noVisitCount = if (position > 0) realm!!.where(LatestVisitedResponse::class.java)
             .equalTo("type", 1).equalTo("selected", true).count()
         else realm!!.where(LatestVisitedResponse::class.java).equalTo("type", 1).count()
-        view.showVisitCount(visitCount.toInt(), noVisitCount.toInt())
+        view.setTabCounts(visitCount.toInt(), noVisitCount.toInt())
     }
 
     @SuppressLint("CheckResult")

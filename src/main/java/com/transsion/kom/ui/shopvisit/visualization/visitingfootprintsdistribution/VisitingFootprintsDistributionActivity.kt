@@ -454,7 +454,7 @@ class VisitingFootprintsDistributionActivity : BaseActivity<VisitingFootprintsDi
                     selectedUserId = 0
                     findViewById<RecyclerView>(KomR.id.recyclerView_details).visibility = View.GONE
                     findViewById<RelativeLayout>(KomR.id.fl_plan).visibility = View.GONE
-                    presenter.loadVisitors(selectedDate, selectedPersons)
+                    this@VisitingFootprintsDistributionActivity.presenter.loadVisitSummary(selectedDate, selectedPersons)
                 }
 
             })

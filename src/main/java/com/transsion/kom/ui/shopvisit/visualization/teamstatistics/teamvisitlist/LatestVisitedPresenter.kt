@@ -60,7 +60,7 @@ class LatestVisitedPresenter : LatestVisitedConstract.Presenter() {
                     if (it.userId == null) {
                         return@forEach
                     }
-                    it.highLight = it.userId == visitor.userId
+                    it.setHighLight(it.userId == visitor.userId)
                 }
                 realm.copyToRealmOrUpdate(latestList)
             }
