@@ -12,6 +12,7 @@ import java.util.List;
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
 
     protected boolean itemSwipeEnabled = false;
+    protected boolean itemDragEnabled = false;
     protected OnItemSwipeListener mOnItemSwipeListener;
 
     public BaseItemDraggableAdapter(List<T> data) {
@@ -28,6 +29,10 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
 
     public void disableSwipeItem() {
         itemSwipeEnabled = false;
+    }
+
+    public void disableDragItem() {
+        itemDragEnabled = false;
     }
 
     public boolean isItemSwipeEnable() {

@@ -15,7 +15,7 @@ class CompetitorInfoModel: CompetitorInfoContract.Model {
      */
     override fun loadBrands(): Observable<BaseRestResponse<ArrayList<BrandForCompetitorResponse>>> {
         return Api.createService(ApiService::class.java)
-                .brandsByStatusForApp
+                .queryBrandListByStatusForApp()
                 .compose(RxSchedulers.composeSchedulers<BaseRestResponse<ArrayList<BrandForCompetitorResponse>>>())
                 .retryWhen(RetryWithLogin())
     }

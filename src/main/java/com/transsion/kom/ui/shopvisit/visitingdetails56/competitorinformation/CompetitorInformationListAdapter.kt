@@ -42,7 +42,7 @@ class CompetitorInformationListAdapter constructor(val presenter: CompetitorInfo
         }
 
         //编辑的数量 设置上tag属性 方便后续的编辑
-        holder?.getView<EditText>(R.id.et_mtd_ter_sales)?.tag = holder.adapterPosition
+        holder?.getView<EditText>(R.id.et_mtd_ter_sales)?.tag = holder?.adapterPosition
 
         //焦点监听 焦点丢失的情况下 对实体对象 进行重新赋值
         holder?.getView<EditText>(R.id.et_mtd_ter_sales)?.onFocusChangeListener = object : View.OnFocusChangeListener {
@@ -103,7 +103,7 @@ class CompetitorInformationListAdapter constructor(val presenter: CompetitorInfo
             holder?.getView<RecyclerView>(R.id.recyclerView_keymodel)?.adapter = mAddKeyModelAdapter
         }
 
-        holder?.getView<EditText>(R.id.et_consumer_promotion_des)?.tag = holder.adapterPosition
+        holder?.getView<EditText>(R.id.et_consumer_promotion_des)?.tag = holder?.adapterPosition
         holder?.getView<EditText>(R.id.et_consumer_promotion_des)?.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 if (!hasFocus) {

@@ -2,6 +2,8 @@ package com.transsion.kom.ui.shopvisit.visitingdetails56.competitorinformation
 
 import com.transsion.kom.common.base.SimpleSubscriber
 import com.transsion.kom.common.util.RealmUtil
+import com.transsion.kom.dto.response.CompetitorBrandDto
+import com.transsion.kom.dto.response.CompetitorKeyModelDto
 import com.transsion.kom.dto.response.VisitCompetitorV2
 import com.transsion.kom.dto.response.VisitingDetails56Response
 import io.realm.Realm
@@ -24,7 +26,7 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
         doRequestSyncLoading(
             (model as CompetitorInformationListContract.Model).fetchKeyModels(
                 supermarketVisitId
-            ).subscribe(SimpleSubscriber<List<KeyModelDto?>?>(Action1 { data ->
+            ).subscribe(SimpleSubscriber<MutableList<CompetitorKeyModelDto>>(Action1 { data ->
                 if (data != null) {
                     (view as CompetitorInformationListContract.View).showKeyModels(
                         data, position
@@ -35,7 +37,7 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
     }
 
     fun loadAllCompetitors() {
-        doRequestSyncLoading((model as CompetitorInformationListContract.Model).fetchBrands().subscribe(SimpleSubscriber<List<String?>?>(Action1 { brands ->
+        doRequestSyncLoading((model as CompetitorInformationListContract.Model).fetchBrands().subscribe(SimpleSubscriber<MutableList<CompetitorBrandDto>>(Action1 { brands ->
             if (brands != null) {
                 (view as CompetitorInformationListContract.View).showBrands(brands)
             }

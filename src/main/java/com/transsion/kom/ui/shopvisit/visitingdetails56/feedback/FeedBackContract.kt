@@ -22,7 +22,7 @@ interface FeedBackContract {
     }
 
     interface View : BaseView {
-        fun showFeedBackTypes(feedBackTypes: List<FeedBackTypeDto>)
+        fun showFeedBackTypes(feedBackTypes: List<FeedBackTypeDto>?)
 
         fun showLoadingDialog()
 

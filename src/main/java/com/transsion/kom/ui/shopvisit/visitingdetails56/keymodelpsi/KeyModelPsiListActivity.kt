@@ -102,9 +102,9 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
             }
         })
         adapter = KeyModelPsiListAdapter(data)
-        adapter.setReadOnly(visited)
+        adapter.readOnly = visited
         adapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty_no_information, null, false))
-        adapter.emptyView.tv_empty_note.text=getString(R.string.keymodelpsi_empty_info)
+        adapter.emptyView.findViewById<android.widget.TextView>(R.id.tv_empty_note).text=getString(R.string.keymodelpsi_empty_info)
         adapter.addFooterView(layoutInflater.inflate(R.layout.footview_100, null))
         val layoutManager = LinearLayoutManager(activity)
         findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).layoutManager = layoutManager

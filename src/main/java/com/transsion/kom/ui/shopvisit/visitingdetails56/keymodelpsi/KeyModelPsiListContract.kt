@@ -27,14 +27,14 @@ interface KeyModelPsiListContract {
         /**
          * Called with the rows to show.
          */
-        fun showList(datas: List<KeyModelPsiResponse>)
+        fun showList(datas: List<KeyModelPsiResponse>?)
 
         fun showEmptyView()
 
         /**
          * Adds rows to those already shown.
          */
-        fun appendList(datas: List<KeyModelPsiResponse>)
+        fun appendList(datas: List<KeyModelPsiResponse>?)
 
         fun finishRefresh()
     }

@@ -67,8 +67,8 @@ class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
     fun fetchPsiList(request: RequestModel<TotalSalesRequestParams>) {
         // The loading mode is 1 for the first page and 0 for later pages.
         doRequestSyncLoading(this.model.queryKeyModelPsi(request).subscribe(
-                SimpleSubscriber(object : Action1<BaseRestResponse<PagingResponse<KeyModelPsiResponse>>> {
-                    override fun call(response: BaseRestResponse<PagingResponse<KeyModelPsiResponse>>?) {
+                SimpleSubscriber(object : Action1<BaseRestResponse<PagingResponse<Any, KeyModelPsiResponse>>> {
+                    override fun call(response: BaseRestResponse<PagingResponse<Any, KeyModelPsiResponse>>?) {
                         view.finishRefresh()
                         if (response != null && response.getSuccess()) {
                             view.appendList(response.getResult()?.resultList)

@@ -83,9 +83,9 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
         picturePaths.clear()
         // A visited record shows visitPictures; an unvisited one shows pictures.
         if (visited) {
-            visitPictures?.let { picturePaths.addAll(visitPictures) }
+            visitPictures?.let { picturePaths.addAll(visitPictures.filterNotNull()) }
         } else {
-            pictures?.let { picturePaths.addAll(pictures) }
+            pictures?.let { picturePaths.addAll(pictures.filterNotNull()) }
         }
         initPicturesView()
         updateCommentFocus()

@@ -31,5 +31,11 @@ interface ProductDisplayContract {
         fun getModelsForBrand(companyId: Long): Observable<BaseRestResponse<ArrayList<ModelForBrandResponse>>>
     }
 
-    abstract class Presenter : BasePresenter<ProductDisplayContract.Model, ProductDisplayContract.View>()
+    abstract class Presenter : BasePresenter<ProductDisplayContract.Model, ProductDisplayContract.View>() {
+        abstract fun setVisitAndLocalImages(visitId: Long?, list: ArrayList<String>)
+
+        abstract fun loadModelsForBrand(brandId: Long, refresh: Boolean, visitId: Long)
+
+        abstract fun saveProductDisplay(visitId: Long, comments: String, brandId: Long, brandName: String)
+    }
 }

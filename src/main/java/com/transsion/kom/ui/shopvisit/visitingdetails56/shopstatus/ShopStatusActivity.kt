@@ -106,7 +106,7 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
     private fun submitComments() {
         val comments = findViewById<EditText>(R.id.et_shop_status_comments).text.toString()
         presenter.saveVisitStatus(
-                shopStatus = shopStatus,
+                status = shopStatus,
                 comments = comments.trim(),
                 visitId = visitId
         )
@@ -234,9 +234,9 @@ class ShopStatusActivity : BaseActivity<ShopStatusPresenter, ShopStatusModel>(),
     /**
      * Replaces the whole selection, then rebuilds the names and the submit state from it.
      */
-    override fun onConfirm(ids: java.util.ArrayList<Long>) {
+    override fun onConfirm(ids: java.util.ArrayList<Long?>) {
         presenter.getBrandIds().clear()
-        presenter.getBrandIds().addAll(ids)
+        presenter.getBrandIds().addAll(ids.filterNotNull())
         presenter.getBrandNames().clear()
         refreshBrandNames()
         updateSubmitButton()

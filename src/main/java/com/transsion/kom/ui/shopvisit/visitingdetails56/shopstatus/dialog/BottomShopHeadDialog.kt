@@ -64,7 +64,7 @@ class BottomShopHeadDialog(context: Context?, themeResId: Int) :
      * 更新选择的数据
      * @param selectedArray
      */
-    fun updateData(selectedArray: ArrayList<Long?>) {
+    fun updateData(selectedArray: ArrayList<Long>) {
         // Copies the ids instead of keeping the caller's list, so taps in the dialog leave that
         // list unchanged.
         selectedIds.clear()
