@@ -25,7 +25,7 @@ import rx.Observable;
  * Every method first offers its call and arguments to PatchProxy and returns the patch result when
  * isSupported, so a body only runs when no patch takes the call.
  */
-public class CheckInventoryModel implements CheckInventoryContract$Model {
+public class CheckInventoryModel implements CheckInventoryContract.Model {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect patchRedirect;
 

@@ -25,7 +25,7 @@ import rx.Observable;
  * Every network call applies RxSchedulers.composeSchedulers. fetchStocks and uploadStocks also
  * retry through RetryWithLogin, but fetchBrandModels does not.
  */
-public class UploadInventoryModel implements UploadInventoryContract$Model {
+public class UploadInventoryModel implements UploadInventoryContract.Model {
    public static ChangeQuickRedirect changeQuickRedirect;
    /**
     * deleteFlag is never assigned here, so both queries pass null as the isDelete value.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class BasicInfoModel implements BasicInfoContract$Model {
+public class BasicInfoModel implements BasicInfoContract.Model {
     public static ChangeQuickRedirect patchRedirect;
     @Override
     public Observable<List<CurrencyDto>> fetchCurrencies(String countryCode) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Edits the stored NewShopDto behind the basic-info screen. backupRealm holds the user realm and
  * realm the common one; all reads and writes go through backupRealm.
  */
-public class BasicInfoPresenter extends BasicInfoContract$Presenter {
+public class BasicInfoPresenter extends BasicInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public Realm backupRealm;

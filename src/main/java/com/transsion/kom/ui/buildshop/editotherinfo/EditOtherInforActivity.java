@@ -33,7 +33,7 @@ import rx.functions.Action1;
  * Edits a shop's extra details: staff counts, three monthly sales plans, the purchase channel, and
  * one category tag and one relationship tag. Every way out of the screen saves and finishes.
  */
-public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract$View ,View.OnClickListener, View.OnLayoutChangeListener{
+public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract.View ,View.OnClickListener, View.OnLayoutChangeListener{
     @BindView(R.id.ll_main)
     public LinearLayout ll_main;
     @BindView(R.id.ll_back)

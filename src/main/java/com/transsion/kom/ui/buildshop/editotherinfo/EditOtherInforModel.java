@@ -12,7 +12,7 @@ import com.transsion.kom.dto.ShopDefinitionDto;
 import rx.Observable;
 
 public class EditOtherInforModel
-  implements EditOtherInforContract$Model {
+  implements EditOtherInforContract.Model {
   public static ChangeQuickRedirect changeQuickRedirect;
   
   @Override

@@ -51,7 +51,7 @@ import rx.functions.Action1;
  * presenter and finish with RESULT_OK.
  */
 public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresenter, SelectMateaialsModel>
-        implements SelectMateaialsContract$View, View.OnLayoutChangeListener, TextView.OnEditorActionListener, KeyboardMonitor.KeyBoardListener {
+        implements SelectMateaialsContract.View, View.OnLayoutChangeListener, TextView.OnEditorActionListener, KeyboardMonitor.KeyBoardListener {
 
     public LinearLayout ll_back;
 

@@ -12,7 +12,7 @@ import rx.Observable;
  * Fetches the shop definition through the API service. Schedulers are applied first, then
  * retryWhen with RetryWithLogin decides whether to resubscribe after an error.
  */
-public class SelectMateaialsModel  implements SelectMateaialsContract$Model {
+public class SelectMateaialsModel  implements SelectMateaialsContract.Model {
     @Override
     public Observable<ShopDefinitionDto> getShopDefinition() {
         return Api.getService(ApiService.class)

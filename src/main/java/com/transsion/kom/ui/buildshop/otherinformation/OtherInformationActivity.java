@@ -38,7 +38,7 @@ import java.util.Set;
  * monthly values and an optional relationship. onClick checks them, passes them to the presenter
  * and opens the summary screen.
  */
-public class OtherInformationActivity extends BaseActivity<OtherInformationPresenter, OtherInformationModel> implements OtherInformationContract$View, View.OnClickListener, View.OnLayoutChangeListener {
+public class OtherInformationActivity extends BaseActivity<OtherInformationPresenter, OtherInformationModel> implements OtherInformationContract.View, View.OnClickListener, View.OnLayoutChangeListener {
 
     /**
      * When a patch is installed, each PatchProxy.proxy guard below reports isSupported and the

@@ -11,7 +11,7 @@ import com.transsion.kom.dto.ShopDefinitionDto;
 
 import rx.Observable;
 
-public class OtherInformationModel implements OtherInformationContract$Model {
+public class OtherInformationModel implements OtherInformationContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
 

@@ -21,7 +21,7 @@ import rx.Observable;
 /**
  * Reads shop definitions and details from the API, and stored shop details from the user realm.
  */
-public class ShopInfoModel implements ShopInfoContract$Model {
+public class ShopInfoModel implements ShopInfoContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     public Realm realm;

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 店铺详情
  */
-public class ShopInfoPresenter extends ShopInfoContract$Presenter {
+public class ShopInfoPresenter extends ShopInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public boolean manage = false;
     public Long shopId;

@@ -15,7 +15,7 @@ import io.realm.RealmQuery;
 /**
  * Loads the current shop from the user Realm and writes its picture URLs back.
  */
-public class ShopPicturesPresenter extends ShopPicturesContract$Presenter {
+public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm mainRealm;
     /**

@@ -11,7 +11,7 @@ import com.transsion.kom.context.ShopDamageContext;
  * SelectMaterialActivity reads and writes. Renaming the class or changing the key splits the two
  * screens apart.
  */
-public class DamageDetailPresenter extends DamageDetailContract$Presenter<ShopDamageContext> {
+public class DamageDetailPresenter extends DamageDetailContract.Presenter<ShopDamageContext> {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -5,5 +5,5 @@ package com.transsion.kom.ui.shopcensus.advertisinginformation;
  *
  */
 
-public class AdvertisingInfoModel implements AdvertisingInfoContract$Model {
+public class AdvertisingInfoModel implements AdvertisingInfoContract.Model {
 }

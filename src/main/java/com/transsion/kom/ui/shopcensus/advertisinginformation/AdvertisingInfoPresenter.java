@@ -16,7 +16,7 @@ import io.realm.Realm;
  * 广告信息 Presenter
  */
 
-public class AdvertisingInfoPresenter extends AdvertisingInfoContract$Presenter {
+public class AdvertisingInfoPresenter extends AdvertisingInfoContract.Presenter {
     /**
      * When a patch supplies this redirect, PatchProxy can take over each method and that method's
      * own body is skipped.

@@ -21,7 +21,7 @@ import com.transsion.kom.ui.shopcensus.shopinformation.ShopInfoActivity;
 import com.transsion.kom.ui.shopcensus.uploadshop.UploadShopCensusActivity;
 import com.transsion.tby.production.R;
 
-public class NewShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract$View {
+public class NewShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract.View {
 
 
     public TextView activityTitle;

@@ -17,7 +17,7 @@ import okhttp3.MultipartBody;
 
 import rx.Observable;
 
-public class ShopSummaryModel implements ShopSummaryContract$Model {
+public class ShopSummaryModel implements ShopSummaryContract.Model {
 
     public ShopSummaryModel() {
     }

@@ -18,7 +18,7 @@ import rx.Observable;
  * Fetches brands and models from the API. Schedulers are applied first, then RetryWithLogin
  * decides whether a failed request is retried.
  */
-public class CompetitiveModel implements CompetitiveContract$Model {
+public class CompetitiveModel implements CompetitiveContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

@@ -27,7 +27,7 @@ import rx.Subscription;
  * Keeps the last loaded brand and model lists. Reads and writes the shop census selection in the
  * disk cache, keyed by the ShopCensusSalesContext class name.
  */
-public class CompetitivePresenter extends CompetitiveContract$Presenter {
+public class CompetitivePresenter extends CompetitiveContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Both lists stay null until the first load finishes. findBrand and findModel need them set.

@@ -16,7 +16,7 @@ import io.realm.RealmList;
  * Edits one sales entry of a shop. The entry lives in the disk cache under the
  * ShopCensusSalesContext class name until saveSalesToShop copies it into the cached shop context.
  */
-public class SalesDetailPresenter extends SalesDetailContract$Presenter {
+public class SalesDetailPresenter extends SalesDetailContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -32,7 +32,7 @@ import rx.functions.Action1;
  * Lists a shop's sales entries from the cached census context and opens the detail screen to add
  * or edit one.
  */
-public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInfoModel> implements SalesInfoContract$View {
+public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInfoModel> implements SalesInfoContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public TextView activityTitle;
     // 返回

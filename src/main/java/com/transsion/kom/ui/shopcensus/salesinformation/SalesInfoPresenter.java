@@ -14,7 +14,7 @@ import io.realm.RealmList;
 /**
  * Loads the shop's cached census context and caches the sales entry the detail screen will open.
  */
-public class SalesInfoPresenter extends SalesInfoContract$Presenter {
+public class SalesInfoPresenter extends SalesInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public ShopCensusContext censusContext = null;

@@ -12,7 +12,7 @@ import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-public class ShopcensusPicturesPresenter extends ShopcensusPicturesContract$Presenter {
+public class ShopcensusPicturesPresenter extends ShopcensusPicturesContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public Realm secondaryRealm;

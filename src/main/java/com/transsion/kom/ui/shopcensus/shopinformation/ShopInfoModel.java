@@ -20,7 +20,7 @@ import rx.Observable;
  * Attributes and currencies are requested through ApiService. Owner brands and sales channels are
  * fixed lists built in this class, so they never reflect server data.
  */
-public class ShopInfoModel implements ShopInfoContract$Model {
+public class ShopInfoModel implements ShopInfoContract.Model {
     /**
      * When a patch registered here reports isSupported, each method below returns the patch's
      * result and skips its own body.

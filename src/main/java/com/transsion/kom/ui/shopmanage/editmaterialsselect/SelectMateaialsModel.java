@@ -11,7 +11,7 @@ import com.transsion.kom.dto.ShopDefinitionDto;
 
 import rx.Observable;
 
-public class SelectMateaialsModel implements SelectMateaialsContract$Model {
+public class SelectMateaialsModel implements SelectMateaialsContract.Model {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect patchRedirect;
 

@@ -30,7 +30,7 @@ import rx.Observable;
  * with the shop's saved materials from the edit context, and writes edited counts back to that
  * context.
  */
-public class SelectMateaialsPresenter extends SelectMateaialsContract$Presenter {
+public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect patchRedirect;
     /**

@@ -32,7 +32,7 @@ import rx.functions.Action1;
  * category and relationship. Leaving by back or by save both store the entries and finish with
  * RESULT_OK.
  */
-public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract$View, View.OnClickListener, View.OnLayoutChangeListener {
+public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract.View, View.OnClickListener, View.OnLayoutChangeListener {
 
     public TextView first_month, second_month, third_month;
     public LinearLayout ll_back, ll_save;

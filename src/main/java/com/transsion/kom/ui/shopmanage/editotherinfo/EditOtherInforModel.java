@@ -11,7 +11,7 @@ import com.transsion.kom.dto.ShopDefinitionDto;
 
 import rx.Observable;
 
-public class EditOtherInforModel implements EditOtherInforContract$Model {
+public class EditOtherInforModel implements EditOtherInforContract.Model {
 
     public static ChangeQuickRedirect patchRedirect;
 

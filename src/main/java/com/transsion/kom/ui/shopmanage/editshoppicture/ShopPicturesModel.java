@@ -3,5 +3,5 @@ package com.transsion.kom.ui.shopmanage.editshoppicture;
 /**
  * No behaviour; it exists to fill the contract's model type.
  */
-public class ShopPicturesModel implements ShopPicturesContract$Model {
+public class ShopPicturesModel implements ShopPicturesContract.Model {
 }

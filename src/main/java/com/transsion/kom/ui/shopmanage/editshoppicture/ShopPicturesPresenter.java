@@ -15,7 +15,7 @@ import io.realm.Realm;
  * Reads and writes the ShopEditContext in the disk cache under the key
  * ShopEditContext.class.getName().
  */
-public class ShopPicturesPresenter extends ShopPicturesContract$Presenter {
+public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
     public Realm secondaryRealm;

@@ -31,7 +31,7 @@ import java.util.Calendar;
  * colours the basic-info and picture headings by completeness. Submit is enabled only when both
  * sections are complete.
  */
-public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract$View {
+public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract.View {
     public static ChangeQuickRedirect quickRedirect;
     public TextView activityTitle;
     public Button btn_update;

@@ -1,0 +1,28 @@
+package com.transsion.kom.ui.damage.editdamagedetail;
+
+import com.transsion.kom.common.base.BaseModel;
+import com.transsion.kom.common.base.BasePresenter;
+import com.transsion.kom.common.base.BaseView;
+
+public interface DamageDetailContract {
+  /**
+   * Declares nothing beyond BaseModel; it only types the screen's model.
+   */
+  interface Model extends BaseModel {
+
+  }
+
+  /**
+   * Ties this screen's presenter to its Model and View contracts; DamageDetailPresenter sets T to
+   * ShopDamageContext.
+   */
+  abstract class Presenter<T> extends BasePresenter<DamageDetailContract.Model, DamageDetailContract.View> {
+  }
+
+  /**
+   * Declares nothing beyond BaseView, so the screen needs no extra callbacks.
+   */
+  interface View extends BaseView {
+
+  }
+}
