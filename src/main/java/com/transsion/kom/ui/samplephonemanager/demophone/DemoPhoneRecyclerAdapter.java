@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.daimajia.swipe.SwipeLayout;
-import com.daimajia.swipe.util.Attributes$Mode;
+import com.daimajia.swipe.util.Attributes;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -34,13 +34,13 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public OnRecyclerItemClickListener itemClickListener = null;
-    public DemoPhoneContract$Presenter presenter;
+    public DemoPhoneContract.Presenter presenter;
 
-    public DemoPhoneRecyclerAdapter(List<PrototypeDto> demoPhoneList, DemoPhoneContract$Presenter presenter) {
+    public DemoPhoneRecyclerAdapter(List<PrototypeDto> demoPhoneList, DemoPhoneContract.Presenter presenter) {
         super(demoPhoneList, false, true);
         this.presenter = presenter;
         // Single mode in the swipe library keeps at most one row's swipe layout open at a time.
-        setMode(Attributes$Mode.Single);
+        setMode(Attributes.Mode.Single);
     }
 
     public final void bindItem(final ItemViewHolder holder, PrototypeDto item) {

@@ -23,7 +23,7 @@ import com.transsion.kom.common.base.BaseFragment;
 import com.transsion.kom.dto.PrototypeDto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
 import com.transsion.kom.ui.samplephonemanager.newsample.NewActivity;
-import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract$View;
+import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 import com.transsion.kom.view.layout.EmptyRecyclerView;
 import com.transsion.tby.production.R;
 
@@ -36,7 +36,7 @@ import rx.functions.Action1;
  * 新建打板手机
  */
 public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampleModel> implements
-        CountingContract$View {
+        CountingContract.View {
 
     /**
      * When a patch is loaded, PatchProxy.proxy can report isSupported and each method then returns

@@ -9,7 +9,7 @@ import com.transsion.kom.api.RetryWithLogin;
 import com.transsion.kom.common.helper.RxSchedulers;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.PrototypeDto;
-import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract$Model;
+import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import rx.Observable;
  * Network side of the new-sample screen. Both requests use the shared scheduler composition and
  * RetryWithLogin.
  */
-public class NewSampleModel implements CountingContract$Model {
+public class NewSampleModel implements CountingContract.Model {
 
     public static ChangeQuickRedirect changeRedirect;
 

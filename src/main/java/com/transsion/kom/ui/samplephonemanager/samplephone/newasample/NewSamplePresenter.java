@@ -10,7 +10,7 @@ import com.transsion.kom.common.util.DateUtil;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.PrototypeDto;
-import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract$Presenter;
+import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 
 import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
@@ -26,7 +26,7 @@ import java.util.List;
  * Keeps local drafts in Realm and sends them to the server. First the images are uploaded, then
  * the record is saved, then the local copy is deleted.
  */
-public class NewSamplePresenter extends CountingContract$Presenter {
+public class NewSamplePresenter extends CountingContract.Presenter {
 
     /**
      * Opened in onStart and closed in onDestroy. Every query here needs it open, so none may run

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.swipe.SwipeLayout;
 import com.daimajia.swipe.util.Attributes;
 import com.transsion.kom.dto.PrototypeDto;
-import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract$Presenter;
+import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 import com.transsion.kom.view.recyclerView.SimpleSwipeAdapter;
 import com.transsion.tby.production.R;
 
@@ -26,10 +26,10 @@ import java.util.List;
  */
 public class NewSampleRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
 
-    public CountingContract$Presenter presenter;
+    public CountingContract.Presenter presenter;
     public int mode = 0;
 
-    public NewSampleRecyclerAdapter(List<PrototypeDto> data, CountingContract$Presenter presenter, int mode) {
+    public NewSampleRecyclerAdapter(List<PrototypeDto> data, CountingContract.Presenter presenter, int mode) {
         super(data, false, true);
         this.presenter = presenter;
         this.mode = mode;
