@@ -12,7 +12,7 @@ import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
 import com.transsion.kom.ui.checkinventory.CheckInventoryActivity;
 import com.transsion.kom.ui.checksales.performance.PerformanceActivity;
 import com.transsion.kom.ui.competitor.competitorinfo.CompetitorInfoActivity;
-import com.transsion.kom.ui.damage.damagelist.DamageListActivity;
+import com.transsion.kom.ui.damage.DamageMainActivity;
 import com.transsion.kom.ui.knowledgemanagement.KonwledgeManagementActivity;
 import com.transsion.kom.ui.leave.LeaveCalendarActivity;
 import com.transsion.kom.ui.leaveMgt.LeaveMgtActivity;
@@ -236,7 +236,7 @@ public class MenuRegistry {
 		map.put("BuildingNewShop", UploadShopActivity.class);
 		map.put("ShopManagement", MyShopListActivity.class);
 		map.put("ShopVisitingV2", VisitingActivity.class);
-		map.put("DamageList", DamageListActivity.class);
+		map.put("DamageList", DamageMainActivity.class);
 		// SalesAnalysis opens the supervisor PerformancesActivity, while "Performance" opens the
 		// checksales PerformanceActivity. The class names differ only by the trailing s.
 		map.put("SalesAnalysis", PerformancesActivity.class);
