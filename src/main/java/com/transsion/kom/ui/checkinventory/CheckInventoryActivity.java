@@ -166,7 +166,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
                 sp.setSpan(new ForegroundColorSpan(Color.RED), snoshowRecords.length(), totalS.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 builder.setMessage(sp);
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
-                    public static ChangeQuickRedirect changeQuickRedirect;
+                    public ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -240,7 +240,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
             // Requires modelTagLayout, which showModelPopup assigns before calling here.
             tagFlowLayout = modelTagLayout;
             tagFlowLayout.setAdapter(new TagAdapter<String>(mlist) {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public boolean setSelected(int position, String jobName) {
@@ -271,7 +271,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
                 }
             });
             tagFlowLayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onSelected(Set<Integer> selectPosSet) {
@@ -319,7 +319,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
                         // After any non-empty selection the popup closes 300 ms later on this
                         // thread's looper.
                         new Handler().postDelayed(new Runnable() {
-                            public static ChangeQuickRedirect changeQuickRedirect;
+                            public ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
                             public void run() {
@@ -340,7 +340,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
             return;
         }
         ll_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         // The last label is today. An empty list falls back to index 0.
         wheelview_date.selectIndex((dateList.size()>0)?presenter.getDateLabels().size() - 1 : 0);//设置默认显示今日，如果没有数据列表显示今日第一个
         wheelview_date.setOnWheelItemSelectedListener(new WheelViewHorizontal.OnWheelItemSelectedListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onWheelItemSelected(WheelViewHorizontal view, int position) {
@@ -404,7 +404,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         }
         DatePickerLayout pickerLayout = new DatePickerLayout(this, ll_main);
         pickerLayout.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onSelected(Calendar startCal, String date, Calendar endCal) {
@@ -436,7 +436,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         darkPopup.setOutsideTouchable(true);
         darkPopup.setFocusable(true);
         darkPopup.setTouchInterceptor(new View.OnTouchListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public boolean onTouch(View v, MotionEvent event) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{v, event}, this, changeQuickRedirect, false, 8429,
@@ -494,7 +494,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         tableListView.setAdapter(tableAdapter);
         stockList = new ArrayList<>();
         tv_model.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

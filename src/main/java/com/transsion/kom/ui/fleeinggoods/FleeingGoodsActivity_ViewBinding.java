@@ -44,7 +44,7 @@ public class FleeingGoodsActivity_ViewBinding implements Unbinder {
     // The debouncing listener drops clicks that arrive in quick succession, so onClick does not
     // run twice for one tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
           
           @Override
           public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class FleeingGoodsActivity_ViewBinding implements Unbinder {
     target.btn_re_redeem = Utils.castView(view, R.id.btn_re_redeem, "field 'btn_re_redeem'", Button.class);
     this.btnReRedeemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
           
           @Override
           public void doClick(View p0) {

@@ -136,7 +136,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         btn_save.setOnClickListener(this);
         initTitleBar();
         et_stock.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -346,7 +346,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         final LayoutInflater inflater = LayoutInflater.from(this);
         categoryFlow = tagCategoryFlowlayout;
         categoryFlow.setAdapter(new TagAdapter<String>(categories) {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public View getView(FlowLayout parent, int position, String category) {
@@ -372,7 +372,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         });
         //点击事件
         categoryFlow.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onSelected(Set<Integer> selectset) {
@@ -415,7 +415,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         final LayoutInflater inflater = LayoutInflater.from(this);
         relationshipFlow = tagRelationshipFlowlayout;
         relationshipFlow.setAdapter(new TagAdapter<String>(categories) {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public View getView(FlowLayout parent, int position, String category) {
@@ -440,7 +440,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         });
         //点击事件
         relationshipFlow.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onSelected(Set<Integer> selectset) {

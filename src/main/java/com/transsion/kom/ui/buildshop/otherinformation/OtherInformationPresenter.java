@@ -112,7 +112,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
             return;
         }
         cacheRealm.a(new Realm.Transaction() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void execute(Realm realm) {

@@ -64,7 +64,7 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
         }
         // The listeners are set again on each bind, so they always refer to the item bound last.
         iv_minus.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
         });
 
         et_brand.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -106,7 +106,7 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
         //当商品数量控件失去焦点时，保存子项数量
         et_qty.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
             // 实现OnFocusChangeListener复写的接口
             public void onFocusChange(View v, boolean hasFocus) {
                 if (PatchProxy.proxy(new Object[]{v, new Byte(hasFocus ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 8164, new Class[]{View.class, Boolean.TYPE}, Void.TYPE).isSupported) {
@@ -126,7 +126,7 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
         });
 
         et_brand.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -151,7 +151,7 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
             }
         });
         et_qty.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

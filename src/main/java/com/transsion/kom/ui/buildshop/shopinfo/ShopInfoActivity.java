@@ -104,7 +104,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
         currentActivity = this;
         initTitleBar();
         editData.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
         }
         activity_title.setText(R.string.title_shop_detail);
         llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_second);
             iv_img_second.setTag(R.id.imageloader_uri, shopDetailDto.getShopExtensionDto().getImgOutShopUrl());
             iv_img_first.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect quickRedirect;
+                public ChangeQuickRedirect quickRedirect;
 
                 @Override
                 public void onClick(View v) {
@@ -359,7 +359,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                 }
             });
             iv_img_second.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect quickRedirect;
+                public ChangeQuickRedirect quickRedirect;
 
                 @Override
                 public void onClick(View v) {
@@ -375,7 +375,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                 Glide.with(this).load(shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl()).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.error).placeholder(R.mipmap.placeholder_attendance).into(iv_img_third);
                 iv_img_third.setTag(R.id.imageloader_uri, shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl());
                 iv_img_third.setOnClickListener(new View.OnClickListener() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void onClick(View v) {

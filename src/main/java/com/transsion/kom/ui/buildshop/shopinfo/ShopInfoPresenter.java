@@ -164,7 +164,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
         }
         if (null != shopDetails) {
             realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {
@@ -190,7 +190,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
                     realm.b(details);
                 }
             }, new Realm.Transaction.OnSuccess() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onSuccess() {

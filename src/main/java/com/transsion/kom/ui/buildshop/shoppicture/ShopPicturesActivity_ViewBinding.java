@@ -42,7 +42,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         llBackView = view;
         // DebouncingOnClickListener collapses rapid repeat clicks into one call to doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -58,7 +58,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         target.iv_img_first = Utils.castView(view1, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
         imgFirstView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -72,7 +72,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         target.iv_img_second = Utils.castView(view2, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
         imgSecondView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         target.iv_img_third = Utils.castView(view3, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
         imgThirdView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -105,7 +105,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         target.btn_save = Utils.castView(view4, R.id.btn_update, "field 'btn_save'", Button.class);
         btnSaveView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {

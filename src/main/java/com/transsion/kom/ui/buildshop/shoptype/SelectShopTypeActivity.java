@@ -46,7 +46,7 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8277, new Class[0], Void.TYPE).isSupported) {
             this.tv_title.setText(R.string.select_shop_type);
             this.ll_back.setOnClickListener(new android.view.View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(android.view.View v) {
@@ -105,7 +105,7 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
             // The adapter posts the chosen ShopBiz under "FINISH"; any other payload fails the
             // cast below.
             this.presenter.rxManager.on("FINISH", new Action1<Object>() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void call(Object event) {

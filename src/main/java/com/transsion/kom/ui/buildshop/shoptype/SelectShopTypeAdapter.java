@@ -194,7 +194,7 @@ public class SelectShopTypeAdapter extends RecyclerView.Adapter<SelectShopTypeAd
             // Set again on every bind so the listener holds this position's bean and not a
             // recycled one.
             holder.clockLayout.setOnClickListener(new android.view.View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(android.view.View v) {

@@ -84,7 +84,7 @@ public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, Mate
         }
         this.tv_title.setText(R.string.title_material_select);
         this.llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             public void onClick(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 9680, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -116,7 +116,7 @@ public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, Mate
         this.recyclerView.setEmptyView(this.relativeLayoutNoItem);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             public void onItemClick(RecyclerView.ViewHolder viewHolder, Object obj, int i) {
                 if (PatchProxy.proxy(new Object[]{viewHolder, obj, Integer.valueOf(i)}, this, patchRedirect, false, 9679, new Class[]{RecyclerView.ViewHolder.class, Object.class, Integer.TYPE}, Void.TYPE).isSupported) {

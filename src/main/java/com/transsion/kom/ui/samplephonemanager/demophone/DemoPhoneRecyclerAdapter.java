@@ -77,7 +77,7 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
         holder.imeiNumber.setText(imeiText + ": " + item.getImeiNo());
 
         holder.uploadButton.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(final View view) {
@@ -190,7 +190,7 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
             if (prototypeDto.getLocalStatus().intValue() == 4) {
                 bindItem(holder, prototypeDto);
                 holder.deleteLayout.setOnClickListener(new View.OnClickListener() {
-                    public static ChangeQuickRedirect patchRedirect;
+                    public ChangeQuickRedirect patchRedirect;
 
                     @Override
                     public void onClick(final View view) {
@@ -253,7 +253,7 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
         }
 
         holder.uploadButton.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(final View view) {
@@ -265,7 +265,7 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
         });
 
         holder.countingButton.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(final View view) {

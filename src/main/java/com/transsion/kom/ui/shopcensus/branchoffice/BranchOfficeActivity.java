@@ -46,7 +46,7 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
         }
         initTitleBar();
         ((BranchOfficePresenter) presenter).rxManager.on("FINISH", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object obj) {
@@ -76,7 +76,7 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
         }
         tv_title.setText(R.string.branch_office);
         ll_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {

@@ -183,7 +183,7 @@ public class BranchOfficeAdapter extends RecyclerView.Adapter<BranchOfficeAdapte
         }
 
         holder.clockLayout.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

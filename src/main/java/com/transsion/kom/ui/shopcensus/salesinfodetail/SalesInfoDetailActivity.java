@@ -469,7 +469,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
     public final void addNumberFormatWatcher(final EditText editText) {
         if (!PatchProxy.proxy(new Object[]{editText}, this, changeQuickRedirect, false, 14523, new Class[]{EditText.class}, Void.TYPE).isSupported) {
             editText.addTextChangedListener(new TextWatcher() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -500,7 +500,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
     public final void addDecimalInputFilter(final EditText editText) {
         if (!PatchProxy.proxy(new Object[]{editText}, this, changeQuickRedirect, false, 14524, new Class[]{EditText.class}, Void.TYPE).isSupported) {
             editText.addTextChangedListener(new TextWatcher() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }

@@ -44,7 +44,7 @@ public class SalesInfoDetailActivity_ViewBinding implements Unbinder {
         // Debounced listener: after one click, further clicks on any such listener are dropped
         // until the main thread enables clicks again.
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
             @Override
             public void doClick(View p0) {
                 // When a hot patch handles this call, the original handler below is skipped.
@@ -59,7 +59,7 @@ public class SalesInfoDetailActivity_ViewBinding implements Unbinder {
         target.ll_sales_brand_model = Utils.castView(view, R.id.ll_sales_brand_model, "field 'll_sales_brand_model'", LinearLayout.class);
         brandModelView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
             @Override
             public void doClick(View p0) {
                 if (PatchProxy.proxy(new Object[]{p0}, this, patchRedirect, false, 14532, new Class[]{View.class},void.class).isSupported) {
@@ -93,7 +93,7 @@ public class SalesInfoDetailActivity_ViewBinding implements Unbinder {
         target.btnSave = Utils.castView(view, R.id.btn_update, "field 'btnSave'", Button.class);
         btnUpdateView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
             @Override
             public void doClick(View p0) {
                 if (PatchProxy.proxy(new Object[]{p0}, this, patchRedirect, false, 14533, new Class[]{View.class},void.class).isSupported) {

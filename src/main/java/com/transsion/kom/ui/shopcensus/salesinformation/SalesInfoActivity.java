@@ -73,7 +73,7 @@ public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInf
         // The shared btn_update button acts as the add button on this screen.
         btnSave.setText(R.string.census_add);
         btnSave.setOnClickListener(new android.view.View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(android.view.View v) {
@@ -97,7 +97,7 @@ public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInf
         adapter = new SalesInfoRecyclerAdapter(salesList, presenter);
         recyclerView.setAdapter(adapter);
         adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onItemClick(RecyclerView.ViewHolder holder, Object data, int position) {
@@ -113,7 +113,7 @@ public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInf
         // Delete events arrive as untyped objects; the cast assumes the sender posts a
         // ScanShopSales.
         presenter.rxManager.on("DelCensusSalesInfo", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {
@@ -133,7 +133,7 @@ public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInf
         activityTitle.setText(R.string.census_sales_information);
 
         llBack.setOnClickListener(new android.view.View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(android.view.View v) {
@@ -256,7 +256,7 @@ public class SalesInfoActivity extends BaseActivity<SalesInfoPresenter, SalesInf
         adapter = new SalesInfoRecyclerAdapter(this.salesList, presenter);
         recyclerView.setAdapter(adapter);
         adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onItemClick(RecyclerView.ViewHolder holder, Object data, int position) {

@@ -97,7 +97,7 @@ public class SalesInfoRecyclerAdapter extends SimpleSwipeAdapter<ScanShopSales> 
                 itemViewHolder.deleteView.setOnClickListener(new View.OnClickListener() {
                     // The anonymous listener has its own patch redirect field, distinct from the
                     // adapter's.
-                    public static ChangeQuickRedirect redirect;
+                    public ChangeQuickRedirect redirect;
 
                     @Override
                     public void onClick(View v) {

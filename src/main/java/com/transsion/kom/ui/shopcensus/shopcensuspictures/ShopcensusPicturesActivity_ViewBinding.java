@@ -37,7 +37,7 @@ public class ShopcensusPicturesActivity_ViewBinding implements Unbinder {
         // A debouncing listener drops repeat taps that arrive in quick succession, so a double tap
         // reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -63,7 +63,7 @@ public class ShopcensusPicturesActivity_ViewBinding implements Unbinder {
         target.btn_save = Utils.castView(view, R.id.btn_update, "field 'btn_save'", Button.class);
         btnSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {

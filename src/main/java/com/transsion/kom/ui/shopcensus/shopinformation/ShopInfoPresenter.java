@@ -525,7 +525,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
         // The write runs as one Realm transaction on primaryRealm, so the stored attribute set is
         // written in one step.
         primaryRealm.a(new Realm.Transaction() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void execute(Realm realm) {

@@ -66,7 +66,7 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
         // This is attached only after the state is set, so the setChecked calls above never reach
         // the model.
         helper.setOnCheckedChangeListener(R.id.cbAssetType, new CompoundButton.OnCheckedChangeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -93,7 +93,7 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
         }
 
         imageView.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

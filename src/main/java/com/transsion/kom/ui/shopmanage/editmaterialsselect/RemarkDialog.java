@@ -71,7 +71,7 @@ public class RemarkDialog extends Dialog {
         cancelButton = view.findViewById(R.id.negativeButton);
         // Registered before setText below, so the initial content already updates the counter.
         contentEdit.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -103,7 +103,7 @@ public class RemarkDialog extends Dialog {
 
         // button listener
         confirmButton.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class RemarkDialog extends Dialog {
         });
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class RemarkDialog extends Dialog {
             }
         });
         contentEdit.addTextChangedListener(new TextWatcher() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

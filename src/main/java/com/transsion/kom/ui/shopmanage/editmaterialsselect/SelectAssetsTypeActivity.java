@@ -112,7 +112,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
 
         // This presenter event hides the ll_next bar; onLayoutChange makes it visible again.
         presenter.rxManager.on("GONE", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
@@ -131,7 +131,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
         });
 
         btn_save.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
             }
         });
         presenter.rxManager.on("HIDE", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
@@ -202,7 +202,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
             }
         });
         presenter.rxManager.on("show", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
@@ -242,7 +242,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
             return;
         }
         ll_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
         });
 
         presenter.rxManager.on("Onclick", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {

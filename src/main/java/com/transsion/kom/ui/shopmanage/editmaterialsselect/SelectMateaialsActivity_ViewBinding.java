@@ -38,7 +38,7 @@ public class SelectMateaialsActivity_ViewBinding implements Unbinder {
         target.btnAddAssetType = view;
         btnAddAssetTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view) {

@@ -149,7 +149,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
             return;
         }
         View.OnClickListener clickListener = new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         // The tag must be set before setImageUrl, which reads it back, and before
         // refreshImageVisibility, which counts it.
         presenter.rxManager.on("takePhoto", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
@@ -210,7 +210,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         });
         // a picture was removed: move the remaining ones forward
         presenter.rxManager.on("MINUS", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {

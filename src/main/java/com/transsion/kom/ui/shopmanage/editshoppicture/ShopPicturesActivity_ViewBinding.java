@@ -42,7 +42,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         // DebouncingOnClickListener drops clicks that arrive in quick succession, so a double tap
         // reaches onClick once.
         llBack.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -58,7 +58,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         shopPicturesActivity.iv_img_first = Utils.castView(imgFirst, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
         this.firstImageView = imgFirst;
         imgFirst.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -72,7 +72,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         shopPicturesActivity.iv_img_second = Utils.castView(imgSecond, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
         this.secondImageView = imgSecond;
         imgSecond.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         shopPicturesActivity.iv_img_third = Utils.castView(imgThird, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
         this.thirdImageView = imgThird;
         imgThird.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -105,7 +105,7 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
         shopPicturesActivity.btn_save = Utils.castView(btnSave, R.id.btn_update, "field 'btn_save'", Button.class);
         this.saveView = btnSave;
         btnSave.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {

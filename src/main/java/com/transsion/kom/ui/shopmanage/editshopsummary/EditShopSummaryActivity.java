@@ -56,7 +56,7 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         }
         this.activityTitle.setText(R.string.modify_info);
         this.llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         }
         initToolbar();
         this.btn_update.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         this.basicView = containerBasic;
         // This debouncing comes on top of the activity's own isRepeatedClick check in onClick.
         containerBasic.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -56,7 +56,7 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         View containerMaterials = Utils.findRequiredView(view, R.id.rl_container_materials, "method 'onClick'");
         this.materialsView = containerMaterials;
         containerMaterials.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -69,7 +69,7 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         View containerCompetitive = Utils.findRequiredView(view, R.id.rl_container_competitive, "method 'onClick'");
         this.competitiveView = containerCompetitive;
         containerCompetitive.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -82,7 +82,7 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         View containerOtherInfo = Utils.findRequiredView(view, R.id.rl_container_other_info, "method 'onClick'");
         this.otherInfoView = containerOtherInfo;
         containerOtherInfo.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -95,7 +95,7 @@ public class EditShopSummaryActivity_ViewBinding implements Unbinder {
         View containerPictures = Utils.findRequiredView(view, R.id.rl_container_pictures, "method 'onClick'");
         this.picturesView = containerPictures;
         containerPictures.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void doClick(View v) {

@@ -51,7 +51,7 @@ public class ApplicationShopFragment extends BaseFragment<ApplicationShopPresent
         this.recyclerView.setBaseModel(this.model);
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         this.recyclerView.getAdapter().setmTypeSelector(new TypeSelector<NewShopVo>() {
-            public static ChangeQuickRedirect redirect;
+            public ChangeQuickRedirect redirect;
 
             @Override
             public int getType(NewShopVo newShopVo) {

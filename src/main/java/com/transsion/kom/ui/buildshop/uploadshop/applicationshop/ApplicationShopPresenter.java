@@ -97,7 +97,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         // Any 'getList' post reloads the whole list. This includes the one sent by submitShop
         // after a successful upload.
         this.rxManager.on("getList", new Action1<Object>() {
-            public static ChangeQuickRedirect redirect;
+            public ChangeQuickRedirect redirect;
 
             @Override
             public void call(Object o) {
@@ -123,7 +123,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         }
         try {
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect redirect;
+                public ChangeQuickRedirect redirect;
 
                 @Override
                 public void execute(Realm realm) {
@@ -177,7 +177,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         // If no row matches itemId, only the in-memory list changes.
         if (dto != null) {
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect redirect;
+                public ChangeQuickRedirect redirect;
 
                 @Override
                 public void execute(Realm realm) {

@@ -62,7 +62,7 @@ public class FinishedPresenter extends FinishedContract$Presenter {
         // subscriber.
         try {
             this.realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {

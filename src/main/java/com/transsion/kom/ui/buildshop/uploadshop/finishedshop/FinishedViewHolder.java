@@ -101,7 +101,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                             // The listener captures this item and flow, so each bind replaces the
                             // previous row's target.
                             ll_applicant.setOnClickListener(new View.OnClickListener() {
-                                public static ChangeQuickRedirect patchRedirect;
+                                public ChangeQuickRedirect patchRedirect;
 
                                 @Override
                                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                             tv_approver_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDateTime(flow.getExecutionTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDateTime(flow.getExecutionTime())));
                             ll_approver.setBackgroundColor(itemView.getResources().getColor(R.color.qian_blue));
                             ll_approver.setOnClickListener(new View.OnClickListener() {
-                                public static ChangeQuickRedirect patchRedirect;
+                                public ChangeQuickRedirect patchRedirect;
 
                                 @Override
                                 public void onClick(View v) {
@@ -171,7 +171,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                             ll_manager.setBackgroundColor(itemView.getResources().getColor(R.color.qian_blue));
                             tv_approver.setEnabled(true);
                             ll_manager.setOnClickListener(new View.OnClickListener() {
-                                public static ChangeQuickRedirect patchRedirect;
+                                public ChangeQuickRedirect patchRedirect;
 
                                 @Override
                                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
             // Set for every non-null item, even one without a shop. Opening ShopInfoActivity then
             // needs getShop() to be non-null.
             ll_name.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(View v) {

@@ -114,7 +114,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
 
         // The event payload is cast to PrototypeDto, so the sender must post that type.
         presenter.rxManager.on("StartNewSamplePhoneUploading", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -127,7 +127,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         });
         // The payload is passed on, but startNewActivity does not use it.
         presenter.rxManager.on("AddNewSample", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -139,7 +139,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
             }
         });
         presenter.rxManager.on("DelNewSample", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -152,7 +152,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         });
 
         btnSampleAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void onClick(View view) {
