@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -101,4 +103,9 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
     public abstract M createModel();
 
 
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+    }
 }

@@ -31,7 +31,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
     public void onStart() {
         dataRealm = RealmUtil.getUserRealm();
         cacheRealm = RealmUtil.getCommonRealm();
-        view.initView();
+        view.showShopInfo();
     }
 
     public void saveInfo(String clerkTotalQty, String clerkBrandQty, String classification, Long classificationId,
@@ -135,12 +135,12 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
         // The stored definition is used only when both lists are present and non-empty. If either
         // list is empty, both are requested again.
         if (shopDefinitionDto == null || shopDefinitionDto.getBizCategoryList() == null || shopDefinitionDto.getBizCategoryList().size() == 0 || shopDefinitionDto.getRelationshipList() == null || shopDefinitionDto.getRelationshipList().size() == 0) {
-            doRequestSyncLoading(model.loadShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(
+            doRequestSyncLoading(model.getShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(
                     definition -> {
                         RealmList<Attribute> bizCategoryList = definition.getBizCategoryList();
                         RealmList<Attribute> relationshipList = definition.getRelationshipList();
                         // The fetched lists are shown before the local store is touched.
-                        view.showBizCategories(bizCategoryList);
+                        view.showCategories(bizCategoryList);
                         view.showRelationships(relationshipList);
                         dataRealm.a(realm -> {
                             realm.c(Materiel.class);
@@ -154,7 +154,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
         } else {
             RealmList<Attribute> bizCategoryList = shopDefinitionDto.getBizCategoryList();
             RealmList<Attribute> relationshipList = shopDefinitionDto.getRelationshipList();
-            view.showBizCategories(bizCategoryList);
+            view.showCategories(bizCategoryList);
             view.showRelationships(relationshipList);
         }
     }

@@ -50,7 +50,7 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
         }
         realm = RealmUtil.getUserRealm();
         cacheRealm = RealmUtil.getCommonRealm();
-        view.initView();
+        view.loadShopData();
     }
 
     /**
@@ -130,20 +130,20 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
                     //入参母数
                     int qty = assetType.getQty();
                     ShopMateriel materiel = new ShopMateriel();
-                    if (assetType.getShopMateriel() != null) {
+                    if (assetType.getMateriel() != null) {
                         // The AssetType's existing ShopMateriel is reused and its fields are
                         // overwritten, so the object held by the adapter changes too.
-                        materiel = assetType.getShopMateriel();
+                        materiel = assetType.getMateriel();
                     }
                     materiel.setMaterielId(assetType.getMaterielId());
                     materiel.setMaterielQty(qty);
-                    materiel.setMaterielName(assetType.getMaterielName());
-                    materiel.setId(assetType.getId());
-                    materiel.setImgMaterielUrl(assetType.getImgMaterielUrl());
+                    materiel.setMaterielName(assetType.getModel());
+                    materiel.setId(assetType.getTypeId());
+                    materiel.setImgMaterielUrl(assetType.getImageUrl());
                     materiel.setMaterielList(null);
                     List<ShopMateriel> shopMaterielList = new ArrayList<>();
 
-                    List<AssetItem> assetItems = assetType.getAssetItems();
+                    List<AssetItem> assetItems = assetType.getItems();
                     if (assetItems != null && assetItems.size() > 0) {
                         qty = qty - assetItems.size();
                         materiel.setMaterielQty(qty);
@@ -155,9 +155,9 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
                         for (AssetItem assetItem : assetItems) {
                             ShopAssetItem shopAssetItem = new ShopAssetItem();
                             shopAssetItem.setRemark(assetItem.getRemark());
-                            shopAssetItem.setAssetCode(assetItem.getAssetCode());
+                            shopAssetItem.setAssetCode(assetItem.getCode());
                             shopAssetItem.setMaterielId(assetType.getMaterielId());
-                            shopAssetItem.setId(assetType.getId());
+                            shopAssetItem.setId(assetType.getTypeId());
                             shopAssetItem.setMaterielQty(1);
 
                             ShopMateriel shopMateriel = new ShopMateriel();

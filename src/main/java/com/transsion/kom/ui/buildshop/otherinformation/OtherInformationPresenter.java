@@ -79,11 +79,10 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8156, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        // Both realms must be open before loadShopDefinition, which reads cacheRealm. initView
-        // must run first so the lists have views to fill.
+        // Both realms must be open before loadShopDefinition, which reads cacheRealm. The screen's
+        // initView has already run (BaseActivity runs it before starting the presenter).
         cacheRealm = RealmUtil.getUserRealm();
         realm = RealmUtil.getCommonRealm();
-        view.initView();
         loadShopDefinition();
     }
 
@@ -139,18 +138,18 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (null != shopDefinitionDto) {
             RealmList<Attribute> bizCategoryList = shopDefinitionDto.getBizCategoryList();
             RealmList<Attribute> relationshipList = shopDefinitionDto.getRelationshipList();
-            view.showBizCategoryList(bizCategoryList);
-            view.showRelationshipList(relationshipList);
+            view.showCategories(bizCategoryList);
+            view.showRelationships(relationshipList);
         } else {
-            doRequestSyncLoading(model.getShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
+            doRequestSyncLoading(model.loadShopDefinition().subscribe(new SimpleSubscriber<ShopDefinitionDto>(definition -> {
                 if (PatchProxy.proxy(new Object[]{definition}, this, changeQuickRedirect, false, 8159, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // The fetched definition is shown first and then kept for the next start.
                 RealmList<Attribute> bizCategoryList = definition.getBizCategoryList();
                 RealmList<Attribute> relationshipList = definition.getRelationshipList();
-                view.showBizCategoryList(bizCategoryList);
-                view.showRelationshipList(relationshipList);
+                view.showCategories(bizCategoryList);
+                view.showRelationships(relationshipList);
                 saveShopDefinition(definition);
 
             }, view, 0)));
@@ -204,7 +203,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 8153, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        view.refreshBrandList(position);
+        view.setLoadingState(position);
     }
 
     public void fillShopNumbers(Shop shop, String staffNum, String clerkNum, String purchaseChannel) {

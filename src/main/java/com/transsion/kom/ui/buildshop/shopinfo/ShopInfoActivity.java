@@ -76,6 +76,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
     public RecyclerView materielRecyclerView;
     public TextView activity_title;
     public TextView tv_mainitems;
+    public TextView tv_shoplayout;
     public ImageView iv_img_first, iv_img_second, iv_img_third;
     public String bizCategoryName = "";
 

@@ -96,8 +96,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
             @Override
             public void call(Object o) {
                 TakePhotoItem takePhotoItem = (TakePhotoItem) o;
-                Glide.with(context).load(new File(takePhotoItem.getImagePath())).into(takePhotoItem.getImageView());
-                takePhotoItem.getImageView().setTag(R.id.imageloader_uri, takePhotoItem.getImagePath());//在ivPicture容器中设置uri标记，
+                Glide.with(context).load(new File(takePhotoItem.getPath())).into(takePhotoItem.getImageView());
+                takePhotoItem.getImageView().setTag(R.id.imageloader_uri, takePhotoItem.getPath());//在ivPicture容器中设置uri标记，
                 storePicturePath(takePhotoItem.getImageView(), takePhotoItem.getImageView().getTag(R.id.imageloader_uri).toString());
                 updateVisibility();
             }

@@ -210,10 +210,10 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                 for (Object obj : dataList) {
                                     if (obj instanceof AssetType) {
                                         AssetType assetType = (AssetType) obj;
-                                        List<AssetItem> list = assetType.getAssetItems();
+                                        List<AssetItem> list = assetType.getItems();
                                         if (list != null) {
                                             for (AssetItem assetItem : list) {
-                                                if (!TextUtils.isEmpty(scanResult) && scanResult.equals(assetItem.getAssetCode())) {
+                                                if (!TextUtils.isEmpty(scanResult) && scanResult.equals(assetItem.getCode())) {
                                                     Toast.makeText(this, R.string.asset_code_duplicated, Toast.LENGTH_LONG).show();
                                                     return;
                                                 }
@@ -227,11 +227,11 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                 for (Object obj : dataList) {
                                     if (obj instanceof AssetType) {
                                         AssetType assetType = (AssetType) obj;
-                                        List<AssetItem> list = assetType.getAssetItems();
+                                        List<AssetItem> list = assetType.getItems();
                                         if (list != null) {
                                             for (AssetItem assetItem : list) {
                                                 if (assetid.equals(assetItem.getUuid())) {
-                                                    assetItem.setAssetCode(scanResult);
+                                                    assetItem.setCode(scanResult);
                                                     adapter.notifyDataSetChanged();
                                                     return;
                                                 }
@@ -289,11 +289,11 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         // first.
                         ShopMateriel shopMateriel = shopMateriels.get(id);
                         AssetType assetType = new AssetType();
-                        assetType.setId(shopMateriel.getId());
+                        assetType.setTypeId(shopMateriel.getId());
                         assetType.setMaterielId(shopMateriel.getMaterielId());
-                        assetType.setMaterielName(shopMateriel.getMaterielName());
-                        assetType.setImgMaterielUrl(shopMateriel.getImgMaterielUrl());
-                        assetType.setMaterielQty(shopMateriel.getMaterielQty());
+                        assetType.setModel(shopMateriel.getMaterielName());
+                        assetType.setImageUrl(shopMateriel.getImgMaterielUrl());
+                        assetType.setQty(shopMateriel.getMaterielQty());
                         assetList.add(assetType);
                     }
                     if (assetList.size() > 0) {
@@ -453,12 +453,12 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                 }
                 for (ShopMateriel shopMateriel : setList) {
                     AssetType assetType = new AssetType();
-                    assetType.setId(shopMateriel.getId());
+                    assetType.setTypeId(shopMateriel.getId());
                     assetType.setMaterielId(shopMateriel.getMaterielId());
-                    assetType.setMaterielName(shopMateriel.getMaterielName());
-                    assetType.setImgMaterielUrl(shopMateriel.getImgMaterielUrl());
-                    assetType.setMaterielQty(shopMateriel.getMaterielQty());
-                    assetType.setShopMateriel(shopMateriel);
+                    assetType.setModel(shopMateriel.getMaterielName());
+                    assetType.setImageUrl(shopMateriel.getImgMaterielUrl());
+                    assetType.setQty(shopMateriel.getMaterielQty());
+                    assetType.setMateriel(shopMateriel);
                     List<AssetItem> list = new ArrayList<>();
                     RealmList<ShopAssetItem> shopAssetItems = shopMateriel.getMaterielList();
                     int total = 0;
@@ -466,13 +466,13 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         for (ShopAssetItem shopAssetItem : shopAssetItems) {
                             AssetItem assetItem = new AssetItem();
                             assetItem.setUuid(UUID.randomUUID().toString());
-                            assetItem.setAssetCode(shopAssetItem.getAssetCode());
+                            assetItem.setCode(shopAssetItem.getAssetCode());
                             assetItem.setRemark(shopAssetItem.getRemark());
-                            assetItem.setCanDelete(shopAssetItem.isCanDelete());
+                            assetItem.setEditable(shopAssetItem.isCanDelete());
                             Integer isSettle = shopAssetItem.getIsSettle();
 
                             if (isSettle != null) {
-                                assetItem.setIsSettle(isSettle);
+                                assetItem.setStatus(isSettle);
                             }
 
                             total += shopAssetItem.getMaterielQty();
@@ -482,14 +482,14 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         // its items. For example, a head with quantity 2 and rows of 1, 1 and 2
                         // sums to 4, so the type shows 4. The head's own quantity is part of that
                         // sum.
-                        assetType.setMaterielQty(Math.max(assetType.getMaterielQty(), total));
+                        assetType.setQty(Math.max(assetType.getQty(), total));
                     }
-                    assetType.setAssetItems(list);
+                    assetType.setItems(list);
                     // Types whose quantity is still 0 or less are not shown.
-                    if (assetType.getMaterielQty() > 0) {
+                    if (assetType.getQty() > 0) {
                         data.add(assetType);
                     } else {
-                        assetType.setAssetItems((List<AssetItem>) null);
+                        assetType.setItems((List<AssetItem>) null);
                     }
                 }
 
@@ -501,12 +501,12 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         continue;
                     }
                     AssetType assetType = new AssetType();
-                    assetType.setId(shopMateriel.getId());
+                    assetType.setTypeId(shopMateriel.getId());
                     assetType.setMaterielId(shopMateriel.getMaterielId());
-                    assetType.setMaterielName(shopMateriel.getMaterielName());
-                    assetType.setImgMaterielUrl(shopMateriel.getImgMaterielUrl());
-                    assetType.setMaterielQty(shopMateriel.getMaterielQty());
-                    assetType.setShopMateriel(shopMateriel);
+                    assetType.setModel(shopMateriel.getMaterielName());
+                    assetType.setImageUrl(shopMateriel.getImgMaterielUrl());
+                    assetType.setQty(shopMateriel.getMaterielQty());
+                    assetType.setMateriel(shopMateriel);
                     List<AssetItem> list = new ArrayList<>();
                     RealmList<ShopAssetItem> shopAssetItems = shopMateriel.getMaterielList();
                     if (shopAssetItems != null) {
@@ -515,19 +515,19 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                             // Each item gets a fresh UUID. The "SCAN" event sends it to the
                             // scanner, and onActivityResult uses it to find the item again.
                             assetItem.setUuid(UUID.randomUUID().toString());
-                            assetItem.setAssetCode(shopAssetItem.getAssetCode());
+                            assetItem.setCode(shopAssetItem.getAssetCode());
                             assetItem.setRemark(shopAssetItem.getRemark());
-                            assetItem.setCanDelete(shopAssetItem.isCanDelete());
+                            assetItem.setEditable(shopAssetItem.isCanDelete());
 
                             Integer isSettle = shopAssetItem.getIsSettle();
                             if (isSettle != null) {
-                                assetItem.setIsSettle(isSettle);
+                                assetItem.setStatus(isSettle);
                             }
 
                             list.add(assetItem);
                         }
                     }
-                    assetType.setAssetItems(list);
+                    assetType.setItems(list);
                     data.add(assetType);
                 }
             }

@@ -202,8 +202,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                 }
                 // The item carries both the local photo path and the slot view it was taken for.
                 TakePhotoItem item = (TakePhotoItem) o;
-                Glide.with(ShopPicturesActivity.this.context).load(new File(item.getPhotoPath())).into(item.getImageView());
-                item.getImageView().setTag(R.id.imageloader_uri, item.getPhotoPath());
+                Glide.with(ShopPicturesActivity.this.context).load(new File(item.getPath())).into(item.getImageView());
+                item.getImageView().setTag(R.id.imageloader_uri, item.getPath());
                 setImageUrl(item.getImageView(), item.getImageView().getTag(R.id.imageloader_uri).toString());
                 refreshImageVisibility();
             }
