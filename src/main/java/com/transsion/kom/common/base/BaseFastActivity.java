@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -197,5 +199,11 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
     public static WaitDialog setDialog(BaseFastActivity baseFastActivity, WaitDialog waitDialog) {
         baseFastActivity.dialog = waitDialog;
         return waitDialog;
+    }
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 }

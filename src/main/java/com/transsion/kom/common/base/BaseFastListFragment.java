@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -191,5 +193,11 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 ToastUtil.INSTANCE.show(string);
             }
         });
+    }
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
     }
 }

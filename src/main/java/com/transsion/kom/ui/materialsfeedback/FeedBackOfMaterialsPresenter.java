@@ -9,6 +9,7 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.MaterialsFeedbackDetail;
 import com.transsion.kom.dto.MaterialsFeedbackDto;
+import com.transsion.kom.dto.Materiel;
 import com.transsion.tby.production.R;
 
 import io.realm.Realm;
@@ -51,7 +52,7 @@ public class FeedBackOfMaterialsPresenter extends FeedBackOfMaterialsContract.Pr
 
         // Every material becomes a row with quantity 0. Only the first row starts at version 1, so
         // on first bind only that row shows the editable quantity background.
-        doRequestSyncLoading(model.getMateriels(), new SimpleSubscriber<>(materiels -> {
+        doRequestSyncLoading(model.getMateriels(), new SimpleSubscriber<List<Materiel>>(materiels -> {
 
             List<MaterialsFeedbackDetail> details = new ArrayList<>();
             for (int i = 0; i < materiels.size(); i++) {
@@ -109,7 +110,7 @@ public class FeedBackOfMaterialsPresenter extends FeedBackOfMaterialsContract.Pr
      * @param dto
      */
     public final void uploadImages(String agreementPath, String materialsPath, String rightPicPath, final MaterialsFeedbackDto dto) {
-        doRequestSyncLoading(model.uploadAttachments(agreementPath, materialsPath, rightPicPath, dto), new SimpleSubscriber<>(result -> {
+        doRequestSyncLoading(model.uploadAttachments(agreementPath, materialsPath, rightPicPath, dto), new SimpleSubscriber<FileResult>(result -> {
             // Files come back only for images that were uploaded, in agreement, materials, right
             // picture order. The count decides which dto fields receive the URLs.
             FileResult.Files[] files = result.getFiles();
@@ -155,7 +156,7 @@ public class FeedBackOfMaterialsPresenter extends FeedBackOfMaterialsContract.Pr
      * @param dto
      */
     public final void saveFeedback(MaterialsFeedbackDto dto) {
-        doRequestSyncLoading(model.submitFeedback(dto), new SimpleSubscriber<>(integer -> {
+        doRequestSyncLoading(model.submitFeedback(dto), new SimpleSubscriber<Integer>(integer -> {
             // Only a result of exactly 1 counts as success. Null or any other value shows the
             // failure toast.
             if(null != integer && integer == 1) {

@@ -20,9 +20,9 @@ public interface DamageDetailContract {
   }
 
   /**
-   * Declares nothing beyond BaseView, so the screen needs no extra callbacks.
+   * Beyond BaseView the screen only shows short messages.
    */
   interface View extends BaseView {
-
+      void showToast(String msg);
   }
 }

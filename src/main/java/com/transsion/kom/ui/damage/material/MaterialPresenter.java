@@ -56,7 +56,7 @@ public class MaterialPresenter extends MaterialContract$Presenter {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i)}, this, patchRedirect, false, 9665, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((MaterialContract$Model) this.model).fetchMaterials().subscribe(new SimpleSubscriber(shopDefinitionDto -> {
+        doRequestSyncLoading(((MaterialContract$Model) this.model).fetchMaterials().subscribe(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
             if (PatchProxy.proxy(new Object[]{shopDefinitionDto}, this, patchRedirect, false, 9667, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                 return;
             }

@@ -29,6 +29,18 @@ public interface ShopSummaryContract {
    * Base presenter type that ties the summary model to the summary view.
    */
   abstract class Presenter extends BasePresenter<ShopSummaryContract.Model, ShopSummaryContract.View> {
+      public abstract Long loadShopDetail(Long shopId,Boolean draft);
+      public abstract Long refreshShopDetail(Long shopId,Boolean draft);
+      public abstract boolean isShopDetailComplete(Long shopId);
+      public abstract void clearShopContext(Long shopId);
+      public abstract void saveShopSummary(Long shopId,Boolean draft);
+      public abstract void submitShopSummary(Long draftShopId);
+      public abstract boolean isBasicInfoComplete(ScanShopRto scanShopRto);
+      public abstract boolean isScanShopComplete(ScanShopRto scanShopRto);
+      public abstract boolean isScanShopSalesComplete(ScanShopRto scanShopRto);
+      public abstract boolean isScanShopAdvertComplete(ScanShopRto scanShopRto);
+      public abstract boolean isScanShopEmployeeComplete(ScanShopRto scanShopRto);
+      public abstract boolean isScanShopPicComplete(ScanShopRto scanShopRto);
 
   }
 

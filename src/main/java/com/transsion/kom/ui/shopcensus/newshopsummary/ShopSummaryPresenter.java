@@ -197,7 +197,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
             return;
         }
         doRequestSyncLoading(model.uploadScanPictures(scanShopRto),
-                new SimpleSubscriber<>((fileResult) -> {
+                new SimpleSubscriber<FileResult>((fileResult) -> {
                     FileResult.Files[] files = fileResult.getFiles();
                     // uploaded URLs come back in the order of the pictures that needed uploading
                     int fileIndex = 0;
@@ -290,7 +290,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
 
     public final void submitScanShop(final ScanShopRto scanShopRto) {
         ScanShopDto scanShopDto=toScanShopDto(scanShopRto);
-        doRequestSyncLoading(model.submitScanShop(scanShopDto), new SimpleSubscriber<>(
+        doRequestSyncLoading(model.submitScanShop(scanShopDto), new SimpleSubscriber<Integer>(
                 (longId) -> {
                     view.onUploadSuccess(longId);
                 }, view, 1));

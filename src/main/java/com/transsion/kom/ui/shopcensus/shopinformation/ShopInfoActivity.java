@@ -1062,7 +1062,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                         et_location.setText(TextCheckUtils.orEmpty(scanShop.getCountryName()));
 
                         if (scanShop.getCountryId() != null) {
-                            countryId = scanShop.getCountryId();
+                            countryId = scanShop.getCountryId().intValue();
                         } else {
                             countryId = 0;
                         }
@@ -1080,7 +1080,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                             et_city.setText(TextCheckUtils.orEmpty(scanShop.getCityName()));
 
                             if (scanShop.getCityId() != null) {
-                                cityId = scanShop.getCityId();
+                                cityId = scanShop.getCityId().intValue();
                             } else {
                                 cityId = 0;
                             }

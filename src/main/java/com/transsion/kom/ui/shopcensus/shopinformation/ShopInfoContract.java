@@ -10,6 +10,7 @@ import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.common.base.BaseView;
 import com.transsion.kom.context.ShopCensusContext;
 import com.transsion.kom.dto.FindRegionsDto;
+import com.transsion.kom.dto.RegionDto;
 
 public interface ShopInfoContract {
   /**
@@ -30,6 +31,13 @@ public interface ShopInfoContract {
    * Only fixes the Model and View types for BasePresenter and declares no methods of its own.
    */
   abstract class Presenter extends BasePresenter<ShopInfoContract.Model, ShopInfoContract.View> {
+      public abstract void loadCurrencies(String werks);
+      public abstract void loadFindRegions();
+      public abstract RegionDto getRegionDto();
+      public abstract void saveShopInfo(String shopName, long regionId, String regionName, long branchOfficeRegionId, String branchOfficeRegionName, Integer federalCountry, String countryName, String province, Integer city, String cityName, String township, String town, String address, String commercialArea, String majorBusiness, String shopOwner, String mobilePhone, String establishTime, Long shopLevelId, String shopLevel, Long shopSize, String atmosphereName, Long atmosphereId, String atmosphere, String shopLong, String shopWide, String number, String smallPiao, String rentPrice, String mantissa, String saleNumber, String brandCounter, int brandshopCounter, String brandShopName, String businessCategory, boolean isComplete);
+      public abstract void loadAttributes();
+      public abstract void showModelData();
+      public abstract String getCurrencyWerks(String countryName);
 
   }
 

@@ -72,6 +72,16 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter,
     }
 
     @Override
+    public CompetitivePresenter initPresenter() {
+        return new CompetitivePresenter();
+    }
+
+    @Override
+    public CompetitiveModel initModel() {
+        return new CompetitiveModel();
+    }
+
+    @Override
     public void initView() {
         setupTitleBar();
         setupFeedbackInput();

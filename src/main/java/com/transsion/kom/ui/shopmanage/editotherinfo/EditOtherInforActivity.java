@@ -317,13 +317,13 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
                         // The plan value is parsed as a double and then cast to int. The cast
                         // drops any fraction toward zero, for example 1500.75 becomes 1500. Values
                         // beyond the int range are clamped to the int limits.
-                        et_first_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleFirPlan() + "")) + "");
+                        et_first_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleFirPlan() + "")) + "");
                     }
                     if (shopEditContext.getShopExtensionDto().getSaleSecPlan() != null) {
-                        et_second_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleSecPlan() + "")) + "");
+                        et_second_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleSecPlan() + "")) + "");
                     }
                     if (shopEditContext.getShopExtensionDto().getSaleThirPlan() != null) {
-                        et_third_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleThirPlan() + "")) + "");
+                        et_third_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleThirPlan() + "")) + "");
                     }
                 }
 
