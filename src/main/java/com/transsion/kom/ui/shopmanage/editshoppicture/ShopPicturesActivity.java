@@ -149,7 +149,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
             return;
         }
         View.OnClickListener clickListener = new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         // The tag must be set before setImageUrl, which reads it back, and before
         // refreshImageVisibility, which counts it.
         presenter.rxManager.on("takePhoto", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
@@ -202,15 +202,15 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
                 }
                 // The item carries both the local photo path and the slot view it was taken for.
                 TakePhotoItem item = (TakePhotoItem) o;
-                Glide.with(ShopPicturesActivity.this.context).load(new File(item.getPhotoPath())).into(item.getImageView());
-                item.getImageView().setTag(R.id.imageloader_uri, item.getPhotoPath());
+                Glide.with(ShopPicturesActivity.this.context).load(new File(item.getPath())).into(item.getImageView());
+                item.getImageView().setTag(R.id.imageloader_uri, item.getPath());
                 setImageUrl(item.getImageView(), item.getImageView().getTag(R.id.imageloader_uri).toString());
                 refreshImageVisibility();
             }
         });
         // a picture was removed: move the remaining ones forward
         presenter.rxManager.on("MINUS", new Action1<Object>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Lists competitors saved locally that still wait for upload. When the list is empty, it shows a
  * view whose back button finishes the activity.
  */
-public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUploadComModel> implements ToUploadComContract$View {
+public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUploadComModel> implements ToUploadComContract.View {
 
     public SimpleTRecyclerView recyclerView;
     public FrameLayout recyclerview_container;
@@ -99,7 +99,7 @@ public class ToUploadComFragment extends BaseFragment<ToUploadComPresenter, ToUp
         // Each divider is inset by dim24 on the left and right.
         lp.setMargins(getResources().getDimensionPixelSize(R.dimen.dim24), 0, getResources().getDimensionPixelSize(R.dimen.dim24), 0);
         DividerItemDecoration addItemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, lp);
-        addItemDecoration.setDrawable(R.drawable.addsales_recyclerview_divider);
+        addItemDecoration.setDrawable(getResources().getDrawable(R.drawable.addsales_recyclerview_divider));
         recyclerView.getRecyclerView().addItemDecoration(addItemDecoration);
         recyclerview_container.addView(recyclerView);
     }
