@@ -16,7 +16,7 @@ import rx.Observable;
  * Every call builds the service, applies the shared scheduler transformer, then RetryWithLogin,
  * which decides on failure whether retryWhen resubscribes to the request.
  */
-public class StockAnalysisModel implements StockAnalysisContract$Model {
+public class StockAnalysisModel implements StockAnalysisContract.Model {
     @Override
     public Observable<BaseRestResponse<List<RegionSalesDto>>> getTopRegions() {
         // The argument 3 is passed unchanged to getRegion1ListByCurrentUser.

@@ -24,7 +24,7 @@ import zuo.biao.library.util.JSON;
  * Presenter for the stock analysis screen: loads regions, brands and models, and builds the filter
  * rows.
  */
-public class StockAnalysisPresenter extends StockAnalysisContract$Presenter {
+public class StockAnalysisPresenter extends StockAnalysisContract.Presenter {
     private List<RegionInfo> topRegionList = new ArrayList<>();
 
     public StockAnalysisPresenter(Context context) {

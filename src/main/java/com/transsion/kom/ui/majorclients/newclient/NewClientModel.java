@@ -19,7 +19,7 @@ import okhttp3.MultipartBody;
 
 import rx.Observable;
 
-public class NewClientModel implements NewClientContract$Model {
+public class NewClientModel implements NewClientContract.Model {
 
     // Robust hotfix redirect
     public static ChangeQuickRedirect patchRedirect;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class NewStaffModel implements NewStaffContract$Model {
+public class NewStaffModel implements NewStaffContract.Model {
     @Override
     public Observable<Integer> saveStaff(EnterpriseStaff enterpriseStaff) {
         // The observable emits the server's integer result; the presenter treats only 1 as

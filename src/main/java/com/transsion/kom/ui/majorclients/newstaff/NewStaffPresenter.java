@@ -9,7 +9,7 @@ import io.realm.Realm;
 
 import java.util.Calendar;
 
-public class NewStaffPresenter extends NewStaffContract$Presenter{
+public class NewStaffPresenter extends NewStaffContract.Presenter{
     public Realm realm;
 
     @Override

@@ -19,7 +19,7 @@ import rx.Observable;
  * Every server call gets the shared schedulers and RetryWithLogin. The two getters build fixed
  * lists locally and make no request.
  */
-public class UpdateClientInfoModel implements UpdateClientInfoContract$Model {
+public class UpdateClientInfoModel implements UpdateClientInfoContract.Model {
   public static ChangeQuickRedirect patchRedirect;
 
   @Override

@@ -19,7 +19,7 @@ import java.util.List;
  * Holds a user realm from onStart until onDestroy. The attribute lists start empty and the
  * enterprise starts blank until fetchEnterprise gets a result.
  */
-public class UpdateClientInfoPresenter extends UpdateClientInfoContract$Presenter {
+public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public List<Attribute> businessTypes = new ArrayList<>();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class UpdateStaffInfoModel implements UpdateStaffInfoContract$Model {
+public class UpdateStaffInfoModel implements UpdateStaffInfoContract.Model {
     public static ChangeQuickRedirect redirectPatch;
 
     @Override

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SalesCompareModel implements SalesCompareContract$Model {
+public class SalesCompareModel implements SalesCompareContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     public SalesCompareModel() {

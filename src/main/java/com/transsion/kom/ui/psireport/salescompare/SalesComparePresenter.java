@@ -6,7 +6,7 @@ import com.transsion.kom.common.util.RealmUtil;
 
 import io.realm.Realm;
 
-public class SalesComparePresenter extends SalesCompareContract$Presenter {
+public class SalesComparePresenter extends SalesCompareContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public Realm auxRealm;
@@ -21,7 +21,7 @@ public class SalesComparePresenter extends SalesCompareContract$Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 12339, new Class[0], Void.TYPE).isSupported) {
             return;
         } else {
-            ((SalesCompareContract$View) this.view).showTabDetails(((SalesCompareContract$Model) this.model).getTabDetails());
+            ((SalesCompareContract.View) this.view).showTabDetails(((SalesCompareContract.Model) this.model).getTabDetails());
         }
     }
 

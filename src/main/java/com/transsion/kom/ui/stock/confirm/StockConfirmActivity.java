@@ -41,7 +41,7 @@ import java.util.List;
  * Confirmation screen for a stock-out upload. The id, name and flag from the launching intent are
  * passed unchanged to buildStockOuts when the user confirms.
  */
-public class StockConfirmActivity extends BaseActivity<StockConfirmPresenter, StockConfirmModel> implements StockConfirmContract$View {
+public class StockConfirmActivity extends BaseActivity<StockConfirmPresenter, StockConfirmModel> implements StockConfirmContract.View {
     public LinearLayout ll_back;
     public TextView avtivityTitle;
     public Button btn_next;

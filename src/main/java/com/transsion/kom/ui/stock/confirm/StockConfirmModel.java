@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class StockConfirmModel implements StockConfirmContract$Model {
+public class StockConfirmModel implements StockConfirmContract.Model {
 
     @Override
     public Observable<Integer> uploadStockOut(List<EnterStockOut> stockOuts) {

@@ -14,7 +14,7 @@ import io.realm.RealmQuery;
  * Holds the user realm and the common realm from onStart to onDestroy; queries are valid only in
  * that window.
  */
-public class ApplicationDetailsPresenter extends ApplicationDetailsContract$Presenter {
+public class ApplicationDetailsPresenter extends ApplicationDetailsContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows weeks-of-stock figures for the smart, tablet and feature series. Tapping a series card
  * opens its model details with the current filters.
  */
-public class WosFragment extends BaseFragment<WosPresenter, WosModel> implements WosContract$View {
+public class WosFragment extends BaseFragment<WosPresenter, WosModel> implements WosContract.View {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

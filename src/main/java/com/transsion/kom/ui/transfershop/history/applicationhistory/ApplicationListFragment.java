@@ -17,7 +17,7 @@ import com.transsion.tby.production.R;
 
 import java.util.List;
 
-public class ApplicationListFragment extends BaseFragment<ApplicationListPresenter, ApplicationListModel> implements ApplicationListContract$View{
+public class ApplicationListFragment extends BaseFragment<ApplicationListPresenter, ApplicationListModel> implements ApplicationListContract.View{
 
 
     public FrameLayout recyclerview_container;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ApplicationListModel implements ApplicationListContract$Model {
+public class ApplicationListModel implements ApplicationListContract.Model {
 
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 
 import rx.Subscription;
 
-public class ApplicationListPresenter extends ApplicationListContract$Presenter {
+public class ApplicationListPresenter extends ApplicationListContract.Presenter {
 
 
     public Realm realm;
