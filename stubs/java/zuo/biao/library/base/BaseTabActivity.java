@@ -82,6 +82,9 @@ public abstract class BaseTabActivity extends BaseActivity {
         onTabSelected(tvTabs[currentPosition], currentPosition, tvTabs[currentPosition].getId());
     }
 
+    public void onClick(View v) {
+    }
+
     public void onTabSelected(TextView tvTab, int position, int id) {
         selectFragment(position);
     }

@@ -250,9 +250,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         } else {
             // Rows are parsed into the Realm class for this type, so each type keeps its own
             // table.
-            List<Stock> list = JSON.parseArray(JSON.toJSONString(object.get("resultList")), Stock.getStockClass(type));
+            List<Stock> list = (List<Stock>) (List) JSON.parseArray(JSON.toJSONString(object.get("resultList")), Stock.getStockClass(type));
             realm.a(new Realm.Transaction() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void execute(Realm realm1) {
@@ -301,7 +301,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		}
 		// refresh list
 		setList(new AdapterCallBack<StockAdapter>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void refreshAdapter() {

@@ -71,7 +71,7 @@ public class StockView extends BaseView<Stock> {
 
 		nameText.setText(StringUtil.getString(data.getRetailerName()));
 		idText.setText(getString(R.string.shop_code) + ": " + StringUtil.getString(data.getRetailerId()));
-		dateText.setText(getString(R.string.date) + ": " + DateUtil.formatDateTimeWithWeekday(data.getOrderTime()));
+		dateText.setText(getString(R.string.date) + ": " + DateUtil.formatTimestamp(data.getOrderTime()));
 		numberText.setText(getString(R.string.no) + ".: " + StringUtil.getTrimedString(data.getOrderNo()));
 		String count = type == 1 ? getString(R.string.qty_big) + ": " : "";
 		countText.setText(count + StringUtil.getTrimedString(data.getQuantity()));

@@ -161,7 +161,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
 
             imeiAdapter.imeiList = ls;
 
-            mPresenter.retailerImeis = imeiAdapter.imeiList;
+            presenter.retailerImeis = imeiAdapter.imeiList;
         }
 
         int size = imeiAdapter.imeiList.size();
@@ -192,7 +192,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
             ToastUtil.INSTANCE.showToast(getString(R.string.upload_success));
         }
         // Presenter and adapter share one list instance.
-        mPresenter.retailerImeis = imeis;
+        presenter.retailerImeis = imeis;
         imeiAdapter.imeiList = imeis;
         imeiAdapter.notifyDatasetChanged();
     }
@@ -214,9 +214,9 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
 
                 int value = Integer.valueOf(s).intValue() + 1;
                 tvQtyNumber.setText(String.valueOf(value));
-                mPresenter.setImeiAt(value - 1, "");
+                presenter.setImeiAt(value - 1, "");
                 // Rebinds the adapter to the presenter's list so both show the new row.
-                imeiAdapter.imeiList = mPresenter.retailerImeis;
+                imeiAdapter.imeiList = presenter.retailerImeis;
                 imeiAdapter.notifyDatasetChanged();
             } else {
                 ToastUtil.INSTANCE.showToast(getString(R.string.please_select_a_retailer));
@@ -309,7 +309,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
             imeiAdapter.notifyDatasetChanged();
             if (shopName != null && (imeiAdapter.imeiList != null && !imeiAdapter.imeiList.isEmpty())) {
                 boolean isValid = true;
-                List<RetailerImeiAto> imes = mPresenter.retailerImeis;
+                List<RetailerImeiAto> imes = presenter.retailerImeis;
                 final List<String> scanImeis = new ArrayList<>();
                 for (RetailerImeiAto ixx : imes) {
                     // A missing IMEI marks the batch invalid, but the loop goes on. Each such row
@@ -352,7 +352,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
                     }
                 }
                 if (isValid) {
-                    mPresenter.uploadImeis(shopName, imes);
+                    presenter.uploadImeis(shopName, imes);
                 }
             }
         } else {
@@ -394,7 +394,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
                             // the row back at the same index before redrawing.
                             RetailerImeiAto ato = (RetailerImeiAto) imeiAdapter.imeiList.get(position);
                             ato.setImei(result);
-                            mPresenter.setImeiAt(position, result);
+                            presenter.setImeiAt(position, result);
                             imeiAdapter.imeiList.remove(position);
                             imeiAdapter.imeiList.add(position, ato);
                             imeiAdapter.notifyDatasetChanged();
@@ -485,10 +485,10 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
             imeiList.add(createDefaultImeiAto());
         }
         tvQtyNumber.setText(String.valueOf(imeiList.size()));
-        mPresenter.retailerImeis = imeiList;
+        presenter.retailerImeis = imeiList;
         // A new adapter is built on each call, sharing the list with the presenter, and attached
         // with the shared layout manager.
-        imeiAdapter = new ScanImeiAdapter(getContext(), imeiList, mPresenter);
+        imeiAdapter = new ScanImeiAdapter(getContext(), imeiList, presenter);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(imeiAdapter);
     }

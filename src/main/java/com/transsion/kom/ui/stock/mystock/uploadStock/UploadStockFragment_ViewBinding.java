@@ -41,7 +41,7 @@ public class UploadStockFragment_ViewBinding implements Unbinder {
         // DebouncingOnClickListener drops a click that arrives while a previous one is still being
         // handled, so a double tap does not add or upload twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class UploadStockFragment_ViewBinding implements Unbinder {
         target.btn_update = Utils.castView(view2, R.id.btn_update, "field 'btn_update'", Button.class);
         btnUpdateView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class UploadStockFragment_ViewBinding implements Unbinder {
         View view3 = Utils.findRequiredView(source, R.id.llRetailer, "method 'onClick'");
         llRetailerView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View p0) {

@@ -62,7 +62,7 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
             }
         }
         // Runs even with no user context; shop fields may then be null and the list empty.
-        view.showShopImeis(shopId, shopName, shopBrand, retailerImeis);
+        view.showUploadResult(shopId, shopName, shopBrand, retailerImeis);
 
 
     }
@@ -76,7 +76,7 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
         if (results == null || results.size() == 0) {
             // no cached shops yet: log in again, then read them from the realm
             doRequestBackgroundLoading(new RetryWithLogin().relogin(userContext).subscribe(
-                    new SimpleSubscriber<UserContext>(loggedInContext -> loadShopFromRealm(), view, false)));
+                    new SimpleSubscriber<UserContext>(loggedInContext -> loadShopFromRealm(), view, 0)));
 
 
         } else {
@@ -196,7 +196,7 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
                     }
                     },
                     (Throwable e, ErrorResponse errorResponse) -> saveImeis(retailerImeis),
-                    view, true));
+                    view, 1));
 
         }
 
