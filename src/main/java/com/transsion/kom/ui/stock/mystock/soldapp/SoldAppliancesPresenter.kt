@@ -43,7 +43,7 @@ class SoldAppliancesPresenter : SoldAppliancesContract.Presenter() {
                         override fun handler(error: Throwable?, errorResponse: ErrorResponse?) {
                             view.hideLoading()
                         }
-                    }))
+                    }, view, 0))
         )
 
     }

@@ -66,7 +66,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
                 // to the presenter is cleared.
                 selectedBrand = brandList[position]
                 val anchorView = requireView().findViewById<android.widget.TextView>(R.id.brand_promoter_tv)
-                anchorView.text = selectedBrand
+                anchorView?.text = selectedBrand
                 // The first entry clears the brand filter
                 if (position == 0) selectedBrand = ""
                 // A brand change passes true, as the initial request does; only load-more passes
@@ -172,7 +172,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
         // fragment's view.
         setupPopup()
         val brandPromoterTV = requireView().findViewById<android.widget.TextView>(R.id.brand_promoter_tv)
-        brandPromoterTV.setOnClickListener(object : View.OnClickListener {
+        brandPromoterTV?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 brandPopup?.apply {
                     // Skipped while open, so the arrow does not animate a second time.
@@ -218,7 +218,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
      */
     override fun showSoldData(response: JsonObject, page: Int) {
         val tvQty = requireView().findViewById<android.widget.TextView>(R.id.tv_childqty)
-        tvQty.text = getString(R.string.qty_big_) + " " + response["total"].asInt
+        tvQty?.text = getString(R.string.qty_big_) + " " + response["total"].asInt
         val totalPage = response["totalPage"].asInt
         val pageSize = response["pageSize"].asInt
         val pageDetail = response["params"].asJsonObject

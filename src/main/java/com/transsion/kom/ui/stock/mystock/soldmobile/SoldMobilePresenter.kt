@@ -33,7 +33,7 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
                     override fun handler(e: Throwable?, response: ErrorResponse?) {
                         view.hideLoading()
                     }
-                })))
+                }, view, 0)))
     }
 
     /**
@@ -62,7 +62,7 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
                     view.hideLoading()
 
                     LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
-                }, view)))
+                }, view, 0)))
 
     }
 
