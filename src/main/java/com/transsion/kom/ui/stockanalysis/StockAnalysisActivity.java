@@ -39,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * 库存分析页面：库龄与覆盖率两个标签页
  */
-public class StockAnalysisActivity extends BaseActivity<StockAnalysisPresenter,StockAnalysisModel> implements StockAnalysisContract.View {
+public class StockAnalysisActivity extends BaseActivity<StockAnalysisPresenter,StockAnalysisModel> implements StockAnalysisContract.View<Object> {
     /**
      * Selected region for each selector tab, keyed by tab index 0 to 2. Entries deeper than the
      * current level are removed in refreshRegionFilter.

@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.stockanalysis.aging;
 
 import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.dto.response.BaseRestResponse;
 import com.transsion.kom.common.util.LogUtil;
 import com.transsion.kom.dto.request.BaseStockRequest;
 import com.transsion.kom.dto.request.StockRequestParams;
@@ -35,7 +36,7 @@ public class AgingPresenter extends AgingContract$Presenter {
                 (isShopPsi ? ((AgingContract$Model) this.model).getDbrSummaryList(params) : ((AgingContract$Model) this.model).getDbrList(params))
                         .subscribe(new SimpleSubscriber(
                         response -> {
-                            StockResultListResponse result = (StockResultListResponse) response.getResult();
+                            StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
                             List resultList = result.getResultList();
                             ((AgingContract$View) view).appendItems(resultList, result.getPageNo(), result.getTotalPage());
                             LogUtil.log("StockAge", "getDbrList = " + JSON.toJSONString(result));
@@ -52,7 +53,7 @@ public class AgingPresenter extends AgingContract$Presenter {
         doRequestBackgroundLoading((isShopPsi ? ((AgingContract$Model) this.model).getShopSummaryList(params) : ((AgingContract$Model) this.model).getShopList(params))
                 .subscribe(new SimpleSubscriber(
                 response -> {
-                    StockResultListResponse result = (StockResultListResponse) response.getResult();
+                    StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
                     List resultList = result.getResultList();
                     int pageNo = result.getPageNo();
                     int totalPage = result.getTotalPage();
@@ -83,7 +84,7 @@ public class AgingPresenter extends AgingContract$Presenter {
         doRequestBackgroundLoading(((AgingContract$Model) this.model).getMaterialList(brandId, modelIds, shopCode, stockStatus, stockDays)
                 .subscribe(new SimpleSubscriber(
                         response -> {
-                            StockResultListResponse result = (StockResultListResponse) response.getResult();
+                            StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
                             List resultList = result.getResultList();
                             ((AgingContract$View) view).showMaterialList(resultList, result.getPageNo(), result.getTotalPage());
                             view.hideLoading();

@@ -82,7 +82,7 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         if (null == itemAdapter) {
             RecyclerView contentView = helper.getView(R.id.rv_filter_item_content);
             itemAdapter = new FilterItemAdapter(itemInfos, itemWidth);
-            itemAdapter.b(item.isSingleChoose());
+            itemAdapter.setSingleChoose(item.isSingleChoose());
             itemAdapters.put(key, itemAdapter);
             contentView.setAdapter(itemAdapter);
             itemAdapter.bindToRecyclerView(contentView);
@@ -132,8 +132,8 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         FilterItemAdapter stopTypeAdapter = itemAdapters.get("stopType");
         FilterItemAdapter stockAdapter = itemAdapters.get("stockStatus");
         if (brandAdapter != null) {
-            for (FilterItemInfo itemInfo : brandAdapter.a().values()) {
-                if (!brandAdapter.a(itemInfo)) {
+            for (FilterItemInfo itemInfo : brandAdapter.getSelected().values()) {
+                if (!brandAdapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
@@ -141,8 +141,8 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         String brand = joinValues(options, ",");
         // The list is reused, so clearing it keeps brand options out of the model string.
         options.clear();
-        for (FilterItemInfo itemInfo : modelAdapter.a().values()) {
-            if (!modelAdapter.a(itemInfo)) {
+        for (FilterItemInfo itemInfo : modelAdapter.getSelected().values()) {
+            if (!modelAdapter.isAllOption(itemInfo)) {
                 options.add(itemInfo.getOption());
             }
         }
@@ -152,15 +152,15 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         String stock = "";
         if (1 != mode) {
             options.clear();
-            for (FilterItemInfo itemInfo : stopTypeAdapter.a().values()) {
-                if (brandAdapter != null && !brandAdapter.a(itemInfo)) {
+            for (FilterItemInfo itemInfo : stopTypeAdapter.getSelected().values()) {
+                if (brandAdapter != null && !brandAdapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
             stopType = joinValues(options, ",");
             options.clear();
-            for (FilterItemInfo itemInfo : stockAdapter.a().values()) {
-                if (brandAdapter != null && !brandAdapter.a(itemInfo)) {
+            for (FilterItemInfo itemInfo : stockAdapter.getSelected().values()) {
+                if (brandAdapter != null && !brandAdapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
@@ -183,7 +183,7 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         // Each grid is refreshed after its own reset because these adapters are separate from this
         // one.
         for (FilterItemAdapter adapter : itemAdapters.values()) {
-            adapter.b();
+            adapter.reset();
             adapter.notifyDataSetChanged();
         }
         Log.d("FilterListRow", "onResetClick");
@@ -201,7 +201,7 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         FilterItemAdapter adapter = itemAdapters.get(key);
         if (null != adapter) {
             if ("model".equals(key)) {
-                adapter.a().clear();
+                adapter.getSelected().clear();
             }
         }
         notifyDataSetChanged();
@@ -218,7 +218,7 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         // expanded and back to 0, over 240 ms.
         boolean isExpand = !item.isShowMoreInfo();
         item.setShowMoreInfo(isExpand);
-        itemAdapter.a(isExpand);
+        itemAdapter.setExpanded(isExpand);
 
         int roatation = isExpand ? 180 : 0;
         view.animate().rotation(roatation).setDuration(240).start();
@@ -302,8 +302,8 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         if (callback != null) {
             List<String> options = new ArrayList<>();
             FilterItemAdapter adapter = itemAdapters.get("brand");
-            for (FilterItemInfo itemInfo : adapter.a().values()) {
-                if (!adapter.a(itemInfo)) {
+            for (FilterItemInfo itemInfo : adapter.getSelected().values()) {
+                if (!adapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
