@@ -35,7 +35,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
 
     lateinit var params: SalesParams
 
-    lateinit var request: RequestModel<SalesParams>
+    lateinit var request: RequestModel<SalesParams?>
 
     var modelCodes: StringBuilder? = null
 
@@ -50,8 +50,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     //选择的型号
     var selectedModels = ArrayList<String>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_sales_order
+    override fun getLayoutId(): Int = R.layout.activity_sales_order
 
     override fun initView() {
         initSearchListener()
@@ -135,7 +134,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         }
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a(true)
         if (adapter == null) {
-            adapter = SalesOrderAdapter(dataList, true, presenter.isShowAvlQty)
+            adapter = SalesOrderAdapter(dataList, true, presenter.isShowAvlQty())
             findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).adapter = adapter
             findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
             val dividerItemDecoration = DividerItemDecoration(this, 1);
@@ -239,7 +238,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         this.refreshCartView()
     }
 
-    override fun onShowError(message: String) {
+    override fun showError(message: String) {
         ToastUtil.showToast(message)
     }
 
@@ -264,7 +263,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
 
     override fun onAddToCartSuccess(index: Int) {
         val string = resources.getString(R.string.upload_success)
-        onShowError(string)
+        showError(string)
     }
 
     fun onClick(v: View?) {
@@ -314,7 +313,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     private fun showModelDialog(show: Boolean) {
         if (shopModelDialog == null) {
             shopModelDialog = ShopSalesRWModelDialog(this@SalesOrderActivity, R.layout.model_select_sale_shop)
-            shopModelDialog?.callBack = this
+            shopModelDialog?.setCallBack(this)
             shopModelDialog?.setHeight(resources.getDimension(R.dimen.dim400).toInt())
             shopModelDialog?.setCanceledOnTouchOutside(true)
         }
@@ -350,7 +349,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
             presenter.retailerCode = data.getStringExtra("shopId")
             presenter.retailerName = data.getStringExtra("shopName")
             findViewById<android.widget.TextView>(R.id.tv_shop_name).text = presenter.retailerName
-            request.params.shopCode = presenter.retailerCode
+            request.params?.shopCode = presenter.retailerCode
             presenter.loadMaterials(request)
         }
     }

@@ -26,7 +26,7 @@ interface SalesOrderContact {
          */
         fun onAddToCartSuccess(position: Int)
         fun showCartCount(quantity: Int)
-        fun showFunctions(result: ArrayList<String>?)
+        fun showFunctions(result: ArrayList<String>)
         fun refreshCartView()
     }
 

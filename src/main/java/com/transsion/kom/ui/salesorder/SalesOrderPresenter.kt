@@ -25,9 +25,9 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
      * Opened in onStart and closed in onDestroy.
      */
     private var realm: Realm? = null
-    private var retailerCode: String? = null
-    private var shopCode: String? = null
-    private var retailerName: String? = null
+    var retailerCode: String? = null
+    var shopCode: String? = null
+    var retailerName: String? = null
 
     /**
      * 是否显示可用库存
@@ -92,22 +92,6 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
             }, view, 1)))
     }
 
-    fun getShopCode(): String? {
-        return shopCode
-    }
-
-    fun setShopCode(shopCode: String?) {
-        this.shopCode = shopCode
-    }
-
-    fun getRetailerCode(): String? {
-        return retailerCode
-    }
-
-    fun setRetailerCode(retailerCode: String?) {
-        this.retailerCode = retailerCode
-    }
-
     fun loadCartCount(dbrCode: String, retailerCode: String) {
         doRequestSyncLoading(model.getCartCount(dbrCode, retailerCode)
             .subscribe(SimpleSubscriber(Action1<BaseRestResponse<CartNumDto>> { response ->
@@ -115,7 +99,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
                     // Retailer fields are overwritten only when the response carries a shopCode.
                     // That value feeds both retailerCode and shopCode.
                     if (it.shopCode != null) {
-                        setRetailerCode(it.shopCode)
+                        this@SalesOrderPresenter.retailerCode = it.shopCode
                         shopCode = it.shopCode
                         retailerName = it.shopName
                     }
@@ -129,10 +113,6 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
                     view.refreshCartView()
                 }
             }, view, 0)))
-    }
-
-    fun getRetailerName(): String? {
-        return retailerName
     }
 
     fun isShowAvlQty(): Boolean {

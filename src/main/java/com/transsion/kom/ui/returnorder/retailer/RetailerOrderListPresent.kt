@@ -32,9 +32,9 @@ class RetailerOrderListPresent : RetailerOrderListContract.Presenter() {
 
     fun loadDeliveredRetailers() {
         val l = model.fetchReturnRetailers().subscribe(
-            SimpleSubscriber<BaseRestResponse<MutableList<ReturnRetailerDto>>>(
-                object : Action1<BaseRestResponse<MutableList<ReturnRetailerDto>>> {
-                    override fun call(response: BaseRestResponse<MutableList<ReturnRetailerDto>>) {
+            SimpleSubscriber<BaseRestResponse<ArrayList<ReturnRetailerDto>>>(
+                object : Action1<BaseRestResponse<ArrayList<ReturnRetailerDto>>> {
+                    override fun call(response: BaseRestResponse<ArrayList<ReturnRetailerDto>>) {
                         // The fetched list is shown before it is stored, so the view does not wait
                         // on the Realm write.
                         view.showOrders(response.getResult())

@@ -42,8 +42,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
     lateinit var deliveredFragment: OrderFragment
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_sales_order_list
+    override fun getLayoutId(): Int = R.layout.activity_sales_order_list
 
 
     /**

@@ -15,7 +15,7 @@ import com.jiang.android.lib.adapter.expand.StickyRecyclerHeadersDecoration
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.transsion.kom.R.id
+import com.transsion.tby.production.R.id
 import com.transsion.kom.common.base.BaseFragment
 import com.transsion.kom.dto.RequestModel
 import com.transsion.kom.dto.SalesOrderParam
@@ -117,7 +117,7 @@ class OrderFragment : BaseFragment<OrderPresenter, OrderModel>(), OrderContract.
         recyclerContainer?.addView(simpleRecyclerView)
         // getView() is still null inside onCreateView, so this lookup returns null and the list is
         // not added a second time.
-        val container = getCachedView(id.recyclerview_container) as FrameLayout?
+        val container = getCachedView(R.id.recyclerview_container) as FrameLayout?
         container?.addView(simpleRecyclerView)
         simpleRecyclerView?.setEmpty(false)
         val emptyView = LayoutInflater.from(activity).inflate(R.layout.order_sales_empty, null)

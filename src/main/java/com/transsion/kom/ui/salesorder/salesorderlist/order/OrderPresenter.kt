@@ -20,7 +20,7 @@ class OrderPresenter : OrderContract.Presenter() {
      */
     fun loadOrders(requestModel: RequestModel<SalesOrderParam>) {
         doRequestSyncLoading((model as OrderContract.Model).loadOrders(requestModel)
-                .subscribe(SimpleSubscriber<BaseRestResponse<SalesMaterial<ShopLoginDto>>>(action1 = Action1<BaseRestResponse<SalesMaterial<ShopLoginDto>>> { t ->
+                .subscribe(SimpleSubscriber<BaseRestResponse<SalesMaterial<ShopLoginDto>>>(Action1<BaseRestResponse<SalesMaterial<ShopLoginDto>>> { t ->
                     val result: SalesMaterial<ShopLoginDto>? = t.getResult()
                     // A null result leaves the list unchanged.
                     if (result != null) {
@@ -30,7 +30,7 @@ class OrderPresenter : OrderContract.Presenter() {
                     }
 
 
-                }, init = view, needHint = requestModel.getPageNo() == 1)))
+                }, view, if (requestModel.getPageNo() == 1) 1 else 0)))
 
     }
 
@@ -40,9 +40,9 @@ class OrderPresenter : OrderContract.Presenter() {
          * A single space, not empty. OrderFragment substitutes it when the "tag" argument is
          * empty.
          */
-        private var defaultOrderStatus :String  = " "
-        private var firstStatus: String = "1"
-        private var secondStatus: String = "2"
+        var defaultOrderStatus :String  = " "
+        var firstStatus: String = "1"
+        var secondStatus: String = "2"
 
         fun getDefaultOrderStatus():String{
             return defaultOrderStatus
