@@ -21,7 +21,11 @@ interface RetailerOrderImeiContract {
         fun addModelOptions(models: List<String>?)
         fun refreshImeiList()
     }
-    abstract class Presenter: BasePresenter<Model, View>()
+    abstract class Presenter: BasePresenter<Model, View>() {
+        abstract fun loadRetailerOrders(retailerCode: String)
+        abstract fun loadSalesMaterials(request: RequestModel<RequestImeiParams>)
+        abstract fun submitImeiReturn(message: String)
+    }
     interface Model: BaseModel{
         /**
          * Results are paged by RequestModel.pageNo and filtered by imei, retailerCode and model.

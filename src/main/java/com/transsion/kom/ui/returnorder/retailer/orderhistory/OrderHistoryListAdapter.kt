@@ -18,7 +18,7 @@ class OrderHistoryListAdapter(data: List<ReturnOrderHistoryDto>,
     override fun convert(helper: BaseViewHolder?, dto: ReturnOrderHistoryDto?) {
         helper?.let {
             it.setText(R.id.return_order_idTv, mContext.getString(R.string.return_order_id) + ":" + dto?.returnOrderCode)
-            it.setText(R.id.return_create_timeTv, mContext.getString(R.string.created_date) + ":" + DateUtil.formatYearMonthDay(dto?.returnOrderTime))
+            it.setText(R.id.return_create_timeTv, mContext.getString(R.string.created_date) + ":" + dto?.returnOrderTime?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
             it.setText(R.id.return_create_byTv, mContext.getString(R.string.created_by) + dto?.employeeName + "(" + dto?.userCode + ")")
             it.setText(R.id.return_shop_nameTv, mContext.getString(R.string.shopname) + ":" + dto?.retailerName)
             it.setText(R.id.return_shop_codeTv, mContext.getString(R.string.shop_code) + ":" + dto?.retailerCode)
@@ -42,7 +42,7 @@ class OrderHistoryListAdapter(data: List<ReturnOrderHistoryDto>,
                 helper.setGone(R.id.approvalLay,true)
                 // The date and comment lines are filled only when their values are non-empty.
                 if (!TextUtils.isEmpty(dto?.approvalTime)){
-                    helper.setText(R.id.approval_dateTv,mContext.getString(R.string.approval_date) + DateUtil.formatYearMonthDay(dto?.approvalTime))
+                    helper.setText(R.id.approval_dateTv,mContext.getString(R.string.approval_date) + dto?.approvalTime?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
                 }
                 if (!TextUtils.isEmpty(dto?.approvalMsg)){
                     helper.setText(R.id.commentTv,mContext.getString(R.string.comment) + TextCheckUtils.orEmpty(dto?.approvalMsg))

@@ -20,7 +20,7 @@ class OrderTimeSeriaAdapter(list: List<ReturnSerialDto>?, var present: RetailerO
 
         holder?.let {
             // The date is shown as year-month-day.
-            it.setText(R.id.returndeliveredTV,mContext.getString(R.string.delivered_date)+":"+DateUtil.formatYearMonthDay(dto?.actualDeliveredDate))
+            it.setText(R.id.returndeliveredTV,mContext.getString(R.string.delivered_date)+":"+dto?.actualDeliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
             val recyclerView = it.getView<RecyclerView>(R.id.return_material_Rv)
             recyclerView.layoutManager = LinearLayoutManager(mContext)
             val itemDecoration = DividerItemDecoration(mContext, 1)

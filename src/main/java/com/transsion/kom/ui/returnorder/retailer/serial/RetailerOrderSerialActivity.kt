@@ -73,7 +73,7 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_return_serial_rv).addItemDecoration(itemDecoration)
         adapter.setEmptyView(emptyView)
 
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).e(false)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setEnableRefresh(false)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).b(true)
         // Loading more requests the next page
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setOnLoadmoreListener {
@@ -114,8 +114,8 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         list?.let {
             serialList.addAll(it)
         }
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).d(hasMore)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).a()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setEnableLoadmore(hasMore)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).finishLoadmore()
         adapter.notifyDataSetChanged()
     }
 
@@ -147,7 +147,7 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         // Pending materials are loaded before the return list is checked. An empty list stops with
         // a toast and no reason dialog.
         presenter.loadPendingMaterials()
-        if (presenter.getReturnMaterials().isEmpty()) {
+        if (presenter.returnMaterials.isEmpty()) {
             ToastUtil.Companion.showToast(resources.getString(R.string.pls_enter_qty))
             return
         }

@@ -39,5 +39,8 @@ interface RetailerOrderSerialContract {
      * Declares no members of its own. Behaviour comes from BasePresenter.
      */
     abstract class Presenter : BasePresenter<Model, View>() {
+        abstract fun loadSerials(request: RequestModel<RequestImeiParams>)
+
+        abstract fun submitReturn(reson: String)
     }
 }

@@ -17,7 +17,7 @@ class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , Orde
     // Stays null when the intent lacks the extra, and then onStart never requests a detail.
     private  var returnOrderCode:String ? = null
     private  var materialType:String? = null
-    private var list: MutableList<ReturnHistoryDetailDto.ImeisBeanX>?= ArrayList()
+    private var list: MutableList<ReturnHistoryDetailDto.MaterialsBeanX>?= ArrayList()
     // Null until showDetail runs, so taps on the phone field before loading pass a null number to
     // dialPhone.
     private var detail :ReturnHistoryDetailDto? = null
