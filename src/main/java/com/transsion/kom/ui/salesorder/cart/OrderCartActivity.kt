@@ -107,7 +107,7 @@ class OrderCartActivity : BaseActivity<OrderCartPresenter, OrderCartModel>(), Or
 
     private fun showCreateDialog() {
         // 检查是否有选中的商品
-        if (presenter.getSelectedMaterials().isEmpty() || presenter.getSelectedMaterials() == null) {
+        if (presenter.selectedMaterials.isEmpty() || presenter.selectedMaterials == null) {
             ToastUtil.showToast(resources.getString(R.string.sales_select_product))
             return
         }
@@ -137,13 +137,13 @@ class OrderCartActivity : BaseActivity<OrderCartPresenter, OrderCartModel>(), Or
     private fun onConfirmOrder() {
         // The retailer code is taken from the first selected item only. showCreateDialog returns
         // early when nothing is selected, so index 0 exists here.
-        this.retailerCode = presenter.getSelectedMaterials()[0].retailerCode
+        this.retailerCode = presenter.selectedMaterials[0].retailerCode
         val params = JsonObject().apply {
             addProperty("retailerCode", retailerCode)
             addProperty("plannedDeliveryDate", selectedDate)
         }
         val items = JsonArray().apply {
-            presenter.getSelectedMaterials().forEach { item ->
+            presenter.selectedMaterials.forEach { item ->
                 add(JsonObject().apply {
                     addProperty("materialCode", item.materialCode)
                     addProperty("materialType", item.materialType)
@@ -222,12 +222,12 @@ class OrderCartActivity : BaseActivity<OrderCartPresenter, OrderCartModel>(), Or
     override fun showCount(position: Int) {
         // This removes the item from the presenter's list only. The adapter's materialList is
         // rebuilt from that list in showTotal.
-        presenter.getMaterials2().removeAt(position)
+        presenter.materials.removeAt(position)
         // success toast
         ToastUtil.showToast(resources.getString(R.string.upload_success))
         // With the last item removed, the empty layout replaces the list and the bottom bar, and
         // no total is recomputed.
-        if (presenter.getMaterials2().isEmpty()) {
+        if (presenter.materials.isEmpty()) {
             showEmptyState()
         } else {
             presenter.updateTotalPrice()
@@ -256,9 +256,9 @@ class OrderCartActivity : BaseActivity<OrderCartPresenter, OrderCartModel>(), Or
         // The adapter holds this same list instance, so it is cleared and refilled in place.
         // Reassigning it would leave the adapter showing the old list.
         materialList.clear()
-        materialList.addAll(presenter.getMaterials2())
+        materialList.addAll(presenter.materials)
         adapter?.notifyDataSetChanged()
-        (findCachedView(R.id.ch_select_all) as CheckBox).isChecked = presenter.isAllSelected()
+        (findCachedView(R.id.ch_select_all) as CheckBox).isChecked = presenter.isAllSelected
         (findCachedView(R.id.tv_total_price) as TextView).text = Utils.formatPrice(total.toString())
     }
 

@@ -114,7 +114,7 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
                 materials[position].isSelect = !materials[position].isSelect
                 // Copies the new selection to the same index in presenter.materials2, so both
                 // lists must keep the same order and length.
-                presenter.materials2[position].isSelect = materials[position].isSelect
+                presenter.materials[position].isSelect = materials[position].isSelect
                 presenter.updateTotalPrice()
                 // A full refresh redraws the check icon and any other row affected by the change.
                 notifyDatasetChanged()

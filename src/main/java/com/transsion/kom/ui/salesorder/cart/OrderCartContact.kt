@@ -14,7 +14,7 @@ import rx.Observable
 interface OrderCartContact {
     interface View : BaseView {
         fun showTotal(total: Double)
-        fun showMaterial(materialDto: CartMaterialDto)
+        fun showMaterial(materialDto: CartMaterialDto?)
         fun showMessage(msg: String)
         fun showDbrCode(dbrCode: String)
         fun showCount(cartCount: Int)
@@ -24,6 +24,11 @@ interface OrderCartContact {
      * Declares no members. It only fixes the Model and View types its subclasses work with.
      */
     abstract class Presenter : BasePresenter<Model, View>() {
+        abstract fun loadCartMaterials(dbrCode: String, retailerCode: String)
+        abstract fun updateQuantityStep(id: String, step: String, position: Int)
+        abstract fun setMaterialQuantity(id: Int, quantity: Int, position: Int)
+        abstract fun removeMaterial(dbrcode: String, retailCode: String, materialCodes: String, position: Int)
+        abstract fun submitCartJson(jsonRequest: JsonObject)
 
     }
 

@@ -35,7 +35,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
 
         doRequestSyncLoading(
                 model.getCartMaterials(dbrCode, retailerCode)
-                        .subscribeWith(SimpleSubscriber(Action1<BaseRestResponse> { baseRestResponse ->
+                        .subscribe(SimpleSubscriber(Action1<BaseRestResponse<*>> { baseRestResponse ->
                             val cartMaterials = baseRestResponse.result
                                             as List<CartMaterialDto>?
                             if (cartMaterials != null) {
@@ -44,9 +44,9 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                                 // the view unchanged.
                                 if (!cartMaterials.isEmpty()) {
                                     materials.addAll(cartMaterials.get(0).materials)
-                                    view.showCartMaterials(cartMaterials.get(0))
+                                    view.showMaterial(cartMaterials.get(0))
                                 } else {
-                                    view.showCartMaterials(null)
+                                    view.showMaterial(null)
                                 }
                             }
                         }, view, 1)))
@@ -56,7 +56,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
     override fun updateQuantityStep(id: String, step: String, position: Int) {
         doRequestSyncLoading(
                 model.updateCartStep(id, step)
-                    .subscribeWith(SimpleSubscriber(Action1<BaseRestResponse> { baseRestResponse ->
+                    .subscribe(SimpleSubscriber(Action1<BaseRestResponse<*>> { baseRestResponse ->
                             if (baseRestResponse.success) {
                                 // Step "1" adds one to the quantity and any other step takes one
                                 // away. The local count changes only after the server reports
@@ -73,7 +73,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                                 val errorMsg = baseRestResponse.errorMsg
                                 // A failed response without a message shows nothing to the user.
                                 if (errorMsg != null) {
-                                    view.showErrorMsg(errorMsg)
+                                    view.showMessage(errorMsg)
                                 }
                             }
                         }, view, 1))
@@ -84,7 +84,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
     override fun setMaterialQuantity(id: Int, quantity: Int, position: Int) {
         doRequestSyncLoading(
                 model.updateQuantity(id, quantity)
-                    .subscribeWith(SimpleSubscriber(Action1<BaseRestResponse> { baseRestResponse ->
+                    .subscribe(SimpleSubscriber(Action1<BaseRestResponse<*>> { baseRestResponse ->
                             if (baseRestResponse.success) {
                                 // The new quantity is stored only after the server accepts it.
                                 materials[position].quantity = quantity
@@ -92,7 +92,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                             } else {
                                 val errorMsg = baseRestResponse.errorMsg
                                 if (errorMsg != null) {
-                                    view.showErrorMsg(errorMsg)
+                                    view.showMessage(errorMsg)
                                 }
                             }
                         }, view, 1))
@@ -111,15 +111,15 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
 
         doRequestSyncLoading(
                 model.addCartItems(jsonObject)
-                    .subscribeWith(SimpleSubscriber(Action1<BaseRestResponse> { baseRestResponse ->
+                    .subscribe(SimpleSubscriber(Action1<BaseRestResponse<*>> { baseRestResponse ->
                             if (baseRestResponse.success) {
-                                view.onMaterialRemoved(position)
+                                view.showCount(position)
                                 // The "cart_refresh" flag is saved only when the removal succeeds.
                                 SpUtil.putAndSave("cart_refresh", true)
                             } else {
                                 val errorMsg = baseRestResponse.errorMsg
                                 if (errorMsg != null) {
-                                    view.showErrorMsg(errorMsg)
+                                    view.showMessage(errorMsg)
                                 }
                             }
                         }, view, 1))
@@ -132,10 +132,10 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
 
         doRequestSyncLoading(
                 model.submitOrder(jsonRequest)
-                    .subscribeWith(SimpleSubscriber(Action1<BaseRestResponse> { baseRestResponse ->
+                    .subscribe(SimpleSubscriber(Action1<BaseRestResponse<*>> { baseRestResponse ->
                             val result = baseRestResponse.result as String?
                             if (result != null) {
-                                view.onSubmitSuccess(result)
+                                view.showDbrCode(result)
                             }
                         }, view, 1))
         )
@@ -154,7 +154,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                 selectedMaterials.add(material)
             }
         }
-        view.showTotalPrice(totalAMT)
+        view.showTotal(totalAMT)
     }
 
     /**
