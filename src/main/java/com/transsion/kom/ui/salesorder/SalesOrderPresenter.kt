@@ -119,10 +119,6 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
         return showAvlQty
     }
 
-    fun setRetailerName(retailerName: String?) {
-        this.retailerName = retailerName
-    }
-
     /**
      * Always adds quantity 1 with an empty dbrCode. A null retailerCode or retailerName is sent as
      * JSON null.

@@ -34,7 +34,7 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
      * Order must match the fragments list: updateFragmentDates pairs fragments[i] with
      * fragmentTags[i] to pick each page's order status.
      */
-    private val fragmentTags = arrayOf(OrderPresenter.defaultOrderStatus, OrderPresenter.firstStatus, OrderPresenter.secondStatus)
+    private val fragmentTags = arrayOf(OrderPresenter.getDefaultOrderStatus(), OrderPresenter.getFirstStatus(), OrderPresenter.getSecondStatus())
 
     lateinit var fragmentAdapter: FragmentAdapter
     lateinit var totalOrderFragment: OrderFragment
@@ -106,15 +106,15 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
 
         // 设置每个Fragment的标识参数
         val bundle1 = Bundle()
-        bundle1.putString("tag", OrderPresenter.defaultOrderStatus)
+        bundle1.putString("tag", OrderPresenter.getDefaultOrderStatus())
         totalOrderFragment.arguments = bundle1
 
         val bundle2 = Bundle()
-        bundle2.putString("tag", OrderPresenter.firstStatus)
+        bundle2.putString("tag", OrderPresenter.getFirstStatus())
         pendingDeliveryFragment.arguments = bundle2
 
         val bundle3 = Bundle()
-        bundle3.putString("tag", OrderPresenter.secondStatus)
+        bundle3.putString("tag", OrderPresenter.getSecondStatus())
         deliveredFragment.arguments = bundle3
 
         fragmentAdapter = FragmentAdapter(supportFragmentManager)

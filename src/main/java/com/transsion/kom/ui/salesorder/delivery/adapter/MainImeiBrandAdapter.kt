@@ -39,18 +39,18 @@ class MainImeiBrandAdapter(list: List<DeliveryImeiDto>?, presenter: MainBrandDel
                         // Unchecking removes the IMEI from the presenter's selection. Checking
                         // adds it, unless the selection already holds savePart entries.
                         if (imeiBean.isCheck) {
-                            if (presenter.selectImeis.contains(mainImei)) {
-                                presenter.selectImeis.remove(mainImei)
+                            if (presenter.getSelectImeis().contains(mainImei)) {
+                                presenter.getSelectImeis().remove(mainImei)
                             }
                         } else {
                             // At the cap a toast is shown and the row keeps its check state.
-                            if (presenter.selectImeis != null && presenter.selectImeis.size >= presenter.savePart) {
+                            if (presenter.getSelectImeis() != null && presenter.getSelectImeis().size >= presenter.getSavePart()) {
 
                                 ToastUtil.show(mContext.getResources().getString(R.string.imei_delivery_qty_hit))
                                 return@setOnItemClickListener
                             }
-                            if (!presenter.selectImeis.contains(mainImei)) {
-                                presenter.selectImeis.add(mainImei)
+                            if (!presenter.getSelectImeis().contains(mainImei)) {
+                                presenter.getSelectImeis().add(mainImei)
                             }
                         }
                         // The flag is flipped only after the selection has been updated, which

@@ -184,7 +184,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
             }
         }, object : ErrorResponseHandler {
             override fun handler(e: Throwable?, response: ErrorResponse?) {
-                view.onUploadResult(false, response!!.errorMsg, response!!.errorCode.toInt())
+                view.onUploadResult(false, response!!.errorMsg, null)
             }
 
         },view,1))

@@ -100,7 +100,7 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
         // Pay ways are fetched only when none came with the intent. This runs on every start, so
         // returning to the screen fetches them again.
         if(TextUtils.isEmpty(paymentMode)){
-            presenter.loadPayWays()
+            presenter.getPayWays()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.salesorder.delivery.otherdelivery
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.transsion.kom.common.base.BaseModel
 import com.transsion.kom.common.base.BasePresenter
@@ -23,6 +24,9 @@ interface OtherDeliveryContact {
     }
 
    abstract class Presenter : BasePresenter<Model, View>() {
+        abstract fun getPayWays()
+        abstract fun loadDeliveryImeis(orderNo: String)
+        abstract fun submitOtherDelivery(orderNo: String, payType: String?, savePart: Int, deliveryAccessorises: JsonArray, remark: String)
 
     }
 
@@ -31,10 +35,10 @@ interface OtherDeliveryContact {
          * Wraps the list in BaseRestResponse, while getPayWays emits the bare list and may itself
          * be null.
          */
-        fun loadImeis(orderNo: String): Observable<BaseRestResponse<ArrayList<DeliveryImeiDto>?>?>
+        fun loadImeis(orderNo: String): Observable<BaseRestResponse<ArrayList<DeliveryImeiDto>>>
 
-        fun getPayWays(): Observable<ArrayList<PayWayDto?>?>?
+        fun getPayWays(): Observable<ArrayList<PayWayDto>>
 
-        fun submitOtherDelivery(requestBody: JsonObject?): Observable<BaseRestResponse<Boolean?>?>?
+        fun submitOtherDelivery(requestBody: JsonObject): Observable<BaseRestResponse<Boolean>>
     }
 }

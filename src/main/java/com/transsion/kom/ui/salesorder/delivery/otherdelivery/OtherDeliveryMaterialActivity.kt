@@ -94,7 +94,7 @@ class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, Other
         // replaced.
         presenter.loadDeliveryImeis(orderNo)
         if(TextUtils.isEmpty(paymentMode)){
-            presenter.loadPayWays()
+            presenter.getPayWays()
         }
     }
 

@@ -35,7 +35,7 @@ class OtherDeliveryPresenter : OtherDeliveryContact.Presenter(){
         },view,1)))
     }
 
-    override fun submitOtherDelivery(orderNo: String, payType: String,savePart:Int,deliveryAccessorises:JsonArray,remark:String) {
+    override fun submitOtherDelivery(orderNo: String, payType: String?,savePart:Int,deliveryAccessorises:JsonArray,remark:String) {
         // deliveryType is always 2 from this screen; the order number is sent as secondaryOrderNo
         // and the pay type as secondaryOrderPayType.
         var jsonObject=JsonObject().apply {

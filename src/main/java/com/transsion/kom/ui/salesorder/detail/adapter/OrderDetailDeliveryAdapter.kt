@@ -19,7 +19,7 @@ class OrderDetailDeliveryAdapter(data: List<DeliveredImei>, var deliverType: Str
     override fun convert(helper: BaseViewHolder?, item: DeliveredImei?) {
         helper?.let {
             item?.let {
-                helper.setText(R.id.tv_delivery_date, mContext.resources.getString(R.string.delivery_date) + ":" + DateUtil.formatYearMonthDay(item.deliveredDate))
+                helper.setText(R.id.tv_delivery_date, mContext.resources.getString(R.string.delivery_date) + ":" + item.deliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
 
                 helper.setText(
                     R.id.deliverdby_tv,

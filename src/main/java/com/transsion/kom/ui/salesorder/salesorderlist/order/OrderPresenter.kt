@@ -40,9 +40,9 @@ class OrderPresenter : OrderContract.Presenter() {
          * A single space, not empty. OrderFragment substitutes it when the "tag" argument is
          * empty.
          */
-        var defaultOrderStatus :String  = " "
-        var firstStatus: String = "1"
-        var secondStatus: String = "2"
+        private var defaultOrderStatus :String  = " "
+        private var firstStatus: String = "1"
+        private var secondStatus: String = "2"
 
         fun getDefaultOrderStatus():String{
             return defaultOrderStatus
