@@ -43,7 +43,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Each anonymous listener has its own static patch slot, separate from the outer class's, so
       // a patch for one handler leaves the others untouched.
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -56,7 +56,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.icon_back, "method 'onClick'");
     iconBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -69,7 +69,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_sales_order_right, "method 'onClick'");
     rightTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -82,7 +82,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sales_order_iv_search, "method 'onClick'");
     searchIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -95,7 +95,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cart_float_lay, "method 'onClick'");
     cartFloatLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -108,7 +108,7 @@ public final class SalesOrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_shop_name, "method 'onClick'");
     shopNameLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {

@@ -32,7 +32,7 @@ public final class RetailerOrderListActivity_ViewBinding implements Unbinder {
         // Repeat clicks that arrive before the debounce resets are dropped and never reach
         // onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -47,7 +47,7 @@ public final class RetailerOrderListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
         icBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {

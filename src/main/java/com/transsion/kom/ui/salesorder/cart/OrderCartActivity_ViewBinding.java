@@ -47,7 +47,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     backLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -60,7 +60,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_contact_no_1, "method 'onClick'");
     contactNo1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -73,7 +73,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_contact_no, "method 'onClick'");
     contactNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -88,7 +88,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     // Only a click listener is bound to the checkbox, so onClick runs on taps. No checked-state
     // change listener is set by this binding.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -101,7 +101,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_all, "method 'onClick'");
     selectAllTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -114,7 +114,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_create_order, "method 'onClick'");
     createOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -127,7 +127,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_date_select, "method 'onClick'");
     dateSelectLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -140,7 +140,7 @@ public final class OrderCartActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_go, "method 'onClick'");
     goView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {

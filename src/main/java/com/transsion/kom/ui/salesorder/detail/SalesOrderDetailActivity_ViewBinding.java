@@ -33,7 +33,7 @@ public final class SalesOrderDetailActivity_ViewBinding implements Unbinder {
     llBackView = view;
     // Debouncing drops a second tap that arrives before the main thread re-enables clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -47,7 +47,7 @@ public final class SalesOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_delivery, "method 'onClick'");
     tvDeliveryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -60,7 +60,7 @@ public final class SalesOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.orderProductLL, "method 'onClick'");
     orderProductView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {

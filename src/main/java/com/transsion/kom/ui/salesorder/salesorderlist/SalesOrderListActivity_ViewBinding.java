@@ -30,7 +30,7 @@ public final class SalesOrderListActivity_ViewBinding implements Unbinder {
     iconBackView = view;
     // Taps repeated before the main thread re-enables clicks are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -44,7 +44,7 @@ public final class SalesOrderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.salesDeliverDateLL, "method 'onClick'");
     salesDeliverDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {

@@ -32,7 +32,7 @@ public final class RetailerOrderImeiActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.view_left, "method 'onClick'");
         viewLeft = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -47,7 +47,7 @@ public final class RetailerOrderImeiActivity_ViewBinding implements Unbinder {
         // A second tap on submit that arrives before the debounce resets is dropped instead of
         // reaching onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -61,7 +61,7 @@ public final class RetailerOrderImeiActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
         icBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {

@@ -29,7 +29,7 @@ public final class OrderHistoryListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.icon_back, "method 'onClick'");
         iconBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {
@@ -43,7 +43,7 @@ public final class OrderHistoryListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.approval_statusLay, "method 'onClick'");
         approvalStatusLay = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View v) {

@@ -31,7 +31,7 @@ public final class RetailerOrderSerialActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -44,7 +44,7 @@ public final class RetailerOrderSerialActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
     icBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {

@@ -43,7 +43,7 @@ public final class OtherDeliveryActivity_ViewBinding implements Unbinder {
     // After one tap, repeat taps are dropped until the main thread runs the re-enable that tap
     // posted. A double tap therefore cannot fire onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -58,7 +58,7 @@ public final class OtherDeliveryActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.pay_way_lay, "method 'onClick'");
     payWayLayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -71,7 +71,7 @@ public final class OtherDeliveryActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -84,7 +84,7 @@ public final class OtherDeliveryActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_reduce, "method 'onClick'");
     tvReduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -97,7 +97,7 @@ public final class OtherDeliveryActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_add, "method 'onClick'");
     tvAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {

@@ -33,7 +33,7 @@ public final class OtherDeliveryMaterialActivity_ViewBinding implements Unbinder
     llBackView = view;
     // Further taps are ignored until the main thread runs the reset posted by the first one.
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -47,7 +47,7 @@ public final class OtherDeliveryMaterialActivity_ViewBinding implements Unbinder
     view = Utils.findRequiredView(source, R.id.pay_way_lay, "method 'onClick'");
     payWayLayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {
@@ -60,7 +60,7 @@ public final class OtherDeliveryMaterialActivity_ViewBinding implements Unbinder
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-          public static ChangeQuickRedirect changeQuickRedirect;
+          public ChangeQuickRedirect changeQuickRedirect;
 
           @Override
           public void doClick(View v) {

@@ -32,7 +32,7 @@ public final class OrderHistoryDetailActivity_ViewBinding implements Unbinder {
     // The listener calls the constructor's target parameter, not the field, so only removing the
     // listener in unbind cuts it off from the activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
@@ -46,7 +46,7 @@ public final class OrderHistoryDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.return_shop_phoneTv, "method 'onClick'");
     returnShopPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect patchRedirect;
+      public ChangeQuickRedirect patchRedirect;
 
       @Override
       public void doClick(View clickedView) {
