@@ -26,6 +26,7 @@ import com.transsion.kom.ui.shopvisit.visitingdetails56.competitorinformation.Bo
 import com.transsion.kom.view.custom.BackgroundDarkPopupWindow
 import com.transsion.kom.view.dialog.BottomListDialog
 import com.transsion.tby.production.R
+import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
 
 class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInformationPresenter, MonthlyCompetitorInformationModel>(), MonthlyCompetitorInformationContact.View, MonthlyCompetitorInformationAdapter.WhenClickSelectBrands, ItemCompetitorInformationAdapter.WhenInputSomeThing {
 
@@ -53,7 +54,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
     override fun getLayoutId() =
             R.layout.activity_monthly_competitor_information
 
-    override fun initData() {
+    fun initData() {
         presenter.loadData()
     }
 
@@ -72,7 +73,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
             }
             presenter.addCompetitor()
             // Read after addCompetitor so the size check below counts the row that was just added.
-            var list = presenter.competitors
+            var list = presenter.getCompetitors()
             // Swiping to delete is only allowed while more than one competitor remains
             if (list!!.size > 1 && !visited) {
                 (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_brand_list).adapter as MonthlyCompetitorInformationAdapter).enableSwipeItem()
@@ -99,7 +100,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
         }, 1000)
     }
 
-    override fun onClickSelectBrand(v: VisitCompetitorV2?) {
+    override fun onClickSelectBrand(v: VisitCompetitorV2) {
         showBrandDialog(v)
     }
 
@@ -142,6 +143,11 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
 
     override fun asActivity(): MonthlyCompetitorInformationActivity = this
 
+    // A typed sale figure can complete the form: the save button follows.
+    override fun onInputChanged() {
+        presenter.updateSubmitState()
+    }
+
     override fun initModel(): MonthlyCompetitorInformationModel {
         return MonthlyCompetitorInformationModel()
     }
@@ -157,7 +163,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
     }
 
     fun attachSwipeCallback(adapter: MonthlyCompetitorInformationAdapter) {
-        val callback = MyItemDragAndSwipeCallback(adapter)
+        val callback = ItemDragAndSwipeCallback(adapter)
         // START swipes toward the layout's start edge: leftward in left-to-right layouts,
         // rightward in right-to-left ones.
         callback.setSwipeMoveFlags(ItemTouchHelper.START)

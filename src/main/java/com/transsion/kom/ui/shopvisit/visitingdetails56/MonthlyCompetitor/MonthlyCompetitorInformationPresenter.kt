@@ -5,6 +5,7 @@ import android.widget.Toast
 
 import com.transsion.kom.common.base.SimpleSubscriber
 import com.transsion.kom.common.util.RealmUtil
+import com.transsion.kom.dto.response.CompetitorBrandDto
 import com.transsion.kom.dto.response.VisitCompetitorSaleDetailV2
 import com.transsion.kom.dto.response.VisitCompetitorV2
 import com.transsion.kom.dto.response.VisitingDetails56Response
@@ -57,9 +58,9 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
         doRequestSyncLoading(
             model.fetchBrands()
                 .subscribe(
-                    SimpleSubscriber<MutableList<VisitCompetitorV2>>(object :
-                        Action1<List<VisitCompetitorV2>> {
-                        override fun call(t: List<VisitCompetitorV2>?) {
+                    SimpleSubscriber<MutableList<CompetitorBrandDto>>(object :
+                        Action1<MutableList<CompetitorBrandDto>> {
+                        override fun call(t: MutableList<CompetitorBrandDto>?) {
 
                             if (t != null) {
 
@@ -77,7 +78,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
 
     fun bindAdapter() {
         // A missing "visitId" extra falls back to 0.
-        val visitId = view.launchIntent.getLongExtra("visitId", 0)
+        val visitId = view.getLaunchIntent().getLongExtra("visitId", 0)
         val visitingDetails56Response =
             queryVisitDetails(visitId)
 
@@ -114,7 +115,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
 
     fun save() {
 
-        val intent = view.launchIntent
+        val intent = view.getLaunchIntent()
         val visitId = intent.getLongExtra("visitId", 0)
 
         // Runs only if queryVisitDetails has already opened the Realm.
@@ -123,7 +124,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
                 it.where(VisitingDetails56Response::class.java)
             var visitingDetails: VisitingDetails56Response? = null
             realmQuery?.let {
-                realmQuery.equalTo("id", visitId)
+                realmQuery.equalTo("id", visitId as Long?)
                 visitingDetails = realmQuery.findFirst()
             }
 
@@ -155,7 +156,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
 
                     var message = "Brand is mandatory,pls select one brand"
                     Toast.makeText(
-                        view.activityContext,
+                        view.getActivityContext(),
                         message,
                         Toast.LENGTH_SHORT
                     )
@@ -177,7 +178,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
             visitCompetitors?.add(competitor)
 
 
-            val adapter = view.brandRecyclerView.getAdapter()
+            val adapter = view.getBrandRecyclerView().getAdapter()
 
             adapter?.notifyDataSetChanged()
 
@@ -186,12 +187,12 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
             if (adapter != null) {
                 val pos = adapter.getItemCount() - 1
                 if (pos >= 0) {
-                    view.brandRecyclerView.smoothScrollToPosition(adapter?.getItemCount() - 1)
+                    view.getBrandRecyclerView().smoothScrollToPosition(pos)
                 }
             }
         } else {
             Toast.makeText(
-                view.activityContext,
+                view.getActivityContext(),
                 "This plan Visited.",
                 Toast.LENGTH_SHORT
             )

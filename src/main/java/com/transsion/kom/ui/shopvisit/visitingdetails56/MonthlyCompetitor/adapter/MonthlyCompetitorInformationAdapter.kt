@@ -48,7 +48,7 @@ class MonthlyCompetitorInformationAdapter(list: ArrayList<VisitCompetitorV2>?,
         } else {
             holder?.setGone(R.id.tv_pls_select_tips, true)
             holder?.setGone(R.id.tv_pls_select_icon, true)
-            item?.isaNewCreate = false
+            item?.setaNewCreate(false)
             // A brand without details is filled from the shared saleDetailList through openClone
             // and keeps the result, so later binds take the else branch. saleDetailList must be
             // non-null here.
