@@ -74,9 +74,9 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         // deploymentStatus and shopBrandName.
         readIntentExtras()
         presenter.initPosmTypes(applicationContext)
-        presenter.initRequiredList(applicationContext)
+        presenter.initRequireTypes(applicationContext)
         setupPosmViews()
-        presenter.loadData(shopBrandName, visitId, visited)
+        presenter.fetchPosmItems(shopBrandName, visitId, visited)
     }
 
     override fun showEmptyView() {
@@ -96,7 +96,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
     }
 
     private fun addPosmItem() {
-        presenter.addPosm(visitId, visited)
+        presenter.onPosmAdded(visitId, visited)
     }
 
     private fun hideKeyboard() {
@@ -126,7 +126,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         // Only status 1 allows adding and editing entries. readIntentExtras raises anything below
         // 1 to 1.
         addable = deploymentStatus == 1
-        findViewById<TextView>(R.id.tv_posm).text = presenter.getPosmTitle(deploymentStatus)
+        findViewById<TextView>(R.id.tv_posm).text = presenter.getRequireName(deploymentStatus)
         findViewById<TextView>(R.id.tv_shop_brand_1).text = shopBrandName
 
         findViewById<Button>(R.id.icon_add).isEnabled = addable
@@ -201,7 +201,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
                     R.id.cl_select_posm -> {
                         // The posm selector only opens when the chosen type has at least one posm.
                         // Otherwise a toast asks the user to add one.
-                        if (presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited).size == 0)
+                        if (presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited).size == 0)
                             ToastUtil.Companion.show(getString(R.string.visiting_detail_posm_deployment_add_posm))
                         else
                             showPosmDialog()
@@ -245,11 +245,11 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         if (posmListAdapter == null) {
             // The adapter and its click handler are created once. itemPosition is read when the
             // click happens, so the handler follows the row currently being edited.
-            posmListAdapter = BottomPosmAdapter(presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited))
+            posmListAdapter = BottomPosmAdapter(presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited))
             posmListAdapter?.setOnItemClickListener { _, _, position ->
-                presenter.posmDeploymentList[itemPosition].visitScoreSettingId = presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].id
-                presenter.posmDeploymentList[itemPosition].posmNames = presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].descEn
-                presenter.posmDeploymentList[itemPosition].maxNum = presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].maxNum
+                presenter.posmDeploymentList[itemPosition].visitScoreSettingId = presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].id
+                presenter.posmDeploymentList[itemPosition].posmNames = presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].descEn
+                presenter.posmDeploymentList[itemPosition].maxNum = presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited)[position].maxNum
                 // A new posm brings a new maxNum, so any quantity entered earlier is cleared. -1
                 // marks a missing quantity for validateInput.
                 presenter.posmDeploymentList[itemPosition].quantity = -1
@@ -261,7 +261,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         }
         // Refilled on every open, because the selected row and its type may differ from the last
         // time.
-        posmListAdapter?.setNewData(presenter.getPosmListByTypeId(presenter.posmDeploymentList[itemPosition].posmTypeId, visited))
+        posmListAdapter?.setNewData(presenter.getVisitItemsByType(presenter.posmDeploymentList[itemPosition].posmTypeId, visited))
 
         listDialog = BottomListDialog(context, posmListAdapter)
         listDialog?.showDialog()
@@ -269,9 +269,9 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
 
     private fun showRequiredDialog() {
         if (requiredAdapter == null) {
-            requiredAdapter = BottomPosmRequiredAdapter(presenter.posmRequiredArray)
+            requiredAdapter = BottomPosmRequiredAdapter(presenter.requireList)
             requiredAdapter?.setOnItemClickListener { _, _, position ->
-                val typeBean = presenter.posmRequiredArray[position] as PosmTypeRequireBean
+                val typeBean = presenter.requireList[position] as PosmTypeRequireBean
                 updatePosmRequire(typeBean)
                 listDialog?.closeDialog()
                 listDialog = null
@@ -283,9 +283,9 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
 
     private fun showPosmTypeDialog() {
         if (typeAdapter == null) {
-            typeAdapter = BottomPosmTypeAdapter(presenter.posmTypeList)
+            typeAdapter = BottomPosmTypeAdapter(presenter.typeList)
             typeAdapter?.setOnItemClickListener { _, view, position ->
-                val typeBean = presenter.posmTypeList[position] as PosmTypeBean
+                val typeBean = presenter.typeList[position] as PosmTypeBean
                 // A posm belongs to one type. Changing the type clears the chosen posm, its limit
                 // and the quantity. Picking the same type again keeps them.
                 if (typeBean.typeId != presenter.posmDeploymentList[itemPosition].posmTypeId) {
@@ -327,7 +327,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
             }
             R.id.btn_submit -> {
                 if (validateInput(true, true))
-                    presenter.submit(addable, visitId, true)
+                    presenter.updateVisitPosmStatus(addable, visitId, true)
             }
             R.id.cl_new_posm_require -> {
                 if (!visited)
@@ -368,7 +368,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
             if (closeKeyboard) {
                 // Done only on an actual submit (closeKeyboard true), not on the silent checks
                 // from updateSubmitButton.
-                presenter.refreshData()
+                presenter.clearPosmDeploymentList()
             }
         }
         return true

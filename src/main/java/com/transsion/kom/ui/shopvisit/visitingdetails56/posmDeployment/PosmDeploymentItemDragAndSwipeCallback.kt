@@ -23,6 +23,6 @@ class PosmDeploymentItemDragAndSwipeCallback constructor(adapter: PosmDeployment
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
         // The base class handles the swipe before the callback is notified.
         super.onSwiped(viewHolder, i)
-        callback.onItemSwiped()
+        callback.onSwipe()
     }
 }

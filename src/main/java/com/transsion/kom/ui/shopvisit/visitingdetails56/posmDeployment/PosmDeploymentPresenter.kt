@@ -40,7 +40,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
     }
 
     override fun onStart() {
-        view.initView()
+        view.showLoading8()
     }
 
     fun clearPosmDeploymentList() {
@@ -106,7 +106,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
         }
         // Only a user-triggered save notifies the view.
         if (toSave) {
-            view.onPosmSaved()
+            view.refreshList()
         }
     }
 
@@ -156,20 +156,20 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
                 posmDeploymentList.removeAll(unActivePosms)
                 // Persist the pruned list at once. Passing toSave false keeps onPosmSaved from
                 // firing.
-                updateVisitPosmStatus(view.hasPosmChanged(),visitId,false)
+                updateVisitPosmStatus(view.hasSelection(),visitId,false)
             }
             // Keep at least one editable row on screen.
             if (posmDeploymentList.size == 0) {
                 addEmptyPosmDeployment(visitId)
             }
         }
-        view.refreshPosmList()
+        view.showEmptyView()
     }
 
     fun fetchPosmItems(brand: String,visitId: Long,needFlush : Boolean) {
 
         doRequestSyncLoading(model.fetchItemsByBrand(brand)
-            .subscribe(SimpleSubscriber(Action1<BaseRestResponse> {
+            .subscribe(SimpleSubscriber(Action1<BaseRestResponse<ArrayList<PosmDeploymentVisitItemDto>>> {
                 if (it != null) {
                     if (it.success) {
                         // On failure or a null result, the previous visit items stay and the
@@ -194,7 +194,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
 
     fun onPosmAdded(visitId: Long, needFlush: Boolean) {
         addEmptyPosmDeployment(visitId)
-        view.refreshPosmList()
+        view.showEmptyView()
     }
 
     fun bindPosmNames() {
