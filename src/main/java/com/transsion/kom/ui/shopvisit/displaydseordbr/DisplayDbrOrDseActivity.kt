@@ -25,8 +25,8 @@ class DisplayDbrOrDseActivity : BaseActivity<DisplayDbrOrDsePresenter, DisplayDb
     // Only "DBR" and "DSE" are ever compared against. Most branches treat any value other than
     // "DBR" as DSE, but the picked-id branch below treats any value other than "DSE" as DBR.
     private var displayType: String = ""
-    var dbrList: ArrayList<ShopDbrResult.ShopDbrResultList> = ArrayList()
-    var dseList: ArrayList<ShopDseResult.ShopDseResultList> = ArrayList()
+    @JvmField var dbrList: ArrayList<ShopDbrResult.ShopDbrResultList> = ArrayList()
+    @JvmField var dseList: ArrayList<ShopDseResult.ShopDseResultList> = ArrayList()
     // These hold a separate copy of the list passed in the intent. When the search box is cleared,
     // the visible list is refilled from this copy.
     var dbrAllList: ArrayList<ShopDbrResult.ShopDbrResultList> = ArrayList()

@@ -724,7 +724,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             R.id.ll_back -> finish()
             R.id.btn_submit -> {
                 if (checkSubmittable(true)) {
-                    presenter.uploadLocalPictures(visitId, this.picUrlLocalList)
+                    presenter.uploadVisitInfo(visitId, this.picUrlLocalList)
                     // Submit and back are disabled while the upload runs, so neither a second
                     // upload nor leaving the screen can happen midway. refreshMenu turns them back
                     // on.
@@ -909,7 +909,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             findViewById<android.widget.TextView>(R.id.tv_shop_name).text = shopName.toString()
             if (!TextUtils.isEmpty(visitingDetailsResponse.shopBrand)) {
                 findViewById<android.view.View>(R.id.tv_shopBrand).visibility = View.VISIBLE
-                Utils.applyShopTag(findViewById<android.view.View>(R.id.tv_shopBrand), visitingDetailsResponse.shopBrand)
+                Utils.applyShopTag(findViewById<android.widget.TextView>(R.id.tv_shopBrand), visitingDetailsResponse.shopBrand)
             } else {
                 findViewById<android.view.View>(R.id.tv_shopBrand).visibility = View.GONE
             }
@@ -927,7 +927,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             }
             findViewById<android.widget.TextView>(R.id.tv_sales_qty).text = visitingDetailsResponse.saleCurrent.toString()
             findViewById<android.widget.TextView>(R.id.tv_target_qty).text = visitingDetailsResponse.saleTarget.toString()
-            findViewById<com.transsion.kom.view.custom.progress.DonutProgressforDd>(R.id.donut_progress).setProgress(visitingDetailsResponse.achieved.roundToInt())
+            findViewById<com.transsion.kom.view.custom.progress.DonutProgressforDd>(R.id.donut_progress).setProgress(visitingDetailsResponse.achieved.roundToInt().toFloat())
             visitScoreItems.clear()
             visitScoreItems.addAll(visitingDetailsResponse.visitScoreItemDtoList)
             // Each score item sets its section's visibility and required text. When the item
@@ -1047,7 +1047,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
                     presenter.updateLocation(visitId, helper.latitude, helper.longitude)
                 }
             }
-            locationFragment?.requestLocation()
+            locationFragment?.getLocation()
 
             visitingDetailsResponse.dseList.let {
                 dseList.addAll(it)
@@ -1128,7 +1128,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             loadMenuFlags()
             updateSectionVisibility()
         }
-        presenter.loadVisitingDetails(visitId, visited)
+        presenter.loadVisitDetail(visitId, visited)
     }
 
     override fun isPictureRequired(): Boolean {

@@ -19,40 +19,24 @@ interface VisitingDetails56Contract {
      * The is... queries report the screen's current form state to the presenter.
      */
     interface View : BaseView {
-
-        fun showEmptyView()
-
-        fun isEditMode(): Boolean
-
-        fun resetForm()
-
+        fun onMenuLoaded()
+        fun initVisitInfo(visitingDetailsResponse: VisitingDetails56Response?)
         fun showMessage(message: String)
-
+        fun setSubmitEnabled(visitSuccessful: Boolean)
+        fun resetForm()
         fun refreshMenu()
-
-        fun showVisitingDetails(visitingDetails: VisitingDetails56Response)
-
-        fun setSubmitEnabled(enabled: Boolean)
-
-        fun isSubmitEnabled(): Boolean
-
+        // Which sections the visit's menu shows (each decides whether its data is sent)
+        fun isKeyModelPsiShown(): Boolean
+        fun isEditMode(): Boolean
         fun isOffline(): Boolean
-
-        fun isTimeValid(): Boolean
-
-        fun isCheckInValid(): Boolean
-
-        fun isPictureRequired(): Boolean
-
-        fun isSigned(): Boolean
-
-        fun isLocationRequired(): Boolean
-
-        fun isRemarkRequired(): Boolean
-
         fun isDetailsComplete(): Boolean
-
+        fun isPromoterAssessmentShown(): Boolean
+        fun isFeedbackShown(): Boolean
+        fun isLocationRequired(): Boolean
+        fun isProductDisplayShown(): Boolean
+        fun isSigned(): Boolean
         fun isPhotoRequired(): Boolean
+        fun isPictureRequired(): Boolean
     }
 
     interface Model : BaseModel {
@@ -83,5 +67,17 @@ interface VisitingDetails56Contract {
     /**
      * Binds this screen's Model and View to BasePresenter.
      */
-    abstract class Presenter : BasePresenter<Model, View>()
+    abstract class Presenter : BasePresenter<Model, View>() {
+        abstract fun loadMenuDtos()
+        abstract fun submitVisitInfo(visitId: Long?)
+        abstract fun uploadVisitInfo(visitId: Long?, localPictureList: ArrayList<String>)
+        abstract fun loadVisitDetail(visitId: Long?, useLocalPicture: Boolean)
+        abstract fun mergeVisitResponse(response: VisitingDetails56Response?, useLocalPicture: Boolean)
+        abstract fun updateLocation(visitId: Long?, latitude: Double?, longitude: Double?)
+        abstract fun selectMenuFunction(funName: String): Boolean
+        abstract fun getVisitResponse(visitId: Long?): VisitingDetails56Response?
+        abstract fun updateLocalVisitingToRealm(response: VisitingDetails56Response)
+        abstract fun savePictureLocalList(visitId: Long?, list: ArrayList<String>)
+        abstract fun savePictureUrls(visitId: Long?, pictureUrlList: ArrayList<String>)
+    }
 }

@@ -62,7 +62,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     // obtained. A null result does neither.
     view.showLoading(null, false)
     doRequestBackgroundLoading(
-            model.currentAddress.subscribe(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
+            model.getCurrentAddress().subscribe(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
               override fun call(data: ObtainAddressData?) {
                 if (data != null) {
                   if (data.isSuccess) {
@@ -86,11 +86,11 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   override fun loadMenuDtos() {
     // Menus already cached locally skip the network request.
     if (menuDtoList != null && !menuDtoList!!.isEmpty()) {
-      view.showEmptyView()
+      view.onMenuLoaded()
       return
     }
-    doRequestSyncLoading(model.getVisitDetailMenu(1).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse?> {
-      override fun call(response: BaseRestResponse?) {
+    doRequestSyncLoading(model.getVisitDetailMenu(1).subscribe(SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(object : Action1<BaseRestResponse<ArrayList<VisitDetailMenuDto>>?> {
+      override fun call(response: BaseRestResponse<ArrayList<VisitDetailMenuDto>>?) {
         if (response != null) {
           // A response counts only when it succeeds and carries a non-empty list. Anything else
           // falls through to the timeout toast.
@@ -99,7 +99,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
             if (result != null) {
               saveMenuDtos(result)
             }
-            view.showEmptyView()
+            view.onMenuLoaded()
             return
           }
           ToastUtil.showToast("loading timeout, pls re-enter the visit detail page")
@@ -120,12 +120,12 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     }
     val response = getVisitResponse(visitId!!)
     if (response != null) {
-      if (!view.submitEnabled) {
+      if (!view.isKeyModelPsiShown()) {
         // Sections are dropped from the outgoing copy according to the current view flags. Only
         // this copy is sent; the stored record is not changed by these lines.
         response.keyModelPsiDtoList = null
       }
-      if (!view.editMode) {
+      if (!view.isEditMode()) {
         response.visitCompetitorV2List = null
       }
       // Matches are collected first and removed afterwards, because removing from the list while
@@ -134,56 +134,56 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         val removeList = RealmList<VisitItemScoreChildrenDto>()
         for (dto in response.visitScoreItemDtoList!!) {
           if (dto.sqe == 1) {
-            if (!view.isOffline) {
+            if (!view.isOffline()) {
               removeList.add(dto)
             }
           } else if (dto.sqe == 2) {
-            if (!view.isDetailsComplete) {
+            if (!view.isDetailsComplete()) {
               removeList.add(dto)
             }
           } else if (dto.sqe == 3) {
-            if (!view.isSigned) {
+            if (!view.isPromoterAssessmentShown()) {
               removeList.add(dto)
             }
           } else if (dto.sqe == 4) {
-            if (!view.isCheckInValid) {
+            if (!view.isFeedbackShown()) {
               removeList.add(dto)
             }
           }
         }
         response?.visitScoreItemDtoList!!.removeAll(removeList)
       }
-      if (!view.isLocationRequired) {
+      if (!view.isLocationRequired()) {
         response.posmDeployment = null
       }
-      if (!view.isRemarkRequired) {
+      if (!view.isProductDisplayShown()) {
         response.productDisplay = null
       }
-      if (!view.isTimeValid) {
+      if (!view.isSigned()) {
         response.competitorInfo = null
       }
-      if (!view.isPhotoRequired) {
+      if (!view.isPhotoRequired()) {
         response.pictureList = null
       }
-      if (!view.isCheckInValid) {
+      if (!view.isFeedbackShown()) {
         response.visitFeedbackList = null
       }
-      doRequestSyncLoading(model.submitVisitingDetails(response).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
-        override fun call(response: BaseRestResponse?) {
+      doRequestSyncLoading(model.submitVisitingDetails(response).subscribe(SimpleSubscriber<BaseRestResponse<Boolean>>(object : Action1<BaseRestResponse<Boolean>> {
+        override fun call(response: BaseRestResponse<Boolean>?) {
           if (response != null) {
             // A failed submit, whether success false or the error handler, marks the visit's
             // VisitInfoDto with finishStatus -1.
             if (!response.success) {
               saveVisitStatus(visitId)
             }
-            view.onVisitSubmitted(response.success)
+            view.setSubmitEnabled(response.success)
             LogUtil.log("VisitingDetails56Presenter", "END--UPLOAD---")
           }
         }
       }, object : ErrorResponseHandler {
         override fun handler(e: Throwable, response: ErrorResponse) {
           saveVisitStatus(visitId)
-          view.onVisitSubmitted(false)
+          view.setSubmitEnabled(false)
         }
       }, view, 1)))
     }
@@ -385,8 +385,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun loadVisitDetail(visitId: Long?, useLocalPicture: Boolean) {
-    model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse>(object : Action1<BaseRestResponse> {
-      override fun call(response: BaseRestResponse?) {
+    model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse<VisitingDetails56Response>>(object : Action1<BaseRestResponse<VisitingDetails56Response>> {
+      override fun call(response: BaseRestResponse<VisitingDetails56Response>?) {
         if (response == null || !response.success) {
           return
         }
@@ -409,7 +409,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           (response.result as VisitingDetails56Response?)?.visitCompetitorV2List?.add(competitorDto)
         }
         mergeVisitResponse(response.result as VisitingDetails56Response?, useLocalPicture)
-        view.showVisitingDetails(getVisitResponse(visitId))
+        view.initVisitInfo(getVisitResponse(visitId))
         view.hideLoading()
       }
     }, object : ErrorResponseHandler {
@@ -462,7 +462,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           existResponse.competitorInfo = response.competitorInfo
           existResponse.systemMenuFunDtos = response.systemMenuFunDtos
         }
-        if (view.isCompetitorV2Enabled) {
+        if (view.isEditMode()) {
           existResponse.visitCompetitorV2List = response.visitCompetitorV2List
         }
         updateLocalVisitingToRealm(existResponse)
