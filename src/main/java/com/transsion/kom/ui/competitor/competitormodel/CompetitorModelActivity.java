@@ -2,6 +2,7 @@ package com.transsion.kom.ui.competitor.competitormodel;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -84,6 +85,14 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorModelPresent
                 presenter.search(s.toString().trim());
             }
         });
+    }
+
+    /**
+     * The presenter opens its Realm in onStart, after initView; the brand's models load then.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         presenter.loadModelsByBrand(getIntent().getLongExtra("id", -1L));
     }
 
