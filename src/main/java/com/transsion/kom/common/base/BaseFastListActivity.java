@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +50,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         super.onCreate(savedInstanceState);
-        StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
+        StatusBarCompat.setStatusBarColor2(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
         // context and view are assigned in onStart, which initViewModel runs just below.
@@ -168,7 +170,12 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 408, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void sendBroadCast(android.content.Intent intent) {
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public void showLoadingDialog() {
@@ -208,7 +215,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -229,7 +236,6 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         });
     }
 
-    @Override
     public void showToast(String string) {
         if (PatchProxy.proxy(new Object[]{string}, this, patchRedirect, false, 418, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
@@ -257,7 +263,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     return;
                 }
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }
@@ -273,4 +279,10 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         showToast(getString(stringResId));
     }
 
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
 }

@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +100,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 432, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
     }
 
     public void showLoadingDialog() {
@@ -138,7 +140,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 436, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -186,10 +188,16 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
                 }
                 // With dismissFirst the loading dialog is closed as well as the toast being shown.
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }
         });
+    }
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
     }
 }

@@ -106,11 +106,11 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
     }
 
     public final void formatOffDutyTime() {
-        offDutyTime = DateUtil.compareDates(DateUtil.parseDateAtStart(offDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
+        offDutyTime = DateUtil.formatDate(DateUtil.parseDateAtStart(offDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
     }
 
     public final void formatOnDutyTime() {
-        onDutyTime = DateUtil.compareDates(DateUtil.parseDateAtStart(onDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
+        onDutyTime = DateUtil.formatDate(DateUtil.parseDateAtStart(onDutyTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
     }
 
     @Override
@@ -168,7 +168,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             button_part.setVisibility(View.GONE);
             // Both images are appended, not replacing the list, so this method must run only once
             // per adapter or the images repeat.
-            List<String> items = adapter.getItems();
+            List<String> items = adapter.getMList();
             items.add(standardImage);
             items.add(standardImage2);
             adapter.notifyDataSetChanged();
@@ -178,7 +178,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
             tv_upload_date_status.setText(TextUtils.isEmpty(standardImageCreateTime) ? "" : standardImageCreateTime);
             mImageRecyclerView.setVisibility(View.VISIBLE);
             button_part.setVisibility(View.VISIBLE);
-            List<String> items = adapter.getItems();
+            List<String> items = adapter.getMList();
             items.add(standardImage);
             items.add(standardImage2);
             adapter.notifyDataSetChanged();

@@ -32,7 +32,7 @@ import rx.functions.Action1;
  * category and relationship. Leaving by back or by save both store the entries and finish with
  * RESULT_OK.
  */
-public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract$View, View.OnClickListener, View.OnLayoutChangeListener {
+public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter, EditOtherInforModel> implements EditOtherInforContract.View, View.OnClickListener, View.OnLayoutChangeListener {
 
     public TextView first_month, second_month, third_month;
     public LinearLayout ll_back, ll_save;
@@ -317,13 +317,13 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
                         // The plan value is parsed as a double and then cast to int. The cast
                         // drops any fraction toward zero, for example 1500.75 becomes 1500. Values
                         // beyond the int range are clamped to the int limits.
-                        et_first_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleFirPlan() + "")) + "");
+                        et_first_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleFirPlan() + "")) + "");
                     }
                     if (shopEditContext.getShopExtensionDto().getSaleSecPlan() != null) {
-                        et_second_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleSecPlan() + "")) + "");
+                        et_second_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleSecPlan() + "")) + "");
                     }
                     if (shopEditContext.getShopExtensionDto().getSaleThirPlan() != null) {
-                        et_third_month.setText((int) Double.parseDouble(TextCheckUtils.formatNumber(shopEditContext.getShopExtensionDto().getSaleThirPlan() + "")) + "");
+                        et_third_month.setText((int) Double.parseDouble(TextCheckUtils.orZero(shopEditContext.getShopExtensionDto().getSaleThirPlan() + "")) + "");
                     }
                 }
 

@@ -31,7 +31,7 @@ import java.util.Calendar;
  * colours the basic-info and picture headings by completeness. Submit is enabled only when both
  * sections are complete.
  */
-public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract$View {
+public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, ShopSummaryModel> implements ShopSummaryContract.View {
     public static ChangeQuickRedirect quickRedirect;
     public TextView activityTitle;
     public Button btn_update;
@@ -56,7 +56,7 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         }
         this.activityTitle.setText(R.string.modify_info);
         this.llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         }
         initToolbar();
         this.btn_update.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ import com.transsion.kom.common.base.BaseFragment;
 import com.transsion.kom.dto.PrototypeDto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
 import com.transsion.kom.ui.samplephonemanager.newsample.NewActivity;
-import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract$View;
+import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 import com.transsion.kom.view.layout.EmptyRecyclerView;
 import com.transsion.tby.production.R;
 
@@ -36,7 +36,7 @@ import rx.functions.Action1;
  * 新建打板手机
  */
 public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampleModel> implements
-        CountingContract$View {
+        CountingContract.View {
 
     /**
      * When a patch is loaded, PatchProxy.proxy can report isSupported and each method then returns
@@ -114,7 +114,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
 
         // The event payload is cast to PrototypeDto, so the sender must post that type.
         presenter.rxManager.on("StartNewSamplePhoneUploading", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -127,7 +127,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         });
         // The payload is passed on, but startNewActivity does not use it.
         presenter.rxManager.on("AddNewSample", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -139,7 +139,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
             }
         });
         presenter.rxManager.on("DelNewSample", new Action1<Object>() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void call(Object o) {
@@ -152,7 +152,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         });
 
         btnSampleAdd.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeRedirect;
+            public ChangeQuickRedirect changeRedirect;
 
             @Override
             public void onClick(View view) {
