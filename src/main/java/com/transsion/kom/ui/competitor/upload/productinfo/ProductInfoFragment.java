@@ -18,7 +18,6 @@ import com.transsion.kom.dto.CompetitorParamDto;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.rto.CompetitorRto;
 import com.transsion.kom.ui.adapter.DividerItemDecoration;
-import com.transsion.kom.ui.shopcensus.uploadshop.applicationshop.ApplicationViewHolder;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector;
 import com.transsion.tby.production.R;
@@ -29,7 +28,7 @@ import java.util.List;
  * Paged list of competitor records still to upload. It relies on refresh to fill the shared
  * request model before any load-more.
  */
-public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, ProductInfoModel> implements ProductInfoContract$View {
+public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, ProductInfoModel> implements ProductInfoContract.View {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -63,11 +62,11 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         }
         // Pull-to-refresh is off, so only load-more fetches further pages. Starting with hasMore
         // true lets the first load-more fire.
-        this.recyclerView = new SimpleTRecyclerView<>(getContext()).setView(ApplicationViewHolder.class);
+        this.recyclerView = new SimpleTRecyclerView<>(getContext()).setView(ProductInfoViewHolder.class);
         this.recyclerView.setRefreshable(false);
         this.recyclerView.setHasMore(true);
         this.recyclerView.setOnLoadMoreListener(new OnLoadmoreListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -86,7 +85,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         this.recyclerView.setBaseModel(this.model);
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         this.recyclerView.getAdapter().setmTypeSelector(new TypeSelector<CompetitorRto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             public int getType(CompetitorRto competitorRto) {
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{competitorRto}, this, changeQuickRedirect, false, 9187, new Class[]{CompetitorRto.class}, Integer.TYPE);
