@@ -102,12 +102,6 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
 
     public abstract M createModel();
 
-    @Override
-    public void sendBroadCast(android.content.Intent intent) {
-        // Like BaseActivity: a local broadcast inside this app's process.
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
-    }
-
 
     @Override
     public void sendBroadCast(Intent intent) {
