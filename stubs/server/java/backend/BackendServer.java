@@ -127,6 +127,7 @@ public class BackendServer {
         this.store = store;
         SessionEndpoints.register(this);
         HomeEndpoints.register(this);
+        AttendanceEndpoints.register(this);
     }
 
     /** A route that needs the "Authorization" token of a signed-in user (else 403). */
