@@ -128,6 +128,7 @@ public class BackendServer {
         SessionEndpoints.register(this);
         HomeEndpoints.register(this);
         AttendanceEndpoints.register(this);
+        MessageEndpoints.register(this);
     }
 
     /** A route that needs the "Authorization" token of a signed-in user (else 403). */
