@@ -50,7 +50,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         super.onCreate(savedInstanceState);
-        StatusBarCompat.setStatusBarColor(this, this.getResources().getColor(R.color.status_color));
+        StatusBarCompat.setStatusBarColor2(this, this.getResources().getColor(R.color.status_color));
         this.setTheme(R.style.AppThemeDay);
 
         // context and view are assigned in onStart, which initViewModel runs just below.
@@ -170,7 +170,12 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 408, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        dismissLoading();
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void sendBroadCast(android.content.Intent intent) {
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public void showLoadingDialog() {
@@ -210,7 +215,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
     }
 
     @Override
-    public void dismissLoading() {
+    public void dismissProgressDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 416, new Class[0], Void.TYPE).isSupported) {
             return;
         }
@@ -231,7 +236,6 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         });
     }
 
-    @Override
     public void showToast(String string) {
         if (PatchProxy.proxy(new Object[]{string}, this, patchRedirect, false, 418, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
@@ -259,7 +263,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
                     return;
                 }
                 if (dismissFirst) {
-                    dismissLoading();
+                    dismissProgressDialog();
                 }
                 ToastUtil.INSTANCE.show(string);
             }

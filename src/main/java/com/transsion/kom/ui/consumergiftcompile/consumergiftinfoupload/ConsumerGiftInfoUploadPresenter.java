@@ -11,9 +11,10 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.transsion.kom.dto.Materiel;
 import java.util.List;
 
-public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContract$Presenter {
+public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContract.Presenter {
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
 
@@ -29,7 +30,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
             return;
         }
         doRequestSyncLoading(model.loadMateriels(),
-                new SimpleSubscriber<>(materiels -> {
+                new SimpleSubscriber<List<Materiel>>(materiels -> {
                     if (!PatchProxy.proxy(new Object[]{materiels}, this, quickRedirect, false, 9314, new Class[]{List.class}, Void.TYPE).isSupported) {
 
                         List<MaterialsFeedbackDetail> feedbackDetails = new ArrayList<>();
@@ -46,7 +47,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
                             }
                             feedbackDetails.add(feedbackDetail);
                         }
-                        ((ConsumerGiftInfoUploadContract$View) view).showFeedbackDetails(feedbackDetails, 0);
+                        ((ConsumerGiftInfoUploadContract.View) view).showFeedbackDetails(feedbackDetails, 0);
 
 
                     }
@@ -64,7 +65,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
         realm = RealmUtil.getUserRealm();
         RealmUtil.getCommonRealm();
         currentDate = CalendarUtils.getCurrentDate();
-        ((ConsumerGiftInfoUploadContract$View) view).showDate(CalendarUtils.formatDate(currentDate));
+        ((ConsumerGiftInfoUploadContract.View) view).showDate(CalendarUtils.formatDate(currentDate));
 
         loadFeedbackDetails();
 
