@@ -1,7 +1,5 @@
 package com.transsion.kom.common.base;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -255,11 +253,5 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 ToastUtil.INSTANCE.show(string);
             }
         });
-    }
-
-    @Override
-    public void sendBroadCast(Intent intent) {
-        // A local broadcast stays inside this app's process, as BaseActivity sends it.
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 }

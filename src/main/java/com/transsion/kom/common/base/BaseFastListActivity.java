@@ -1,7 +1,5 @@
 package com.transsion.kom.common.base;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -279,10 +277,4 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         showToast(getString(stringResId));
     }
 
-
-    @Override
-    public void sendBroadCast(Intent intent) {
-        // A local broadcast stays inside this app's process, as BaseActivity sends it.
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
-    }
 }

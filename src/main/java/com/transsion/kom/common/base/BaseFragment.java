@@ -1,7 +1,5 @@
 package com.transsion.kom.common.base;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import android.content.Intent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -108,10 +106,4 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
     }
 
-
-    @Override
-    public void sendBroadCast(Intent intent) {
-        // A local broadcast stays inside this app's process, as BaseActivity sends it.
-        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
-    }
 }
