@@ -57,7 +57,9 @@ public class DemoPhoneActivity extends BaseActivity<DemoPhonePresenter, DemoPhon
 
     @Override
     public void initView() {
-        shopId = getIntent().getLongExtra("shopId", -1L);
+        // the menu and the shop picker pass the shop id as text
+        Object id = getIntent().getExtras() == null ? null : getIntent().getExtras().get("shopId");
+        shopId = id == null ? -1L : Long.valueOf(String.valueOf(id));
         shopName = getIntent().getStringExtra("shopName");
         // the new-sample screens read the shop from here
         DiskLruCacheHelper.putObject("SamplePhoneActivity:shopId", shopId);
