@@ -27,7 +27,7 @@ import rx.Subscriber;
  * Screen listing one brand's models grouped by sale date, for the date range given by the intent
  * extras "brandCode", "startDate" and "endDate".
  */
-public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter, BrandCollectModel> implements BrandCollectContract$View, View.OnClickListener {
+public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter, BrandCollectModel> implements BrandCollectContract.View, View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     public ImageView ic_back;
     public EmptyRecyclerView recyclerView;

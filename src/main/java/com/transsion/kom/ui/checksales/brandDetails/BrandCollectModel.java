@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Fetches one brand's model items for a date range. Grouping by date is left to the presenter.
  */
-public class BrandCollectModel implements BrandCollectContract$Model {
+public class BrandCollectModel implements BrandCollectContract.Model {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;

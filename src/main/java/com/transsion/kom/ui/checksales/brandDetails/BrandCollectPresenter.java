@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Loads a brand's model items for a date range and groups them by sale date for the view.
  */
-public class BrandCollectPresenter extends BrandCollectContract$Presenter {
+public class BrandCollectPresenter extends BrandCollectContract.Presenter {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;

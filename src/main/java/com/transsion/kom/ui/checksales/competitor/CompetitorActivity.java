@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Monthly competitor sales screen. It is the third tab beside performance and key-model
  * performance.
  */
-public class CompetitorActivity extends BaseActivity<CompetitorPresenter, CompetitorModel> implements CompetitorContract$View {
+public class CompetitorActivity extends BaseActivity<CompetitorPresenter, CompetitorModel> implements CompetitorContract.View {
 
     public LinearLayout llBack;
     public FrameLayout recyclerview_container;

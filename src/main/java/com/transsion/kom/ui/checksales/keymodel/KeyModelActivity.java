@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Key-model tab of the sales screens. It lists KeyModelDto rows for today's date and offers tabs
  * to the performance and competitor screens.
  */
-public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelModel> implements KeyModelContract$View {
+public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelModel> implements KeyModelContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout llBack;
     public FrameLayout recyclerview_container;

@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Hosts three tabs (performance, stock analysis, competitor) in a pager with swiping disabled. The
  * "page" intent extra picks the starting tab.
  */
-public class PerformanceActivity extends BaseActivity<PerformancePresenter, PerformanceModel> implements PerformanceContract$View {
+public class PerformanceActivity extends BaseActivity<PerformancePresenter, PerformanceModel> implements PerformanceContract.View {
 
     public LinearLayout ll_back;
     public MagicIndicator magicIndicator;

@@ -8,7 +8,7 @@ import com.transsion.kom.dto.ShopSalesDto;
 
 import rx.Observable;
 
-public class PerformanceModel implements PerformanceContract$Model {
+public class PerformanceModel implements PerformanceContract.Model {
 
     /**
      * Requests the promoter's current sales for the given date range; the chain includes

@@ -2,7 +2,7 @@ package com.transsion.kom.ui.checksales.performance;
 
 import io.realm.Realm;
 
-public class PerformancePresenter extends PerformanceContract$Presenter {
+public class PerformancePresenter extends PerformanceContract.Presenter {
     public Realm realm;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
  * RetryWithLogin. The retry comes after compose, so a resubscription runs the whole scheduled
  * request again.
  */
-public class AchieveModel implements AchieveContract$Model
+public class AchieveModel implements AchieveContract.Model
 {
 
 	@Override

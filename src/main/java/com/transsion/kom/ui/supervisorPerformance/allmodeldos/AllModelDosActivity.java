@@ -32,7 +32,7 @@ import java.util.List;
  * Screen for the all-model DOS list. The first page builds the list, later pages are appended, and
  * paging stops when showNoMoreData is called.
  */
-public class AllModelDosActivity extends BaseActivity<AllModelDosPresenter, AllModelDosModel> implements AllModelDosContract$View {
+public class AllModelDosActivity extends BaseActivity<AllModelDosPresenter, AllModelDosModel> implements AllModelDosContract.View {
     // Set once a non-empty first page has been shown
     public boolean hasData;
     public TextView activity_title;

@@ -16,7 +16,7 @@ import rx.Observable;
  * Both queries are wrapped the same way, with RxSchedulers.composeSchedulers() and a
  * RetryWithLogin.
  */
-public class AllModelDosModel implements AllModelDosContract$Model {
+public class AllModelDosModel implements AllModelDosContract.Model {
     @Override
     public Observable<List<KeyModelDto>> queryKeyModels(String date) {
         // Unpaged list for one date. The presenter uses it only to fill the local cache.

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Requests the paged list for the screen and, separately, caches the full list in the user realm.
  */
-public class AllModelDosPresenter extends  AllModelDosContract$Presenter {
+public class AllModelDosPresenter extends  AllModelDosContract.Presenter {
     public Realm realm;
     public Realm cacheRealm;
     /**

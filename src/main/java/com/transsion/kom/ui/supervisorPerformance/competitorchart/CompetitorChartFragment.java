@@ -23,7 +23,7 @@ import java.util.Map;
  * selected slot decides which data set draws its values.
  */
 public class CompetitorChartFragment extends
-    BaseFragment<CompetitorChartPresenter, CompetitorChartModel> implements CompetitorChartContract$View {
+    BaseFragment<CompetitorChartPresenter, CompetitorChartModel> implements CompetitorChartContract.View {
 
   public LinearLayout ll_competitor_1;
   public LinearLayout ll_competitor_2;

@@ -16,7 +16,7 @@ import rx.Observable;
  * Fetches competitor and own sales; chartStyle is passed through as given, and the fragment uses 2
  * for weekly.
  */
-public class CompetitorChartModel implements CompetitorChartContract$Model, BaseModel {
+public class CompetitorChartModel implements CompetitorChartContract.Model, BaseModel {
 
   @Override public Observable<Map<String , List<CompetitorAndSelfSalesDto>>> fetchCompetitorSales(String filter, Integer chartStyle) {
     return Api.create(ApiService.class).getSelfAndCompetitorSales(filter,chartStyle)

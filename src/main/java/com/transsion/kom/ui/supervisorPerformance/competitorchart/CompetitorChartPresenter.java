@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompetitorChartPresenter extends CompetitorChartContract$Presenter {
+public class CompetitorChartPresenter extends CompetitorChartContract.Presenter {
 
   /**
    * Opened in onStart and closed in onDestroy; it stays null if onStart never ran, hence the check

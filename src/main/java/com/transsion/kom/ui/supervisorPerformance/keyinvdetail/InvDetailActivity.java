@@ -26,7 +26,7 @@ import java.util.List;
  * Detail screen for one shop and model. The header shows the report date, shop name, model code
  * and stock quantity, followed by one row per duty holder loaded for the shop.
  */
-public class InvDetailActivity extends BaseActivity<InvDetailPresenter, InvDetailModel> implements InvDetailContract$View, View.OnClickListener {
+public class InvDetailActivity extends BaseActivity<InvDetailPresenter, InvDetailModel> implements InvDetailContract.View, View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public TextView activity_title;

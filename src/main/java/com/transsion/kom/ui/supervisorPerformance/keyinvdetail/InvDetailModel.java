@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Loads the duty holder list for one shop from ApiService.
  */
-public class InvDetailModel implements InvDetailContract$Model {
+public class InvDetailModel implements InvDetailContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
 

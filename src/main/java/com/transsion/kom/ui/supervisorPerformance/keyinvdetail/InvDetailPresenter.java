@@ -14,7 +14,7 @@ import io.realm.Realm;
 import java.util.Date;
 import java.util.List;
 
-public class InvDetailPresenter extends InvDetailContract$Presenter {
+public class InvDetailPresenter extends InvDetailContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public Realm realm;

@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Two-page screen: page 0 holds modelFragment and page 1 salesFragment. Tab indices, fragment
  * order and the title views built per index must stay aligned.
  */
-public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter, KeyModelDetailModel> implements KeyModelDetailContract$View, FragmentCallBack {
+public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter, KeyModelDetailModel> implements KeyModelDetailContract.View, FragmentCallBack {
     public ImageView ivBack;
     public TextView activityTitle;
     public EditText etSearchName;

@@ -2,7 +2,7 @@ package com.transsion.kom.ui.supervisorPerformance.keymodelInvdetail;
 
 import java.util.List;
 
-public class KeyModelDetailModel implements KeyModelDetailContract$Model {
+public class KeyModelDetailModel implements KeyModelDetailContract.Model {
 
     @Override
     public List<String> getTabDetails() {

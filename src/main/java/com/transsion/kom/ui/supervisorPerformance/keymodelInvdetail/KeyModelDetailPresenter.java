@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-public class KeyModelDetailPresenter extends KeyModelDetailContract$Presenter {
+public class KeyModelDetailPresenter extends KeyModelDetailContract.Presenter {
 	public Realm realm;
 
 	public Date getCurrentDate() {

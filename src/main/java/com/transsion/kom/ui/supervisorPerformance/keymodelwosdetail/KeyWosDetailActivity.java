@@ -41,7 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Detail screen with two tabs: position 0 holds shopFragment and position 1 holds salesFragment.
  * Both are WosFragment instances, and the same search text drives whichever tab is selected.
  */
-public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, KeyWosDetailModel> implements KeyWosDetailContract$View, FragmentCallBack {
+public class KeyWosDetailActivity extends BaseActivity<KeyWosDetailPresenter, KeyWosDetailModel> implements KeyWosDetailContract.View, FragmentCallBack {
 
 
     private RelativeLayout rlTabModel;

@@ -23,7 +23,7 @@ import java.util.List;
  * Detail screen for one shop. The date, shop name, model and quantity come from the intent extras
  * and the current date; the person rows are fetched by shop id.
  */
-public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetailModel> implements WosDetailContract$View, View.OnClickListener {
+public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetailModel> implements WosDetailContract.View, View.OnClickListener {
 
     public TextView activity_title;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class WosDetailModel implements  WosDetailContract$Model {
+public class WosDetailModel implements  WosDetailContract.Model {
 
     @Override
     public Observable<List<KeyModelDto>> fetchDetailList(Long shopId) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class WosDetailPresenter extends WosDetailContract$Presenter{
+public class WosDetailPresenter extends WosDetailContract.Presenter{
 
     public Realm realm;
     public Realm otherRealm;

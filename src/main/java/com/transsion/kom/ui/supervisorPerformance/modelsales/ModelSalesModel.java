@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Whatever this returns, null included, reaches showTabs unchanged.
  */
-public class ModelSalesModel implements ModelSalesContract$Model {
+public class ModelSalesModel implements ModelSalesContract.Model {
     @Override
     public List<String> getTabDetails() {
         return null;

@@ -6,7 +6,7 @@ import com.transsion.kom.common.util.RealmUtil;
 
 import io.realm.Realm;
 
-public class ModelSalesPresenter extends ModelSalesContract$Presenter {
+public class ModelSalesPresenter extends ModelSalesContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
 

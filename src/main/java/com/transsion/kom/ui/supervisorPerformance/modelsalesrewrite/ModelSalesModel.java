@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * @Description :机型销量看板Model
  */
-public class ModelSalesModel implements ModelSalesContract$Model {
+public class ModelSalesModel implements ModelSalesContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * @Description :机型销量Presenter函数
  */
-public class ModelSalesPresenter extends ModelSalesContract$Presenter {
+public class ModelSalesPresenter extends ModelSalesContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Opened in onStart and closed in onDestroy; it stays null if onStart never ran.

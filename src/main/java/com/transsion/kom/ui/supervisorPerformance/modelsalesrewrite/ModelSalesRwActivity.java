@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, ModelSalesModel> implements ModelSalesContract$View {
+public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, ModelSalesModel> implements ModelSalesContract.View {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * One request object is reused for every call and updated in place by fetchPage before each

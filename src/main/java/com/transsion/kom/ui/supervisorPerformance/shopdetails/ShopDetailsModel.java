@@ -6,7 +6,7 @@ import java.util.List;
  * Tab details here are always null, passed on unchanged by the presenter.
  */
 public class ShopDetailsModel
-    implements ShopDetailsContract$Model
+    implements ShopDetailsContract.Model
 {
     @Override
     public List<String> getTabDetails()

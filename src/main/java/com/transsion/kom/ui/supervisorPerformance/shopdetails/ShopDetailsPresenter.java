@@ -11,7 +11,7 @@ import io.realm.RealmQuery;
 /**
  * Opens a Realm in onStart and closes it in onDestroy; queries in between rely on it.
  */
-public class ShopDetailsPresenter extends ShopDetailsContract$Presenter {
+public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
 
     public void loadTabDetails() {
 
@@ -19,7 +19,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract$Presenter {
             return;
         }
 
-        ((ShopDetailsContract$View) this.view).showTabDetails(((ShopDetailsContract$Model) this.model).getTabDetails());
+        ((ShopDetailsContract.View) this.view).showTabDetails(((ShopDetailsContract.Model) this.model).getTabDetails());
     }
 
 
@@ -65,7 +65,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract$Presenter {
         RealmQuery<ShopSalesDto> query = this.realm.where(ShopSalesDto.class);
         query.a("shopId",shopId);
         ShopSalesDto obj = query.h();
-        ((ShopDetailsContract$View) this.view).showShopSales(obj);
+        ((ShopDetailsContract.View) this.view).showShopSales(obj);
     }
 
 

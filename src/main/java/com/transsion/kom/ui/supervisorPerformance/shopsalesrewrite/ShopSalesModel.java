@@ -18,7 +18,7 @@ import rx.Observable;
  * Each request applies the shared scheduler composition and then RetryWithLogin, so every call
  * gets the same threading and login retry.
  */
-public class ShopSalesModel implements ShopSalesContract$Model{
+public class ShopSalesModel implements ShopSalesContract.Model{
     @Override
     public Observable<Pagination<ShopSalesDto>> fetchShopSales(RequestModel<StartEndDateKeywordBean> model) {
         return Api.create(ApiService.class)

@@ -20,7 +20,7 @@ import rx.Observable;
  * Suggestions and shop names are cached in memory, and sales are cached in the user Realm. The
  * realm is opened in onStart and closed in onDestroy.
  */
-public class ShopSalesPresenter extends ShopSalesContract$Presenter {
+public class ShopSalesPresenter extends ShopSalesContract.Presenter {
     //缓存的suggestions
     public ArrayList<String> suggestions;
     //缓存的shopNames

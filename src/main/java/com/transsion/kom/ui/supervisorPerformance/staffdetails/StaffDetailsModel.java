@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Builds the staff sales detail request.
  */
-public class StaffDetailsModel implements StaffDetailsContract$Model{
+public class StaffDetailsModel implements StaffDetailsContract.Model{
     public static ChangeQuickRedirect changeQuickRedirect;
     @Override
     public Observable<JsonObject> loadStaffDetails(Long staffId,String startDate,String endDate) {

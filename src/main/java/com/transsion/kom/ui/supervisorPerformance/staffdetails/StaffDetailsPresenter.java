@@ -24,7 +24,7 @@ import zuo.biao.library.util.JSON;
  * Turns one staff sales detail response into a header DTO and four stored lists, then tells the
  * view after each step.
  */
-public class StaffDetailsPresenter extends StaffDetailsContract$Presenter {
+public class StaffDetailsPresenter extends StaffDetailsContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Opened in onStart and closed in onDestroy; every save method uses it, so loadDetails must

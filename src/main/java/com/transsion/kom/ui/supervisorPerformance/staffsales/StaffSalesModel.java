@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 员工绩效
  */
-public class StaffSalesModel implements StaffSalesContract$Model {
+public class StaffSalesModel implements StaffSalesContract.Model {
 
 
   @Override

@@ -6,7 +6,7 @@ import com.transsion.kom.common.util.RealmUtil;
 
 import io.realm.Realm;
 
-public class StaffSalesPresenter extends StaffSalesContract$Presenter {
+public class StaffSalesPresenter extends StaffSalesContract.Presenter {
 
     public void loadTabDetails() {
         // When a patch handles this call, its result stands and the body below is skipped. The

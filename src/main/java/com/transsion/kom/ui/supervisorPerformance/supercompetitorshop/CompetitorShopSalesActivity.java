@@ -39,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * by SalesFragment instances. Header values come from the launching Intent.
  */
 public class CompetitorShopSalesActivity extends BaseActivity<CompetitorShopSalesPresenter, CompetitorShopSalesModel>
-        implements CompetitorShopSalesContract$View, FragmentCallBack {
+        implements CompetitorShopSalesContract.View, FragmentCallBack {
 
     public NoScrollViewPager sampleViewPager;
     public MagicIndicator magicIndicator;

@@ -2,7 +2,7 @@ package com.transsion.kom.ui.supervisorPerformance.supercompetitorshop;
 
 import java.util.List;
 
-public class CompetitorShopSalesModel implements CompetitorShopSalesContract$Model {
+public class CompetitorShopSalesModel implements CompetitorShopSalesContract.Model {
 
 
     @Override

@@ -10,13 +10,13 @@ import io.realm.Realm;
  * Holds a user Realm from onStart to onDestroy and pushes the model's tab details to the view on
  * start.
  */
-public class CompetitorShopSalesPresenter extends CompetitorShopSalesContract$Presenter {
+public class CompetitorShopSalesPresenter extends CompetitorShopSalesContract.Presenter {
 
     public void loadTabDetails() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18600, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ((CompetitorShopSalesContract$View) this.view).showTabs(((CompetitorShopSalesContract$Model) this.model).getTabDetails());
+        ((CompetitorShopSalesContract.View) this.view).showTabs(((CompetitorShopSalesContract.Model) this.model).getTabDetails());
     }
 
     @Override

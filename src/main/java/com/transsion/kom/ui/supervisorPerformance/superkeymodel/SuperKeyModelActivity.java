@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Screen that fills two key model lists, one with stocked and total shop counts and one with wos
  * values. Each list is built as inflated rows added to a LinearLayout.
  */
-public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, SuperKeyModelModel> implements SuperKeyModelContract$View, View.OnClickListener {
+public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, SuperKeyModelModel> implements SuperKeyModelContract.View, View.OnClickListener {
 
 
     private  Long modelActivationPoints = -1l;

@@ -18,7 +18,7 @@ import rx.Observable;
  * Remote calls for the screen; both chains take RxSchedulers.composeSchedulers() and a new
  * RetryWithLogin.
  */
-public class NumAddSalesModel implements NumAddSalesContract$Model {
+public class NumAddSalesModel implements NumAddSalesContract.Model {
 
     public static ChangeQuickRedirect patchRedirect;
 

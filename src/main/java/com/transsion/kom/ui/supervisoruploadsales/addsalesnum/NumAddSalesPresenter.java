@@ -28,7 +28,7 @@ import java.util.List;
  * Holds two Realms opened in onStart and closed in onDestroy; methods reading userRealm or
  * commonRealm must run between those two calls.
  */
-public class NumAddSalesPresenter extends NumAddSalesContract$Presenter {
+public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
 

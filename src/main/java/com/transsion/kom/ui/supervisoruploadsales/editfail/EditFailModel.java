@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class EditFailModel implements EditFailContract$Model  {
+public class EditFailModel implements EditFailContract.Model  {
 
     @Override
     public Observable<List<TacDto>> getTacList() {

@@ -6,7 +6,7 @@ import com.transsion.kom.dto.TShopSaleDto;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-public class SalesDetailPresenter extends SalesDetailContract$Presenter {
+public class SalesDetailPresenter extends SalesDetailContract.Presenter {
 
     public Realm userRealm;
     public Realm dataRealm;

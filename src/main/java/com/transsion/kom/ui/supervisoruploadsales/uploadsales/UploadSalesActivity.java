@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
  * onNewIntent and selectTab all rely on this order.
  */
 public class UploadSalesActivity extends BaseActivity<UploadSalesPresenter, UploadSalesModel>
-        implements UploadSalesContract$View {
+        implements UploadSalesContract.View {
 
     public LinearLayout ll_back;
     public TextView activity_title;

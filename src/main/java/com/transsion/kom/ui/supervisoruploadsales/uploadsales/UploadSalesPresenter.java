@@ -9,7 +9,7 @@ import io.realm.RealmList;
  * Opens the user Realm in onStart and closes it in onDestroy. The close is guarded because realm
  * stays null if onStart never ran.
  */
-public class UploadSalesPresenter extends UploadSalesContract$Presenter {
+public class UploadSalesPresenter extends UploadSalesContract.Presenter {
 
     public Realm realm;
 

@@ -21,7 +21,7 @@ import rx.Observable;
  * loaded patch supports the call, the patch's result is returned and the request below is never
  * built.
  */
-public class PerformanceModel implements PerformanceContract$Model {
+public class PerformanceModel implements PerformanceContract.Model {
     public static ChangeQuickRedirect quickRedirect;
 
     /**

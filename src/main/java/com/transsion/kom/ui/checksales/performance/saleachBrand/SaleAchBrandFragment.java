@@ -26,7 +26,7 @@ import java.util.List;
  * showBrands.
  */
 public class SaleAchBrandFragment extends BaseFragment<SaleAchBrandPresenter, SaleAchBrandModel>
-        implements SaleAchBrandContract$View, TryScrollableFragment {
+        implements SaleAchBrandContract.View, TryScrollableFragment {
     public static ChangeQuickRedirect patchRedirect;
 
     public EmptyRecyclerView recyclerView;

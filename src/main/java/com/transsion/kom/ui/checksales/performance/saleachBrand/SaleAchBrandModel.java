@@ -3,5 +3,5 @@ package com.transsion.kom.ui.checksales.performance.saleachBrand;
 /**
  * Holds no state. The fragment's createModel builds it.
  */
-public class SaleAchBrandModel implements SaleAchBrandContract$Model {
+public class SaleAchBrandModel implements SaleAchBrandContract.Model {
 }

@@ -12,7 +12,7 @@ import io.realm.Sort;
 /**
  * Loads brand sales rows from the local Realm store for the view.
  */
-public class SaleAchBrandPresenter extends SaleAchBrandContract$Presenter {
+public class SaleAchBrandPresenter extends SaleAchBrandContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
 

@@ -25,7 +25,7 @@ import com.transsion.tby.production.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InvFragment extends BaseFragment<InvPresenter, InvModel> implements InvContract$View {
+public class InvFragment extends BaseFragment<InvPresenter, InvModel> implements InvContract.View {
 	@BindView(R.id.recyclerView)
 	public EmptyRecyclerView recyclerView;
 	@BindView(R.id.tv_empty_note)

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class InvModel implements InvContract$Model {
+public class InvModel implements InvContract.Model {
 	@Override
 	public Observable<List<KeyModelDto>> loadKeyModels(String modelCode) {
 		// Requests the stock per shop for one model code, then passes it through

@@ -13,7 +13,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-public class InvPresenter extends InvContract$Presenter {
+public class InvPresenter extends InvContract.Presenter {
 	/**
 	 * Every filter call overwrites this, so it always holds the order applied most recently.
 	 */

@@ -29,7 +29,7 @@ import java.util.List;
  * */
 public class ModelTrendActivity
     extends BaseActivity<ModelTrendPresenter, ModelTrendModel> implements
-    ModelTrendContract$View {
+    ModelTrendContract.View {
 
   /**
    * Every method first asks PatchProxy; when the result is supported, the patch's result is used

@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Data source for the model trend screen. Each call builds a new request Observable.
  */
-public class ModelTrendModel implements ModelTrendContract$Model {
+public class ModelTrendModel implements ModelTrendContract.Model {
 
   public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelTrendPresenter extends
-    ModelTrendContract$Presenter {
+    ModelTrendContract.Presenter {
 
   public static ChangeQuickRedirect changeQuickRedirect;
 

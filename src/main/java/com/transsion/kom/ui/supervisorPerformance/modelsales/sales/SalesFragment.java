@@ -30,7 +30,7 @@ import java.util.List;
  * Lists model sales for the date range the host activity supplies. Tapping a row opens the model
  * trend screen.
  */
-public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> implements SalesContract$View {
+public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> implements SalesContract.View {
 
     public static ChangeQuickRedirect quickRedirect;
     public SalesRecyclerAdapter adapter = null;

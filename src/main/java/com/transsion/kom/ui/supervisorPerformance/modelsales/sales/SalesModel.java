@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class SalesModel implements SalesContract$Model {
+public class SalesModel implements SalesContract.Model {
 
     public static ChangeQuickRedirect quickRedirect;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Fetches sales remotely and replaces the local Realm copy, then shows rows read back and sorted
  * from Realm.
  */
-public class SalesPresenter extends SalesContract$Presenter {
+public class SalesPresenter extends SalesContract.Presenter {
 
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
@@ -58,7 +58,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3, str4, str5}, this, quickRedirect, false, 17806, new Class[]{String.class, String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(((SalesContract.Model) this.model).queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{str4, str3, list}, this, quickRedirect, false, 17811, new Class[]{String.class, String.class, List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -82,7 +82,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17805, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract$Model) this.model).queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(((SalesContract.Model) this.model).queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 17812, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -117,7 +117,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         // copyFromRealm detaches the rows, so the list stays usable after the Realm changes or
         // closes.
         List salesList = this.realm.copyFromRealm(results.sort(new String[]{"currentSales", "modelCode"}, new Sort[]{sort, Sort.ASCENDING}));
-        ((SalesContract$View) this.view).showSalesList(salesList);
+        ((SalesContract.View) this.view).showSalesList(salesList);
     }
 
     public void showKeyModelSales(String str, String str2) {
@@ -137,7 +137,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         // Key models come first, then modelCode A to Z, then higher sales. A keyModel 1 row
         // precedes a keyModel 0 row whatever their sales.
         List salesList = this.realm.copyFromRealm(results.sort(new String[]{"keyModel", "modelCode", "currentSales"}, new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.DESCENDING}));
-        ((SalesContract$View) this.view).showSalesList(salesList);
+        ((SalesContract.View) this.view).showSalesList(salesList);
     }
 
     /**

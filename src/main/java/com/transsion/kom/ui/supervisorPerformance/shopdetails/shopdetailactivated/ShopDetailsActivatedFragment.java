@@ -26,7 +26,7 @@ import java.util.List;
  * Tab page listing a shop's activated sales for a date range; the type chooses how each row's date
  * column is shown.
  */
-public class ShopDetailsActivatedFragment extends BaseFragment<ShopDetailsActivatedPresenter, ShopDetailsActivatedModel> implements ShopDetailsActivatedContract$View, TryScrollableFragment {
+public class ShopDetailsActivatedFragment extends BaseFragment<ShopDetailsActivatedPresenter, ShopDetailsActivatedModel> implements ShopDetailsActivatedContract.View, TryScrollableFragment {
 
     public ShopDetailsActivatedAdapter adapter;
 

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Shows one shop's PSI table. type 0 to 3 selects daily, weekly, period or model rows.
  */
-public class ShopDetailsPSIFragment extends BaseFragment<ShopDetailsPSIPresenter, ShopDetailsPSIModel> implements ShopDetailsPSIContract$View, TryScrollableFragment {
+public class ShopDetailsPSIFragment extends BaseFragment<ShopDetailsPSIPresenter, ShopDetailsPSIModel> implements ShopDetailsPSIContract.View, TryScrollableFragment {
     private ShopDetailsPSIAdapter adapter;
     private List<SaleQtyDto> saleQtyDtos;
     private Long shopId;

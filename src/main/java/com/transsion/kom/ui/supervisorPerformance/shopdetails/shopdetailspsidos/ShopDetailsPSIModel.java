@@ -14,7 +14,7 @@ import rx.Observable;
 /**
  * 处理业务，网络处理或者数据库处理
  */
-public class ShopDetailsPSIModel implements ShopDetailsPSIContract$Model, BaseModel {
+public class ShopDetailsPSIModel implements ShopDetailsPSIContract.Model, BaseModel {
 
     /**
      * All four loads use the same chain: the ApiService call, then the shared schedulers, then

@@ -16,7 +16,7 @@ import zuo.biao.library.util.Log;
 /**
  * view要实现的方法在这里调用，可以在这里处理相关的业务逻辑，再调用view方法来更新UI
  */
-public class ShopDetailsPSIPresenter extends ShopDetailsPSIContract$Presenter {
+public class ShopDetailsPSIPresenter extends ShopDetailsPSIContract.Presenter {
     /**
      * Opened in onStart and closed in onDestroy. loadSales does not use it.
      */

@@ -25,7 +25,7 @@ import rx.Subscriber;
 /**
  * Shows one staff member's sales for a brand code over a date range, one row per sale date.
  */
-public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter,BrandCollectModel> implements BrandCollectContract$View, View.OnClickListener {
+public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter,BrandCollectModel> implements BrandCollectContract.View, View.OnClickListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

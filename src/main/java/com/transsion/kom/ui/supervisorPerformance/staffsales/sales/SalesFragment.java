@@ -31,7 +31,7 @@ import java.util.List;
  * 人员销售数量,评分
  */
 public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> implements
-        SalesContract$View {
+        SalesContract.View {
 
     public EmptyRecyclerView recyclerView;
     public TextView tvEmptyNote;

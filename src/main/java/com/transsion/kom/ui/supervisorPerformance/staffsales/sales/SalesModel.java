@@ -23,7 +23,7 @@ import zuo.biao.library.util.JSON;
 /**
  * Sales Model
  */
-public class SalesModel implements SalesContract$Model {
+public class SalesModel implements SalesContract.Model {
 
     public static ChangeQuickRedirect patchRedirect;
 

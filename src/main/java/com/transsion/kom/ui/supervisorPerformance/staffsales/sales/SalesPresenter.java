@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Sales Presenter
  */
-public class SalesPresenter extends SalesContract$Presenter {
+public class SalesPresenter extends SalesContract.Presenter {
 
   public Realm realm;
   /**

@@ -22,7 +22,7 @@ import com.transsion.tby.production.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> implements SalesContract$View {
+public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> implements SalesContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public FragmentCallBack callBack;
     public Integer orgId;

@@ -17,7 +17,7 @@ import rx.Observable;
  * Builds a new sales request on each call; nothing is cached here, SalesPresenter stores the
  * results.
  */
-public class SalesModel implements SalesContract$Model {
+public class SalesModel implements SalesContract.Model {
     @Override
     public Observable<List<CompetitorAndSelfSalesRto>> fetchSales(String startDate, String endDate, Long shopId, Integer orgId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{startDate, endDate, shopId, orgId}, this, changeQuickRedirect, false, 18613, new Class[]{String.class, String.class, Long.class, Integer.class}, Observable.class);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * SalesPresenter.java 竞争对手门店销量列表presenter
  */
-public class SalesPresenter extends SalesContract$Presenter {
+public class SalesPresenter extends SalesContract.Presenter {
 
     /**
      * On success stores the list, then shows every stored row sorted by model. onStart must
@@ -98,7 +98,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         // modelCode ascending, ties by saleQty descending: (B,5),(A,3),(A,9) gives
         // (A,9),(A,3),(B,5).
         final RealmResults<CompetitorAndSelfSalesRto> realmResults = realmQuery.f().sort(new String[]{"modelCode", "saleQty"}, new Sort[]{Sort.ASCENDING, Sort.DESCENDING});
-        ((SalesContract$View) this.view).showSales(realmResults);
+        ((SalesContract.View) this.view).showSales(realmResults);
     }
 
     /**
@@ -128,7 +128,7 @@ public class SalesPresenter extends SalesContract$Presenter {
         }
         final RealmResults<CompetitorAndSelfSalesRto> realmResults =
                 realmQuery.f().sort(new String[]{"saleQty", "modelCode"}, new Sort[]{defaultSort,Sort.ASCENDING});
-        ((SalesContract$View) this.view).showSales(realmResults);
+        ((SalesContract.View) this.view).showSales(realmResults);
     }
 
     public void setSortOrder(String sortBy) {

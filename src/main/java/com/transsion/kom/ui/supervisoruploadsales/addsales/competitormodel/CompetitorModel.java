@@ -15,7 +15,7 @@ import rx.Observable;
 /**
  * Loads the model code list for a brand from ApiService.
  */
-public class CompetitorModel implements CompetitorContract$Model {
+public class CompetitorModel implements CompetitorContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -33,7 +33,7 @@ import rx.functions.Action1;
  * selected.
  */
 public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, CompetitorModel> implements
-        CompetitorContract$View {
+        CompetitorContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public TextView activityTitle;
     public LinearLayout llBack;

@@ -15,7 +15,7 @@ import java.util.List;
  * Fetches the brand's model codes and passes either the list or an empty list plus the error
  * message to the view.
  */
-public class CompetitorPresenter extends CompetitorContract$Presenter {
+public class CompetitorPresenter extends CompetitorContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
 

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresenter, CompetitorSalesModel>
-        implements CompetitorSalesContract$View, TryToScrollableFragment {
+        implements CompetitorSalesContract.View, TryToScrollableFragment {
     @BindView(R.id.recyclerView)
     public EmptyRecyclerView recyclerView;
 

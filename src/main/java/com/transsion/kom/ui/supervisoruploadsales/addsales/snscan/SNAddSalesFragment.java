@@ -20,7 +20,7 @@ import rx.functions.Action1;
  * Shows serial-number sales rows. Row edits go to presenter2, the shared ScanAddSalesPresenter,
  * not to this fragment's own presenter.
  */
-public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddSalesModel> implements SNAddSalesContract$View, TryToScrollableFragment {
+public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddSalesModel> implements SNAddSalesContract.View, TryToScrollableFragment {
     public RecyclerView recyclerView;
     public List<SNScanDto> scanList;
     public SNAddSalesAdapter adapter;
