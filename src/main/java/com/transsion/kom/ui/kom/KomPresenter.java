@@ -33,7 +33,7 @@ import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementLi
 import com.transsion.kom.ui.knowledgemanagement.detail.Dto.KnowledgeManagementListResultDto;
 import com.transsion.kom.ui.knowledgemanagement.searchanim.KnowledgeManagerAdapter;
 import com.transsion.kom.ui.shopvisit.visiting.visit.VisitPresenter;
-import com.transsion.kom.ui.supervisorPerformance.performances.PerformancesModel;
+import com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesModel;
 import com.transsion.kom.ui.supervisorPerformance.superkeymodel.SuperKeyModelModel;
 import com.transsion.kom.view.CustomLoadMoreView;
 import com.transsion.kom.view.custom.CustomResetPasswordDialog;

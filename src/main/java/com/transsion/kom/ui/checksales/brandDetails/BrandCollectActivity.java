@@ -153,7 +153,7 @@ public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter, Br
         if (brandModelDtos != null) {
             final HashMap<String, String> map = new HashMap<>();
             Subscriber<BrandModelDto> subscriber = new Subscriber<BrandModelDto>() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onCompleted() {

@@ -65,7 +65,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         recyclerView.setBaseModel(model);
         final LayoutInflater inflater = LayoutInflater.from(this);
         recyclerView.getAdapter().setmTypeSelector(new TypeSelector<KeyModelDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public int getType(KeyModelDto obj) {
@@ -177,7 +177,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         magicIndicator.onPageSelected(1);
 
         llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

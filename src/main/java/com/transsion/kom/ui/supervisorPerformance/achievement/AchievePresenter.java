@@ -16,6 +16,8 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.transsion.kom.dto.AchieveMonthDto;
+import com.transsion.kom.dto.AchieveTargetDto;
 
 import rx.Subscriber;
 import rx.Subscription;
@@ -30,7 +32,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
     private String TAG = "AchievePresenter";
     private Realm sharedRealm, defaultRealm;
     private Calendar selectedDate;
-    private boolean hasData = true;
+    public boolean hasData = true;
 
     @Override
     public void onStart() {
@@ -98,14 +100,14 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
     public void loadRegionSales(String beginDate, String endSate) {
         doRequestBackgroundLoading(model.getRegionSalesRange(beginDate, endSate)
-                .subscribe(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<List<AchieveTargetDto>>(result -> {
                     view.showAchieveTargets(result);
                 }, view, 0)));
     }
 
     public void loadRegionRanking(String startDate, String endDate) {
         doRequestBackgroundLoading(model.getRegionSalesSummary(startDate, endDate)
-                .subscribe(new SimpleSubscriber<>(result -> {
+                .subscribe(new SimpleSubscriber<List<AchieveMonthDto>>(result -> {
                     view.showMonthlyAchieve(result);
                 }, view, 1)));
     }

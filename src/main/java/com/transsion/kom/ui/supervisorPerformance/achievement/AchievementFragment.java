@@ -152,9 +152,9 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
         int[] colors = new int[]{
                 Color.parseColor("#35B7F3"), Color.parseColor("#B185EE"), Color.parseColor("#41C29B"),
         };
-        // The chart's x-axis uses the day count of the currently shown month. After drawing, the
+        // The chart's x-axis ends on the month of the currently shown date. After drawing, the
         // value labels go back to the reached sales tab.
-        lineChartWrapper.drawAchieveChart(LineChartWrapper.Style.MOTH, CalendarUtils.getDaysInMonth(calendar.getTime()),
+        lineChartWrapper.updateAchieveChart(LineChartWrapper.Style.MOTH, DateUtil.formatYearMonthDay(calendar.getTime()),
                 colors, achieveTargetDtos);
         resetChartToReachedSales();
     }

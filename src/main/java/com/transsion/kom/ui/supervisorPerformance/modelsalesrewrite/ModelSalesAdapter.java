@@ -53,7 +53,7 @@ public class ModelSalesAdapter extends BaseQuickAdapter<ModelSalesDto, BaseViewH
             // The listener is set again on every bind so that it captures this row's item, not the
             // one the holder showed before.
             helper.getConvertView().setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(View view) {

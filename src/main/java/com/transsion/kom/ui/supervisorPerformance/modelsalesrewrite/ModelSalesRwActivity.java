@@ -122,7 +122,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             // Load-more advances the page counter before fetching, so showModelSales sees a page
             // above 1 and appends.
             smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onLoadmore(RefreshLayout refreshlayout) {
@@ -260,7 +260,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
                 }
             });
             findViewById(R.id.llModelDate).setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(View view) {
@@ -287,7 +287,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             displayDate = builder.toString();
             activityTitle.setText(getResources().getString(R.string.top_5_models));
             ivBack.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(View view) {
@@ -300,7 +300,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             // Search takes the trimmed text and sets it even when empty, which clears an earlier
             // keyword before restarting at page 1.
             ivSearch.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void onClick(View view) {
@@ -316,7 +316,7 @@ public class ModelSalesRwActivity extends BaseActivity<ModelSalesPresenter, Mode
             });
             etSearchName.setHint(R.string.model);
             etSearchName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                public static ChangeQuickRedirect patchRedirect;
+                public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -31,7 +31,7 @@ import com.transsion.kom.ui.supervisorPerformance.performances.performances.Perf
 import com.transsion.kom.ui.supervisorPerformance.performances.performances.Top10ShopViewHolder;
 import com.transsion.kom.ui.supervisorPerformance.performances.performances.Top10StaffViewHolder;
 import com.transsion.kom.ui.supervisorPerformance.performances.performances.Top5ModelViewHolder;
-import com.transsion.kom.ui.supervisorPerformance.shopsales.ShopSalesActivity;
+import com.transsion.kom.ui.supervisorPerformance.shopsalesrewrite.ShopSalesRwActivity;
 import com.transsion.kom.ui.supervisorPerformance.staffsales.StaffSalesActivity;
 import com.transsion.kom.view.custom.progress.DonutProgressforDd;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.SimpleTRecyclerView;
@@ -89,7 +89,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         }
         this.countDown = new CountDown(percent);
         this.countDown.setListener(new CountDown.OnCountDownListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.transsion.kom.common.util.CountDown.OnCountDownListener
             public void onTick(int t, int count1) {
@@ -197,7 +197,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             return;
         }
         View.OnClickListener listener = new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
     }
 
     @Override
-    public void onDateSelected(Calendar calendar) {
+    public void showSelectedDate(Calendar calendar) {
         if (PatchProxy.proxy(new Object[]{calendar}, this, changeQuickRedirect, false, 17992, new Class[]{Calendar.class}, Void.TYPE).isSupported) {
             return;
         }
@@ -236,7 +236,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         String selectDate = DateUtil.formatYearMonthDay(this.selectedDate.getTime());
         // The summary and the top lists are always requested with type 1, independent of the chart
         // tab.
-        presenter.requestSalesData(selectDate,Integer.valueOf(1));
+        presenter.loadData(selectDate,Integer.valueOf(1));
 
     }
 
@@ -288,34 +288,34 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             return;
         }
         // The chart is first updated with no data and the selected date, and then the quantities
-        // are requested with the matching type code. showSaleQty later draws the reply on the same
+        // are requested with the matching type code. showSaleQtys later draws the reply on the same
         // chart.
         if (btnDay.isSelected()) {
             selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
             dayChart.updateChart(null, LineChartWrapper.Style.DAY, selectDate);
-            presenter.requestSaleQty(selectDate,Integer.valueOf(1));
+            presenter.loadSaleQty(selectDate,Integer.valueOf(1));
         } else if (btnWeek.isSelected()) {
             // The week and month tabs request data up to getEndDateString (today or the month's
             // last day), while the day tab uses the selected date itself.
             selectDate = getEndDateString();
             periodChart.updateChart(null, LineChartWrapper.Style.WEEK, selectDate);
-            presenter.requestSaleQty(selectDate,Integer.valueOf(2));
+            presenter.loadSaleQty(selectDate,Integer.valueOf(2));
         } else if (btnMonth.isSelected()) {
             selectDate = getEndDateString();
             periodChart.updateChart(null, LineChartWrapper.Style.MOTH, selectDate);
-            presenter.requestSaleQty(selectDate,Integer.valueOf(3));
+            presenter.loadSaleQty(selectDate,Integer.valueOf(3));
         }
         // The range label is refreshed on every tab or date change, after the request is made.
         updateDateRange();
     }
 
     @Override
-    public void showDocument() {
+    public void hideLoading8() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17988, new Class[0], Void.TYPE).isSupported) {
             return;
         }
         // The screen first loads for the current date.
-        onDateSelected(Calendar.getInstance());
+        showSelectedDate(Calendar.getInstance());
     }
 
     public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         Intent intent = new Intent(getActivity(), ModelSalesActivity.class);
         // The range is always requested with type 1, whichever tab is selected. getDateRange must
         // return at least two entries: the start and the end.
-        String[] rangeData = presenter.getDateRange(selectDate, Integer.valueOf(1));
+        String[] rangeData = presenter.computeDateRange(selectDate, Integer.valueOf(1));
         // These extra keys must match the ones the target activity reads.
         intent.putExtra("selectDate", selectDate);
         intent.putExtra("startDate", rangeData[0]);
@@ -360,8 +360,8 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             return;
         }
         String selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
-        Intent intent = new Intent(getActivity(), ShopSalesActivity.class);
-        String[] rangeData = presenter.getDateRange(selectDate, Integer.valueOf(1));
+        Intent intent = new Intent(getActivity(), ShopSalesRwActivity.class);
+        String[] rangeData = presenter.computeDateRange(selectDate, Integer.valueOf(1));
         intent.putExtra("selectDate", selectDate);
         intent.putExtra("startDate", rangeData[0]);
         intent.putExtra("endDate", rangeData[1]);
@@ -373,7 +373,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         }
         String selectDate = DateUtil.formatYearMonthDay(selectedDate.getTime());
         Intent intent = new Intent(getActivity(), StaffSalesActivity.class);
-        String[] rangeData = presenter.getDateRange(selectDate, Integer.valueOf(1));
+        String[] rangeData = presenter.computeDateRange(selectDate, Integer.valueOf(1));
         intent.putExtra("selectDate", selectDate);
         intent.putExtra("startDate", rangeData[0]);
         intent.putExtra("endDate", rangeData[1]);
@@ -427,7 +427,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
     }
 
     @Override // com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesContract.View
-    public void showSaleQty(List<SaleQtyDto> salesData, Integer type,String selectDate) {
+    public void showSaleQtys(List<SaleQtyDto> salesData, Integer type,String selectDate) {
         if (PatchProxy.proxy(new Object[]{salesData,type,selectDate}, this, changeQuickRedirect, false, 17994, new Class[]{List.class,Integer.class,String.class}, Void.TYPE).isSupported) {
             return;
         }
@@ -451,7 +451,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
                 // Monthly points are sorted ascending by month before drawing. Every item needs a
                 // non-null month, or compareTo throws.
                 Collections.sort(salesData, new Comparator<SaleQtyDto>() {
-                    public static ChangeQuickRedirect changeQuickRedirect;
+                    public ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public int compare(SaleQtyDto u1, SaleQtyDto u2) {
@@ -470,7 +470,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
     }
 
     @Override // com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesContract.View
-    public void showSalesSummary(ShopSalesDto shopSalesData) {
+    public void showSingleShopSales(ShopSalesDto shopSalesData) {
         if (PatchProxy.proxy(new Object[]{shopSalesData}, this, changeQuickRedirect, false, 17993, new Class[]{ShopSalesDto.class}, Void.TYPE).isSupported) {
             return;
         }
@@ -541,7 +541,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         shopRecycler.getRecyclerView().setNestedScrollingEnabled(false);
         final LayoutInflater layoutInflater = LayoutInflater.from(this.getActivity());
         shopRecycler.getAdapter().setmTypeSelector(new TypeSelector<ShopSalesDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {
@@ -583,7 +583,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         staffRecycler.getRecyclerView().setNestedScrollingEnabled(false);
         final LayoutInflater layoutInflater = LayoutInflater.from(this.getActivity());
         staffRecycler.getAdapter().setmTypeSelector(new TypeSelector<ShopSalesDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {
@@ -621,7 +621,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         modelRecycler.getRecyclerView().setNestedScrollingEnabled(false);
         final LayoutInflater layoutInflater = LayoutInflater.from(this.getActivity());
         modelRecycler.getAdapter().setmTypeSelector(new TypeSelector<ShopSalesDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {

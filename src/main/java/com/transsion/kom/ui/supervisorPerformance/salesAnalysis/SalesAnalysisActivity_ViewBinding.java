@@ -50,7 +50,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         // DebouncingOnClickListener drops clicks that come in quick succession. A double tap
         // therefore reaches target.onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view2) {
@@ -68,7 +68,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         target.rl_shops_details = Utils.castView(view2, R.id.rl_shops_details, "field 'rl_shops_details'", RelativeLayout.class);
         this.shopsDetailsView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view3) {
@@ -83,7 +83,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         target.rl_model_details = Utils.castView(view3, R.id.rl_model_details, "field 'rl_model_details'", RelativeLayout.class);
         this.modelDetailsView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view4) {
@@ -105,7 +105,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         target.icBack = Utils.castView(view4, R.id.ic_back, "field 'icBack'", ImageView.class);
         this.backView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view5) {
@@ -133,7 +133,7 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         // view is kept here only so unbind() can detach the listener.
         this.staffDetailsView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view6) {

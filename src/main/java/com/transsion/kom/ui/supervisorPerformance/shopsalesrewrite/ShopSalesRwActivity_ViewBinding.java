@@ -63,7 +63,7 @@ public class ShopSalesRwActivity_ViewBinding implements Unbinder {
     target.brandSelectLL = Utils.castView(view, R.id.brandSelectLL, "field 'brandSelectLL'", LinearLayout.class);
     brandSelectLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect changeQuickRedirect;
+      public ChangeQuickRedirect changeQuickRedirect;
 
       @Override
       public void doClick(View v) {
@@ -81,7 +81,7 @@ public class ShopSalesRwActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.modelSelectLL, "method 'onClick'");
     modelSelectLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect changeQuickRedirect;
+      public ChangeQuickRedirect changeQuickRedirect;
 
       @Override
       public void doClick(View v) {
@@ -95,7 +95,7 @@ public class ShopSalesRwActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llModelDate, "method 'onClick'");
     llModelDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public static ChangeQuickRedirect changeQuickRedirect;
+      public ChangeQuickRedirect changeQuickRedirect;
 
       @Override
       public void doClick(View v) {

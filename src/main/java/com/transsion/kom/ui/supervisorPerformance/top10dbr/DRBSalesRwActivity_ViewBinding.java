@@ -58,7 +58,7 @@ public class DRBSalesRwActivity_ViewBinding implements Unbinder {
       // The debouncing listener suppresses rapid repeat clicks, so a quick double tap reaches
       // onClick once.
       brandSelectView.setOnClickListener(new DebouncingOnClickListener() {
-         public static ChangeQuickRedirect quickRedirect;
+         public ChangeQuickRedirect quickRedirect;
 
          @Override
          public void doClick(View clickedView) {
@@ -74,7 +74,7 @@ public class DRBSalesRwActivity_ViewBinding implements Unbinder {
       View modelSelectView = Utils.findRequiredView(source, R.id.modelSelectLL, "method 'onClick'");
       this.viewModelSelectLL = modelSelectView;
       modelSelectView.setOnClickListener(new DebouncingOnClickListener() {
-         public static ChangeQuickRedirect quickRedirect;
+         public ChangeQuickRedirect quickRedirect;
 
          @Override
          public void doClick(View clickedView) {
@@ -87,7 +87,7 @@ public class DRBSalesRwActivity_ViewBinding implements Unbinder {
       View modelDateView = Utils.findRequiredView(source, R.id.llModelDate, "method 'onClick'");
       this.viewLlModelDate = modelDateView;
       modelDateView.setOnClickListener(new DebouncingOnClickListener() {
-         public static ChangeQuickRedirect quickRedirect;
+         public ChangeQuickRedirect quickRedirect;
 
          @Override
          public void doClick(View clickedView) {

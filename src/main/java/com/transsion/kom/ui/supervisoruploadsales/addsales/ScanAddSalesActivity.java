@@ -326,7 +326,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             /**
              * quickRedirect
              */
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -373,7 +373,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             /**
              * quickRedirect
              */
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onGlobalLayout() {
@@ -393,7 +393,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             /**
              * quickRedirect
              */
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onPageScrollStateChanged(int i) {
@@ -531,7 +531,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.ll_upload.setOnClickListener(this);
         this.ll_shop_name.setOnClickListener(this);
         ((ScanAddSalesPresenter) this.presenter).rxManager.on("GONE", new Action1<Object>() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void call(Object o) {
@@ -542,7 +542,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
         });
         ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCAN", new Action1<Object>() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void call(Object o) {
@@ -553,7 +553,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
         });
         ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCANTV", new Action1<Object>() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void call(Object o) {
@@ -564,7 +564,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
         });
         ((ScanAddSalesPresenter) this.presenter).rxManager.on("visible", new Action1<Object>() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void call(Object o) {
@@ -809,7 +809,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // The chosen date is applied even when it is earlier than dateFrom. The toast only
                 // warns supervisors when compareDates returns -1.
                 d.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
-                    public static ChangeQuickRedirect quickRedirect;
+                    public ChangeQuickRedirect quickRedirect;
 
                     @Override
                     public void onSelected(Calendar myCaldate, String myDates, Calendar endCale) {
@@ -1137,7 +1137,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             builder.setMessage(str2);
         }
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -1150,7 +1150,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         // "Check" appears only when some uploads failed. Both buttons just dismiss.
         if (fail != 0) {
             builder.setNegativeButton("Check", new DialogInterface.OnClickListener() {
-                public static ChangeQuickRedirect quickRedirect;
+                public ChangeQuickRedirect quickRedirect;
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

@@ -107,7 +107,7 @@ public class AddSalesListActivity extends BaseActivity<AddSalesListPresenter, Ad
         readIntentExtras();
 
         presenter.rxManager.on("GONE", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {
@@ -119,7 +119,7 @@ public class AddSalesListActivity extends BaseActivity<AddSalesListPresenter, Ad
         });
 
         presenter.rxManager.on("Onclick", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {
@@ -135,7 +135,7 @@ public class AddSalesListActivity extends BaseActivity<AddSalesListPresenter, Ad
         });
 
         presenter.rxManager.on("DelCompetitorSales", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {

@@ -42,7 +42,7 @@ public class AddSalesListActivity_ViewBinding implements Unbinder {
         // The debouncing listener ignores further clicks that arrive in quick succession, so a
         // double tap does not start two screens.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -59,7 +59,7 @@ public class AddSalesListActivity_ViewBinding implements Unbinder {
         target.ll_manual = Utils.castView(view, R.id.iv_scan, "field 'll_manual'", ImageView.class);
         ivScanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -73,7 +73,7 @@ public class AddSalesListActivity_ViewBinding implements Unbinder {
         target.ll_upload = Utils.castView(view, R.id.iv_upload, "field 'll_upload'", ImageView.class);
         ivUploadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {
@@ -90,7 +90,7 @@ public class AddSalesListActivity_ViewBinding implements Unbinder {
         target.btn_save = Utils.castView(view, R.id.btn_update, "field 'btn_save'", Button.class);
         btnUpdateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View v) {

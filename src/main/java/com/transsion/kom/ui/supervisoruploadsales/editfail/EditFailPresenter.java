@@ -245,7 +245,7 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         query.a("id", this.saleId);
         final TShopSaleFailedDto failedDto = query.h();
         this.backgroundRealm.a(new Realm.Transaction() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void execute(Realm realm) {

@@ -104,7 +104,7 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
             return;
         }
         this.ll_back.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {

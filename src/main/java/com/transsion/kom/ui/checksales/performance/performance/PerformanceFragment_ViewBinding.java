@@ -47,7 +47,7 @@ public class PerformanceFragment_ViewBinding implements Unbinder {
         target.ll_date_select = Utils.castView(view, R.id.ll_date_select, "field 'll_date_select'", LinearLayout.class);
         dateSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
             @Override
             public void doClick(View v) {
                 // When a loaded patch handles this click, its result stands and the fragment's
@@ -88,7 +88,7 @@ public class PerformanceFragment_ViewBinding implements Unbinder {
         target.reachedSalesLl = Utils.castView(view, R.id.reachedSalesLl, "field 'reachedSalesLl'", LinearLayout.class);
         reachedSalesLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
             @Override
             public void doClick(View v) {
                 if (PatchProxy.proxy(new Object[]{v}, this, quickRedirect, false, 8698, new Class[]{View.class}, Void.TYPE).isSupported) {
@@ -101,7 +101,7 @@ public class PerformanceFragment_ViewBinding implements Unbinder {
         target.reachedSalesL2 = Utils.castView(view, R.id.reachedSalesL2, "field 'reachedSalesL2'", LinearLayout.class);
         reachedSalesL2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
             @Override
             public void doClick(View v) {
                 if (PatchProxy.proxy(new Object[]{v}, this, quickRedirect, false, 8699, new Class[]{View.class}, Void.TYPE).isSupported) {

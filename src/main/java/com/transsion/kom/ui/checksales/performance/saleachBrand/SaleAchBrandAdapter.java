@@ -192,7 +192,7 @@ public class SaleAchBrandAdapter extends RecyclerView.Adapter<SaleAchBrandAdapte
             holder.dividerBottom.setVisibility(View.GONE);
         }
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(View v) {

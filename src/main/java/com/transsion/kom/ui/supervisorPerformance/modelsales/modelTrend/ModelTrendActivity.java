@@ -117,7 +117,7 @@ public class ModelTrendActivity
       compactDate = stringBuilder.toString();
     }
     icBack.setOnClickListener(new View.OnClickListener() {
-      public static ChangeQuickRedirect changeQuickRedirect;
+      public ChangeQuickRedirect changeQuickRedirect;
 
       @Override
       public void onClick(View v) {

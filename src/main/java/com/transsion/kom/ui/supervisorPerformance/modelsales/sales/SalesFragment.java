@@ -140,7 +140,7 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
 
-            public static ChangeQuickRedirect quickRedirect;
+            public ChangeQuickRedirect quickRedirect;
 
             @Override
             public void onItemClick(RecyclerView.ViewHolder viewHolder, Object obj, int i) {

@@ -279,7 +279,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
     }
 
     @Override
-    public void showModelSales(List<ShopSalesDto> shopSalesDto) {
+    public void showStaffSales(List<ShopSalesDto> shopSalesDto) {
         simpleTRecyclerView.setData(shopSalesDto);
     }
 
@@ -291,7 +291,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
     }
 
     @Override
-    public void showStaffSales(List<ShopSalesDto> shopSalesDto) {
+    public void showDrbSales(List<ShopSalesDto> shopSalesDto) {
         simpleTRecyclerView4.setData(shopSalesDto);
     }
 

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.supervisorPerformance.performances.performances;
 
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import com.transsion.tby.production.R;
  * shows only a count, with no percentage.
  */
 public class Top10StaffViewHolder extends BasePresenterViewHolder<ShopSalesDto,
-        com.transsion.kom.ui.supervisorPerformance.performances.PerformancesPresenter> {
+        com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesPresenter> {
 
 
     @BindView(R.id.tv_num)
@@ -44,7 +45,7 @@ public class Top10StaffViewHolder extends BasePresenterViewHolder<ShopSalesDto,
             if (null != data.getStaffName()) {
                 String shopName = TextCheckUtils.orEmpty(data.getStaffName());
                 int len = shopName.length();
-                SpannableStringBuilder ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
+                SpannableString ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
                         R.dimen.text_28px, shopName, 0, len);
                 tv_shop_name.setText(ssbShopName);
             }

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.supervisorPerformance.performances.performances;
 
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public class Top5ModelViewHolder extends BasePresenterViewHolder<ShopSalesDto, P
             if (null != data.getModelCode()) {
                 String shopName = TextCheckUtils.orEmpty(data.getModelCode());
                 int len = shopName.length();
-                SpannableStringBuilder ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
+                SpannableString ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
                         R.dimen.text_28px, shopName, 0, len);
                 tv_shop_name.setText(ssbShopName);
             }

@@ -141,7 +141,7 @@ public class BrandCollectActivity extends BaseActivity<BrandCollectPresenter,Bra
                 HashMap<String,String> map = new HashMap<>();
                 Observable.from(brandList)
                         .subscribe(new Subscriber<BrandModelDto>() {
-                            public static ChangeQuickRedirect changeQuickRedirect;
+                            public ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
                             public void onCompleted() {

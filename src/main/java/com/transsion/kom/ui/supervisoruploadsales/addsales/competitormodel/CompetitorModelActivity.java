@@ -153,7 +153,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
         }
         initToolbar();
         btnSave.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
             }
         });
         presenter.rxManager.on("add_item", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {
@@ -177,7 +177,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
             }
         });
         presenter.rxManager.on("delete_item", new Action1<Object>() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void call(Object o) {
@@ -243,7 +243,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
         final LayoutInflater inflater = LayoutInflater.from(this);
         keymodelFlowlayout.setMaxSelectCount(-1);
         keymodelFlowlayout.setAdapter(new TagAdapter<String>(items) {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public View getView(FlowLayout parent, int position, String data) {
@@ -262,7 +262,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
         // A checked tag posts "add_item" and an unchecked one posts "delete_item". Returning true
         // reports the click as handled.
         keymodelFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -293,7 +293,7 @@ public class CompetitorModelActivity extends BaseActivity<CompetitorPresenter, C
         }
         activityTitle.setText(R.string.model);
         llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
             // Both listeners capture the vo of this bind, so a recycled row reports its current
             // item.
             ll_upload_item.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
             });
 
             ll_delete.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
             return;
         }
         swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onHandRelease(SwipeLayout swipeLayout, float v, float v1) {

@@ -73,7 +73,7 @@ public class ToUploadShopVieHolder extends BasePresenterViewHolder<ToUploadSales
             tv_date.setText(ShowDateUtils.formatDate(datestr));
 
             ll_upload.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onClick(View v) {
