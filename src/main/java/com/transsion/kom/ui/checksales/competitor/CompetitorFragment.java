@@ -169,7 +169,7 @@ public class CompetitorFragment extends BaseFragment<CompetitorPresenter, Compet
     }
 
     @Override
-    public void openDetail(CompetitorSales competitorSales) {
+    public void onSalesClick(CompetitorSales competitorSales) {
         Intent intent = new Intent(getActivity(), CompetitorDetailsActivity.class);
         intent.putExtra("brandName", competitorSales.getBrandCode());
         // "date" carries the displayed label, and "selectDate" carries the numeric "year-month"

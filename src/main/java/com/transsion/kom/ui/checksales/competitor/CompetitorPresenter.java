@@ -17,7 +17,7 @@ public class CompetitorPresenter extends CompetitorContract.Presenter {
     public Realm realm;
 
     public void onSalesClick(CompetitorSales sales) {
-        view.openDetail(sales);
+        view.onSalesClick(sales);
     }
 
     @Override

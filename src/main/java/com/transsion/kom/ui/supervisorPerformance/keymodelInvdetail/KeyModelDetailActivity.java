@@ -136,9 +136,9 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
                     @Override
                     public void onSelected(int index, int totalCount) {
                         // Applies the selected look. On the model tab it reapplies the current
-                        // keyword with ModelName ordering, but only once loadedData is non-null.
+                        // keyword with ModelName ordering, but only once its list has loaded.
                         if (index == 0) {
-                            if (modelFragment != null && modelFragment.loadedData != null) {
+                            if (modelFragment != null && modelFragment.adapter != null) {
                                 String query = etSearchName.getText().toString().trim();
                                 modelFragment.filterByKeywordAndSort(query, "ModelName");
                             }

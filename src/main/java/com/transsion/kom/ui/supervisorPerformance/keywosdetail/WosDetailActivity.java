@@ -90,7 +90,7 @@ public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetai
 
         String day  = DateUtil.formatDayOfMonthDefaultLocale(date);
         String month = CalendarUtils.getMonthName(date);
-        String year = CalendarUtils.getYearStable(date);
+        int year = CalendarUtils.getYearStable(date);
 
         tv_date.setText(day+" "+month+" "+year);
 

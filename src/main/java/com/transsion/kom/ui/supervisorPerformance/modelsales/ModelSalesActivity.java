@@ -129,7 +129,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                             // searchEnabled becomes false on the first selection of tab 0. From
                             // then on, reselecting tab 0 captures the search text and sets sortKey
                             // to "ModelName".
-                            if (modelFragment != null && modelFragment.modelFragment != null && !searchEnabled) {
+                            if (modelFragment != null && modelFragment.adapter != null && !searchEnabled) {
                                 searchName = etSearchName.getText().toString().trim();
                                 sortKey = "ModelName";
                             }

@@ -49,7 +49,7 @@ public class ModelSalesPresenter extends ModelSalesContract.Presenter {
                                                 view.showModelSales(new ArrayList<>());
                                             }
                                         }
-                                    }, view, requestModel.getPageNo() == 1 ? true : false)));
+                                    }, view, requestModel.getPageNo() == 1 ? 1 : 0)));
         }
     }
 

@@ -293,7 +293,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
             // be a TryScrollableFragment, or the cast fails.
             @Override
             public void onGlobalLayout() {
-                ((TryScrollableFragment) fragmentAdapter.getFragment(sampleViewPager.getCurrentItem())).onLayoutChanged();
+                ((TryScrollableFragment) fragmentAdapter.getFragment(sampleViewPager.getCurrentItem())).scrollToTop();
             }
         });
     }

@@ -721,7 +721,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
             textView15.setText(getString(R.string.tecno_target_));
             int tecno_target = 0;
             if (result.getTecnoTarget() != null) {
-                SpannableStringBuilder spb = new SpannableStringBuilder(TextCheckUtils.orZeroInteger(result.getTecnoTarget()));
+                SpannableStringBuilder spb = new SpannableStringBuilder(TextCheckUtils.formatIntegerOrDash(result.getTecnoTarget().intValue()));
                 tvTargetSales.setText(spb.append(currentBuilder));
                 tecno_target = result.getTecnoTarget().intValue();
             } else {
@@ -730,7 +730,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
 
             int tecno_reach = 0;
             if (result.getTecnoReached() != null) {
-                SpannableStringBuilder spb = new SpannableStringBuilder(TextCheckUtils.orZeroInteger(result.getTecnoReached()));
+                SpannableStringBuilder spb = new SpannableStringBuilder(TextCheckUtils.formatIntegerOrDash(result.getTecnoReached().intValue()));
                 tvCurrentSales.setText(spb.append(currentBuilder));
                 tecno_reach = result.getTecnoReached().intValue();
             } else {

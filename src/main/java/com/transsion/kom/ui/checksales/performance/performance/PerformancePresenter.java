@@ -129,7 +129,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         String[] range = getDateRange(keyword, type);
         String startDate = range[0];
         String endDate = range[1];
-        doRequestSyncLoading(model.loadSaleQty(startDate,endDate,type)
+        doRequestSyncLoading(model.loadSalesByStatus(startDate,endDate,type)
                 .subscribe(new SimpleSubscriber<List<SaleQtyDto>>(list -> {
                     if (PatchProxy.proxy(new Object[]{startDate, endDate, type, keyword, list}, this, changeRedirect, false, 8723, new Class[]{String.class, String.class, Integer.class, String.class, List.class}, void.class).isSupported) {
                         return;
@@ -282,7 +282,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         // server list as is.
                         dtoList = list;
                     }
-                    view.showSaleQty(dtoList,type,keyword);
+                    view.showSalesList(dtoList,type,keyword);
                 }, view, 1)));
     }
 

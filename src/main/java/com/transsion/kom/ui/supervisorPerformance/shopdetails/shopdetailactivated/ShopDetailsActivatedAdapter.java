@@ -151,7 +151,7 @@ public class ShopDetailsActivatedAdapter extends RecyclerView.Adapter<ShopDetail
                 try {
                     Date date = format.parse(dateStr);
                     int day = CalendarUtils.getDayOfMonth(date);
-                    String month = CalendarUtils.getMonth(date);
+                    String month = CalendarUtils.getMonthName(date);
                     if (dateType == 0)
                         holder.dayText.setText(day + " " + month);
                     else {
