@@ -33,6 +33,9 @@ import com.transsion.kom.ui.adapter.FragmentAdapter;
 import com.transsion.kom.ui.supervisoruploadsales.addsales.competitorsalse.CompetitorSalesFragment;
 import com.transsion.kom.ui.supervisoruploadsales.addsales.handaddsales.HandAddSalesFragment;
 import com.transsion.kom.ui.supervisoruploadsales.addsaleslist.AddSalesListActivity;
+import com.transsion.kom.ui.supervisoruploadsales.addsalesnum.NumAddSalesContract;
+import com.transsion.kom.ui.supervisoruploadsales.addsalesnum.NumAddSalesModel;
+import com.transsion.kom.ui.supervisoruploadsales.addsalesnum.NumAddSalesPresenter;
 import com.transsion.kom.ui.supervisoruploadsales.selectshop.SelectSalesShopActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadOverEvent;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
@@ -84,11 +87,10 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
     public RealmList<TShopSaleitem> saleItems;
 
 
-    @Override
     public void showContent() {
         // The upload hint shows only when the presenter returns saved sales. A null or empty
         // result hides it.
-        if (presenter.loadSales() == null || presenter.loadSales().size() == 0) {
+        if (presenter.listAllTShopSales() == null || presenter.listAllTShopSales().size() == 0) {
             iv_upload_hint.setVisibility(View.GONE);
         } else {
             iv_upload_hint.setVisibility(View.VISIBLE);
@@ -119,13 +121,13 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
     public void initShopSelection() {
         // With exactly one shop it is chosen at once and the picker is disabled. With several,
         // shopName stays unset until the user picks one. With none, nothing changes.
-        if (presenter.loadShopLogins() != null && presenter.loadShopLogins().size() != 0) {
-            if (presenter.loadShopLogins().size() == 1) {
+        if (presenter.listShopLogins() != null && presenter.listShopLogins().size() != 0) {
+            if (presenter.listShopLogins().size() == 1) {
                 iv_forward.setVisibility(View.GONE);
                 ll_shop_name.setEnabled(false);
-                shopName = presenter.loadShopLogins().get(0).getShopName();
-                werks = presenter.loadShopLogins().get(0).getWerks();
-                shopId = presenter.loadShopLogins().get(0).getShopId();
+                shopName = presenter.listShopLogins().get(0).getShopName();
+                werks = presenter.listShopLogins().get(0).getWerks();
+                shopId = presenter.listShopLogins().get(0).getShopId();
                 tv_shop_name.setText(shopName);
                 tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
             } else {
@@ -176,7 +178,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                 // Every page the adapter returns must implement TryToScrollableFragment, or this
                 // cast fails on each layout pass.
                 TryToScrollableFragment nowFragment = (TryToScrollableFragment) pagerAdapter.getItem(sampleViewPager.getCurrentItem());
-                nowFragment.updateScrollableView();
+                nowFragment.scrollToTop();
             }
         });
         sampleViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -185,9 +187,9 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                 // Page 0 is the manual-entry fragment and page 1 the competitor fragment, matching
                 // the order used in showBrandCodes.
                 if (position == 0) {
-                    handFragment.updateScrollableView();
+                    handFragment.scrollToTop();
                 } else if (position == 1) {
-                    competitorFragment.updateScrollableView();
+                    competitorFragment.scrollToTop();
                 }
             }
 
@@ -259,6 +261,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
         initDate();
         resetAppData();
         initViewPager();
+        showBrandCodes(null);
         activity_title.setText(R.string.activity_title);
         Intent intent = getIntent();
 
@@ -403,10 +406,10 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
             ll_shop_name.setEnabled(false);
             // Edit mode needs at least one stored item for this id, because get(0) is read with no
             // size check.
-            shopName = presenter.findSaleItemsById(id).get(0).getHomeAddress();
-            shopId = presenter.findSaleById(id).getShopId();
-            werks = presenter.findSaleItemsById(id).get(0).getWerks();
-            saleDate = presenter.findSaleById(id).getSaleDate();
+            shopName = presenter.getSaleItems(id).get(0).getHomeAddress();
+            shopId = presenter.queryTShopSale(id).getShopId();
+            werks = presenter.getSaleItems(id).get(0).getWerks();
+            saleDate = presenter.queryTShopSale(id).getSaleDate();
             tv_date_to.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(saleDate)));
             tv_shop_name.setText(shopName);
             tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
@@ -446,14 +449,14 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
     }
 
     @Override
-    public void showBrandModels(List<BrandModelListDto> brandModelListDtos) {
+    public void showModels(List<BrandModelListDto> brandModelListDtos) {
         handFragment.setSaleData(shopName, werks, saleItems, brandModelListDtos);
     }
 
     public final void loadSaleItems(Long id) {
         // A missing result is replaced by an empty list so the size checks before saving do not
         // meet null.
-        saleItems = presenter.findSaleItemsById(id);
+        saleItems = presenter.getSaleItems(id);
         if (saleItems == null) {
             saleItems = new RealmList<>();
         }
@@ -478,6 +481,11 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
     }
 
     @Override
+    public void showSaleDate(String date) {
+        onResult(date);
+    }
+
+    @Override
     public void onResult(String date) {
         // The start date from the fragment is kept for saving and for the check against the
         // selected date.
@@ -487,7 +495,6 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
 
     }
 
-    @Override
     public void showBrandCodes(List<String> brandCodes) {
         // With no brand codes, two default tab labels are used, so the adapter always gets one
         // title per fragment.

@@ -97,7 +97,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
      * unchecked.
      */
     @Override
-    public void showModelList(List<BrandModelListDto> brandModels) {
+    public void showModels(List<BrandModelListDto> brandModels) {
         if (brandModels == null) {
             modelCodes.clear();
         } else {
@@ -229,7 +229,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
      */
     public void addModel(String modelCode) {
         if (modelCode == null) return;
-        BrandModelListDto item = presenter.getBrandModel("TECNO",modelCode);
+        BrandModelListDto item = presenter.findBrandModel("TECNO",modelCode);
         if (item == null){
             return;
         }
@@ -281,9 +281,9 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
             ll_shop_name.setEnabled(false);
             // Requires the stored sale to have at least one item.
             shopName = presenter.getSaleItems(saleId).get(0).getHomeAddress();
-            shopId = presenter.getSale(saleId).getShopId();
+            shopId = presenter.queryTShopSale(saleId).getShopId();
             werks = presenter.getSaleItems(saleId).get(0).getWerks();
-            saleDate = presenter.getSale(saleId).getSaleDate();
+            saleDate = presenter.queryTShopSale(saleId).getSaleDate();
 
             tv_date_to.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(saleDate)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(saleDate)));
             tv_shop_name.setText(shopName);
@@ -296,13 +296,13 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
 
     //进入界面的请求shopname的接口
     public void initShopName() {
-        if (presenter.getShopLogins() != null && presenter.getShopLogins().size() != 0) {
-            if (presenter.getShopLogins().size() == 1) {
+        if (presenter.listShopLogins() != null && presenter.listShopLogins().size() != 0) {
+            if (presenter.listShopLogins().size() == 1) {
                 iv_forward.setVisibility(View.GONE);
                 ll_shop_name.setEnabled(false);
-                shopName = presenter.getShopLogins().get(0).getShopName();
-                werks = presenter.getShopLogins().get(0).getWerks();
-                shopId = presenter.getShopLogins().get(0).getShopId();
+                shopName = presenter.listShopLogins().get(0).getShopName();
+                werks = presenter.listShopLogins().get(0).getWerks();
+                shopId = presenter.listShopLogins().get(0).getShopId();
                 tv_shop_name.setText(shopName);
                 tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
             } else {
@@ -329,31 +329,30 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
             initDefaultDate();
             saleId = Calendar.getInstance().getTimeInMillis();
             saleItems = new RealmList<>();
-            presenter.loadModels();
+            presenter.loadBrandModels("TECNO");
         }
     }
 
     public final void loadSaleItems(Long saleId) {
         // A null result becomes an empty list so addModel can append. It is assigned before
-        // loadModels so showModelList can pre-check the existing items.
+        // loadBrandModels so showModels can pre-check the existing items.
         saleItems = presenter.getSaleItems(saleId);
         if (saleItems == null) {
             saleItems = new RealmList<>();
         }
-        presenter.loadModels();
+        presenter.loadBrandModels("TECNO");
     }
 
     //设置消息红点
-    @Override
     public void updateUploadHint() {
         // The red dot shows only when there is at least one pending upload.
-        if (presenter.getPendingUploads() == null || presenter.getPendingUploads().size() == 0) iv_upload_hint.setVisibility(View.GONE);
+        if (presenter.listAllTShopSales() == null || presenter.listAllTShopSales().size() == 0) iv_upload_hint.setVisibility(View.GONE);
         else iv_upload_hint.setVisibility(View.VISIBLE);
     }
 
     //显示销售日期
     @Override
-    public void setDateFrom(String dateFrom) {
+    public void showSaleDate(String dateFrom) {
         this.dateFrom = dateFrom;
         tv_date_from.setText(CalendarUtils.getWeekdayShortName(DateUtil.parseDay(dateFrom)) + " " + CalendarUtils.getMonth(DateUtil.parseDay(dateFrom)) + " " + CalendarUtils.getDayOfMonth(DateUtil.parseDay(dateFrom)));
         tv_date_from.setTextColor(getResources().getColor(R.color.shop_name_color));
@@ -414,7 +413,7 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                     return;
                 }
                 // Saved before the list screen opens, because that screen receives only the id.
-                presenter.saveSale(saleId, saleItems, saleDate, shopName, shopId);
+                presenter.saveTShopSale(saleId, saleItems, saleDate, shopName, shopId);
                 Intent intent = new Intent(this, AddSalesListActivity.class);
                 intent.putExtra("id",saleId);
                 startActivity(intent);

@@ -234,6 +234,19 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
     }
 
     /**
+     * Saves the sale like saveTShopSale, and keeps the date the sales are counted from.
+     */
+    public void saveSale(Long saleId, List<TShopSaleitem> saleItems, String saleDate, String shopName, String shopId, String saleFromDate) {
+        saveTShopSale(saleId, saleItems, saleDate, shopName, shopId);
+        userRealm.executeTransaction(realm -> {
+            TShopSaleDto sale = realm.where(TShopSaleDto.class).equalTo("id", saleId).findFirst();
+            if (sale != null) {
+                sale.setSaleFromDate(saleFromDate);
+            }
+        });
+    }
+
+    /**
      * 获取品牌机型数据
      *
      * @param brandCode    品牌代码

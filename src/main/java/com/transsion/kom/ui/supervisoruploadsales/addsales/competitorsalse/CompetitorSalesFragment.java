@@ -158,7 +158,7 @@ public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresent
     }
 
     @Override
-    public void tryToScrollable() {
+    public void scrollToTop() {
         // Either view can still be null before the view is bound or the panel is set.
         if (slidingPanel != null && recyclerView != null) {
             slidingPanel.setScrollableView(recyclerView);
