@@ -153,8 +153,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18797, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snItems, this.werks);
-        this.tv_sum.setText("" + ((ScanAddSalesPresenter) this.presenter).snItems.size());
+        this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
+        this.tv_sum.setText("" + ((ScanAddSalesPresenter) this.presenter).snScanDtos.size());
     }
 
 
@@ -193,7 +193,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18785, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getPendingUploads() == null || ((ScanAddSalesPresenter) this.presenter).getPendingUploads().size() == 0) {
+        if (((ScanAddSalesPresenter) this.presenter).getSaleDtos() == null || ((ScanAddSalesPresenter) this.presenter).getSaleDtos().size() == 0) {
             this.iv_upload_hint.setVisibility(8);
         } else {
             this.iv_upload_hint.setVisibility(0);
@@ -207,16 +207,16 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18784, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getShops() != null && ((ScanAddSalesPresenter) this.presenter).getShops().size() != 0) {
-            if (((ScanAddSalesPresenter) this.presenter).getShops().size() == 1) {
+        if (((ScanAddSalesPresenter) this.presenter).getShopLogins() != null && ((ScanAddSalesPresenter) this.presenter).getShopLogins().size() != 0) {
+            if (((ScanAddSalesPresenter) this.presenter).getShopLogins().size() == 1) {
                 this.iv_forward.setVisibility(8);
                 this.ll_shop_name.setEnabled(false);
-                this.shopName = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShops().get(0)).getShopName();
-                this.werks = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShops().get(0)).getWerks();
-                this.shopId = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShops().get(0)).getShopId();
+                this.shopName = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopName();
+                this.werks = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getWerks();
+                this.shopId = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopId();
                 this.tv_shop_name.setText(this.shopName);
                 this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
-                ((ScanAddSalesPresenter) this.presenter).initSaleItems(this.saleItems, this.saleDate, this.shopName, this.werks);
+                ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
                 // The field is re-read from the presenter after initSaleItems, so the activity and
                 // the presenter refer to the same list.
                 this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
@@ -224,7 +224,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
             this.iv_forward.setVisibility(0);
             this.ll_shop_name.setEnabled(true);
-            ((ScanAddSalesPresenter) this.presenter).initSaleItems(this.saleItems, this.saleDate, "888888", this.werks);
+            ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, "888888", this.werks);
             this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
         }
     }
@@ -336,7 +336,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // Position 0 is the IMEI tab. For supervisors it also reloads existing sales.
                 if (tab.getPosition() == 0) {
                     if (ScanAddSalesActivity.this.userContext != null && ScanAddSalesActivity.this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).refreshSales();
+                        ((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).loadSaleDate();
                     }
                     ScanAddSalesActivity.this.btn_add.setVisibility(0);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.save);
@@ -385,7 +385,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // layout pass of the pager, including those caused by the keyboard opening or
                 // closing.
                 if (ScanAddSalesActivity.this.sampleViewPager != null) {
-                    ((TryToScrollableFragment) ScanAddSalesActivity.this.fragmentAdapter.getItem(ScanAddSalesActivity.this.sampleViewPager.getCurrentItem())).tryToScroll();
+                    ((TryToScrollableFragment) ScanAddSalesActivity.this.fragmentAdapter.getItem(ScanAddSalesActivity.this.sampleViewPager.getCurrentItem())).scrollToTop();
                 }
             }
         });
@@ -406,11 +406,11 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 }
                 // Uses the same position-to-page mapping as the tab listener above.
                 if (position == 0) {
-                    ScanAddSalesActivity.this.imeiFragment.tryToScroll();
+                    ScanAddSalesActivity.this.imeiFragment.scrollToTop();
                 } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && position == 1) {
-                    ScanAddSalesActivity.this.snFragment.tryToScroll();
+                    ScanAddSalesActivity.this.snFragment.scrollToTop();
                 } else {
-                    ScanAddSalesActivity.this.competitorFragment.tryToScroll();
+                    ScanAddSalesActivity.this.competitorFragment.scrollToTop();
                 }
             }
 
@@ -428,11 +428,11 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         this.activity_title.setText(R.string.title_upload_sales);
-        this.saleDate = this.presenter.getSaleById(this.saleId).getSaleDate();
+        this.saleDate = this.presenter.loadSale(this.saleId).getSaleDate();
         this.tv_date_to.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(this.saleDate)));
         this.dateTo = this.saleDate;
-        this.shopName = ((TShopSaleitem) this.presenter.getSaleById(this.saleId).gettShopSaleitems().get(0)).getHomeAddress();
-        this.shopId = this.presenter.getSaleById(this.saleId).getShopId();
+        this.shopName = ((TShopSaleitem) this.presenter.loadSale(this.saleId).gettShopSaleitems().get(0)).getHomeAddress();
+        this.shopId = this.presenter.loadSale(this.saleId).getShopId();
         this.tv_shop_name.setText(this.shopName);
         this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
         this.iv_forward.setVisibility(8);
@@ -448,9 +448,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (NetWorkUtil.isNetworkConnected(this)) {
-            ((ScanAddSalesPresenter) this.presenter).uploadSaleItems(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            ((ScanAddSalesPresenter) this.presenter).fetchMemories(((ScanAddSalesPresenter) this.presenter).getSaleItems());
         } else {
-            ((ScanAddSalesPresenter) this.presenter).saveSaleItemsOffline(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            ((ScanAddSalesPresenter) this.presenter).validateImeis(((ScanAddSalesPresenter) this.presenter).getSaleItems());
         }
     }
 
@@ -624,7 +624,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
                     this.shopName = shopN;
                     setDefaultDate();
-                    ((ScanAddSalesPresenter) this.presenter).initSaleItems(this.saleItems, this.saleDate, this.shopName, this.werks);
+                    ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
                     this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
                     this.imeiFragment.showItems(this.saleItems, this.werks);
                     adjustPanelHeight();
@@ -632,7 +632,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                         this.competitorFragment.requestBrands();
                         return;
                     } else if (this.userContext != null && this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) this.presenter).refreshSales();
+                        ((ScanAddSalesPresenter) this.presenter).loadSaleDate();
                         return;
                     } else {
                         return;
@@ -680,7 +680,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ((ScanAddSalesPresenter) this.presenter).addSaleItem(((ScanAddSalesPresenter) this.presenter).createSaleItem(this.shopName, this.saleDate));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).snItems.add(new SNScanDto());
+                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
                 showUploadResult();
                 return;
             case R.id.btn_update:
@@ -719,29 +719,29 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                             }
                             if (this.presenter.findTac(tempIMEI) == null) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.invalid_imei));
-                                this.presenter.markItem("illegal", i - 1);
+                                this.presenter.markIllegal("illegal", i - 1);
                                 this.imeiFragment.showItems(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.werks);
                                 return;
                             }
-                            ((ScanAddSalesPresenter) this.presenter).setItemTac(i - 1, ((ScanAddSalesPresenter) this.presenter).findTac(tempIMEI));
+                            ((ScanAddSalesPresenter) this.presenter).applyTac(i - 1, ((ScanAddSalesPresenter) this.presenter).findTac(tempIMEI));
                             i++;
                         }
                     }
                     // Rows must be unique among themselves before they are compared with uploaded
                     // data.
-                    if (!isUnique(((ScanAddSalesPresenter) this.presenter).getImeis())) {
+                    if (!isUnique(((ScanAddSalesPresenter) this.presenter).getImeiList())) {
                         ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
                         return;
                     } else if (this.saleId.longValue() == 0) {
-                        for (String val : ((ScanAddSalesPresenter) this.presenter).getImeis()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getUploadedImeis().contains(val)) {
+                        for (String val : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
+                            if (((ScanAddSalesPresenter) this.presenter).getImeisInDb().contains(val)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val + " " + getString(R.string.imei_exist2));
                                 return;
                             }
                         }
                     } else {
-                        for (String val2 : ((ScanAddSalesPresenter) this.presenter).getImeis()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getOtherUploadedImeis().contains(val2)) {
+                        for (String val2 : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
+                            if (((ScanAddSalesPresenter) this.presenter).getUnsavedImeis().contains(val2)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val2 + " " + getString(R.string.imei_exist2));
                                 return;
                             }
@@ -753,11 +753,11 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     // An empty SN list skips every check and still uploads a shop record with no
                     // items. Here i2 is 0-based, unlike i in the IMEI loop, and duplicates are
                     // matched on the untrimmed string.
-                    if (((ScanAddSalesPresenter) this.presenter).snItems.size() > 0) {
+                    if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() > 0) {
                         List<String> snlist = new ArrayList<>();
-                        for (int i2 = 0; i2 < ((ScanAddSalesPresenter) this.presenter).snItems.size(); i2++) {
-                            String sn = ((ScanAddSalesPresenter) this.presenter).snItems.get(i2).getImeiNo();
-                            long saleprice = ((ScanAddSalesPresenter) this.presenter).snItems.get(i2).getSalePrice();
+                        for (int i2 = 0; i2 < ((ScanAddSalesPresenter) this.presenter).snScanDtos.size(); i2++) {
+                            String sn = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getImeiNo();
+                            long saleprice = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getSalePrice();
                             if (TextUtils.isEmpty(sn) || TextUtils.isEmpty(sn.trim())) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + i2 + "  IMEI");
                                 return;
@@ -779,8 +779,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     snShop.setWerks(this.werks);
                     // hasPromoter is always sent as 1 from this screen.
                     snShop.setHasPromoter(1);
-                    snShop.setSaleItems(((ScanAddSalesPresenter) this.presenter).snItems);
-                    this.presenter.uploadSnSales(snShop);
+                    snShop.setSaleItems(((ScanAddSalesPresenter) this.presenter).snScanDtos);
+                    this.presenter.uploadShop(snShop);
                     return;
                 } else {
                     // dateFrom is only set through onResult, so it can still be null when this is
@@ -918,7 +918,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (this.sampleTabs.getSelectedTabPosition() == 1) {
             this.competitorFragment.requestSales();
         } else {
-            this.presenter.refreshSales();
+            this.presenter.loadSaleDate();
         }
     }
 
@@ -957,7 +957,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // Upload finished: the record is stored, UploadSalesActivity opens with success "1" and
         // the sale's date and shop, and this screen closes.
-        this.presenter.saveSaleRecord(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
+        this.presenter.saveSale(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
         Intent intent = new Intent(this, UploadSalesActivity.class);
         intent.putExtra("success", "1");
         intent.putExtra("saleDate", this.saleDate);
@@ -978,7 +978,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             loadShopInfo();
         } else {
             fillSaleDetail();
-            this.saleItems = this.presenter.getSaleById(this.saleId).gettShopSaleitems();
+            this.saleItems = this.presenter.loadSale(this.saleId).gettShopSaleitems();
         }
         this.btn_add.setOnClickListener(this);
         // TACs are fetched only when none are held, since IMEI validation needs them.
@@ -990,10 +990,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.imeiFragment.setItemsAndKeyword(this.saleItems, this.werks, 1);
         if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
             // Seeds one empty SN row so the SN tab always has an input row.
-            if (((ScanAddSalesPresenter) this.presenter).snItems.size() <= 0) {
-                ((ScanAddSalesPresenter) this.presenter).snItems.add(new SNScanDto());
+            if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() <= 0) {
+                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
             }
-            this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snItems, this.werks);
+            this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
         }
     }
 

@@ -11,6 +11,8 @@ import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.dto.MenuDto;
 import com.transsion.kom.dto.SNScanDto;
 import com.transsion.kom.dto.SNScanShopDto;
+import com.transsion.kom.dto.response.BaseRestResponse;
+import com.transsion.kom.dto.Sale;
 import com.transsion.kom.dto.SalesUploadDto;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.dto.TShopSaleDto;
@@ -94,10 +96,10 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     @Override
     public void loadSaleDate() {
         String saleDate = SpUtil.getString2("lastSaleDate", "");
-        long currentTimeMillis = CalendarUtils.getCurrentDate();
+        java.util.Date currentTimeMillis = CalendarUtils.getCurrentDate();
         // 如果缓存中没有上次的sales date或者跟现在不是同一天,说明这是第一次调用,则直接获取
         if (TextUtils.isEmpty(saleDate) || DateUtil.compareDates(saleDate, DateUtil.formatYearMonthDay(currentTimeMillis)) != 0) {
-            doRequestSyncLoading(model.fetchLatestSale().subscribe(new SimpleSubscriber<>(sale -> {
+            doRequestSyncLoading(model.fetchLatestSale().subscribe(new SimpleSubscriber<Sale>(sale -> {
                 if (sale != null) {
                     // 将获取到的上次的sale的日期显示到view上面
                     view.onResult(sale.getSaleDate());
@@ -114,7 +116,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     @Override
     public void loadTacs() {
         doRequestBackgroundLoading(model.fetchAllTacs()
-                .subscribe(new SimpleSubscriber<>(list -> {
+                .subscribe(new SimpleSubscriber<List<TacDto>>(list -> {
                     ((ScanAddSalesContract.View) view).showTacs(list);
                 }, view, 0))
         );
@@ -124,7 +126,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      * 通知view选中的位置
      */
     public void selectItem(int position) {
-        view.showSelectedItem(position);
+        view.showProgress(position);
     }
 
     public void saveTacs(List<TacDto> list) {
@@ -158,7 +160,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      * 清空view上的tac结果
      */
     public void resetTacCodes() {
-        ((ScanAddSalesContract.View) view).showTacCodes((List<TacDto>) null);
+        ((ScanAddSalesContract.View) view).showTacCodes((List<String>) null);
     }
 
     /**
@@ -480,7 +482,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      */
     public void uploadShop(SNScanShopDto shopDto) {
         doRequestSyncLoading(model.uploadSales(shopDto)
-                .subscribe(new SimpleSubscriber<>(response -> {
+                .subscribe(new SimpleSubscriber<BaseRestResponse<List<SalesUploadDto>>>(response -> {
                     if (response != null) {
                         handleUploadResult(response.getResult(), shopDto);
                     }
@@ -590,7 +592,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
             imeis.add(items.get(i).getImeiNo());
         }
         doRequestSyncLoading(model.fetchTacs(imeis)
-                .subscribe(new SimpleSubscriber<>(tacs -> {
+                .subscribe(new SimpleSubscriber<List<TacDto>>(tacs -> {
                     for (int i = 0; i < items.size(); i++) {
                         // Results are matched to items by position, and memory is copied only
                         // where the IMEI at the same index agrees. Assumes tacs is at least as

@@ -300,7 +300,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
     @Override
     public void showTacs(List<TacDto> tacDtos) {
         if (tacDtos != null) {
-            presenter.saveTacList(tacDtos);
+            presenter.saveTacs(tacDtos);
         }
     }
 

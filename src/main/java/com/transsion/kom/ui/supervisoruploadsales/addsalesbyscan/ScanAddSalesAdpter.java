@@ -152,7 +152,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         // notifyItemRemoved does not rebind the header, so the count is set here
                         // directly.
                         headerHolder.sumText.setText(presenter.getSaleItems().size() + "");
-                        presenter.selectItem(presenter.getSaleItems().size());
+                        presenter.showPosition(presenter.getSaleItems().size());
                         mItemManger.removeShownLayouts(viewHolder.swipeLayout);
                         mItemManger.closeAllItems();
                         // getAdapterPosition still reports the old slot here, because the adapter

@@ -102,7 +102,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     }
 
     public void showPosition(int position) {
-        view.showPosition(position);
+        view.showCount(position);
     }
 
     public RealmResults<TacDto> getTacResults() {

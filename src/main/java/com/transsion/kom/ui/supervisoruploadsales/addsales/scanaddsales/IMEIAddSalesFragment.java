@@ -151,7 +151,7 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
     }
 
     @Override
-    public void bindScrollableView() {
+    public void scrollToTop() {
         // Binds only when both the panel and the list exist; otherwise nothing happens.
         if (slidingPanel != null && recyclerView != null) {
             slidingPanel.setScrollableView(recyclerView);

@@ -107,7 +107,7 @@ public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddS
     }
 
     @Override
-    public void bindScrollableView() {
+    public void scrollToTop() {
         // Both the panel and the list must exist before the panel can track the list's scrolling.
         if (slidingPanel != null && recyclerView != null)
             slidingPanel.setScrollableView(recyclerView);
