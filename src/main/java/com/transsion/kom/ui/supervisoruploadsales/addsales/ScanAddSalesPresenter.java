@@ -347,7 +347,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      * 清空非法imei标记
      */
     public void clearIllegal(int i) {
-        shopSale.gettShopSaleitems().get(0).setIllegal("");
+        shopSale.gettShopSaleitems().get(i).setIllegal("");
     }
 
     /**
@@ -571,7 +571,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         // An out-of-range index is ignored.
         if (i >= 0 && i < snScanDtos.size()) {
             RealmQuery<SNScanDto> query = userRealm.where(SNScanDto.class);
-            query.equalTo("imeiNo", snScanDtos.get(0).getImeiNo());
+            query.equalTo("imeiNo", snScanDtos.get(i).getImeiNo());
             SNScanDto dto = query.findFirst();
             if (dto != null) {
                 userRealm.executeTransaction(new Realm.Transaction() {

@@ -65,7 +65,7 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         if (!TextUtils.isEmpty(lastSale) && DateUtil.compareDates(lastSale, DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate())) == 0) {
             view.showError(lastSale);
         } else {
-            this.doRequestSyncLoading(model.getSaleInfo().subscribe(new SimpleSubscriber(cachedSale -> {
+            this.doRequestSyncLoading(model.getSaleInfo().subscribe(new SimpleSubscriber<Sale>(cachedSale -> {
                 if (PatchProxy.proxy(new Object[]{cachedSale}, this, changeQuickRedirect, false, 19338, new Class[]{Sale.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -84,7 +84,7 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19316, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.doRequestBackgroundLoading(model.getTacList().subscribe(new SimpleSubscriber(tacList -> {
+        this.doRequestBackgroundLoading(model.getTacList().subscribe(new SimpleSubscriber<List<TacDto>>(tacList -> {
             if (PatchProxy.proxy(new Object[]{tacList}, this, changeQuickRedirect, false, 19337, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }

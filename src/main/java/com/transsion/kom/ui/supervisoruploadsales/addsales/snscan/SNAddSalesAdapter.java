@@ -103,14 +103,14 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                     // serial and price while this position still exists.
                     holder.codeInput.clearFocus();
                     holder.priceInput.clearFocus();
-                    presenter.removeItem(position);
+                    presenter.removeScan(position);
                     swipeManager.removeShownLayouts(holder.swipeLayout);
                     swipeManager.closeAllItems();
                     notifyDataSetChanged();
                 } else {
                     holder.codeInput.clearFocus();
                     holder.priceInput.clearFocus();
-                    presenter.clearItem();
+                    presenter.deleteFirstScan();
                     notifyDataSetChanged();
                     swipeManager.closeAllItems();
                     ToastUtil.instance.show(context.getString(R.string.simple_item));
@@ -138,7 +138,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
         if (!TextUtils.isEmpty(pendingCode)) {
             Integer objectPosition = DiskLruCacheHelper.getObject("positionTV", Integer.class);
             if (objectPosition != null && objectPosition == position) {
-                presenter.setImeiNo(position, pendingCode);
+                presenter.setImeiAt(position, pendingCode);
                 holder.codeInput.setText(scanList.get(position).getImeiNo());
                 // Cleared once used, so later binds of this or other rows do not apply the same
                 // code again.
@@ -179,9 +179,9 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                 if (!hasFocus) {
                     String code = holder.codeInput.getText().toString();
                     if (!TextUtils.isEmpty(code))
-                        presenter.setImeiNo(position, code);
+                        presenter.setImeiAt(position, code);
                     else
-                        presenter.setImeiNo(position, "");
+                        presenter.setImeiAt(position, "");
                 } else {
                     presenter.rxManager.post("Onclick", true);
                     swipeManager.closeAllItems();
@@ -196,9 +196,9 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                 if (!hasFocus) {
                     String price = holder.priceInput.getText().toString();
                     if (!TextUtils.isEmpty(price))
-                        presenter.setSalePrice(position, price.replace(",", ""));
+                        presenter.setSalePriceValue(position, price.replace(",", ""));
                     else
-                        presenter.setSalePrice(position, "");
+                        presenter.setSalePriceValue(position, "");
                 } else {
                     presenter.rxManager.post("Onclick", true);
                     swipeManager.closeAllItems();

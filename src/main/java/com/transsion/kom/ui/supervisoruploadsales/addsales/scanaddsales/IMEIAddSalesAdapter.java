@@ -1,0 +1,141 @@
+package com.transsion.kom.ui.supervisoruploadsales.addsales.scanaddsales;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daimajia.swipe.SimpleSwipeListener;
+import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.implments.SwipeItemMangerImpl;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
+import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
+import com.transsion.common.util.ToastUtil;
+import com.transsion.kom.common.util.TextCheckUtils;
+import com.transsion.kom.dto.TShopSaleitem;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesPresenter;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.snscan.SNAddSalesAdapter;
+import com.transsion.tby.production.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of the IMEI page: one editable IMEI and price per sale item, the IMEI page's twin of
+ * SNAddSalesAdapter (same row layout). A keyword shows only the items whose IMEI contains it.
+ * Edits go through the scan screen's presenter, addressed by the item's place in the full list.
+ */
+public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.ScanAddSalesViewHolder>
+        implements SwipeAdapterInterface, SwipeItemMangerInterface {
+    public SwipeItemMangerImpl swipeManager = new SwipeItemMangerImpl(this);
+    public LayoutInflater inflater;
+    public Context context;
+    public List<TShopSaleitem> items;
+    public final List<TShopSaleitem> shown = new ArrayList<>();
+    public ScanAddSalesPresenter presenter;
+    public String keyword;
+
+    public IMEIAddSalesAdapter(Context context, List<TShopSaleitem> items, ScanAddSalesPresenter presenter, String keyword) {
+        this.inflater = LayoutInflater.from(context);
+        this.context = context;
+        this.presenter = presenter;
+        updateItems(items, keyword);
+    }
+
+    public void setKeyword(String keyword) {
+        updateItems(items, keyword);
+    }
+
+    public void updateItems(List<TShopSaleitem> items, String keyword) {
+        this.items = items == null ? new ArrayList<>() : items;
+        this.keyword = keyword;
+        shown.clear();
+        for (TShopSaleitem item : this.items) {
+            if (TextUtils.isEmpty(keyword) || (item.getImeiNo() != null && item.getImeiNo().contains(keyword))) {
+                shown.add(item);
+            }
+        }
+        swipeManager.closeAllItems();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getSwipeLayoutResourceId(int position) {
+        return R.id.swipe;
+    }
+
+    @Override
+    public int getItemCount() {
+        return shown.size();
+    }
+
+    @Override
+    public SNAddSalesAdapter.ScanAddSalesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SNAddSalesAdapter.ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(SNAddSalesAdapter.ScanAddSalesViewHolder holder, int position) {
+        TShopSaleitem item = shown.get(position);
+        int index = items.indexOf(item);
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                swipeManager.closeAllExcept(layout);
+            }
+        });
+        swipeManager.bind(holder.itemView, position);
+        holder.titleView.setText(context.getString(R.string.imei));
+        holder.codeInput.setText(TextCheckUtils.orEmpty(item.getImeiNo()));
+        holder.codeInput.setTextColor(context.getResources().getColor(
+                "illegal".equals(item.getIllegal()) ? R.color.color_red : R.color.color_kom_text));
+        holder.priceInput.setText(item.getSalePrice() != 0 ? SNAddSalesAdapter.addThousandSeparators(item.getSalePrice() + "") : "");
+        holder.rateView.setText(TextCheckUtils.orEmpty(item.getWerks()));
+        holder.scanIcon.setOnClickListener(v -> {
+            swipeManager.closeAllItems();
+            presenter.rxManager.post("SCAN", Boolean.TRUE);
+        });
+        holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) {
+                String code = holder.codeInput.getText().toString();
+                presenter.setImei(index, code);
+                presenter.clearIllegal(index);
+            } else {
+                presenter.rxManager.post("Onclick", true);
+                presenter.rxManager.post("GONE", Boolean.TRUE);
+            }
+        });
+        holder.priceInput.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) {
+                presenter.updateSalePrice(index, holder.priceInput.getText().toString().replace(",", ""));
+            } else {
+                presenter.rxManager.post("Onclick", true);
+                presenter.rxManager.post("GONE", Boolean.TRUE);
+            }
+        });
+        holder.deleteLayout.setOnClickListener(v -> {
+            holder.codeInput.clearFocus();
+            holder.priceInput.clearFocus();
+            // The last item is only cleared, so the list never becomes empty.
+            if (items.size() > 1) {
+                presenter.removeSaleItem(index);
+            } else {
+                presenter.resetFirstItem();
+                ToastUtil.instance.show(context.getString(R.string.simple_item));
+            }
+            updateItems(items, keyword);
+        });
+    }
+
+    public void closeAllItems() {
+        swipeManager.closeAllItems();
+    }
+
+    @Override
+    public void notifyDatasetChanged() {
+        super.notifyDataSetChanged();
+    }
+}
