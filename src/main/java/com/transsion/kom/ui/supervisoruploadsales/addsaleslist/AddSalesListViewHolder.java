@@ -43,12 +43,6 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
         super(view, presenter);
         this.hasHeader = hasHeader;
         swipe = (SwipeLayout) view.findViewById(R.id.swipe);
-        ll_delete = (LinearLayout) view.findViewById(R.id.ll_delete);
-        tv_rate = (TextView) view.findViewById(R.id.tv_rate);
-        tv_brand = (TextView) view.findViewById(R.id.tv_brand);
-        tv_model = (TextView) view.findViewById(R.id.tv_model);
-        et_qty = (EditText) view.findViewById(R.id.et_qty);
-        et_price = (EditText) view.findViewById(R.id.et_price);
     }
 
     @Override

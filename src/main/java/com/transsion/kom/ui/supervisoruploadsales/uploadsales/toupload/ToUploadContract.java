@@ -6,7 +6,7 @@ import com.transsion.kom.dto.TShopSaleDto;
 import java.util.List;
 import rx.Observable;
 import com.transsion.kom.common.base.BaseView;
-import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesContract.View;
+import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesContract;
 import com.transsion.kom.vo.ToUploadSalesVo;
 import java.util.ArrayList;
 import com.transsion.kom.common.base.BasePresenter;
