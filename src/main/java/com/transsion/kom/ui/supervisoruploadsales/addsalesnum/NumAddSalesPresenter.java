@@ -28,7 +28,7 @@ import java.util.List;
  * Holds two Realms opened in onStart and closed in onDestroy; methods reading userRealm or
  * commonRealm must run between those two calls.
  */
-public class NumAddSalesPresenter extends NumAddSalesContract$Presenter {
+public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
 
@@ -230,6 +230,19 @@ public class NumAddSalesPresenter extends NumAddSalesContract$Presenter {
             tShopSaleDto.settShopSaleitems(saleItemRealmList);
 
             realm.b(tShopSaleDto, new ImportFlag[0]);
+        });
+    }
+
+    /**
+     * Saves the sale like saveTShopSale, and keeps the date the sales are counted from.
+     */
+    public void saveSale(Long saleId, List<TShopSaleitem> saleItems, String saleDate, String shopName, String shopId, String saleFromDate) {
+        saveTShopSale(saleId, saleItems, saleDate, shopName, shopId);
+        userRealm.executeTransaction(realm -> {
+            TShopSaleDto sale = realm.where(TShopSaleDto.class).equalTo("id", saleId).findFirst();
+            if (sale != null) {
+                sale.setSaleFromDate(saleFromDate);
+            }
         });
     }
 
