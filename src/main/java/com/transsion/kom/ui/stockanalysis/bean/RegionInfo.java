@@ -1,22 +1,14 @@
 package com.transsion.kom.ui.stockanalysis.bean;
 
 /**
- * One region of the region picker (AddressSelector): its name, area id, level, and whether a
- * deeper level can be loaded under it.
+ * One region of the region picker (AddressSelector): server area id and name, its level (3 to 5)
+ * and whether it has a lower level to open.
  */
 public class RegionInfo {
-    public String name;
     public int code;
+    public String name;
     public int level;
     public boolean hasChild;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public int getCode() {
         return code;
@@ -24,6 +16,14 @@ public class RegionInfo {
 
     public void setCode(int code) {
         this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public int getLevel() {
@@ -44,6 +44,6 @@ public class RegionInfo {
 
     @Override
     public String toString() {
-        return "RegionInfo{name=" + name + ", code=" + code + ", level=" + level + ", hasChild=" + hasChild + "}";
+        return name;
     }
 }
