@@ -163,11 +163,6 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         dismissProgressDialog();
     }
 
-    @Override
-    public void sendBroadCast(android.content.Intent intent) {
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
-    }
-
     public void showLoadingDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 390, new Class[0], Void.TYPE).isSupported) {
             return;

@@ -173,11 +173,6 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         dismissProgressDialog();
     }
 
-    @Override
-    public void sendBroadCast(android.content.Intent intent) {
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
-    }
-
     public void showLoadingDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 413, new Class[0], Void.TYPE).isSupported) {
             return;
