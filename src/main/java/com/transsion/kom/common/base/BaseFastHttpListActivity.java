@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -161,6 +163,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         dismissProgressDialog();
     }
 
+
     public void showLoadingDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 390, new Class[0], Void.TYPE).isSupported) {
             return;
@@ -248,5 +251,11 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
                 ToastUtil.INSTANCE.show(string);
             }
         });
+    }
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 }

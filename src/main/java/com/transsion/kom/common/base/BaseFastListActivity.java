@@ -1,5 +1,7 @@
 package com.transsion.kom.common.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,6 +173,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         dismissProgressDialog();
     }
 
+
     public void showLoadingDialog() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 413, new Class[0], Void.TYPE).isSupported) {
             return;
@@ -272,4 +275,10 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         showToast(getString(stringResId));
     }
 
+
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
 }
