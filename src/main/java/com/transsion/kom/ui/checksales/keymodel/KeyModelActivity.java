@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Key-model tab of the sales screens. It lists KeyModelDto rows for today's date and offers tabs
  * to the performance and competitor screens.
  */
-public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelModel> implements KeyModelContract$View {
+public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelModel> implements KeyModelContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout llBack;
     public FrameLayout recyclerview_container;
@@ -65,7 +65,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         recyclerView.setBaseModel(model);
         final LayoutInflater inflater = LayoutInflater.from(this);
         recyclerView.getAdapter().setmTypeSelector(new TypeSelector<KeyModelDto>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public int getType(KeyModelDto obj) {
@@ -177,7 +177,7 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         magicIndicator.onPageSelected(1);
 
         llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Two-page screen: page 0 holds modelFragment and page 1 salesFragment. Tab indices, fragment
  * order and the title views built per index must stay aligned.
  */
-public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter, KeyModelDetailModel> implements KeyModelDetailContract$View, FragmentCallBack {
+public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter, KeyModelDetailModel> implements KeyModelDetailContract.View, FragmentCallBack {
     public ImageView ivBack;
     public TextView activityTitle;
     public EditText etSearchName;
@@ -136,9 +136,9 @@ public class KeyModelDetailActivity extends BaseActivity<KeyModelDetailPresenter
                     @Override
                     public void onSelected(int index, int totalCount) {
                         // Applies the selected look. On the model tab it reapplies the current
-                        // keyword with ModelName ordering, but only once loadedData is non-null.
+                        // keyword with ModelName ordering, but only once its list has loaded.
                         if (index == 0) {
-                            if (modelFragment != null && modelFragment.loadedData != null) {
+                            if (modelFragment != null && modelFragment.adapter != null) {
                                 String query = etSearchName.getText().toString().trim();
                                 modelFragment.filterByKeywordAndSort(query, "ModelName");
                             }

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresenter, CompetitorSalesModel>
-        implements CompetitorSalesContract$View, TryToScrollableFragment {
+        implements CompetitorSalesContract.View, TryToScrollableFragment {
     @BindView(R.id.recyclerView)
     public EmptyRecyclerView recyclerView;
 
@@ -158,7 +158,7 @@ public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresent
     }
 
     @Override
-    public void tryToScrollable() {
+    public void scrollToTop() {
         // Either view can still be null before the view is bound or the panel is set.
         if (slidingPanel != null && recyclerView != null) {
             slidingPanel.setScrollableView(recyclerView);
