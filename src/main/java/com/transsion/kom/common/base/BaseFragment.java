@@ -100,5 +100,9 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
 
     public abstract M createModel();
 
-
+    @Override
+    public void sendBroadCast(android.content.Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
+    }
 }

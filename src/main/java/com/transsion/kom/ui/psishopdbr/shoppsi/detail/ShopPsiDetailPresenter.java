@@ -1,0 +1,40 @@
+package com.transsion.kom.ui.psishopdbr.shoppsi.detail;
+
+import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.dto.ShopPsiDetailDto;
+import com.transsion.kom.dto.ShopPsiParam;
+import com.transsion.kom.dto.response.BaseRestResponse;
+import com.transsion.kom.dto.response.StockModelDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the query of the screen (psiParam), which the activity fills before each fetch.
+ */
+public class ShopPsiDetailPresenter extends ShopPsiDetailContract.Presenter {
+
+    public ShopPsiParam psiParam = new ShopPsiParam();
+
+    @Override
+    public void onStart() {
+    }
+
+    public void fetchModels(String brand) {
+        doRequestBackgroundLoading(model.fetchModels(brand).subscribe(new SimpleSubscriber<>(
+                (BaseRestResponse<List<StockModelDto>> response) -> {
+                    List<StockModelDto> models = response.getResult();
+                    if (models != null && !models.isEmpty()) {
+                        view.showModels(new ArrayList<>(models));
+                    }
+                }, view, 0)));
+    }
+
+    public void fetchPsiDetails() {
+        doRequestBackgroundLoading(model.fetchPsiDetails(psiParam).subscribe(new SimpleSubscriber<>(
+                (BaseRestResponse<List<ShopPsiDetailDto>> response) -> {
+                    List<ShopPsiDetailDto> details = response.getResult();
+                    view.showPsiDetails(details == null ? new ArrayList<>() : details);
+                }, view, 1)));
+    }
+}
