@@ -27,7 +27,7 @@ import com.transsion.kom.ui.stock.client.SelectClientBaseActivity;
 import com.transsion.kom.ui.stock.confirm.holder.StockConfirmDataViewHolder;
 import com.transsion.kom.ui.stock.confirm.holder.StockConfirmFootViewHolder;
 import com.transsion.kom.ui.stock.confirm.holder.StockConfirmTitleViewHolder;
-import com.transsion.kom.ui.stock.newlient.NewClientActivity;
+import com.transsion.kom.ui.stock.otherclient.OtherClientActivity;
 import com.transsion.kom.ui.stock.scanlist.ScanListActivity;
 import com.transsion.kom.ui.stock.stockout.StockOutActivity;
 import com.transsion.kom.view.dialog.LayoutDialog;
@@ -335,7 +335,7 @@ public class StockConfirmActivity extends BaseActivity<StockConfirmPresenter, St
     }
 
     public final void finishRelatedActivities() {
-        // With flag 11, NewClientActivity is left open. Otherwise it is finished too. Each static
+        // With flag 11, the new-client screen (OtherClientActivity) is left open. Otherwise it is finished too. Each static
         // instance may be null and is checked before finish.
         if (flag == 11) {
             if (ScanListActivity.instance != null) {
@@ -355,8 +355,8 @@ public class StockConfirmActivity extends BaseActivity<StockConfirmPresenter, St
             if (SelectClientActivity.instance2 != null) {
                 SelectClientActivity.instance2.finish();
             }
-            if (NewClientActivity.instance != null) {
-                NewClientActivity.instance.finish();
+            if (OtherClientActivity.instance != null) {
+                OtherClientActivity.instance.finish();
             }
             if (SelectClientBaseActivity.instance != null) {
                 SelectClientBaseActivity.instance.finish();

@@ -32,6 +32,8 @@ import java.util.Set;
  */
 public class OtherClientActivity extends BaseActivity<OtherClientPresenter, OtherClientModel> implements OtherClientContract$View, View.OnClickListener {
 
+    /** The new-client screen, which the stock-out confirmation closes when it is done. */
+    public static OtherClientActivity instance;
     public LinearLayout ll_main, ll_back;
     public Button btn_save;
     public TextView tv_title, tv_contact_name, tv_contact_no, tv_city, tv_business_type;
@@ -72,6 +74,7 @@ public class OtherClientActivity extends BaseActivity<OtherClientPresenter, Othe
 
     @Override
     public void initView() {
+        instance = this;
         tv_title.setText(R.string.new_client);
         ll_back.setOnClickListener(this);
         btn_save.setOnClickListener(this);

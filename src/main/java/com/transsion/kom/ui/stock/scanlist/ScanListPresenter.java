@@ -148,12 +148,14 @@ public class ScanListPresenter extends ScanListContract.Presenter {
         EnterSapBill title = new EnterSapBill();
         title.setId(billDetailDtos.get(0).getEnterSapBillDetailId());
         title.setImei(scanText);
+        title.setType(100);
         bills.add(title);
         for (int i = 0; i < billDetailDtos.size(); i++) {
             if (i < billDetailDtos.size() - 1) {
                 EnterSapBill bill = new EnterSapBill();
                 bill.setId(billDetailDtos.get(i).getEnterSapBillDetailId());
                 bill.setIsLast(0);
+                bill.setType(101);
                 bill.setEnterSapBillDetailDto(billDetailDtos.get(i));
                 bill.setRemark(scanText);
                 bills.add(bill);
@@ -161,6 +163,7 @@ public class ScanListPresenter extends ScanListContract.Presenter {
                 EnterSapBill footBill = new EnterSapBill();
                 footBill.setId(billDetailDtos.get(i).getEnterSapBillDetailId());
                 footBill.setIsLast(1);
+                footBill.setType(102);
                 footBill.setEnterSapBillDetailDto(billDetailDtos.get(i));
                 footBill.setRemark(scanText);
                 bills.add(footBill);
