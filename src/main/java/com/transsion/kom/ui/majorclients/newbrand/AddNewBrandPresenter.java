@@ -108,4 +108,10 @@ public class AddNewBrandPresenter extends AddNewBrandContract$Presenter {
         }, (exception, response) -> {
         }, view, 1));
     }
+
+    /** Brands the client can add, for the brand choice of the screen. */
+    public void loadBrands() {
+        doRequestSyncLoading(model.fetchBrands(), new SimpleSubscriber<java.util.List<com.transsion.kom.dto.Brand>>(
+                brands -> view.showBrands(brands), view, 1));
+    }
 }

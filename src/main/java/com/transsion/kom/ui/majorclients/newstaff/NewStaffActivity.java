@@ -27,7 +27,7 @@ import com.transsion.kom.common.util.DateUtil;
 import com.transsion.kom.common.util.HintUtil;
 import com.transsion.kom.rto.OwnerBrandRto;
 import com.transsion.kom.support.CellChecker;
-import com.transsion.kom.ui.majorclients.country.CountryActivity;
+import com.transsion.kom.ui.shopcensus.country.CountryActivity;
 import com.transsion.kom.view.custom.flowlayout.FlowLayout;
 import com.transsion.kom.view.custom.flowlayout.TagAdapter;
 import com.transsion.kom.view.custom.flowlayout.TagFlowLayout;
