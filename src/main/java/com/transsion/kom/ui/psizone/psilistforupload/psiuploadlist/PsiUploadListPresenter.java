@@ -109,7 +109,7 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
                     .a("dealerId", dto.getDealerId())
                     .h();
             view.showUploadResult(integer, dto1);
-        }, view, true);
+        }, view, 1);
         doRequestSyncLoading(model.upload(dto), psiUploadResultSubscriber);
     }
 
@@ -140,7 +140,7 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
             refreshDto(dto);
         }, (error, response) -> {
 
-        }, view, true);
+        }, view, 1);
         doRequestSyncLoading(model.uploadImages(dto), psiImageResultSubscriber);
     }
 
