@@ -13,7 +13,7 @@ import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.common.base.BasePresenterViewHolder;
 import com.transsion.kom.takephoto.SimpleTakePhotoFragment;
 import com.transsion.kom.ui.psizone.psilistforupload.psihistorylist.PsiHistoryListPresenter;
-import com.transsion.kom.ui.psizone.psilistforupload.psihistorylist.holder.picadapter.PicAdapter;
+import com.transsion.kom.ui.psizone.psizonehistorydetails.hodel.picadapter.PicAdapter;
 import com.transsion.kom.view.dialog.ShowBigImageDialog;
 import com.transsion.kom.vo.PsizoneUploadVo;
 import com.transsion.tby.production.R;

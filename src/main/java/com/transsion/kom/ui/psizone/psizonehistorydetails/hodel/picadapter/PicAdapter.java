@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.kom.dto.EnterSellPsiImg;
-import com.transsion.kom.ui.psizone.psizonehistorydetails.PsizoneHistoryDetailsPresenter;
+import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.view.dialog.ShowBigImageDialog;
 import com.transsion.tby.production.R;
 
@@ -21,9 +21,9 @@ public class PicAdapter extends RecyclerView.Adapter<PicHolder> {
     public LayoutInflater inflater;
     public List<EnterSellPsiImg> picList;
     public ShowBigImageDialog vDialog;
-    public PsizoneHistoryDetailsPresenter presenter;
+    public BasePresenter presenter;
 
-    public PicAdapter(List<EnterSellPsiImg> picList, Context context, ShowBigImageDialog vDialog, PsizoneHistoryDetailsPresenter presenter) {
+    public PicAdapter(List<EnterSellPsiImg> picList, Context context, ShowBigImageDialog vDialog, BasePresenter presenter) {
         inflater=LayoutInflater.from(context);
         // picList must be non-null, because getItemCount() calls size() on it. The footer only
         // builds this adapter with a non-empty list.

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.transsion.kom.common.base.BaseViewHolder;
 import com.transsion.kom.dto.EnterSellPsiImg;
-import com.transsion.kom.ui.psizone.psizonehistorydetails.PsizoneHistoryDetailsPresenter;
+import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.view.dialog.ShowBigImageDialog;
 import com.transsion.tby.production.R;
 
@@ -20,9 +20,9 @@ public class PicHolder extends BaseViewHolder<EnterSellPsiImg> {
     public ImageView iv_img;
     public ShowBigImageDialog vDialog;
     public String url = null;
-    public PsizoneHistoryDetailsPresenter presenter;
+    public BasePresenter presenter;
 
-    public PicHolder(View view, ShowBigImageDialog vDialog, PsizoneHistoryDetailsPresenter presenter) {
+    public PicHolder(View view, ShowBigImageDialog vDialog, BasePresenter presenter) {
         super(view);
         this.vDialog = vDialog;
         this.presenter = presenter;
