@@ -92,7 +92,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
     @Override public void refreshPictures(){
 
-        picImages = presenter.getPictures();
+        picImages = presenter.getImgList();
 
         picAdapter.setPictures(picImages);
 
@@ -127,7 +127,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
         // A null upload list counts as empty, so the hint shows only when at least one upload is
         // pending.
-        if(presenter.getUploadList()==null||presenter.getUploadList().size()==0){
+        if(presenter.queryUploadDtos()==null||presenter.queryUploadDtos().size()==0){
             iv_upload_hint.setVisibility(View.GONE);
 
         }else{
@@ -183,13 +183,13 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
         presenter.rxManager.on("takePhoto", new Action1<Object>() {
             @Override public void call(Object o) {
                 TakePhotoItem item = (TakePhotoItem) o;
-                presenter.addPicture(item.getPhotoPath());
+                presenter.addImg(item.getPhotoPath());
             }
         });
         presenter.rxManager.on("DELETE", new Action1<Object>() {
             @Override public void call(Object o) {
                 String tag = (String) o;
-                presenter.deletePicture(tag);
+                presenter.removeImg(tag);
             }
         });
     }
@@ -204,7 +204,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
             // Shows the date as day, month and year, parsing selectDate once for each part.
             tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(selectDate)) +" "+ CalendarUtils.getMonthName(DateUtil.parseDay(selectDate))+ " "+ CalendarUtils.getYearStable(DateUtil.parseDay(selectDate)));
         }
-        presenter.loadUpload(dealerId, dealerName, selectDate);
+        presenter.initUploadDto(dealerId, dealerName, selectDate);
     }
 
     public final void loadEditData() {
@@ -212,16 +212,16 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
         activityTitle.setText(R.string.activity_edit);
 
         // Each getUpload call repeats the lookup with the same enterpriseId and createdTime key.
-        dealerName = presenter.getUpload(enterpriseId, createdTime).getEnterpriseName();
-        dealerId = presenter.getUpload(enterpriseId, createdTime).getEnterpriseId();
+        dealerName = presenter.loadUploadDto(enterpriseId, createdTime).getEnterpriseName();
+        dealerId = presenter.loadUploadDto(enterpriseId, createdTime).getEnterpriseId();
         tv_dealer_name.setText(TextCheckUtils.orEmpty(dealerName));
         rl_qty.setVisibility(View.VISIBLE);
 
-        if (presenter.getUpload(enterpriseId, createdTime).getPsiDate() != null) {
-            selectDate = presenter.getUpload(enterpriseId, createdTime).getPsiDate();
-            tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate())) +" "+
-                    CalendarUtils.getMonthName(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate()))+ " "+
-                    CalendarUtils.getYearStable(DateUtil.parseDay(presenter.getUpload(enterpriseId, createdTime).getPsiDate())));
+        if (presenter.loadUploadDto(enterpriseId, createdTime).getPsiDate() != null) {
+            selectDate = presenter.loadUploadDto(enterpriseId, createdTime).getPsiDate();
+            tv_date.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(presenter.loadUploadDto(enterpriseId, createdTime).getPsiDate())) +" "+
+                    CalendarUtils.getMonthName(DateUtil.parseDay(presenter.loadUploadDto(enterpriseId, createdTime).getPsiDate()))+ " "+
+                    CalendarUtils.getYearStable(DateUtil.parseDay(presenter.loadUploadDto(enterpriseId, createdTime).getPsiDate())));
         }
     }
 
@@ -231,7 +231,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
             showDealerAndDate();
         } else {
             loadEditData();      //有upload的话，直接从dto里取出明细表和dealer信息
-            details = presenter.getUpload(enterpriseId, createdTime).getEnterSellPsiDetails();
+            details = presenter.loadUploadDto(enterpriseId, createdTime).getEnterSellPsiDetails();
             // Expects at least one detail. A column counts as enabled when the first row has a
             // value for it.
             if (details.get(0).getOfficialPurchaseQty() != null) {
@@ -250,9 +250,9 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
             // showDetails reads the details again from the DTO, sorts them and builds a new
             // adapter, replacing the list assigned above.
-            showDetails(presenter.getUpload(enterpriseId, createdTime));
+            showDetails(presenter.loadUploadDto(enterpriseId, createdTime));
 
-            showPictures(presenter.getUpload(enterpriseId, createdTime));
+            showPictures(presenter.loadUploadDto(enterpriseId, createdTime));
         }
 
         updateUploadHint();
@@ -288,16 +288,16 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
     public final void showPictures(EnterSellPsiUploadDto uploadDto){
 
         // New entries take images from the DTO, and edits take the presenter's stored images. A
-        // null result falls back to presenter.getPictures().
+        // null result falls back to presenter.getImgList().
         if (enterpriseId == 0){
             picImages = uploadDto.getEnterSellPsiImgs();
         }else {
-            picImages = presenter.getUploadPictures(enterpriseId, createdTime);
+            picImages = presenter.loadImages(enterpriseId, createdTime);
         }
 
         if (picImages == null) {
             picImages = new ArrayList<>();
-            picImages = presenter.getPictures();
+            picImages = presenter.getImgList();
         }
 
 
@@ -340,7 +340,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
     }
 
     @Override public void refreshDetails() {
-        details = presenter.getDetails();
+        details = presenter.getDetailList();
         /*sort*/
         SortComparatorPsiZoneModel comparator = new SortComparatorPsiZoneModel();
         // Sorts the list returned by the presenter in place before handing it to the adapter.
@@ -356,12 +356,12 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
         switch (view.getId()) {
             case R.id.btn_update:
                 // A null or empty detail list shows the same hint and stops before saving.
-                if(presenter.getDetails()==null){
+                if(presenter.getDetailList()==null){
                     ToastUtil.Companion.show(getResources().getString(R.string.dealer_model_empty_hint));
                     break;
                 }
 
-                if (presenter.getDetails().size()==0){
+                if (presenter.getDetailList().size()==0){
                     ToastUtil.Companion.show(getResources().getString(R.string.dealer_model_empty_hint));
                     break;
                 }
@@ -369,7 +369,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
                 // i is the 1-based row number in the message. For example, a missing sales value
                 // on the third row ends the toast with "3  Sales".
                 int i =1;
-                for (EnterSellPsiDetail psiDetail : presenter.getDetails()) {
+                for (EnterSellPsiDetail psiDetail : presenter.getDetailList()) {
                     // Columns are checked in the order purchase, sales, inventory. The first
                     // missing value returns without saving.
                     if(purchaseEnabled) {
@@ -416,7 +416,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
                 focusMainLayout();
                 // prepareAddModel runs on every tap, but the model screen opens only when the tap
                 // is not a fast repeat. Request code 2 is matched in onActivityResult.
-                presenter.prepareAddModel();
+                presenter.cacheUploadDto();
                 Intent intent = new Intent(this, PsizoneModelActivity.class);
 
                 if (!Utils.isRepeatedClick(R.id.btn_add_model)) {
@@ -453,7 +453,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
                 // Details reload only when the result carries an intent. resultCode is not
                 // checked.
                 if (data != null) {
-                    presenter.reloadDetails();
+                    presenter.loadCachedUploadDto();
                 }
                 break;
         }

@@ -43,7 +43,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // have run first.
         this.realm = RealmUtil.getUserRealm();
         this.localRealm = RealmUtil.getCommonRealm();
-        this.view.initView();
+        this.view.loadData();
     }
 
     public List<EnterSellPsiImg> getImgList() {
@@ -69,7 +69,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             this.imgList.remove(index);
         }
 
-        this.view.refreshPicList();
+        this.view.refreshPictures();
     }
 
     public void addImg(String imgUrl) {
@@ -85,14 +85,14 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // insert before the trailing "add picture" item
         this.imgList.add(size - 1, enterSellPsiImg);
 
-        this.view.refreshPicList();
+        this.view.refreshPictures();
     }
 
     public void showImageAt(int index) {
         if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, patchRedirect, false, 12804, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        this.view.onPositionSelected(index);
+        this.view.showTotalCount(index);
     }
 
     /**
@@ -163,7 +163,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         }
         this.uploadDto.getEnterSellPsiDetails().remove(position);
 
-        this.view.refreshDetailList();
+        this.view.refreshDetails();
     }
 
     public void updateOfficialPurchaseQty(int position, String officialPurchaseQty) {
@@ -301,7 +301,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             // imgList is replaced by the record's image list, dropping any earlier entries.
             this.imgList = this.uploadDto.getEnterSellPsiImgs();
 
-            this.view.showUploadDto(this.uploadDto);
+            this.view.onUploadLoaded(this.uploadDto);
         } else {
             this.uploadDto = new EnterSellPsiUploadDto();
             if (enterpriseId != null) {
@@ -325,7 +325,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         PsiUploadZoneContext psiUploadZoneContext = DiskLruCacheHelper.getObject(PsiUploadZoneContext.class.getName(), PsiUploadZoneContext.class);
         this.uploadDto = psiUploadZoneContext.getEnterSellPsiUploadDto();
 
-        this.view.refreshDetailList();
+        this.view.refreshDetails();
     }
 
     public void cacheUploadDto() {
