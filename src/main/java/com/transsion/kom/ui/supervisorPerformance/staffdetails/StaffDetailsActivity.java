@@ -189,7 +189,7 @@ public class StaffDetailsActivity extends BaseActivity<StaffDetailsPresenter, St
     }
 
     @Override
-    public void loadData() {
+    public void showLoading13() {
         // Both requests use staffId and the date range read in initView.
         presenter.showDetail(staffId);
         presenter.loadDetails(staffId, startDate, endDate);
