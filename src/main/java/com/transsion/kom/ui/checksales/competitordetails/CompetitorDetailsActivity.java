@@ -35,7 +35,7 @@ public class CompetitorDetailsActivity extends BaseActivity<CompetitorDetailsPre
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_competitor_details;
+        return R.layout.activity_detail_list;
     }
 
     @Override
