@@ -105,7 +105,7 @@ public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, 
     public final void initNavigator() {
         // The inventory header uses the presenter's inventory date, while the wos header below
         // uses the current date. Each shows the date, the week of year and the week range.
-        tv_time_inv.setText(DateUtil.formatYearMonthDay(presenter.getInvDate())+" "+ CalendarUtils.getWeekOfYear(presenter.getInvDate())+" "+ CalendarUtils.getWeekRange(presenter.getInvDate()));
+        tv_time_inv.setText(DateUtil.formatYearMonthDay(presenter.getCurrentDate())+" "+ CalendarUtils.getWeekOfYear(presenter.getCurrentDate())+" "+ CalendarUtils.getWeekRange(presenter.getCurrentDate()));
         tv_time_wos.setText(DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate())+" "+ CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate())+" "+ CalendarUtils.getWeekRange(CalendarUtils.getCurrentDate()));
         ll_back.setOnClickListener(this);
 
@@ -136,12 +136,12 @@ public class SuperKeyModelActivity extends BaseActivity<SuperKeyModelPresenter, 
     }
 
     @Override
-    public void showLoading14() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void hideLoading9() {
+    public void showNoMoreData() {
 
     }
 

@@ -29,9 +29,9 @@ public interface SuperKeyModelContract {
     interface View extends BaseView {
 
 
-        void showLoading14();
+        void showLoading();
 
-        void hideLoading9();
+        void showNoMoreData();
 
 
         void showKeyModelList(List<KeyModelRto> data);
