@@ -3,24 +3,25 @@ package com.transsion.kom.ui.stockanalysis.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.transsion.kom.ui.stockanalysis.bean.RegionInfo;
+import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Region picker: a row of tabs, one per chosen level, above the list of regions of the current
- * level. Picking a region names the current tab after it (the region is the tab's tag); a region
- * with children opens a new tab for the next level, whose list the caller supplies with setData.
- * Tapping an earlier tab drops the tabs after it and tells the tab listener.
+ * Level-by-level region picker: a row of tabs (one per level chosen so far, the last one open)
+ * over the list of regions of the open level. Picking a region names its tab and, when the region
+ * has a lower level, opens a new tab for it; the caller then loads that level with setData.
+ * Tapping a tab reopens that level (the caller reloads its list).
  */
 public class AddressSelector extends LinearLayout {
 
@@ -29,13 +30,10 @@ public class AddressSelector extends LinearLayout {
     }
 
     public interface OnTabSelectedListener {
-        void onTabSelected(AddressSelector selector, Tab tab, boolean userClick);
+        void onTabSelected(AddressSelector selector, Tab tab, boolean isUserClick);
     }
 
-    /**
-     * One level of the selection: its position in the row, and the region picked there (null
-     * while nothing is picked).
-     */
+    /** One level of the picker: its index and the region chosen there (null while open). */
     public class Tab {
         public final int index;
         public final TextView textView;
@@ -44,11 +42,10 @@ public class AddressSelector extends LinearLayout {
         Tab(int index) {
             this.index = index;
             textView = new TextView(getContext());
-            textView.setText(HINT);
+            textView.setPadding(24, 16, 24, 16);
             textView.setGravity(Gravity.CENTER);
-            int pad = dp(10);
-            textView.setPadding(pad, pad, pad, pad);
-            textView.setOnClickListener(v -> onTabClick(this));
+            textView.setText(R.string.please_select);
+            textView.setOnClickListener(v -> selectTab(this.index, true));
         }
 
         public int getIndex() {
@@ -58,23 +55,14 @@ public class AddressSelector extends LinearLayout {
         public Object getTag() {
             return tag;
         }
-
-        public void setTag(Object tag) {
-            this.tag = tag;
-        }
-
-        public void setText(CharSequence text) {
-            textView.setText(text);
-        }
     }
 
-    public static final String HINT = "Please select";
-
-    public final LinearLayout tabRow;
-    public final LinearLayout itemList;
     public final List<Tab> tabs = new ArrayList<>();
-    public List<RegionInfo> data = new ArrayList<>();
-    public int currentIndex;
+    public final LinearLayout tabRow;
+    public final ListView listView;
+    public final List<RegionInfo> items = new ArrayList<>();
+    public final ArrayAdapter<RegionInfo> adapter;
+    public int currentTab = 0;
     public OnItemClickListener onItemClickListener;
     public OnTabSelectedListener onTabSelectedListener;
 
@@ -90,85 +78,69 @@ public class AddressSelector extends LinearLayout {
         tabRow.setOrientation(HORIZONTAL);
         scroll.addView(tabRow);
         addView(scroll, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        itemList = new LinearLayout(context);
-        itemList.setOrientation(VERTICAL);
-        addView(itemList, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        listView = new ListView(context);
+        adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, items);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> pick(position));
+        addView(listView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         addTab();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        this.onItemClickListener = listener;
+        onItemClickListener = listener;
     }
 
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
-        this.onTabSelectedListener = listener;
+        onTabSelectedListener = listener;
     }
 
-    /**
-     * Shows the regions of the current tab's level.
-     */
+    /** Shows the regions of the open level. */
     public void setData(List<RegionInfo> list) {
-        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
-        itemList.removeAllViews();
-        for (int i = 0; i < data.size(); i++) {
-            final int position = i;
-            RegionInfo info = data.get(i);
-            TextView item = new TextView(getContext());
-            item.setText(info.getName());
-            int pad = dp(12);
-            item.setPadding(pad, pad, pad, pad);
-            item.setOnClickListener(v -> onItemClick(position));
-            itemList.addView(item, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        items.clear();
+        if (list != null) {
+            items.addAll(list);
         }
+        adapter.notifyDataSetChanged();
     }
 
-    public final void onItemClick(int position) {
-        RegionInfo info = data.get(position);
-        int tabIndex = currentIndex;
-        Tab tab = tabs.get(tabIndex);
-        tab.setTag(info);
-        tab.setText(info.getName());
-        dropTabsAfter(tabIndex);
-        if (info.getHasChild()) {
-            addTab();
-        }
-        highlight();
-        if (onItemClickListener != null) {
-            onItemClickListener.onItemClick(info, tabIndex, position);
-        }
-    }
-
-    public final void onTabClick(Tab tab) {
-        dropTabsAfter(tab.getIndex());
-        currentIndex = tab.getIndex();
-        highlight();
-        if (onTabSelectedListener != null) {
-            onTabSelectedListener.onTabSelected(this, tab, true);
-        }
-    }
-
-    public final void addTab() {
+    public final Tab addTab() {
         Tab tab = new Tab(tabs.size());
         tabs.add(tab);
         tabRow.addView(tab.textView);
-        currentIndex = tab.getIndex();
-        highlight();
+        markCurrent(tab.index);
+        return tab;
     }
 
-    public final void dropTabsAfter(int index) {
-        while (tabs.size() > index + 1) {
+    public final void selectTab(int index, boolean isUserClick) {
+        markCurrent(index);
+        if (onTabSelectedListener != null) {
+            onTabSelectedListener.onTabSelected(this, tabs.get(index), isUserClick);
+        }
+    }
+
+    public final void markCurrent(int index) {
+        currentTab = index;
+        for (Tab tab : tabs) {
+            tab.textView.setTextColor(tab.index == index ? Color.parseColor("#1E88E5") : Color.DKGRAY);
+        }
+    }
+
+    /** The region at position is chosen on the open tab; the tabs after it are dropped. */
+    public final void pick(int position) {
+        RegionInfo item = items.get(position);
+        int tabIndex = currentTab;
+        while (tabs.size() > tabIndex + 1) {
             Tab last = tabs.remove(tabs.size() - 1);
             tabRow.removeView(last.textView);
         }
-    }
-
-    public final void highlight() {
-        for (Tab tab : tabs) {
-            tab.textView.setTextColor(tab.getIndex() == currentIndex ? Color.parseColor("#35B7F3") : Color.DKGRAY);
+        Tab tab = tabs.get(tabIndex);
+        tab.tag = item;
+        tab.textView.setText(item.getName());
+        if (item.getHasChild()) {
+            addTab();
         }
-    }
-
-    public final int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(item, tabIndex, position);
+        }
     }
 }
