@@ -23,7 +23,7 @@ import java.util.List;
  * Detail screen for one shop. The date, shop name, model and quantity come from the intent extras
  * and the current date; the person rows are fetched by shop id.
  */
-public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetailModel> implements WosDetailContract$View, View.OnClickListener {
+public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetailModel> implements WosDetailContract.View, View.OnClickListener {
 
     public TextView activity_title;
 
@@ -90,7 +90,7 @@ public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetai
 
         String day  = DateUtil.formatDayOfMonthDefaultLocale(date);
         String month = CalendarUtils.getMonthName(date);
-        String year = CalendarUtils.getYearStable(date);
+        int year = CalendarUtils.getYearStable(date);
 
         tv_date.setText(day+" "+month+" "+year);
 

@@ -20,7 +20,7 @@ import rx.functions.Action1;
  * Shows serial-number sales rows. Row edits go to presenter2, the shared ScanAddSalesPresenter,
  * not to this fragment's own presenter.
  */
-public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddSalesModel> implements SNAddSalesContract$View, TryToScrollableFragment {
+public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddSalesModel> implements SNAddSalesContract.View, TryToScrollableFragment {
     public RecyclerView recyclerView;
     public List<SNScanDto> scanList;
     public SNAddSalesAdapter adapter;
@@ -107,7 +107,7 @@ public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddS
     }
 
     @Override
-    public void bindScrollableView() {
+    public void scrollToTop() {
         // Both the panel and the list must exist before the panel can track the list's scrolling.
         if (slidingPanel != null && recyclerView != null)
             slidingPanel.setScrollableView(recyclerView);
