@@ -2,12 +2,14 @@ package com.transsion.kom.common.base;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -100,5 +102,9 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
 
     public abstract M createModel();
 
-
+    @Override
+    public void sendBroadCast(Intent intent) {
+        // A local broadcast stays inside this app's process, as BaseActivity sends it.
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+    }
 }
