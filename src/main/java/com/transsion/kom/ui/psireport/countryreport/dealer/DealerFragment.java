@@ -291,7 +291,7 @@ public class DealerFragment extends BaseFragment<DealerPresenter, DealerModel> i
         // same list.
         List<SaleQtyDto> saleQtyList = presenter.toSaleQtyList(list);
         //更新图表
-        chartWrapper.setData(HorizontalBarChartWrapper.Style.TEXT, chartColors, saleQtyList);
+        chartWrapper.showData(HorizontalBarChartWrapper.Style.TEXT, chartColors, saleQtyList);
         //更新列表
         updateAdapter(saleQtyList);
     }
