@@ -111,7 +111,7 @@ public class SelectEmployeeIndexAdapter<T extends Indexable> extends CoreAdapter
     }
 
 
-    public class IndexViewHolder extends RecyclerView.ViewHolder {
+    public static class IndexViewHolder extends RecyclerView.ViewHolder {
         public TextView charIndexView;
 
         public IndexViewHolder(View view) {
