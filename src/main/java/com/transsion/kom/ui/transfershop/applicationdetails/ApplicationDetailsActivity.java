@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.transfershop.applicationdetails;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,18 +15,18 @@ import com.transsion.tby.production.R;
 import java.util.Date;
 
 /**
- * One shop transfer application: its stage (pending, approved, rejected, received, arrived), the
- * receiving employee, the shops and the dates. Opened from the transfer histories with
- * "shopTransferId".
+ * Shows one shop transfer request ("shopTransferId" extra, as the transfer and gift history lists
+ * pass it): its progress stage, recipient, source and target shop and dates. It shares the asset
+ * transfer details layout, without the asset list.
  */
 public class ApplicationDetailsActivity extends BaseActivity<ApplicationDetailsPresenter, ApplicationDetailsModel>
         implements ApplicationDetailsContract.View {
 
-    public long shopTransferId;
+    public Long shopTransferId;
+    public ShopTransferDto transferDto;
 
     @Override
     public int getLayoutId() {
-        // The asset application details without the asset list.
         return R.layout.activity_assets_transfer_application_details;
     }
 
@@ -46,68 +47,78 @@ public class ApplicationDetailsActivity extends BaseActivity<ApplicationDetailsP
 
     @Override
     public void initView() {
-        shopTransferId = getIntent().getLongExtra("shopTransferId", 0);
+        shopTransferId = getIntent().getLongExtra("shopTransferId", 0L);
         ((TextView) findViewById(R.id.activity_title)).setText(R.string.application_details);
         findViewById(R.id.rvApplyAsset).setVisibility(View.GONE);
-        findViewById(R.id.ll_back).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.ll_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override
     public void showDetails() {
-        ShopTransferDto dto = presenter.queryShopTransfer(shopTransferId);
-        if (dto == null) {
+        transferDto = presenter.queryShopTransfer(shopTransferId);
+        if (transferDto == null) {
             return;
         }
-        Integer status = dto.getStatus();
-        if (status != null) {
-            ImageView show = findViewById(R.id.iv_transfer_show);
-            TextView approved = findViewById(R.id.tv_approved);
-            TextView arrival = findViewById(R.id.tv_arrival);
-            if (status == 1) {
-                show.setImageResource(R.mipmap.transfer_pending);
-                approved.setText(R.string.pending);
-                arrival.setText(R.string.receiving);
-            } else if (status == 2) {
-                show.setImageResource(R.mipmap.transfer_approved);
-                approved.setText(R.string.approved);
-                arrival.setText(R.string.receiving);
-            } else if (status == 3) {
-                show.setImageResource(R.mipmap.transfer_rejected);
-                approved.setText(R.string.rejected);
-                arrival.setText(R.string.receiving);
-            } else if (status == 4) {
-                show.setImageResource(R.mipmap.transfer_approved);
-                approved.setText(R.string.approved);
-                arrival.setText(R.string.received);
-            } else if (status == 5) {
-                show.setImageResource(R.mipmap.transfer_arrival);
-                approved.setText(R.string.approved);
-                arrival.setText(R.string.arrival);
+        TextView tvApproved = (TextView) findViewById(R.id.tv_approved);
+        TextView tvArrival = (TextView) findViewById(R.id.tv_arrival);
+        ImageView ivShow = (ImageView) findViewById(R.id.iv_transfer_show);
+        Integer status = transferDto.getStatus();
+        // 1 pending, 2 approved and receiving, 3 rejected, 4 approved and received, 5 arrived; the
+        // bold 32px step marks the current stage.
+        if (status != null && status >= 1 && status <= 5) {
+            boolean approvalStage = status == 1 || status == 3;
+            ivShow.setImageResource(status == 1 ? R.mipmap.transfer_pending : status == 3 ? R.mipmap.transfer_rejected
+                    : status == 5 ? R.mipmap.transfer_arrival : R.mipmap.transfer_approved);
+            step(tvApproved, approvalStage, status == 1 ? R.string.pending : status == 3 ? R.string.rejected : R.string.approved);
+            step(tvArrival, !approvalStage, status == 4 ? R.string.received : status == 5 ? R.string.arrival : R.string.receiving);
+            if (approvalStage) {
+                tvArrival.setTextColor(getResources().getColor(R.color.kom_grey_900_50));
             }
         }
-        ((TextView) findViewById(R.id.tv_person_name)).setText(" " + TextCheckUtils.orEmpty(dto.getRecipientEmpName()));
-        ((TextView) findViewById(R.id.tv_date_time)).setText(formatDay(dto.getCreatedTime()));
-        TextView current = findViewById(R.id.tv_current_shop);
-        if (dto.getCurrentShopName() == null) {
-            current.setText(R.string.no_shop_information);
-        } else {
-            current.setText(dto.getCurrentShopName());
+        ((TextView) findViewById(R.id.tv_person_name)).setText(" " + TextCheckUtils.orEmpty(transferDto.getRecipientEmpName()));
+        if (transferDto.getCreatedTime() != null) {
+            ((TextView) findViewById(R.id.tv_date_time)).setText(formatDate(transferDto.getCreatedTime()));
         }
-        ((TextView) findViewById(R.id.tv_transfer_to)).setText(TextCheckUtils.orEmpty(dto.getToShopName()));
-        ((TextView) findViewById(R.id.tv_transfer_time)).setText(formatDay(dto.getAppointedTransferDate()));
-        TextView actual = findViewById(R.id.tv_actual_transfer_date);
-        if (dto.getActualTransferDate() != null) {
-            actual.setText(formatDay(dto.getActualTransferDate()));
+        TextView tvCurrentShop = (TextView) findViewById(R.id.tv_current_shop);
+        if (transferDto.getCurrentShopName() != null) {
+            tvCurrentShop.setText(shopText(transferDto.getCurrentShopName(), transferDto.getCurShopCityName()));
         } else {
-            actual.setText(R.string.no_data_yet);
+            tvCurrentShop.setText(R.string.no_shop_information);
+            tvCurrentShop.setTextColor(getResources().getColor(R.color.text_color_secondary));
+        }
+        ((TextView) findViewById(R.id.tv_transfer_to)).setText(transferDto.getToShopName() == null ? ""
+                : shopText(transferDto.getToShopName(), transferDto.getToShopCityName()));
+        if (transferDto.getAppointedTransferDate() != null) {
+            ((TextView) findViewById(R.id.tv_transfer_time)).setText(" " + formatDate(transferDto.getAppointedTransferDate()));
+        }
+        TextView tvActual = (TextView) findViewById(R.id.tv_actual_transfer_date);
+        if (transferDto.getActualTransferDate() != null) {
+            tvActual.setText(formatDate(transferDto.getActualTransferDate()));
+        } else {
+            tvActual.setText(R.string.no_data_yet);
+            tvActual.setTextColor(getResources().getColor(R.color.text_color_secondary));
         }
     }
 
-    public String formatDay(String day) {
-        if (day == null) {
-            return "";
-        }
+    private void step(TextView textView, boolean current, int textRes) {
+        textView.getPaint().setFakeBoldText(current);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                getResources().getDimensionPixelSize(current ? R.dimen.text_32px : R.dimen.text_28px));
+        textView.setText(textRes);
+    }
+
+    /** Day, month name and year joined by spaces. */
+    private static String formatDate(String day) {
         Date date = DateUtil.parseDay(day);
         return DateUtil.formatDayOfMonth(date) + " " + CalendarUtils.getMonthName(date) + " " + CalendarUtils.getYearStable(date);
+    }
+
+    private static String shopText(String shopName, String cityName) {
+        return cityName == null ? shopName : shopName + "  " + cityName;
     }
 }

@@ -5,13 +5,11 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface ApplicationDetailsContract {
 
-    abstract class Presenter extends BasePresenter<ApplicationDetailsModel, View> {
+    abstract class Presenter extends BasePresenter<ApplicationDetailsModel, ApplicationDetailsContract.View> {
     }
 
     interface View extends BaseView {
-        /**
-         * Called once the user realm is open.
-         */
+        /** Called from onStart once the realm is open, so the view can read the record at once. */
         void showDetails();
     }
 }

@@ -6,7 +6,7 @@ import com.transsion.kom.dto.ShopTransferDto;
 import io.realm.Realm;
 
 /**
- * Reads one shop transfer from the user realm, where the history lists stored it.
+ * Holds the user realm from onStart to onDestroy; the shop transfer record is read in that window.
  */
 public class ApplicationDetailsPresenter extends ApplicationDetailsContract.Presenter {
 
@@ -18,7 +18,7 @@ public class ApplicationDetailsPresenter extends ApplicationDetailsContract.Pres
         view.showDetails();
     }
 
-    public ShopTransferDto queryShopTransfer(long shopTransferId) {
+    public ShopTransferDto queryShopTransfer(Long shopTransferId) {
         return realm.where(ShopTransferDto.class).equalTo("shopTransferId", shopTransferId).findFirst();
     }
 
