@@ -132,7 +132,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         return -1;
     }
 
-    public class IndexViewHolder extends RecyclerView.ViewHolder {
+    public static class IndexViewHolder extends RecyclerView.ViewHolder {
         public TextView indexText;
 
         public IndexViewHolder(View itemView) {

@@ -18,8 +18,8 @@ import com.jn.chart.interfaces.datasets.ILineDataSet;
 import com.transsion.kom.common.util.CalendarUtils;
 import com.transsion.kom.common.util.DateUtil;
 import com.transsion.kom.dto.SaleQtyDto;
-import com.transsion.kom.ui.supervisorPerformance.performances.chart.MonthAxisValueFormatter;
-import com.transsion.kom.ui.supervisorPerformance.performances.chart.WeekAxisValueFormatter;
+import com.transsion.kom.ui.attendance.attendstatistics.chart.MonthAxisValueFormatter;
+import com.transsion.kom.ui.attendance.attendstatistics.chart.WeekAxisValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
