@@ -504,7 +504,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
     }
 
     @Override
-    public void showRequiredHints() {
+    public void showSaveSuccess() {
         refreshRequiredCheck();
     }
 
@@ -531,7 +531,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
                 areaName = bundleRegion.getString("areaName");
                 et_client_region.setText(areaName);
             }
-            // The location is filled only if onRegionsLoaded has already stored a non-null value.
+            // The location is filled only if showRegions has already stored a non-null value.
             // Otherwise the text and codes stay as they were.
             if (REQUEST_SELECT_COUNTRY == requestCode) {
                 presenter.loadRegions();
@@ -645,7 +645,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
     }
 
     @Override
-    public void onRegionsLoaded(FindRegionsDto findRegionsDto) {
+    public void showRegions(FindRegionsDto findRegionsDto) {
         // A null result is ignored, so the last loaded regions are kept.
         if (null != findRegionsDto) {
             this.findRegionsDto = findRegionsDto;
@@ -653,7 +653,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
     }
 
     @Override
-    public void showCooperativeIntentions(List<Attribute> cooperationAttributes, Enterprise client) {
+    public void showClientAttributes(List<Attribute> cooperationAttributes, Enterprise client) {
         // With a client this only preselects a tag on the adapter built by an earlier call without
         // a client. The codes "1" to "4" map to fixed English names, and those names must equal
         // the getNameEN values for a tag to match. Any other code leaves cooperateWill and

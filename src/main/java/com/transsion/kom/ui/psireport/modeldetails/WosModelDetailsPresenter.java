@@ -5,6 +5,7 @@ import com.meituan.robust.PatchProxy;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.EnterSellParamDto;
+import com.transsion.kom.dto.EnterSellWosSearchDto;
 
 import io.realm.Realm;
 
@@ -24,7 +25,7 @@ public class WosModelDetailsPresenter extends WosModelDetailsContract$Presenter 
           // shows.
           doRequestSyncLoading(
                 model.fetchModels(enterSellParamDto)
-                        .subscribe(new SimpleSubscriber(enterSellWosSearchDtos -> {
+                        .subscribe(new SimpleSubscriber<List<EnterSellWosSearchDto>>(enterSellWosSearchDtos -> {
                                 // Inside the lambda, this is the presenter, so the presenter's
                                 // patch redirect is the one checked.
                                 if (PatchProxy.proxy(new Object[]{enterSellWosSearchDtos}, this, patchRedirect, false, 12177, new Class[]{List.class}, Void.TYPE).isSupported) {

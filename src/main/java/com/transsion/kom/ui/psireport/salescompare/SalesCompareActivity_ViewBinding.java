@@ -40,7 +40,7 @@ public class SalesCompareActivity_ViewBinding implements Unbinder {
         .findRequiredViewAsType(source, R.id.model_flowlayout, "field 'model_flowlayout'",
             TagFlowLayout.class);
     target.magicIndicator = Utils
-        .b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        .findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     target.shopViewPager = Utils
         .findRequiredViewAsType(source, R.id.shopViewPager, "field 'shopViewPager'", NoScrollViewPager.class);
       target.mLayout = Utils

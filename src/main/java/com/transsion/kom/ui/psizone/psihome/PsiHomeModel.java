@@ -15,7 +15,7 @@ public class PsiHomeModel implements PsiHomeContract$Model {
     public  Observable<List<EnterSellPsiDto>> fetchDealers() {
         // retryWhen sits after the scheduler composition, so each retry resubscribes to the whole
         // scheduled request.
-        Observable<List<EnterSellPsiDto>> observable =Api.create(ApiService.    class  ).getEnterAndPsiData().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        Observable<List<EnterSellPsiDto>> observable =Api.create(ApiService.    class  ).getEnterAndPSIDataByToken().compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
         return observable;
     }
 

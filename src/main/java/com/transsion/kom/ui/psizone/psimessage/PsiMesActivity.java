@@ -94,7 +94,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
         picImages = presenter.getImgList();
 
-        picAdapter.setPictures(picImages);
+        picAdapter.setData(picImages);
 
     }
 
@@ -183,7 +183,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
         presenter.rxManager.on("takePhoto", new Action1<Object>() {
             @Override public void call(Object o) {
                 TakePhotoItem item = (TakePhotoItem) o;
-                presenter.addImg(item.getPhotoPath());
+                presenter.addImg(item.getPath());
             }
         });
         presenter.rxManager.on("DELETE", new Action1<Object>() {
@@ -313,7 +313,7 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
             picAdapter.notifyDataSetChanged();
         }else {
-            picAdapter.setPictures(picImages);
+            picAdapter.setData(picImages);
         }
     }
 

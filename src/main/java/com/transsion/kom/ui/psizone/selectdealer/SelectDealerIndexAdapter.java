@@ -39,7 +39,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
      * different ids.
      */
     @Override
-    public long b(int position) {
+    public long getHeaderId(int position) {
         PatchProxyResult result = PatchProxy.proxy( new Object[]{new Integer(position)}  , this, changeQuickRedirect, false, 12909, new Class[]{int.class} , Long.TYPE);
         if (result.isSupported)
         {
@@ -68,7 +68,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
     }
 
     @Override
-    public IndexViewHolder a(ViewGroup parent) {
+    public IndexViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         PatchProxyResult result = PatchProxy.proxy( new Object[]{parent}  , this, changeQuickRedirect, false, 12910, new Class[]{ViewGroup.class} , IndexViewHolder.class);
         if (result.isSupported)
         {
@@ -81,7 +81,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
     }
 
     @Override
-    public void a(IndexViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(IndexViewHolder holder, int position) {
         if( PatchProxy.proxy( new Object[]{holder , new Integer(position)}  , this, changeQuickRedirect, false, 12911, new Class[]{IndexViewHolder.class, int.class} , Void.TYPE).isSupported)
         {
             return;
@@ -132,7 +132,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         return -1;
     }
 
-    public static class IndexViewHolder extends RecyclerView.ViewHolder {
+    public class IndexViewHolder extends RecyclerView.ViewHolder {
         public TextView indexText;
 
         public IndexViewHolder(View itemView) {

@@ -49,7 +49,7 @@ public class SelectClientPresenter extends SelectClientContract.Presenter {
         }
         // On success the view shows the server list before it is saved. The error callback does
         // nothing.
-        doRequestSyncLoading(model.queryEnterprises(syncKunags).subscribe(new SimpleSubscriber(dbEnterprises -> {
+        doRequestSyncLoading(model.queryEnterprises(syncKunags).subscribe(new SimpleSubscriber<List<Enterprise>>(dbEnterprises -> {
             view.showEnterprises(dbEnterprises);
             saveEnterprises(dbEnterprises);
             findAllEnterprises();

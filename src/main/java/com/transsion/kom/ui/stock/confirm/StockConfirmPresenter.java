@@ -196,7 +196,7 @@ public class StockConfirmPresenter extends StockConfirmContract.Presenter {
     public final void uploadStockOuts() {
         // A null result is reported to the view as 0. Only these two error codes get a specific
         // message from this handler.
-        doRequestSyncLoading(model.uploadStockOut(stockOuts), new SimpleSubscriber<>(
+        doRequestSyncLoading(model.uploadStockOut(stockOuts), new SimpleSubscriber<Integer>(
                 result -> {
                     if (result != null) {
                         view.showUploadResult(result);

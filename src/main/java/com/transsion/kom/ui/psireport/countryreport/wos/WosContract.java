@@ -13,7 +13,7 @@ public interface WosContract {
    * Emits the WOS rows that match the filters carried in the parameter object.
    */
   interface Model extends BaseModel {
-      Observable<List<EnterSellWosSearchDto>> fetchWosData(EnterSellParamDto dto);
+      Observable<List<EnterSellWosSearchDto>> queryWosSearch(EnterSellParamDto dto);
   }
 
   /**

@@ -30,5 +30,6 @@ public interface ShopPsiDetailContract {
       void showModels(List<StockModelDto> models);
 
       void showPsiDetails(List<ShopPsiDetailDto> details);
+      void initViews();
   }
 }

@@ -18,6 +18,7 @@ public class ShopPsiDetailPresenter extends ShopPsiDetailContract.Presenter {
 
     @Override
     public void onStart() {
+        view.initViews();
     }
 
     public void fetchModels(String brand) {

@@ -105,7 +105,7 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
         }
         // Stored history is cleaned up first and the new items are stored after. The rows are then
         // rebuilt from storage, not from the response.
-        doRequestSyncLoading(model.getHistoryList(), new SimpleSubscriber<>(items -> {
+        doRequestSyncLoading(model.getHistoryList(), new SimpleSubscriber<List<EnterSellPsiHistoryDto>>(items -> {
             if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 12650, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }

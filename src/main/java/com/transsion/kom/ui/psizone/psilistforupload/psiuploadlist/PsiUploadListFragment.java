@@ -60,7 +60,7 @@ public class PsiUploadListFragment extends BaseFragment<PsiUploadListPresenter, 
                     return new PsiUploadDataViewHolder(view, presenter);
                 }
                 if (type == R.layout.list_item_psizone_upload_foot) {
-                    return new PsiUploadFootViewHolder(view, presenter);
+                    return new PsiUploadFootViewHolder(view, presenter, null);
                 }
                 return new PsiUploadTitleViewHolder(view, presenter);
             }
