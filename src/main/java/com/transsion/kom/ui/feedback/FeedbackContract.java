@@ -27,5 +27,6 @@ public interface FeedbackContract {
      * Presenter base for the feedback screen, tying its model and view.
      */
     abstract class Presenter extends BasePresenter<Model, View> {
+        public abstract void submitFeedback(FeedbackDto feedbackDto);
     }
 }

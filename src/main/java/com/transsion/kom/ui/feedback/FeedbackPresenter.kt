@@ -21,7 +21,7 @@ class FeedbackPresenter : FeedbackContract.Presenter() {
     }
 
     override fun submitFeedback(feedbackDto: FeedbackDto) {
-        doRequestSyncLoading(model.submitFeedback(feedbackDto).subscribe(SimpleSubscriber<ResultMode<String>>(Action1 {
+        doRequestSyncLoading(model.submitFeedback(feedbackDto).subscribe(SimpleSubscriber<ResultMode<*>>(Action1 {
             // A missing status or any status other than 200 counts as a failure, and the text is
             // kept for a retry.
             if (null == it.status || it.status != 200) {

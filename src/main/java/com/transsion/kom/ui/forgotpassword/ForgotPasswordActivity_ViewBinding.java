@@ -46,7 +46,7 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
         // Debouncing listener that drops rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Each anonymous listener has its own hot-patch redirect field.
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View clicked) {
@@ -62,7 +62,7 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
         activity.btnForgotPasswordNext = Utils.castView(view, R.id.btn_forgot_password_next, "field 'btnForgotPasswordNext'", Button.class);
         nextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View clicked) {
@@ -77,7 +77,7 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
         activity.btnForgotPasswordGetSmsCode = Utils.castView(view, R.id.btn_forgot_password_get_sms_code, "field 'btnForgotPasswordGetSmsCode'", Button.class);
         smsCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void doClick(View clicked) {

@@ -65,7 +65,7 @@ public class FunctionAdapter extends BaseDynamicGridAdapter {
             // happens, so it follows whatever row the holder was rebound to last.
             final FunctionView clickedHolder = holder;
             holder.functionView.setOnClickListener(new View.OnClickListener() {
-                public static ChangeQuickRedirect changeQuickRedirect;
+                public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void onClick(View view) {

@@ -48,7 +48,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
      * With 4 items it goes ahead and 3 remain; with 3 the at-least-3 message is shown instead.
      */
     public BaseView.OnViewClickListener viewClickListener = new BaseView.OnViewClickListener() {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
 
         @Override
         public void onViewClick(BaseView baseView, View view) {
@@ -88,7 +88,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         this.hideList = JSON.parseArray(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
         onLoadSucceed(i, this.showList);
         runUiThread(new Runnable() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void run() {
@@ -122,7 +122,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             return;
         }
         setList(new AdapterCallBack<FunctionAdapter>() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public FunctionAdapter createAdapter() {
@@ -154,7 +154,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     public class OnItemClickListenerImpl implements AdapterView.OnItemClickListener {
-        public static ChangeQuickRedirect changeQuickRedirect;
+        public ChangeQuickRedirect changeQuickRedirect;
         public final FunctionAdapter adapter;
 
         public OnItemClickListenerImpl(FunctionAdapter adapter) {
@@ -181,7 +181,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         // The drag callbacks only log. Nothing here stores the new order; saveFunctionList reads
         // it from k when edit mode ends.
         this.lvBaseList.setOnDragListener(new DynamicGridView.OnDragListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onDragStarted(int i) {

@@ -95,7 +95,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
 
         view.showLoading(null, true);
         realmTask = realm.executeTransactionAsync(new Realm.Transaction() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void execute(Realm realm1) {
@@ -134,7 +134,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
                 }
             }
         }, new Realm.Transaction.OnSuccess() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onSuccess() {
@@ -148,7 +148,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
                 }
             }
         }, new Realm.Transaction.OnError() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onError(Throwable error) {
@@ -251,7 +251,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
 
         view.showLoading(null, true);
         realmTask = realm.executeTransactionAsync(new Realm.Transaction() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void execute(Realm mRealm) {
@@ -273,7 +273,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
                 shopList = mRealm.copyFromRealm(results);
             }
         }, new Realm.Transaction.OnSuccess() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onSuccess() {
@@ -286,7 +286,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
                 view.showShopList(shopList);
             }
         }, new Realm.Transaction.OnError() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onError(Throwable error) {

@@ -61,7 +61,7 @@ public class ResetPwdActivity extends BaseActivity<ResetPresenter, ResetModel> i
         String title = getString(R.string.user_center_user_password);
         activityTitle.setText(title);
         llBack.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class ResetPwdActivity extends BaseActivity<ResetPresenter, ResetModel> i
         }
 
         btn_save.setOnClickListener(new View.OnClickListener() {
-            public static ChangeQuickRedirect changeQuickRedirect;
+            public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class PaySlipDetailActivity_ViewBinding implements Unbinder {
         // The debouncing listener drops repeat clicks that arrive in the same burst, so finish()
         // is not triggered twice by a double tap.
         source.setOnClickListener(new DebouncingOnClickListener() {
-            public static ChangeQuickRedirect patchRedirect;
+            public ChangeQuickRedirect patchRedirect;
 
             @Override
             public void doClick(View view) {
