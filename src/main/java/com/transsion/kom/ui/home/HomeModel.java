@@ -16,7 +16,7 @@ import rx.Observable;
 public class HomeModel implements HomeContract.Model {
     @Override
     public Observable<Long> getSplashCountdown() {
-        return Observable.timer(1L, TimeUnit.SECONDS).compose(RxSchedulers.composeSchedulers());
+        return Observable.interval(1L, TimeUnit.SECONDS).compose(RxSchedulers.composeSchedulers());
     }
 
     @Override
