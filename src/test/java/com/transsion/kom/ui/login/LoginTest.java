@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.transsion.kom.api.Api;
 import com.transsion.kom.ui.function.Function;
+import com.transsion.kom.ui.home.HomeActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 
 import backend.BackendServer;
@@ -80,6 +81,22 @@ public class LoginTest {
             tags.add(f.getItemTag());
         }
         assertTrue(tags.toString(), tags.contains("Attendance") && tags.contains("MyStock"));
+    }
+
+    @Test
+    public void onceLoggedInTheSplashSkipsTheLoginScreen() throws Exception {
+        // The first launch of a version clears the stored token; the login after it keeps its token.
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertNotNull(shadowOf(logIn("supervisor01", "Supervisor@123")).getNextStartedActivity());
+        HomeActivity splash = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (next == null && System.currentTimeMillis() < end) {
+            idle(50);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash started no screen", next);
+        assertEquals(KomActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
