@@ -28,7 +28,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private val channelName = "Push message"
 
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Log.d(logTag, "FCM_LOG From: " + remoteMessage?.from);
 
         if ((remoteMessage!=null)&&remoteMessage.data != null) {
