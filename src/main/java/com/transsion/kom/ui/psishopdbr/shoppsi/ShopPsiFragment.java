@@ -161,7 +161,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 12493, new Class[0], Void.TYPE).isSupported) {
             return;
         }
