@@ -213,11 +213,11 @@ public class PSIPresenter extends PSIContract$Presenter {
 
         for (RegionSalesDto region : regions) {
             RegionInfo info = new RegionInfo();
-            info.setAreaName(region.getAreaName());
-            info.setAreaId(region.getAreaId());
+            info.setName(region.getAreaName());
+            info.setCode(region.getAreaId());
             info.setLevel(region.getLevel());
             // only levels 3 and 4 are flagged
-            info.setExpandable(region.getLevel() >= 3 && region.getLevel() < 5);
+            info.setHasChild(region.getLevel() >= 3 && region.getLevel() < 5);
             result.add(info);
         }
 
@@ -296,10 +296,10 @@ public class PSIPresenter extends PSIContract$Presenter {
                                 // expandable.
                                 for (RegionSalesDto region : regionListResp.getResult()) {
                                     RegionInfo info = new RegionInfo();
-                                    info.setAreaName(region.getAreaName());
-                                    info.setAreaId(region.getAreaId());
+                                    info.setName(region.getAreaName());
+                                    info.setCode(region.getAreaId());
                                     info.setLevel(region.getLevel());
-                                    info.setExpandable(region.getLevel() >= 3 && region.getLevel() < 5);
+                                    info.setHasChild(region.getLevel() >= 3 && region.getLevel() < 5);
                                     regions.add(info);
                                 }
 
