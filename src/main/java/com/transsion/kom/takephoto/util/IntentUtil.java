@@ -33,7 +33,7 @@ public class IntentUtil {
             Log.w(TAG, "getCropIntentWithOtherApp: " + sourceFile + " >> " + outPutUri);
             // Crop settings from options are applied before the defaults, and the intent is built
             // with the given context.
-            return UcropHelper.applyDefaultOptions(UcropHelper.configureCrop(UCrop.of(sourceFile, outPutUri), options)).a(context);
+            return UcropHelper.applyDefaultOptions(UcropHelper.configureCrop(UCrop.of(sourceFile, outPutUri), options)).getIntent(context);
         }
         return (Intent) result.result;
     }
