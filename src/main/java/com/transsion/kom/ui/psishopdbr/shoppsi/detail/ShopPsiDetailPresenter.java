@@ -43,27 +43,19 @@ public class ShopPsiDetailPresenter extends ShopPsiDetailContract.Presenter {
                 }, view, 1)));
     }
 
-    /**
-     * Brand row of the filter dialog: multiple choice, four per row; the dialog fills its items.
-     */
+    /** Multi-choice brand row of the filter dialog; its items are the brands the dialog is given. */
     public FilterRowEntry buildBrandFilter(Context context) {
-        FilterRowEntry filterRowEntry = new FilterRowEntry();
-        filterRowEntry.setTitle(context.getString(R.string.brand));
-        filterRowEntry.setKey("brand");
-        filterRowEntry.setColumn(4);
-        filterRowEntry.setSingleChoose(false);
-        return filterRowEntry;
+        FilterRowEntry rowInfo = new FilterRowEntry(context.getString(R.string.brand), 4);
+        rowInfo.setKey("brand");
+        rowInfo.setSingleChoose(false);
+        return rowInfo;
     }
 
-    /**
-     * Model row of the filter dialog, like the brand row.
-     */
+    /** Multi-choice model row of the filter dialog; its items are the models fetchModels brings. */
     public FilterRowEntry buildModelFilter(Context context) {
-        FilterRowEntry filterRowEntry = new FilterRowEntry();
-        filterRowEntry.setTitle(context.getString(R.string.model));
-        filterRowEntry.setKey("model");
-        filterRowEntry.setColumn(4);
-        filterRowEntry.setSingleChoose(false);
-        return filterRowEntry;
+        FilterRowEntry rowInfo = new FilterRowEntry(context.getString(R.string.model), 4);
+        rowInfo.setKey("model");
+        rowInfo.setSingleChoose(false);
+        return rowInfo;
     }
 }
