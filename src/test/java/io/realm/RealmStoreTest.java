@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.transsion.kom.dto.MaterialsFeedback;
 import com.transsion.kom.dto.MaterialsFeedbackDetail;
 import com.transsion.kom.dto.ScanShop;
+import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ScanShopDto;
 
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
@@ -17,7 +18,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Saving, querying and changing the app's models through the in-memory realm, by configuration name. */
+/** Saving, querying and changing the app's models in its common realm (RealmUtil) and in a realm of another name. */
 public class RealmStoreTest {
 
     private static Realm open(String name) {
@@ -40,7 +41,7 @@ public class RealmStoreTest {
 
     @Test
     public void savesQueriesUpdatesAndDeletesAcrossReopen() {
-        Realm realm = open("p3-store");
+        Realm realm = RealmUtil.getCommonRealm();
         realm.executeTransaction(r -> {
             r.copyToRealm(feedback(2L, "Beta shop", 1, 2));
             r.copyToRealmOrUpdate(feedback(1L, "alpha shop", 3));
@@ -53,7 +54,7 @@ public class RealmStoreTest {
         });
         realm.close();
 
-        realm = open("p3-store");
+        realm = RealmUtil.getCommonRealm();
         RealmResults<MaterialsFeedback> shops = realm.where(MaterialsFeedback.class)
                 .b("shopName", "SHOP", Case.INSENSITIVE).f().a("shopId", Sort.DESCENDING);
         assertEquals(2, shops.size());
@@ -74,7 +75,7 @@ public class RealmStoreTest {
         assertEquals(1, copies.get(1).getDetailList().size());
         assertFalse(RealmObject.isManaged(copies.get(0)));
 
-        realm = open("p3-store");
+        realm = RealmUtil.getCommonRealm();
         assertNull(realm.where(MaterialsFeedback.class).a("shopId", 3L).h());
         assertEquals(2, realm.where(MaterialsFeedback.class).count());
         realm.close();
