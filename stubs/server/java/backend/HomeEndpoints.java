@@ -272,7 +272,7 @@ final class HomeEndpoints {
     static JsonObject page(JsonArray list, Request r) {
         JsonElement no = r.field("pageNo");
         JsonElement size = r.field("pageSize");
-        int pageNo = no == null ? 1 : no.getAsInt();
+        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1); // the list screens count their first page from 0
         int pageSize = size == null ? Math.max(list.size(), 1) : size.getAsInt();
         JsonArray slice = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < Math.min(list.size(), pageNo * pageSize); i++) {
