@@ -1,0 +1,139 @@
+package com.transsion.kom;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.transsion.kom.api.Api;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.login.LoginActivity;
+
+import backend.BackendServer;
+import backend.Store;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The shared test helper: runs the app as a user does. Start the backend stand-in (from a test class's
+ * {@code @BeforeClass}), log in on the login screen, tap a home tile ({@code openMenuItem}), follow the
+ * screens the app starts, and wait on the main looper until an answer has been shown.
+ */
+public final class AppDriver {
+    public static final String PROMOTER = "promoter01";
+    public static final String PROMOTER_PASSWORD = "Promoter@123";
+    public static final String SUPERVISOR = "supervisor01";
+    public static final String SUPERVISOR_PASSWORD = "Supervisor@123";
+    private static final long TIMEOUT = 20000;
+
+    /** The running stand-in; its {@code store} holds what the app saved. */
+    public static BackendServer server;
+
+    private AppDriver() {
+    }
+
+    /** A fresh stand-in from the seed on a free port; the app's setting points at it. */
+    public static BackendServer startBackend() throws Exception {
+        server = new BackendServer(Store.fromSeed()).start(0);
+        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        return server;
+    }
+
+    public static void stopBackend() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        System.clearProperty(Api.BASE_URL_SETTING);
+    }
+
+    public static Store store() {
+        return server.store;
+    }
+
+    /** Runs the main looper for the given time (network answers arrive on other threads). */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the main looper until the condition holds (or 20 s pass); answers whether it held. */
+    public static boolean idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            idle(20);
+        }
+        return true;
+    }
+
+    /** Logs in on the login screen; answers the login screen, whatever happened. */
+    public static LoginActivity typeLogin(String userCode, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.tlName.setText(userCode);
+        login.tlPassword.setText(password);
+        login.btnLogin.performClick();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null
+                || shadowOf(login.getApplication()).getLatestPopupWindow() != null);
+        return login;
+    }
+
+    /** Logs in and opens the home screen the login starts, once its menu has loaded. */
+    public static KomActivity logIn(String userCode, String password) {
+        LoginActivity login = typeLogin(userCode, password);
+        KomActivity kom = follow(login, KomActivity.class);
+        idleUntil(() -> kom.functionList != null && !kom.functionList.isEmpty());
+        return kom;
+    }
+
+    /** Taps the home tile of the tag; answers the screen it opened (null when it opened none). */
+    public static Activity open(KomActivity kom, String tag) {
+        kom.openMenuItem(tag);
+        return follow(kom);
+    }
+
+    /** The screen the activity started last, created and resumed (null when it started none). */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen the activity started last, which must be of the given class. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", next);
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getName() + ", started " + next.getComponent().getClassName());
+        }
+        return type.cast(follow(from));
+    }
+
+    /** Hands a result back to the screen that started another for one (as finishing it would). */
+    public static void returnResult(Activity to, Intent started, int resultCode, Intent data) {
+        shadowOf(to).receiveResult(started, resultCode, data);
+        idle(50);
+    }
+}
