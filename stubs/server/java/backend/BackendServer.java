@@ -129,6 +129,26 @@ public class BackendServer {
         HomeEndpoints.register(this);
         AttendanceEndpoints.register(this);
         MessageEndpoints.register(this);
+
+        AccountEndpoints.register(this);
+
+        InfoEndpoints.register(this);
+
+        LeaveEndpoints.register(this);
+
+        VisitEndpoints.register(this);
+
+        ShopEndpoints.register(this);
+
+        SalesEndpoints.register(this);
+
+        StockEndpoints.register(this);
+
+        PsiEndpoints.register(this);
+
+        OrderEndpoints.register(this);
+
+        TransferEndpoints.register(this);
     }
 
     /** A route that needs the "Authorization" token of a signed-in user (else 403). */

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +25,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The backend's tables: each top-level array of the seed is a table of JSON rows; saves add or
@@ -51,8 +56,38 @@ public class Store {
             in = Files.newInputStream(file);
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return new Store(new JsonParser().parse(reader).getAsJsonObject());
+            return new Store(dated(new JsonParser().parse(reader)).getAsJsonObject());
         }
+    }
+
+    private static final Pattern DATE_TOKEN = Pattern.compile("\\$\\{today([+-]\\d+)?(?::([^}]+))?\\}");
+
+    /**
+     * Seed dates relative to the day the stand-in starts: in any string, "${today}", "${today-3}" or
+     * "${today+1:yyyy-MM}" becomes that day in the given format (default yyyy-MM-dd).
+     */
+    static JsonElement dated(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                field.setValue(dated(field.getValue()));
+            }
+        } else if (e.isJsonArray()) {
+            JsonArray array = e.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                array.set(i, dated(array.get(i)));
+            }
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("${today")) {
+            Matcher m = DATE_TOKEN.matcher(e.getAsString());
+            StringBuffer out = new StringBuffer();
+            while (m.find()) {
+                LocalDate day = LocalDate.now().plusDays(m.group(1) == null ? 0 : Long.parseLong(m.group(1)));
+                String format = m.group(2) == null ? "yyyy-MM-dd" : m.group(2);
+                m.appendReplacement(out, Matcher.quoteReplacement(day.atStartOfDay().format(DateTimeFormatter.ofPattern(format))));
+            }
+            m.appendTail(out);
+            return new JsonPrimitive(out.toString());
+        }
+        return e;
     }
 
     /** The rows of a table (created empty when the seed has none). */
