@@ -57,7 +57,7 @@ final class SessionEndpoints {
         server.openRoute("GET", "api/rest/v1/system/date/getCurrentDateByTimeZone", r -> {
             JsonObject out = new JsonObject();
             out.addProperty("success", true);
-            out.addProperty("result", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+            out.addProperty("result", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             return out;
         });
 

@@ -1,11 +1,332 @@
 // Stand-in for the app's backend: the endpoints of area D: shop visits (plans, visit details, statistics, visited records).
 package backend;
 
-/** Routes of area D: shop visits (plans, visit details, statistics, visited records), on the {@link Store}'s tables. */
+import backend.BackendServer.Request;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import static backend.Store.str;
+
+/**
+ * Routes of area D: shop visits (plans, visit details, statistics, visited records), on the {@link Store}'s tables.
+ * A row of "visits" is one planned visit (visitId, userCode of the visitor, shopId, planDate, status 2 = done);
+ * the submitted visit is kept in its "detail".
+ */
 final class VisitEndpoints {
     private VisitEndpoints() {
     }
 
     static void register(BackendServer server) {
+        Store store = server.store;
+
+        // The visit functions of the user's duty role (menuType 1: the visit screen's sections).
+        server.route("GET", "api/rest/v1/visit/queryMenuFunByUserRole", r -> {
+            JsonArray funs = new JsonArray();
+            for (JsonObject f : store.rows("visitMenuFuns", f -> str(f, "dutyName").equals(str(r.user, "dutyName"))
+                    && (r.q("menuType") == null || str(f, "menuType").equals(r.q("menuType"))))) {
+                funs.add(f);
+            }
+            return ok(funs);
+        });
+        // The people the user may look at: the user's team by duty name.
+        server.route("GET", "api/rest/v1/visit/visualize/findVisitRangeForApp", r -> {
+            Map<String, JsonObject> byDuty = new LinkedHashMap<>();
+            for (String code : store.team(r.user)) {
+                JsonObject u = store.user(code);
+                if (code.equals(r.userCode())) {
+                    continue;
+                }
+                JsonObject position = byDuty.computeIfAbsent(str(u, "dutyName"), d -> {
+                    JsonObject p = new JsonObject();
+                    p.addProperty("dutyName", d);
+                    p.add("visitUserDtos", new JsonArray());
+                    return p;
+                });
+                JsonObject person = new JsonObject();
+                person.add("userId", u.get("userId"));
+                person.add("userCode", u.get("userCode"));
+                person.add("empId", u.get("empId"));
+                person.add("empName", u.get("userName"));
+                person.add("dutyName", u.get("dutyName"));
+                position.getAsJsonArray("visitUserDtos").add(person);
+            }
+            JsonArray out = new JsonArray();
+            byDuty.values().forEach(out::add);
+            return ok(out);
+        });
+        // Counts of the visitors' plans in the date range.
+        server.route("GET", "api/rest/v1/visit/plan/tabCount", r -> {
+            List<JsonObject> plans = plans(store, r, visitors(r.q("visitorIds")), r.q("planDateStart"), r.q("planDateEnd"));
+            int visited = 0;
+            for (JsonObject v : plans) {
+                visited += done(v) ? 1 : 0;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("total", plans.size());
+            result.addProperty("visited", visited);
+            result.addProperty("toVisit", plans.size() - visited);
+            return ok(result);
+        });
+        // One page of the visitors' plans in the range (tabType 1 all, 2 not visited), by date then shop.
+        server.route("POST", "api/rest/v1/visit/plan/listPaginationByProperty", r -> {
+            Set<String> visitors = new HashSet<>();
+            JsonElement ids = r.field("visitorIds");
+            if (ids != null) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    visitors.add(id.getAsString());
+                }
+            }
+            List<JsonObject> plans = plans(store, r, visitors, r.fieldString("planDateStart"), r.fieldString("planDateEnd"));
+            JsonElement tab = r.field("tabType");
+            if (tab != null && tab.getAsInt() == 2) {
+                plans.removeIf(VisitEndpoints::done);
+            }
+            plans.sort((a, b) -> (str(a, "planDate") + str(a, "shopId")).compareTo(str(b, "planDate") + str(b, "shopId")));
+            JsonArray list = new JsonArray();
+            for (JsonObject v : plans) {
+                list.add(visitInfo(store, v));
+            }
+            return ok(page(list, r));
+        });
+        // A finished visit: kept as the plan's detail; the plan counts as visited.
+        server.route("POST", "api/rest/v1/visit/save", r -> {
+            JsonElement id = r.field("id");
+            JsonObject plan = id == null ? null : store.first("visits", v -> v.get("visitId").getAsLong() == id.getAsLong()
+                    && str(v, "userCode").equals(r.userCode()));
+            if (plan == null) {
+                return fail("error_visit_not_found");
+            }
+            JsonObject detail = r.body.getAsJsonObject().deepCopy();
+            detail.addProperty("status", 2);
+            detail.addProperty("uploadTime", now());
+            plan.add("detail", detail);
+            plan.addProperty("status", 2);
+            return ok(true);
+        });
+        // The visit of a plan: the submitted detail once visited, else the plan's shop, its people,
+        // month sales against target and the score items to fill in.
+        server.route("GET", "api/rest/v1/visit/view4app", r -> {
+            JsonObject plan = plan(store, r, r.q("visitId"));
+            return plan == null ? fail("error_visit_not_found") : ok(visitView(store, plan));
+        });
+        // The items under a score item (assessment questions, feedback types with their titles as children).
+        server.route("GET", "api/rest/v1/visit/viewScoreItem4app", r -> ok(scoreItems(store, r.q("scoreItemId"))));
+        // An address made from the position.
+        server.route("GET", "api/rest/v1/geo/fetchAddrBylatLng", r -> {
+            JsonObject out = new JsonObject();
+            if (r.q("lat") == null || r.q("lng") == null) {
+                out.addProperty("success", false);
+                return out;
+            }
+            out.addProperty("success", true);
+            out.addProperty("result", String.format(Locale.US, "%.5f, %.5f, %s", Double.parseDouble(r.q("lat")),
+                    Double.parseDouble(r.q("lng")), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
+            return out;
+        });
+    }
+
+    static JsonObject fail(String errorMsg) {
+        JsonObject out = ok(null);
+        out.addProperty("success", false);
+        out.addProperty("errorMsg", errorMsg);
+        return out;
+    }
+
+    static JsonObject ok(Object result) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        if (result instanceof JsonElement) {
+            out.add("result", (JsonElement) result);
+        } else if (result instanceof Boolean) {
+            out.addProperty("result", (Boolean) result);
+        } else {
+            out.addProperty("result", result == null ? null : result.toString());
+        }
+        out.addProperty("errorCode", 0);
+        out.add("errorMsg", null);
+        return out;
+    }
+
+    /** The page pageNo (from 1) of pageSize rows: {pageNo, pageSize, total, totalPage, resultList}. */
+    static JsonObject page(JsonArray all, Request r) {
+        JsonElement no = r.field("pageNo");
+        JsonElement size = r.field("pageSize");
+        int pageNo = no == null ? 1 : Math.max(1, no.getAsInt());
+        int pageSize = size == null || size.getAsInt() <= 0 ? Math.max(1, all.size()) : size.getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(all.size(), pageNo * pageSize); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageNo", pageNo);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("total", all.size());
+        page.addProperty("totalPage", (all.size() + pageSize - 1) / pageSize);
+        page.addProperty("paginationFlag", true);
+        page.add("resultList", list);
+        return page;
+    }
+
+    static boolean done(JsonObject plan) {
+        return plan.get("status").getAsInt() == 2;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** The user ids of a query list ("1001,1002"). */
+    static Set<String> visitors(String ids) {
+        Set<String> out = new HashSet<>();
+        if (ids != null) {
+            for (String id : ids.split(",")) {
+                if (!id.trim().isEmpty()) {
+                    out.add(id.trim());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The plans of the visitors (user ids; within the user's team) dated from start to end (inclusive). */
+    static List<JsonObject> plans(Store store, Request r, Set<String> visitorIds, String start, String end) {
+        Set<String> team = store.team(r.user);
+        Set<String> codes = new HashSet<>();
+        for (JsonObject u : store.rows("users", u -> visitorIds.contains(str(u, "userId")) && team.contains(str(u, "userCode")))) {
+            codes.add(str(u, "userCode"));
+        }
+        return new ArrayList<>(store.rows("visits", v -> codes.contains(str(v, "userCode"))
+                && (start == null || start.isEmpty() || str(v, "planDate").compareTo(start) >= 0)
+                && (end == null || end.isEmpty() || str(v, "planDate").compareTo(end) <= 0)));
+    }
+
+    static JsonObject shop(Store store, String shopId) {
+        JsonObject shop = store.first("shops", s -> str(s, "shopId").equals(shopId));
+        return shop == null ? new JsonObject() : shop;
+    }
+
+    /** A plan as the list's VisitInfoDto. */
+    static JsonObject visitInfo(Store store, JsonObject v) {
+        JsonObject shop = shop(store, str(v, "shopId"));
+        JsonObject visitor = store.user(str(v, "userCode"));
+        JsonObject out = new JsonObject();
+        out.add("id", v.get("visitId"));
+        out.add("visitId", v.get("visitId"));
+        out.addProperty("planDate", str(v, "planDate"));
+        out.addProperty("shopId", Long.parseLong(str(v, "shopId")));
+        out.addProperty("shopName", str(shop, "shopName"));
+        out.addProperty("shopCode", str(shop, "shopCode"));
+        out.addProperty("shopAddress", str(shop, "address"));
+        out.addProperty("cityName", str(shop, "cityName"));
+        out.addProperty("gradeName", str(shop, "gradeName"));
+        out.addProperty("shopBrand", str(shop, "shopBrand"));
+        out.addProperty("finished", done(v));
+        out.addProperty("finishStatus", done(v) ? 1 : 0);
+        out.addProperty("planed", !v.has("planed") || v.get("planed").getAsBoolean());
+        out.add("visitorId", visitor.get("userId"));
+        out.add("visitor", visitor.get("userName"));
+        out.add("empName", visitor.get("userName"));
+        return out;
+    }
+
+    /** The plan of a visit id, when it is the user's or a team member's. */
+    static JsonObject plan(Store store, Request r, String visitId) {
+        Set<String> team = store.team(r.user);
+        return visitId == null ? null : store.first("visits", v -> str(v, "visitId").equals(visitId) && team.contains(str(v, "userCode")));
+    }
+
+    /** The score items under a parent (0 = the sections), each with its own items as children. */
+    static JsonArray scoreItems(Store store, String parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject item : store.rows("visitScoreItems", i -> str(i, "parentId").equals(parentId == null ? "0" : parentId))) {
+            JsonObject copy = item.deepCopy();
+            copy.add("children", scoreItems(store, str(item, "id")));
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** The qty sold in a shop in the month of a day (yyyy-MM-dd). */
+    static int monthSales(Store store, String shopId, String day) {
+        int qty = 0;
+        for (JsonObject s : store.rows("sales", s -> str(s, "shopId").equals(shopId) && str(s, "saleDate").startsWith(day.substring(0, 7)))) {
+            qty += s.get("qty").getAsInt();
+        }
+        return qty;
+    }
+
+    /** The people working in a shop (its promoters), as the visit's DSE and promoter rows. */
+    static JsonArray shopPeople(Store store, String shopId, String visitor) {
+        JsonArray out = new JsonArray();
+        for (JsonObject u : store.rows("users", u -> !str(u, "userCode").equals(visitor) && u.has("shopIds")
+                && u.getAsJsonArray("shopIds").toString().contains("\"" + shopId + "\""))) {
+            JsonObject p = new JsonObject();
+            p.add("id", u.get("userId"));
+            p.add("userCode", u.get("userCode"));
+            p.add("empName", u.get("userName"));
+            p.add("dutyName", u.get("dutyName"));
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** A plan as VisitingDetails56Response: the submitted detail when visited, else made from the plan. */
+    static JsonObject visitView(Store store, JsonObject plan) {
+        if (plan.has("detail")) {
+            return plan.getAsJsonObject("detail");
+        }
+        String shopId = str(plan, "shopId");
+        JsonObject shop = shop(store, shopId);
+        JsonObject visitor = store.user(str(plan, "userCode"));
+        JsonObject brand = store.first("brands", b -> str(b, "brandName").equalsIgnoreCase(str(shop, "shopBrand")));
+        JsonObject target = store.first("salesTargets", t -> str(t, "userCode").equals(str(plan, "userCode"))
+                && str(t, "month").equals(str(plan, "planDate").substring(0, 7)));
+        int current = monthSales(store, shopId, str(plan, "planDate"));
+        int goal = target == null ? 0 : target.get("salesTarget").getAsInt();
+        JsonObject out = new JsonObject();
+        out.add("id", plan.get("visitId"));
+        out.add("planId", plan.get("visitId"));
+        out.addProperty("shopId", Long.parseLong(shopId));
+        out.addProperty("shopName", str(shop, "shopName"));
+        out.addProperty("shopCode", str(shop, "shopCode"));
+        out.addProperty("shopBrand", str(shop, "shopBrand"));
+        out.addProperty("shopBrandName", str(shop, "shopBrand"));
+        out.addProperty("shopBrandId", brand == null ? 0 : brand.get("brandId").getAsLong());
+        out.addProperty("cityName", str(shop, "cityName"));
+        out.addProperty("gradeName", str(shop, "gradeName"));
+        out.addProperty("shopType", shop.has("hasPromoter") && shop.get("hasPromoter").getAsInt() == 1 ? 1 : 2);
+        out.addProperty("shopTypeName", str(shop, "shopType"));
+        out.add("visitorId", visitor.get("userId"));
+        out.add("visitor", visitor.get("userName"));
+        out.add("empName", visitor.get("userName"));
+        out.add("dutyName", visitor.get("dutyName"));
+        out.add("companyId", visitor.get("companyId"));
+        out.addProperty("isPlan", 1);
+        out.addProperty("status", plan.get("status").getAsInt());
+        out.addProperty("saleCurrent", current);
+        out.addProperty("saleTarget", goal);
+        out.addProperty("achieved", goal == 0 ? 0.0 : current * 100.0 / goal);
+        JsonArray people = shopPeople(store, shopId, str(plan, "userCode"));
+        out.add("dseList", people);
+        out.add("promoterList", people);
+        out.addProperty("promoterCount", people.size());
+        JsonArray sections = scoreItems(store, "0");
+        for (JsonElement section : sections) {
+            section.getAsJsonObject().add("children", new JsonArray());
+        }
+        out.add("visitScoreItemDtoList", sections);
+        return out;
     }
 }

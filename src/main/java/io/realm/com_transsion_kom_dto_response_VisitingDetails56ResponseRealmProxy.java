@@ -2094,7 +2094,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       dseListManaged.clear();
       for (VisitDseV2 item : dseListList) {
         VisitDseV2 cacheItem = (VisitDseV2) cache.get(item);
-        dseListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        dseListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<CompetitorInfoDto> competitorInfoList = realmObjectSource.realmGet$competitorInfo();
@@ -2103,7 +2103,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       competitorInfoManaged.clear();
       for (CompetitorInfoDto item : competitorInfoList) {
         CompetitorInfoDto cacheItem = (CompetitorInfoDto) cache.get(item);
-        competitorInfoManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        competitorInfoManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     ProductDisplayDto productDisplayObj = realmObjectSource.realmGet$productDisplay();
@@ -2111,7 +2111,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       managedCopy.realmSet$productDisplay(null);
     } else {
       ProductDisplayDto cacheproductDisplay = (ProductDisplayDto) cache.get(productDisplayObj);
-      managedCopy.realmSet$productDisplay(cacheproductDisplay != null ? cacheproductDisplay : realm.copyToRealm(productDisplayObj));
+      managedCopy.realmSet$productDisplay(cacheproductDisplay != null ? cacheproductDisplay : (update ? realm.copyToRealmOrUpdate(productDisplayObj) : realm.copyToRealm(productDisplayObj)));
     }
     RealmList<PosmDeploymentListDto> posmDeploymentList = realmObjectSource.realmGet$posmDeployment();
     if (posmDeploymentList != null) {
@@ -2119,7 +2119,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       posmDeploymentManaged.clear();
       for (PosmDeploymentListDto item : posmDeploymentList) {
         PosmDeploymentListDto cacheItem = (PosmDeploymentListDto) cache.get(item);
-        posmDeploymentManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        posmDeploymentManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<VisitDetailMenuDto> systemMenuFunDtosList = realmObjectSource.realmGet$systemMenuFunDtos();
@@ -2128,7 +2128,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       systemMenuFunDtosManaged.clear();
       for (VisitDetailMenuDto item : systemMenuFunDtosList) {
         VisitDetailMenuDto cacheItem = (VisitDetailMenuDto) cache.get(item);
-        systemMenuFunDtosManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        systemMenuFunDtosManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<PromoterListBean> promoterListList = realmObjectSource.realmGet$promoterList();
@@ -2137,7 +2137,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       promoterListManaged.clear();
       for (PromoterListBean item : promoterListList) {
         PromoterListBean cacheItem = (PromoterListBean) cache.get(item);
-        promoterListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        promoterListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<VisitFeedbackDtoV2> visitFeedbackListList = realmObjectSource.realmGet$visitFeedbackList();
@@ -2146,7 +2146,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       visitFeedbackListManaged.clear();
       for (VisitFeedbackDtoV2 item : visitFeedbackListList) {
         VisitFeedbackDtoV2 cacheItem = (VisitFeedbackDtoV2) cache.get(item);
-        visitFeedbackListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        visitFeedbackListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<VisitCompetitorSaleDetailV2> visitCompetitorSettingListList = realmObjectSource.realmGet$visitCompetitorSettingList();
@@ -2155,7 +2155,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       visitCompetitorSettingListManaged.clear();
       for (VisitCompetitorSaleDetailV2 item : visitCompetitorSettingListList) {
         VisitCompetitorSaleDetailV2 cacheItem = (VisitCompetitorSaleDetailV2) cache.get(item);
-        visitCompetitorSettingListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        visitCompetitorSettingListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<KeyModelPsiResponse> keyModelPsiDtoListList = realmObjectSource.realmGet$keyModelPsiDtoList();
@@ -2164,7 +2164,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       keyModelPsiDtoListManaged.clear();
       for (KeyModelPsiResponse item : keyModelPsiDtoListList) {
         KeyModelPsiResponse cacheItem = (KeyModelPsiResponse) cache.get(item);
-        keyModelPsiDtoListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        keyModelPsiDtoListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     ShopStatusResponse visitShopStatusDtoObj = realmObjectSource.realmGet$visitShopStatusDto();
@@ -2172,7 +2172,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       managedCopy.realmSet$visitShopStatusDto(null);
     } else {
       ShopStatusResponse cachevisitShopStatusDto = (ShopStatusResponse) cache.get(visitShopStatusDtoObj);
-      managedCopy.realmSet$visitShopStatusDto(cachevisitShopStatusDto != null ? cachevisitShopStatusDto : realm.copyToRealm(visitShopStatusDtoObj));
+      managedCopy.realmSet$visitShopStatusDto(cachevisitShopStatusDto != null ? cachevisitShopStatusDto : (update ? realm.copyToRealmOrUpdate(visitShopStatusDtoObj) : realm.copyToRealm(visitShopStatusDtoObj)));
     }
     RealmList<VisitCompetitorV2> visitCompetitorV2ListList = realmObjectSource.realmGet$visitCompetitorV2List();
     if (visitCompetitorV2ListList != null) {
@@ -2180,7 +2180,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       visitCompetitorV2ListManaged.clear();
       for (VisitCompetitorV2 item : visitCompetitorV2ListList) {
         VisitCompetitorV2 cacheItem = (VisitCompetitorV2) cache.get(item);
-        visitCompetitorV2ListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        visitCompetitorV2ListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     RealmList<VisitItemScoreChildrenDto> visitScoreItemDtoListList = realmObjectSource.realmGet$visitScoreItemDtoList();
@@ -2189,7 +2189,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       visitScoreItemDtoListManaged.clear();
       for (VisitItemScoreChildrenDto item : visitScoreItemDtoListList) {
         VisitItemScoreChildrenDto cacheItem = (VisitItemScoreChildrenDto) cache.get(item);
-        visitScoreItemDtoListManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        visitScoreItemDtoListManaged.add(cacheItem != null ? cacheItem : (update ? realm.copyToRealmOrUpdate(item) : realm.copyToRealm(item)));
       }
     }
     return managedCopy;

@@ -15,6 +15,7 @@ import com.transsion.kom.ui.shopvisit.visitingdetails56.dto.ObtainAddressData;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
@@ -189,6 +190,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                         mine.setDutyName("Mine");
                         mine.setUserId(userContext.getUserId());
                         mine.setUserCode(userContext.getUserCode());
+                        mine.setVisitUserDtos(new RealmList<RangeDutyDto>());
                         // With no stored entry for the user, "Mine" starts selected, so a first
                         // load always has a selection.
                         if (item == null) {

@@ -1034,7 +1034,7 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
             if (visitingDetailsResponse.competitorInfo != null && visitingDetailsResponse.competitorInfo.size > 0) {
                 findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_status_completed)
             } else if (visited) {
-                findViewById<android.widget.TextView>(R.id.tv_product_display_status).setText(R.string.visiting_details_not_select)
+                findViewById<android.widget.TextView>(R.id.tv_competitor_information_status).setText(R.string.visiting_details_not_select)
             }
 
             if (visitingDetailsResponse.visitShopStatusDto != null) {

@@ -516,6 +516,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           if (response != null) {
             response.systemMenuFunDtos = selectedMenuDtos
           }
+          // the model has no primary key: the stored row is replaced, not added to
+          realm.where(VisitingDetails56Response::class.java).a("id", visitId).f().o()
           realm.b(response!!)
         }
       })
@@ -614,6 +616,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     }
     realm?.a(object : Realm.Transaction {
       override fun execute(realm: Realm) {
+        // the model has no primary key: the stored row is replaced, not added to
+        realm.where(VisitingDetails56Response::class.java).a("id", response.id).f().o()
         realm.b(response)
       }
     })

@@ -199,7 +199,8 @@ class FeedBackActivity : BaseActivity<FeedBackPresenter, FeedBackModel>(), FeedB
                 titleAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
                     val feedBackDto = data[selectedPosition]
                     val title = dataTitle[position]
-                    feedBackDto.title = title.title
+                    // the titles are stored rows: read through the accessor, as Realm's build step makes field reads
+                    feedBackDto.title = title.getTitle()
                     titleDialog?.closeDialog()
                     adapter.notifyItemChanged(selectedPosition)
                 }

@@ -77,9 +77,9 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
         val realmQuery = realm!!.where(VisitingDetails56Response::class.java)
         realmQuery.equalTo("id", visitId)
         val response = realmQuery.findFirst() as VisitingDetails56Response?
-        if (null != response && null != response.visitFeedbackList && response.visitFeedbackList.size > 0) {
+        if (null != response && null != response.getVisitFeedbackList() && response.getVisitFeedbackList().size > 0) {
             // Unmanaged copies let the adapter edit items outside a write transaction.
-            val visitFeedbacks = realm!!.copyFromRealm(response.visitFeedbackList)
+            val visitFeedbacks = realm!!.copyFromRealm(response.getVisitFeedbackList())
             view.showVisitFeedbacks(visitFeedbacks)
         }
     }
@@ -96,12 +96,13 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
             val realmQuery = it.where(VisitingDetails56Response::class.java)
             realmQuery.equalTo("id", visitId)
             val visitingDetails56Response = realmQuery.findFirst() as VisitingDetails56Response?
-            if (null == visitingDetails56Response || null == visitingDetails56Response.visitFeedbackList) {
-                visitingDetails56Response?.visitFeedbackList = RealmList()
+            // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
+            if (null == visitingDetails56Response || null == visitingDetails56Response.getVisitFeedbackList()) {
+                visitingDetails56Response?.setVisitFeedbackList(RealmList())
             } else {
-                visitingDetails56Response.visitFeedbackList.clear()
+                visitingDetails56Response.getVisitFeedbackList().clear()
             }
-            visitingDetails56Response?.visitFeedbackList?.addAll(visitFeedbacks)
+            visitingDetails56Response?.getVisitFeedbackList()?.addAll(visitFeedbacks)
             it.b(visitingDetails56Response)
         }
     }

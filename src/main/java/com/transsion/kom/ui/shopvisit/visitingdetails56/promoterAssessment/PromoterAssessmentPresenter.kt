@@ -89,6 +89,8 @@ class PromoterAssessmentPresenter : PromoterAssessmentContract.Presenter() {
                 // visitDto is a detached copy, so the edits above reach the store only through
                 // this transaction.
                 it.a(Realm.Transaction { realm ->
+                    // the model has no primary key: the stored row is replaced, not added to
+                    realm.where(VisitingDetails56Response::class.java).a("id", visitDto.id).f().o()
                     realm.b(visitDto)
                 })
             }
