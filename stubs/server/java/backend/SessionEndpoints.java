@@ -53,11 +53,12 @@ final class SessionEndpoints {
             out.add("data", company.get("data"));
             return out;
         });
-        // The server's date, which the visit screens take as today.
+        // The server's date and time, which the visit screens take as today (the visit list parses
+        // it as yyyy-MM-dd HH:mm:ss, the plan and visit screens read its day).
         server.openRoute("GET", "api/rest/v1/system/date/getCurrentDateByTimeZone", r -> {
             JsonObject out = new JsonObject();
             out.addProperty("success", true);
-            out.addProperty("result", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+            out.addProperty("result", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             return out;
         });
 
