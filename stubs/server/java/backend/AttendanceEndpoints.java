@@ -24,8 +24,9 @@ final class AttendanceEndpoints {
     static void register(BackendServer server) {
         Store store = server.store;
 
-        // Multipart upload: every "file" part is kept and answered in FileResult's shape.
-        server.route("POST", "v1/fastdfs/upload", r -> {
+        // Multipart upload: every "file" part is kept and answered in FileResult's shape (its link
+        // goes out absolute, see BackendServer.absoluteLinks); visits upload on their own path.
+        BackendServer.Handler upload = r -> {
             JsonArray files = new JsonArray();
             for (byte[][] part : fileParts(r)) {
                 String name = UUID.randomUUID() + "-" + new String(part[0], StandardCharsets.UTF_8);
@@ -35,6 +36,7 @@ final class AttendanceEndpoints {
                 f.addProperty("name", new String(part[0], StandardCharsets.UTF_8));
                 f.addProperty("url", "files/" + name);
                 f.addProperty("size", part[1].length);
+                f.addProperty("uploadStatus", 1);
                 files.add(f);
             }
             if (files.size() == 0) {
@@ -43,7 +45,9 @@ final class AttendanceEndpoints {
             JsonObject out = new JsonObject();
             out.add("files", files);
             return out;
-        });
+        };
+        server.route("POST", "v1/fastdfs/upload", upload);
+        server.route("POST", "v1/fastdfs/upload/uploadForVisit", upload);
         // A punch: the first of the day sets the on-duty time, a later one the off-duty time (the
         // check-in/out fields are what the check-out reminder reads).
         server.route("POST", "v1/attendance/add", r -> {

@@ -102,6 +102,11 @@ public class BackendServer {
             return e == null ? null : e.getAsString();
         }
 
+        /** The stand-in's address as the request reached it ("http://host:port/"). */
+        public String baseUrl() {
+            return "http://" + headers.getOrDefault("host", "127.0.0.1") + "/";
+        }
+
         public String userCode() {
             return user.get("userCode").getAsString();
         }
@@ -201,13 +206,15 @@ public class BackendServer {
             Request request = new Request(exchange.getRequestMethod(), path,
                     parseQuery(exchange.getRequestURI().getRawQuery()), readAll(exchange.getRequestBody()), headers);
             if ("GET".equals(request.method) && path.startsWith("files/")) {
-                byte[] file = store.file(path.substring("files/".length()));
+                String name = URLDecoder.decode(path.substring("files/".length()), "UTF-8");
+                byte[] file = store.file(name);
                 if (file == null) {
                     throw new ApiError(404, "error_file_not_found");
                 }
                 status = 200;
                 out = file;
-                contentType = "application/octet-stream";
+                String type = java.net.URLConnection.guessContentTypeFromName(name);
+                contentType = type == null ? "application/octet-stream" : type;
             } else {
                 Route route = routes.get(request.method + " " + path);
                 if (route == null) {
@@ -222,6 +229,7 @@ public class BackendServer {
                 Object result = route.handler.handle(request);
                 JsonElement json = result instanceof JsonElement ? (JsonElement) result
                         : result == null ? JsonNull.INSTANCE : gson.toJsonTree(result);
+                json = absoluteLinks(json, request.baseUrl());
                 status = 200;
                 out = gson.toJson(json).getBytes(StandardCharsets.UTF_8);
             }
@@ -248,6 +256,30 @@ public class BackendServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The stand-in's files are stored and seeded as "files/<name>"; answers carry them as absolute
+     * links on the address the request came to (Glide, the downloader and ACTION_VIEW take a link
+     * as it is, and the app uploads again a link that is not http(s)).
+     */
+    static JsonElement absoluteLinks(JsonElement e, String baseUrl) {
+        if (e.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                copy.add(field.getKey(), absoluteLinks(field.getValue(), baseUrl));
+            }
+            return copy;
+        } else if (e.isJsonArray()) {
+            com.google.gson.JsonArray copy = new com.google.gson.JsonArray();
+            for (JsonElement item : e.getAsJsonArray()) {
+                copy.add(absoluteLinks(item, baseUrl));
+            }
+            return copy;
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("files/")) {
+            return new com.google.gson.JsonPrimitive(baseUrl + e.getAsString());
+        }
+        return e;
     }
 
     static Map<String, String> parseQuery(String raw) {

@@ -163,8 +163,19 @@ public class Store {
         files.put(name, content);
     }
 
+    /** An uploaded file; else, for a seeded link, the placeholder of its kind (picture, PDF, APK). */
     public byte[] file(String name) {
-        return files.get(name);
+        byte[] file = files.get(name);
+        if (file != null) {
+            return file;
+        }
+        String kind = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        String placeholder = kind.equals("jpg") || kind.equals("jpeg") ? "png" : kind;
+        try (InputStream in = Store.class.getClassLoader().getResourceAsStream("backend/placeholder." + placeholder)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** A field as a string ("" when absent or null). */

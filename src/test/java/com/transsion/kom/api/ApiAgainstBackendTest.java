@@ -1,5 +1,6 @@
 package com.transsion.kom.api;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +12,20 @@ import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
 import com.transsion.kom.common.util.MD5Util;
 import com.transsion.kom.context.UserContext;
+import com.transsion.kom.dto.EnterpriseImageDto;
+import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.MenuDto;
 import com.transsion.kom.dto.UserMenuDto;
 
 import backend.BackendServer;
 import backend.Store;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -136,6 +144,25 @@ public class ApiAgainstBackendTest {
             assertFalse(seeded.isEmpty());
             assertEquals(seeded, codes);
             assertFalse(Api.create(ApiService.class).findAppMenuList(menu.getHashCode(), "1").toBlocking().first().isUpdate());
+        }
+    }
+
+    @Test
+    public void anUploadedPicturesLinkOpensOnTheStandInWithTheBytesSent() throws Exception {
+        DiskLruCacheHelper.putObject("token", logIn("promoter01", "Promoter@123").getToken());
+        File picture = File.createTempFile("shop", ".png");
+        byte[] sent = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4, 5};
+        Files.write(picture.toPath(), sent);
+
+        FileResult result = Api.create(ApiService.class)
+                .uploadFile(FileResult.filesToMultipartBody(Collections.singletonList(picture))).toBlocking().first();
+        String link = result.getFiles()[0].getUrl();
+
+        assertEquals(1, result.getFiles()[0].getUploadStatus());
+        assertTrue(link, link.startsWith(server.getBaseUrl()));
+        assertFalse(new EnterpriseImageDto().isNeedUpload(link));
+        try (InputStream in = new URL(link).openStream()) {
+            assertArrayEquals(sent, in.readAllBytes());
         }
     }
 }
