@@ -268,11 +268,14 @@ final class HomeEndpoints {
                 && str(v, "noticeId").equals(str(notice, "noticeId"))) != null;
     }
 
-    /** One page of a list as {resultList, totalCount, pageNo, pageSize}; without pageNo, all rows. */
+    /**
+     * One page of a list as {resultList, totalCount, totalPage, pageNo, pageSize}; pages count from 1
+     * (as every screen sends them); without pageNo, all rows.
+     */
     static JsonObject page(JsonArray list, Request r) {
         JsonElement no = r.field("pageNo");
         JsonElement size = r.field("pageSize");
-        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1); // the list screens count their first page from 0
+        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1);
         int pageSize = size == null ? Math.max(list.size(), 1) : size.getAsInt();
         JsonArray slice = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < Math.min(list.size(), pageNo * pageSize); i++) {
@@ -283,6 +286,7 @@ final class HomeEndpoints {
         out.addProperty("totalCount", list.size());
         out.addProperty("pageNo", pageNo);
         out.addProperty("pageSize", pageSize);
+        out.addProperty("totalPage", (list.size() + pageSize - 1) / pageSize);
         return out;
     }
 

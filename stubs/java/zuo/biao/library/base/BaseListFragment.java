@@ -15,6 +15,11 @@ public abstract class BaseListFragment<T, LV extends AbsListView, A extends List
         implements AdapterView.OnItemClickListener {
 
     public static final int PAGE_NUM_0 = 0;
+    /**
+     * The page a refresh loads: the app's server counts pages from 1 (the screens on other bases send
+     * pageNo 1 first), so a load more (pageNum + 1) asks for the next slice.
+     */
+    public static final int FIRST_PAGE = PAGE_NUM_0 + 1;
 
     protected LV lvBaseList;
     protected A adapter;
@@ -67,7 +72,7 @@ public abstract class BaseListFragment<T, LV extends AbsListView, A extends List
     public abstract void getListAsync(int page);
 
     public void onRefresh() {
-        loadData(PAGE_NUM_0);
+        loadData(FIRST_PAGE);
     }
 
     public void onLoadMore() {
@@ -86,7 +91,7 @@ public abstract class BaseListFragment<T, LV extends AbsListView, A extends List
         isLoading = false;
         pageNum = page;
         isHaveMore = newList != null && !newList.isEmpty();
-        if (page <= PAGE_NUM_0 || list == null) {
+        if (page <= FIRST_PAGE || list == null) {
             list = new ArrayList<>();
         }
         if (newList != null) {

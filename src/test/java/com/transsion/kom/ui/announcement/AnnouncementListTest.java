@@ -1,55 +1,40 @@
 package com.transsion.kom.ui.announcement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.transsion.kom.api.Api;
-import com.transsion.kom.ui.login.LoginActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.tby.production.R;
-
-import backend.BackendServer;
-import backend.Store;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notice list, a BaseFastHttpListActivity, loads the company's notices from the server and shows them. */
+/**
+ * The notice list, a BaseFastHttpListActivity opened from the home's notice marquee, loads the
+ * company's notices page by page from the server (10 a page) and load more appends the next page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementListTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(Store.fromSeed()).start(0);
-        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        AppDriver.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
-        System.clearProperty(Api.BASE_URL_SETTING);
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppDriver.stopBackend();
     }
 
     private static List<String> titles(ListView list) {
@@ -64,20 +49,26 @@ public class AnnouncementListTest {
     }
 
     @Test
-    public void theListShowsTheCompanysNotices() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.tlName.setText("promoter01");
-        login.tlPassword.setText("Promoter@123");
-        login.btnLogin.performClick();
-        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertNotNull("login opened no screen", shadowOf(login).peekNextStartedActivity());
-
-        AnnouncementListActivity screen = Robolectric.buildActivity(AnnouncementListActivity.class).setup().get();
+    public void theListShowsTheCompanysNoticesAndLoadMoreAppendsTheNextPage() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        AppDriver.idleUntil(() -> kom.mvKomAnnouncement.getChildCount() > 0);
+        kom.mvKomAnnouncement.getChildAt(0).performClick();
+        AnnouncementListActivity screen = AppDriver.follow(kom, AnnouncementListActivity.class);
         ListView list = screen.findViewById(R.id.lvBaseList);
-        idleUntil(() -> titles(list).size() == 2);
 
-        List<String> titles = titles(list);
-        assertEquals(2, titles.size());
-        assertTrue(titles.toString(), titles.contains("Stock count on Friday") && titles.contains("New price list"));
+        AppDriver.idleUntil(() -> titles(list).size() == 10);
+        List<String> first = titles(list);
+        assertEquals(10, first.size());
+        assertEquals("Stock count on Friday", first.get(0)); // pinned
+        assertTrue(first.toString(), first.contains("New price list") && !first.contains("Year-end stock check"));
+
+        SmartRefreshLayout refresh = screen.findViewById(R.id.srlBaseHttpList);
+        AppDriver.idleUntil(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadmore());
+        AppDriver.idleUntil(() -> titles(list).size() > 10);
+        List<String> all = titles(list);
+        assertEquals(11, all.size());
+        assertEquals(first, all.subList(0, 10));
+        assertEquals("Year-end stock check", all.get(10));
     }
 }
