@@ -28,6 +28,9 @@ public final class AppDriver {
     public static final String PROMOTER_PASSWORD = "Promoter@123";
     public static final String SUPERVISOR = "supervisor01";
     public static final String SUPERVISOR_PASSWORD = "Supervisor@123";
+    /** Users of the country-locked company (country 100000); passwords as above. */
+    public static final String LOCKED_SUPERVISOR = "supervisor02";
+    public static final String LOCKED_PROMOTER = "promoter02";
     private static final long TIMEOUT = 20000;
 
     /** The running stand-in; its {@code store} holds what the app saved. */
