@@ -605,45 +605,45 @@ public class CompetitorProduct extends RealmObject implements com_transsion_kom_
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            // This reads the fields directly instead of calling the getters, so a patched getter
-            // does not change what is printed. String fields are wrapped in single quotes and
-            // numeric ones are not, and a null prints as the text null. For example,
-            // competitorProductId 5 with a null brandName gives
+            // This reads the fields through their Realm accessors instead of calling the getters,
+            // so a patched getter does not change what is printed. String fields are wrapped in
+            // single quotes and numeric ones are not, and a null prints as the text null. For
+            // example, competitorProductId 5 with a null brandName gives
             // "CompetitorProduct{competitorProductId=5, ..., brandName='null', ...}". The fields
             // appear in declaration order, not in accessor order.
             return "CompetitorProduct{" +
-                    "competitorProductId=" + competitorProductId +
-                    ", companyId=" + companyId +
-                    ", brandId=" + brandId +
-                    ", brandName='" + brandName + '\'' +
-                    ", seriesId=" + seriesId +
-                    ", seriesName='" + seriesName + '\'' +
-                    ", modelId=" + modelId +
-                    ", modelName='" + modelName + '\'' +
-                    ", backCamera='" + backCamera + '\'' +
-                    ", frontCamera='" + frontCamera + '\'' +
-                    ", backFlashlight='" + backFlashlight + '\'' +
-                    ", frontFlashlight='" + frontFlashlight + '\'' +
-                    ", screenResolutionId=" + screenResolutionId +
-                    ", screenResolutionName='" + screenResolutionName + '\'' +
-                    ", screenSizeId=" + screenSizeId +
-                    ", screenSizeName='" + screenSizeName + '\'' +
-                    ", networkId=" + networkId +
-                    ", networkNmae='" + networkNmae + '\'' +
-                    ", osType='" + osType + '\'' +
-                    ", osId=" + osId +
-                    ", osName='" + osName + '\'' +
-                    ", simCardName='" + simCardName + '\'' +
-                    ", ram='" + ram + '\'' +
-                    ", rom='" + rom + '\'' +
-                    ", cpu='" + cpu + '\'' +
-                    ", battery=" + battery +
-                    ", createdShopId=" + createdShopId +
-                    ", createdBy='" + createdBy + '\'' +
-                    ", createdTime='" + createdTime + '\'' +
-                    ", updatedBy='" + updatedBy + '\'' +
-                    ", updatedTime='" + updatedTime + '\'' +
-                    ", remark='" + remark + '\'' +
+                    "competitorProductId=" + realmGet$competitorProductId() +
+                    ", companyId=" + realmGet$companyId() +
+                    ", brandId=" + realmGet$brandId() +
+                    ", brandName='" + realmGet$brandName() + '\'' +
+                    ", seriesId=" + realmGet$seriesId() +
+                    ", seriesName='" + realmGet$seriesName() + '\'' +
+                    ", modelId=" + realmGet$modelId() +
+                    ", modelName='" + realmGet$modelName() + '\'' +
+                    ", backCamera='" + realmGet$backCamera() + '\'' +
+                    ", frontCamera='" + realmGet$frontCamera() + '\'' +
+                    ", backFlashlight='" + realmGet$backFlashlight() + '\'' +
+                    ", frontFlashlight='" + realmGet$frontFlashlight() + '\'' +
+                    ", screenResolutionId=" + realmGet$screenResolutionId() +
+                    ", screenResolutionName='" + realmGet$screenResolutionName() + '\'' +
+                    ", screenSizeId=" + realmGet$screenSizeId() +
+                    ", screenSizeName='" + realmGet$screenSizeName() + '\'' +
+                    ", networkId=" + realmGet$networkId() +
+                    ", networkNmae='" + realmGet$networkNmae() + '\'' +
+                    ", osType='" + realmGet$osType() + '\'' +
+                    ", osId=" + realmGet$osId() +
+                    ", osName='" + realmGet$osName() + '\'' +
+                    ", simCardName='" + realmGet$simCardName() + '\'' +
+                    ", ram='" + realmGet$ram() + '\'' +
+                    ", rom='" + realmGet$rom() + '\'' +
+                    ", cpu='" + realmGet$cpu() + '\'' +
+                    ", battery=" + realmGet$battery() +
+                    ", createdShopId=" + realmGet$createdShopId() +
+                    ", createdBy='" + realmGet$createdBy() + '\'' +
+                    ", createdTime='" + realmGet$createdTime() + '\'' +
+                    ", updatedBy='" + realmGet$updatedBy() + '\'' +
+                    ", updatedTime='" + realmGet$updatedTime() + '\'' +
+                    ", remark='" + realmGet$remark() + '\'' +
                     '}';
         }
     }

@@ -53,21 +53,21 @@ public class EditTShopSaleitem extends RealmObject implements com_transsion_kom_
      * non-numeric text throws NumberFormatException.
      */
     public void setSalePrice(String applePrice) {
-        this.salePrice = new BigDecimal(applePrice).setScale(0).intValue();
+        realmSet$salePrice(new BigDecimal(applePrice).setScale(0).intValue());
     }
 
     /**
      * Fractions are dropped without rounding, so "2.9" gives 2.
      */
     public void setSaleQty(String saleQty) {
-        this.saleQty = new BigDecimal(saleQty).intValue();
+        realmSet$saleQty(new BigDecimal(saleQty).intValue());
     }
 
     /**
      * Stores the parsed form, so "05" becomes "5".
      */
     public void setSaleQtyStr(String saleQtyStr) {
-        this.saleQtyStr = new BigDecimal(saleQtyStr).toString();
+        realmSet$saleQtyStr(new BigDecimal(saleQtyStr).toString());
     }
 
     public EditTShopSaleitem() {

@@ -82,12 +82,12 @@ public class EnterpriseMainBrand extends RealmObject implements com_transsion_ko
 	public String toString() {
 		// Unset boxed fields are printed as "null" by string concatenation; nothing here throws on
 		// them.
-		return "EnterpriseMainBrand [enterpriseMainBrandId=" + enterpriseMainBrandId + ", companyId=" + companyId
-				+ ", enterpriseId=" + enterpriseId + ", brandId=" + brandId + ", brandName=" + brandName
-				+ ", hotSaleModel=" + hotSaleModel + ", totalSales=" + totalSales + ", intelligenceSales="
-				+ intelligenceSales + ", functionSales=" + functionSales + ", createdBy=" + createdBy
-				+ ", createdTime=" + createdTime + ", updatedBy=" + updatedBy + ", updatedTime=" + updatedTime
-				+ ", remark=" + remark + "]";
+		return "EnterpriseMainBrand [enterpriseMainBrandId=" + realmGet$enterpriseMainBrandId() + ", companyId=" + realmGet$companyId()
+				+ ", enterpriseId=" + realmGet$enterpriseId() + ", brandId=" + realmGet$brandId() + ", brandName=" + realmGet$brandName()
+				+ ", hotSaleModel=" + realmGet$hotSaleModel() + ", totalSales=" + realmGet$totalSales() + ", intelligenceSales="
+				+ realmGet$intelligenceSales() + ", functionSales=" + realmGet$functionSales() + ", createdBy=" + realmGet$createdBy()
+				+ ", createdTime=" + realmGet$createdTime() + ", updatedBy=" + realmGet$updatedBy() + ", updatedTime=" + realmGet$updatedTime()
+				+ ", remark=" + realmGet$remark() + "]";
 	}
 
     public EnterpriseMainBrand() {

@@ -52,8 +52,8 @@ public class FBDateSaleQtyDto extends RealmObject implements com_transsion_kom_d
 	public String toString() {
 		// The text is labelled SaleQtyDto rather than the class name, and unset Integer fields
 		// print as "null".
-		return "SaleQtyDto [saleDate=" + saleDate + ", modelCode=" + modelCode + ", totalSaleQty=" + totalSaleQty
-				+ ", keyModel=" + keyModel + ", week=" + week + ", month=" + month + "]";
+		return "SaleQtyDto [saleDate=" + realmGet$saleDate() + ", modelCode=" + realmGet$modelCode() + ", totalSaleQty=" + realmGet$totalSaleQty()
+				+ ", keyModel=" + realmGet$keyModel() + ", week=" + realmGet$week() + ", month=" + realmGet$month() + "]";
 	}
 
     public FBDateSaleQtyDto() {

@@ -459,10 +459,10 @@ public class ScanShop extends RealmObject implements com_transsion_kom_dto_ScanS
      * properties see a property called "complete" rather than "isComplete".
      */
     public boolean isComplete() {
-		return isComplete;
+		return realmGet$isComplete();
 	}
 	public void setComplete(boolean isComplete) {
-		this.isComplete = isComplete;
+		realmSet$isComplete(isComplete);
 	}
 	public String getOwnerBrandName() {
 		return realmGet$ownerBrandName();
@@ -483,31 +483,31 @@ public class ScanShop extends RealmObject implements com_transsion_kom_dto_ScanS
      */
     @Override
 	public String toString() {
-		return "ScanShop [scanShopId=" + scanShopId + ", shopName=" + shopName
-				+ ", regionId=" + regionId + ", regionName=" + regionName
-				+ ", branchOfficeRegionId=" + branchOfficeRegionId
-				+ ", branchOfficeRegionName=" + branchOfficeRegionName
-				+ ", countryId=" + countryId + ", countryName=" + countryName
-				+ ", provinceName=" + provinceName + ", cityId=" + cityId
-				+ ", cityName=" + cityName + ", town=" + town + ", village="
-				+ village + ", shopAddress=" + shopAddress + ", businessArea="
-				+ businessArea + ", majorBusiness=" + majorBusiness
-				+ ", shopCode=" + shopCode + ", shopOwner=" + shopOwner
-				+ ", shopTelephone=" + shopTelephone + ", openDate=" + openDate
-				+ ", shopTypeId=" + shopTypeId + ", shopTypeName="
-				+ shopTypeName + ", shopGradeId=" + shopGradeId
-				+ ", shopGradeName=" + shopGradeName + ", shopAreaId="
-				+ shopAreaId + ", shopAreaName=" + shopAreaName
-				+ ", shopWidth=" + shopWidth + ", shopDepth=" + shopDepth
-				+ ", longitude=" + longitude + ", latitude=" + latitude
-				+ ", salesRepresentativeQty=" + salesRepresentativeQty
-				+ ", employeeQty=" + employeeQty + ", monthRent=" + monthRent
-				+ ", monthSmartPhoneSale=" + monthSmartPhoneSale
-				+ ", monthFeaturePhoneSale=" + monthFeaturePhoneSale
-				+ ", businessCategory=" + businessCategory + ", haveOwerBrand="
-				+ haveOwerBrand + ", status=" + status + ", createdBy="
-				+ createdBy + ", createdTime=" + createdTime + ", updatedBy="
-				+ updatedBy + ", updatedTime=" + updatedTime + "]";
+		return "ScanShop [scanShopId=" + realmGet$scanShopId() + ", shopName=" + realmGet$shopName()
+				+ ", regionId=" + realmGet$regionId() + ", regionName=" + realmGet$regionName()
+				+ ", branchOfficeRegionId=" + realmGet$branchOfficeRegionId()
+				+ ", branchOfficeRegionName=" + realmGet$branchOfficeRegionName()
+				+ ", countryId=" + realmGet$countryId() + ", countryName=" + realmGet$countryName()
+				+ ", provinceName=" + realmGet$provinceName() + ", cityId=" + realmGet$cityId()
+				+ ", cityName=" + realmGet$cityName() + ", town=" + realmGet$town() + ", village="
+				+ realmGet$village() + ", shopAddress=" + realmGet$shopAddress() + ", businessArea="
+				+ realmGet$businessArea() + ", majorBusiness=" + realmGet$majorBusiness()
+				+ ", shopCode=" + realmGet$shopCode() + ", shopOwner=" + realmGet$shopOwner()
+				+ ", shopTelephone=" + realmGet$shopTelephone() + ", openDate=" + realmGet$openDate()
+				+ ", shopTypeId=" + realmGet$shopTypeId() + ", shopTypeName="
+				+ realmGet$shopTypeName() + ", shopGradeId=" + realmGet$shopGradeId()
+				+ ", shopGradeName=" + realmGet$shopGradeName() + ", shopAreaId="
+				+ realmGet$shopAreaId() + ", shopAreaName=" + realmGet$shopAreaName()
+				+ ", shopWidth=" + realmGet$shopWidth() + ", shopDepth=" + realmGet$shopDepth()
+				+ ", longitude=" + realmGet$longitude() + ", latitude=" + realmGet$latitude()
+				+ ", salesRepresentativeQty=" + realmGet$salesRepresentativeQty()
+				+ ", employeeQty=" + realmGet$employeeQty() + ", monthRent=" + realmGet$monthRent()
+				+ ", monthSmartPhoneSale=" + realmGet$monthSmartPhoneSale()
+				+ ", monthFeaturePhoneSale=" + realmGet$monthFeaturePhoneSale()
+				+ ", businessCategory=" + realmGet$businessCategory() + ", haveOwerBrand="
+				+ realmGet$haveOwerBrand() + ", status=" + realmGet$status() + ", createdBy="
+				+ realmGet$createdBy() + ", createdTime=" + realmGet$createdTime() + ", updatedBy="
+				+ realmGet$updatedBy() + ", updatedTime=" + realmGet$updatedTime() + "]";
 	}
 
     @Override

@@ -251,10 +251,10 @@ public class ShopSalesDto extends RealmObject implements com_transsion_kom_dto_S
      */
     @Override
     public String toString() {
-        return "ShopSalesDto [currentSales=" + currentSales + ", salesTarget=" + salesTarget
-                + ", currentSalesRetailerAmount=" + currentSalesRetailerAmount + ", totalSaleRetailerAmount=" + totalSaleRetailerAmount
-                + ", gradeName=" + gradeName + ", shopName=" + shopName + ", saleDate=" + saleDate
-                + ", modelCode=" + modelCode + ", shopId=" + shopId + "]";
+        return "ShopSalesDto [currentSales=" + realmGet$currentSales() + ", salesTarget=" + realmGet$salesTarget()
+                + ", currentSalesRetailerAmount=" + realmGet$currentSalesRetailerAmount() + ", totalSaleRetailerAmount=" + realmGet$totalSaleRetailerAmount()
+                + ", gradeName=" + realmGet$gradeName() + ", shopName=" + realmGet$shopName() + ", saleDate=" + realmGet$saleDate()
+                + ", modelCode=" + realmGet$modelCode() + ", shopId=" + realmGet$shopId() + "]";
     }
 
 

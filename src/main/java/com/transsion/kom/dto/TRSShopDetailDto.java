@@ -41,9 +41,9 @@ public class TRSShopDetailDto extends RealmObject implements com_transsion_kom_d
      */
     @Override
     public String toString() {
-        return "ShopDetailDto [shop=" + shop + ", shopExtensionDto="
-                + shopExtensionDto + ", flowHistoryList=" + flowHistoryList
-                + ", werks=" + werks + ", shopMaterielDtoList=" + shopMaterielDtoList + "]";
+        return "ShopDetailDto [shop=" + realmGet$shop() + ", shopExtensionDto="
+                + realmGet$shopExtensionDto() + ", flowHistoryList=" + realmGet$flowHistoryList()
+                + ", werks=" + realmGet$werks() + ", shopMaterielDtoList=" + realmGet$shopMaterielDtoList() + "]";
     }
 
 

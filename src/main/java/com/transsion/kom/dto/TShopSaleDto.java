@@ -53,11 +53,11 @@ public class TShopSaleDto extends RealmObject implements com_transsion_kom_dto_T
 
 
     public RealmList<TShopSaleitem> gettShopSaleitems() {
-        return tShopSaleitems;
+        return realmGet$tShopSaleitems();
     }
 
     public void settShopSaleitems(RealmList<TShopSaleitem> tShopSaleitems) {
-        this.tShopSaleitems = tShopSaleitems;
+        realmSet$tShopSaleitems(tShopSaleitems);
     }
 
     public String getShopId() {
@@ -73,11 +73,11 @@ public class TShopSaleDto extends RealmObject implements com_transsion_kom_dto_T
      * that one field.
      */
     public String getSaleFromDate() {
-        return saleDateFrom;
+        return realmGet$saleDateFrom();
     }
 
     public void setSaleFromDate(String saleDateS) {
-        this.saleDateFrom = saleDateS;
+        realmSet$saleDateFrom(saleDateS);
     }
 
     public String getSaleDate() {

@@ -44,11 +44,11 @@ public class TShopSaleFailedDto extends RealmObject implements com_transsion_kom
 
 
     public RealmList<TShopSaleitem> gettShopSaleitems() {
-        return tShopSaleitems;
+        return realmGet$tShopSaleitems();
     }
 
     public void settShopSaleitems(RealmList<TShopSaleitem> tShopSaleitems) {
-        this.tShopSaleitems = tShopSaleitems;
+        realmSet$tShopSaleitems(tShopSaleitems);
     }
 
     public String getShopId() {

@@ -104,20 +104,20 @@ public class Announcement extends RealmObject implements Serializable, com_trans
      * first because comparing with 1 unboxes the Integer.
      */
     public boolean isStick() {
-        return isStick != null && isStick == 1;
+        return realmGet$isStick() != null && realmGet$isStick() == 1;
     }
 
     public String getNoticeTypeName() {
 
         // Switching on a null Integer throws NullPointerException, so a missing type is answered
         // here.
-        if (noticeType == null) {
+        if (realmGet$noticeType() == null) {
             return "";
         }
 
         // Maps 1 to news, 2 to bonus and 3 to note. Any other value gives an empty string, never
         // null.
-        switch (noticeType) {
+        switch (realmGet$noticeType()) {
             case 1:
                 return "news";
             case 2:
@@ -134,11 +134,11 @@ public class Announcement extends RealmObject implements Serializable, com_trans
      */
     public String getNoticeTypeTitle() {
 
-        if (noticeType == null) {
+        if (realmGet$noticeType() == null) {
             return "";
         }
 
-        switch (noticeType) {
+        switch (realmGet$noticeType()) {
             case 1:
                 return "News!";
             case 2:
