@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.PopupWindow;
 
-import com.transsion.kom.api.Api;
+import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.function.Function;
 import com.transsion.kom.ui.home.HomeActivity;
 import com.transsion.kom.ui.kom.KomActivity;
-
-import backend.BackendServer;
-import backend.Store;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,51 +27,23 @@ import org.robolectric.RobolectricTestRunner;
 /** Logging in on the login screen: the home menu of the user's role, or the failure popup. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(Store.fromSeed()).start(0);
-        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        AppDriver.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
-        System.clearProperty(Api.BASE_URL_SETTING);
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static LoginActivity logIn(String userCode, String password) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.tlName.setText(userCode);
-        login.tlPassword.setText(password);
-        login.btnLogin.performClick();
-        long end = System.currentTimeMillis() + 20000;
-        while (shadowOf(login).peekNextStartedActivity() == null && shadowOf(login.getApplication()).getLatestPopupWindow() == null
-                && System.currentTimeMillis() < end) {
-            idle(50);
-        }
-        return login;
+        AppDriver.stopBackend();
     }
 
     @Test
-    public void rightPasswordOpensTheHomeMenuOfTheRole() throws Exception {
-        LoginActivity login = logIn("promoter01", "Promoter@123");
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertNotNull("login opened no screen", next);
-        assertEquals(KomActivity.class.getName(), next.getComponent().getClassName());
+    public void rightPasswordOpensTheHomeMenuOfTheRole() {
+        LoginActivity login = AppDriver.typeLogin(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        KomActivity kom = AppDriver.follow(login, KomActivity.class);
         assertTrue(login.isFinishing());
 
-        KomActivity kom = Robolectric.buildActivity(KomActivity.class, next).setup().get();
-        idle(3000);
+        AppDriver.idleUntil(() -> kom.functionList != null && !kom.functionList.isEmpty());
         List<String> tags = new ArrayList<>();
         for (Function f : kom.functionList) {
             tags.add(f.getItemTag());
@@ -84,24 +52,20 @@ public class LoginTest {
     }
 
     @Test
-    public void onceLoggedInTheSplashSkipsTheLoginScreen() throws Exception {
+    public void onceLoggedInTheSplashSkipsTheLoginScreen() {
         // The first launch of a version clears the stored token; the login after it keeps its token.
         Robolectric.buildActivity(HomeActivity.class).setup();
-        assertNotNull(shadowOf(logIn("supervisor01", "Supervisor@123")).getNextStartedActivity());
+        assertNotNull(shadowOf(AppDriver.typeLogin(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD)).getNextStartedActivity());
         HomeActivity splash = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (next == null && System.currentTimeMillis() < end) {
-            idle(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        AppDriver.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash started no screen", next);
         assertEquals(KomActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void wrongPasswordStaysWithTheFailurePopup() throws Exception {
-        LoginActivity login = logIn("promoter01", "Wrong@123");
+    public void wrongPasswordStaysWithTheFailurePopup() {
+        LoginActivity login = AppDriver.typeLogin(AppDriver.PROMOTER, "Wrong@123");
         assertNull(shadowOf(login).getNextStartedActivity());
         PopupWindow popup = shadowOf(login.getApplication()).getLatestPopupWindow();
         assertNotNull("no failure popup", popup);
