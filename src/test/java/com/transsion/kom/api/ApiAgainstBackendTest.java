@@ -10,15 +10,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.AppDriver;
 import com.transsion.kom.common.util.MD5Util;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.EnterpriseImageDto;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.MenuDto;
 import com.transsion.kom.dto.UserMenuDto;
-
-import backend.BackendServer;
-import backend.Store;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,18 +46,14 @@ import retrofit2.adapter.rxjava.HttpException;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = BaseApp.class)
 public class ApiAgainstBackendTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(Store.fromSeed()).start(0);
-        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        AppDriver.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
-        System.clearProperty(Api.BASE_URL_SETTING);
+        AppDriver.stopBackend();
     }
 
     @Before
@@ -105,7 +99,7 @@ public class ApiAgainstBackendTest {
 
     @Test
     public void loginFromAVersionBelowTheCompanysMinimumIsRefusedAsTooOld() throws Exception {
-        JsonObject company = server.store.company(11);
+        JsonObject company = AppDriver.store().company(11);
         String minimum = company.get("minAppVersion").getAsString();
         company.addProperty("minAppVersion", "99.0");
         try {
@@ -133,7 +127,7 @@ public class ApiAgainstBackendTest {
             }
 
             List<String> seeded = new ArrayList<>();
-            for (JsonElement main : server.store.data.getAsJsonObject("menus").getAsJsonArray(context.getDutyName())) {
+            for (JsonElement main : AppDriver.store().data.getAsJsonObject("menus").getAsJsonArray(context.getDutyName())) {
                 JsonObject row = main.getAsJsonObject();
                 if (row.get("menuCode").getAsString().contains("MainMenu")) {
                     for (JsonElement item : row.getAsJsonArray("children")) {
@@ -159,7 +153,7 @@ public class ApiAgainstBackendTest {
         String link = result.getFiles()[0].getUrl();
 
         assertEquals(1, result.getFiles()[0].getUploadStatus());
-        assertTrue(link, link.startsWith(server.getBaseUrl()));
+        assertTrue(link, link.startsWith(AppDriver.server.getBaseUrl()));
         assertFalse(new EnterpriseImageDto().isNeedUpload(link));
         try (InputStream in = new URL(link).openStream()) {
             assertArrayEquals(sent, in.readAllBytes());
