@@ -117,6 +117,10 @@ public class Store {
         table(table).add(row);
     }
 
+    public synchronized void remove(String table, JsonObject row) {
+        table(table).remove(row);
+    }
+
     /** The next free value of a numeric id field in a table. */
     public synchronized long nextId(String table, String idField) {
         long max = 0;
@@ -152,6 +156,13 @@ public class Store {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userCode);
         return token;
+    }
+
+    /** Log out: the token no longer signs anyone in. */
+    public void closeSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
     }
 
     public JsonObject userByToken(String token) {

@@ -68,7 +68,7 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // On a back press the cached token is overwritten and the activity finishes.
+        // On a back press the cached reset token is overwritten and the activity finishes.
         // super.onKeyDown still runs afterwards, so the default back handling is not suppressed.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             showPhoneTab();
@@ -77,11 +77,11 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
     }
 
     /**
-     * Shared by the back key and the login link. It overwrites the cached token before finishing.
+     * Shared by the back key and the login link. It overwrites the cached reset token before finishing.
      */
     @Override
     public void showPhoneTab() {
-        DiskLruCacheHelper.putObject("token", "");
+        DiskLruCacheHelper.putObject("resetPasswordToken", "");
         finish();
     }
 
@@ -124,8 +124,8 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordPresneter
     public void onDestroy() {
         super.onDestroy();
         // The token is written again here, so exits that never pass through showPhoneTab also
-        // leave the cached "token" overwritten.
-        DiskLruCacheHelper.putObject("token", "");
+        // leave the cached "resetPasswordToken" overwritten.
+        DiskLruCacheHelper.putObject("resetPasswordToken", "");
     }
 
     @Override

@@ -182,7 +182,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                     requestDto.setEmail(emailString);
                     requestDto.setUserCode(view.getAuxiliaryText());
                     // Token stored by verifyAccount after a successful account check.
-                    requestDto.setToken(DiskLruCacheHelper.getObject("token", String.class));
+                    requestDto.setToken(DiskLruCacheHelper.getObject("resetPasswordToken", String.class));
                     String verificationCode = view.getVerificationCodeText();
                     requestDto.setPictureCode(verificationCode);
                     mModel.sendEmailCode(requestDto)
@@ -294,7 +294,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                     requestDto.setUserCode(accountCode);
                     String phoneCode = view.getVerificationCodeText();
                     requestDto.setValidateCode(phoneCode);
-                    requestDto.setToken(DiskLruCacheHelper.getObject("token", String.class));
+                    requestDto.setToken(DiskLruCacheHelper.getObject("resetPasswordToken", String.class));
                     mModel.submitVerificationCode(requestDto).subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9944,
                                 new Class[]{ForgotPasswordCommonDto.class}, Void.TYPE).isSupported) {
@@ -535,7 +535,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             requestDto = new ForgotPasswordRequestDto();
             requestDto.setPhone(phone);
             requestDto.setUserCode(account);
-            requestDto.setToken(DiskLruCacheHelper.getObject("token", String.class));
+            requestDto.setToken(DiskLruCacheHelper.getObject("resetPasswordToken", String.class));
             model.submitAccount(requestDto)
                     .subscribe(new SimpleSubscriber<>(dto -> {
                         if (PatchProxy.proxy(new Object[]{dto}, this, patchRedirect, false, 9942,
@@ -984,9 +984,10 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                                 String data = dto.getData();
                                 if (data != null) {
                                     view.jumpToResetPassword();
-                                    // Stored in the disk cache under "token", where onNextClick
+                                    // Stored in the disk cache under "resetPasswordToken" (apart from the
+                                    // session's "token", which Api sends as Authorization), where onNextClick
                                     // and sendPhoneCode read it back.
-                                    DiskLruCacheHelper.putObject("token", data);
+                                    DiskLruCacheHelper.putObject("resetPasswordToken", data);
                                     if (verifyWay == 1) {
                                         obtainVerificationCode();
                                     }
