@@ -1,11 +1,136 @@
 // Stand-in for the app's backend: the endpoints of area E: shops, assets and in-shop tasks (new shops, shop management, census, damage, questionnaire, materials, sample phones, to-do, competitors).
 package backend;
 
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import static backend.Store.str;
+
 /** Routes of area E: shops, assets and in-shop tasks (new shops, shop management, census, damage, questionnaire, materials, sample phones, to-do, competitors), on the {@link Store}'s tables. */
 final class ShopEndpoints {
+    /** The attribute type ("attributes" table) whose rows title the to-do list's task types (sqe = task type). */
+    static final int TODO_ATTRIBUTE_TYPE = 10;
+
     private ShopEndpoints() {
     }
 
     static void register(BackendServer server) {
+        Store store = server.store;
+
+        // ---- E8 shop to-do list: the company's task settings and their titles; a day's list saved per shop ----
+        server.route("GET", "v1/toDoList/queryToDoListByShopId", r -> {
+            userShop(store, r, r.q("shopId"));
+            JsonObject out = new JsonObject();
+            out.add("attrList", array(attributes(store, r, TODO_ATTRIBUTE_TYPE)));
+            out.add("toDoList", array(store.rows("toDoListSettings", s -> sameCompany(s, r))));
+            return out;
+        });
+        server.route("POST", "v1/toDoList/add", r -> {
+            JsonObject body = body(r);
+            String shopId = str(body, "shopId");
+            userShop(store, r, shopId);
+            String date = str(body, "date");
+            if (date.isEmpty()) {
+                throw new ApiError(400, "error_date_empty");
+            }
+            // One list a shop and day: a second upload replaces the first.
+            store.table("toDoLists").remove(store.first("toDoLists", t -> str(t, "shopId").equals(shopId) && str(t, "date").equals(date)));
+            JsonArray items = body.has("toDoList") && body.get("toDoList").isJsonArray() ? body.getAsJsonArray("toDoList") : new JsonArray();
+            long id = store.nextId("toDoListItems", "toDoListId");
+            for (JsonElement e : items) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.addProperty("toDoListId", id++);
+                item.addProperty("shopId", Long.parseLong(shopId));
+                item.addProperty("userId", r.user.get("userId").getAsLong());
+                item.addProperty("createdBy", r.userCode());
+                item.addProperty("createdTime", now());
+                item.addProperty("date", date);
+                store.insert("toDoListItems", item);
+            }
+            JsonObject list = new JsonObject();
+            list.addProperty("shopId", shopId);
+            list.addProperty("date", date);
+            list.addProperty("userCode", r.userCode());
+            store.insert("toDoLists", list);
+            return 1;
+        });
+        server.route("GET", "v1/toDoList/queryToDoListHistory", r -> {
+            String shopId = r.q("shopId");
+            userShop(store, r, shopId);
+            String date = r.q("date");
+            JsonObject out = new JsonObject();
+            out.add("attrList", array(attributes(store, r, TODO_ATTRIBUTE_TYPE)));
+            out.add("toDoList", array(store.rows("toDoListItems", t -> str(t, "shopId").equals(shopId) && str(t, "date").equals(date))));
+            return out;
+        });
+
+        // ---- E6 materials (POSM) feedback ----
+        server.route("GET", "v1/materiel/listMaterielByCompanyId", r -> store.rows("materiels",
+                m -> sameCompany(m, r) && (!m.has("isInactive") || m.get("isInactive").getAsInt() == 0)));
+        server.route("POST", "v1/materialsFeedback/add", r -> {
+            JsonObject body = body(r).deepCopy();
+            userShop(store, r, str(body, "shopId"));
+            body.addProperty("materialsFeedbackId", store.nextId("materialsFeedbacks", "materialsFeedbackId"));
+            body.addProperty("companyId", r.user.get("companyId").getAsLong());
+            body.addProperty("createdBy", r.userCode());
+            body.addProperty("createdTime", now());
+            store.insert("materialsFeedbacks", body);
+            return 1;
+        });
+    }
+
+    // ---- helpers ----
+
+    static JsonObject body(Request r) {
+        if (r.body == null || !r.body.isJsonObject()) {
+            throw new ApiError(400, "error_body_empty");
+        }
+        return r.body.getAsJsonObject();
+    }
+
+    /** The shop of the id, which must be one of the signed-in user's shops (else 400 error_shop_not_found). */
+    static JsonObject userShop(Store store, Request r, String shopId) {
+        boolean own = false;
+        for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+            own |= id.getAsString().equals(shopId);
+        }
+        JsonObject shop = own ? store.first("shops", s -> str(s, "shopId").equals(shopId)) : null;
+        if (shop == null) {
+            throw new ApiError(400, "error_shop_not_found");
+        }
+        return shop;
+    }
+
+    static boolean sameCompany(JsonObject row, Request r) {
+        return !row.has("companyId") || row.get("companyId").getAsLong() == r.user.get("companyId").getAsLong();
+    }
+
+    static List<JsonObject> attributes(Store store, Request r, int type) {
+        List<JsonObject> rows = store.rows("attributes", a -> sameCompany(a, r) && a.get("type").getAsInt() == type);
+        rows.sort((a, b) -> Integer.compare(a.get("sqe").getAsInt(), b.get("sqe").getAsInt()));
+        return rows;
+    }
+
+    static JsonArray array(List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        rows.forEach(out::add);
+        return out;
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    static String today() {
+        return LocalDate.now().toString();
     }
 }

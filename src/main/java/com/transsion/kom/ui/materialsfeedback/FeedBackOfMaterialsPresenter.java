@@ -120,7 +120,14 @@ public class FeedBackOfMaterialsPresenter extends FeedBackOfMaterialsContract.Pr
             // With no files returned, the dto keeps the paths it was given.
             if (null != files) {
                 if (files.length == 1) {
-                    dto.setMaterialsImages(files[0].getUrl());
+                    // The one file is the one picture that needed upload.
+                    if (null != aPath && dto.isNeedUpload(aPath)) {
+                        dto.setAgreementImages(files[0].getUrl());
+                    } else if (null != mPath && dto.isNeedUpload(mPath)) {
+                        dto.setMaterialsImages(files[0].getUrl());
+                    } else {
+                        dto.setRightPic(files[0].getUrl());
+                    }
                 } else if (files.length == 2) {
                     // With two files, the agreement image decides the mapping. If it needed upload
                     // it took the first slot; otherwise the pair is materials and right picture.

@@ -97,7 +97,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 		// Each item takes the English name of the attribute whose sequence equals its type
 		for(int i = 0; i < attributes.size(); ++i) {
 			for(int k = 0; k < todoLists.size(); ++k) {
-				if(attributes.get(i).getSqe() == todoLists.get(k).getType()) {
+				if(attributes.get(i).getSqe().equals(todoLists.get(k).getType())) {
 					todoLists.get(k).setTitle(attributes.get(i).getNameEN());
 				}
 			}

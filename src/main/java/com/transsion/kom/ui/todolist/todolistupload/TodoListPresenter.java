@@ -191,7 +191,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
                 // One item is built for each attribute and setting pair whose sqe equals the type.
                 // The title comes from the attribute and the other fields from the setting.
                 // Attributes with no matching setting add nothing.
-                if (attrList.get(i).getSqe() == typeList.get(j).getType()) {
+                if (attrList.get(i).getSqe().equals(typeList.get(j).getType())) {
                     ToDoList toDoList = new ToDoList();
                     toDoList.setTitle(attrList.get(i).getNameEN());
                     // New items start incomplete (-1) with no picture; updatePicUrl moves them to

@@ -1,0 +1,46 @@
+package com.transsion.kom.ui.todolist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.todolist.todolisthisitry.TodoListHistoryActivity;
+import com.transsion.kom.ui.todolist.todolistupload.TodoListActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** E8 (tag ToDoList): the shop's to-do list loads, is uploaded, and shows in the history of its day. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoListTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void theUploadedListShowsInTheHistoryOfItsDay() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        TodoListActivity todo = (TodoListActivity) AppDriver.open(kom, "ToDoList");
+        // Two titles (Display, Branding) with their three tasks.
+        assertTrue(AppDriver.idleUntil(() -> todo.recyclerView.getAdapter().getItemList().size() == 5));
+
+        todo.btn_update.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        TodoListHistoryActivity history = AppDriver.follow(todo, TodoListHistoryActivity.class);
+
+        assertEquals(3, AppDriver.store().rows("toDoListItems", t -> t.get("shopId").getAsLong() == 3001).size());
+        assertTrue(AppDriver.idleUntil(() -> history.recyclerView.getAdapter().getItemList().size() == 5));
+    }
+}
