@@ -26,6 +26,9 @@ final class ShopEndpoints {
     static void register(BackendServer server) {
         Store store = server.store;
 
+        // ---- lookups the shop screens share (attributes of a type) ----
+        server.route("GET", "v1/attribute/getAttributeListByType", r -> attributes(store, r, Integer.parseInt(r.q("type"))));
+
         // ---- E8 shop to-do list: the company's task settings and their titles; a day's list saved per shop ----
         server.route("GET", "v1/toDoList/queryToDoListByShopId", r -> {
             userShop(store, r, r.q("shopId"));
@@ -85,6 +88,95 @@ final class ShopEndpoints {
             body.addProperty("createdTime", now());
             store.insert("materialsFeedbacks", body);
             return 1;
+        });
+
+        // ---- E7 demo / sample phones: a shop's phones with their pending counting; add, count, retire ----
+        server.route("GET", "v1/prototype/list", r -> {
+            String shopId = r.q("shopId");
+            userShop(store, r, shopId);
+            JsonArray out = new JsonArray();
+            for (JsonObject p : store.rows("prototypes", p -> str(p, "shopId").equals(shopId))) {
+                JsonObject row = p.deepCopy();
+                JsonObject pending = store.first("prototypeCountings", c -> c.get("prototypeId").getAsLong() == p.get("id").getAsLong()
+                        && str(c, "countingTime").isEmpty());
+                row.addProperty("countingFlag", pending != null && p.get("status").getAsInt() == 1);
+                if (pending != null) {
+                    row.addProperty("prototypeCountingId", pending.get("id").getAsLong());
+                }
+                // the pictures are uploaded links already
+                row.addProperty("urlUpdate", true);
+                out.add(row);
+            }
+            return out;
+        });
+        server.route("POST", "v1/prototype/add", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = userShop(store, r, str(body, "shopId"));
+            String imei = str(body, "imeiNo");
+            if (imei.isEmpty() || str(body, "imgPrototypeUrl").isEmpty() || str(body, "imgShopUrl").isEmpty() || str(body, "imgImeiUrl").isEmpty()) {
+                throw new ApiError(400, "error_prototype_incomplete");
+            }
+            if (store.first("prototypes", p -> str(p, "imeiNo").equals(imei) && p.get("status").getAsInt() == 1) != null) {
+                throw new ApiError(400, "imei_exist");
+            }
+            JsonObject model = store.first("models", m -> str(m, "modelCode").equals(str(body, "modelCode")));
+            long id = store.nextId("prototypes", "id");
+            body.addProperty("id", id);
+            body.addProperty("shopId", Long.parseLong(str(shop, "shopId")));
+            body.addProperty("shopName", str(shop, "shopName"));
+            body.addProperty("shopCode", str(shop, "shopCode"));
+            body.addProperty("companyId", r.user.get("companyId").getAsLong());
+            if (model != null) {
+                body.addProperty("modelId", model.get("modelId").getAsLong());
+                body.addProperty("modelName", str(model, "modelName"));
+                body.addProperty("brandCode", str(model, "brandCode"));
+            }
+            body.addProperty("status", 1);
+            body.addProperty("publishBy", r.userCode());
+            body.addProperty("publishName", str(r.user, "userName"));
+            body.addProperty("publishTime", now());
+            body.remove("localStatus");
+            body.remove("urlUpdate");
+            body.remove("showTitle");
+            body.remove("countingFlag");
+            store.insert("prototypes", body);
+            return id;
+        });
+        // A counting: the pending counting record of a phone takes its time and pictures.
+        server.route("PUT", "v1/prototypeCounting/update", r -> {
+            JsonObject body = body(r);
+            JsonObject counting = store.first("prototypeCountings", c -> c.get("id").getAsLong() == body.get("id").getAsLong());
+            JsonObject phone = counting == null ? null : store.first("prototypes", p -> p.get("id").getAsLong() == counting.get("prototypeId").getAsLong());
+            if (phone == null) {
+                throw new ApiError(400, "error_prototype_not_found");
+            }
+            userShop(store, r, str(phone, "shopId"));
+            counting.addProperty("countingTime", str(body, "countingTime").isEmpty() ? today() : str(body, "countingTime"));
+            counting.addProperty("countingBy", r.userCode());
+            for (String picture : new String[]{"imgShopUrl", "imgPrototypeUrl", "imgImeiUrl"}) {
+                counting.addProperty(picture, str(body, picture));
+            }
+            return counting.get("id").getAsLong();
+        });
+        // Retire (status 2 with the cause) or other changes of a phone.
+        server.route("PUT", "v1/prototype/update", r -> {
+            JsonObject body = body(r);
+            JsonObject phone = store.first("prototypes", p -> p.get("id").getAsLong() == body.get("id").getAsLong());
+            if (phone == null) {
+                throw new ApiError(400, "error_prototype_not_found");
+            }
+            userShop(store, r, str(phone, "shopId"));
+            if (body.has("status") && body.get("status").getAsInt() == 2) {
+                if (str(body, "unpublishCause").isEmpty()) {
+                    throw new ApiError(400, "error_unpublish_cause_empty");
+                }
+                phone.addProperty("status", 2);
+                phone.addProperty("unpublishCause", str(body, "unpublishCause"));
+                phone.addProperty("unpublishBy", r.userCode());
+                phone.addProperty("unpublishName", str(r.user, "userName"));
+                phone.addProperty("unpublishTime", now());
+            }
+            return "1";
         });
     }
 
