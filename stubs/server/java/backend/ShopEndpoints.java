@@ -178,6 +178,61 @@ final class ShopEndpoints {
             }
             return "1";
         });
+
+        // ---- E5 asset-management questionnaire (api/rest answers) ----
+        server.route("GET", "api/rest/v1/asset/assetManager/getAllCategory", r -> rest(array(store.rows("assetCategories", c -> sameCompany(c, r)))));
+        server.route("GET", "api/rest/v1/asset/assetManager/getAllQuestionUnderCategory4App", r -> {
+            String categoryId = r.q("categoryId");
+            if (store.first("assetCategories", c -> sameCompany(c, r) && str(c, "id").equals(categoryId)) == null) {
+                return restError("error_category_not_found");
+            }
+            List<JsonObject> questions = store.rows("assetQuestions", q -> str(q, "categoryId").equals(categoryId));
+            questions.sort((a, b) -> Integer.compare(a.get("questionOrder").getAsInt(), b.get("questionOrder").getAsInt()));
+            return rest(array(questions));
+        });
+        // The answers of one shop to one category's questions; an option must be one the question offers.
+        server.route("POST", "api/rest/v1/asset/assetFeedback/addEmployeeFeedback", r -> {
+            JsonObject body = body(r).deepCopy();
+            userShop(store, r, str(body, "shopId"));
+            String categoryId = str(body, "categoryId");
+            if (store.first("assetCategories", c -> sameCompany(c, r) && str(c, "id").equals(categoryId)) == null) {
+                return restError("error_category_not_found");
+            }
+            boolean answered = false;
+            for (JsonElement e : body.has("questionList") ? body.getAsJsonArray("questionList") : new JsonArray()) {
+                JsonObject answer = e.getAsJsonObject();
+                JsonObject question = store.first("assetQuestions", q -> str(q, "id").equals(str(answer, "id")) && str(q, "categoryId").equals(categoryId));
+                if (question == null) {
+                    return restError("error_question_not_found");
+                }
+                if (str(answer, "options").isEmpty()) {
+                    continue;
+                }
+                answered = true;
+                if (question.get("type").getAsInt() != 3) {
+                    for (String option : str(answer, "options").split(",")) {
+                        boolean offered = false;
+                        for (JsonElement o : question.getAsJsonArray("options")) {
+                            offered |= str(o.getAsJsonObject(), "value").equals(option);
+                        }
+                        if (!offered) {
+                            return restError("error_option_not_found");
+                        }
+                    }
+                }
+            }
+            if (!answered) {
+                return restError("error_no_answer");
+            }
+            body.addProperty("feedbackId", store.nextId("assetFeedbacks", "feedbackId"));
+            body.addProperty("empId", r.user.get("empId").getAsLong());
+            body.addProperty("createBy", r.userCode());
+            body.addProperty("createTime", now());
+            store.insert("assetFeedbacks", body);
+            JsonObject out = rest(null);
+            out.addProperty("result", true);
+            return out;
+        });
     }
 
     // ---- helpers ----
@@ -210,6 +265,25 @@ final class ShopEndpoints {
         List<JsonObject> rows = store.rows("attributes", a -> sameCompany(a, r) && a.get("type").getAsInt() == type);
         rows.sort((a, b) -> Integer.compare(a.get("sqe").getAsInt(), b.get("sqe").getAsInt()));
         return rows;
+    }
+
+    /** An api/rest answer: {success, result, errorCode, errorMsg}. */
+    static JsonObject rest(JsonElement result) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.add("result", result);
+        out.add("errorCode", null);
+        out.add("errorMsg", null);
+        return out;
+    }
+
+    static JsonObject restError(String errorMsg) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", false);
+        out.add("result", null);
+        out.addProperty("errorCode", "400");
+        out.addProperty("errorMsg", errorMsg);
+        return out;
     }
 
     static JsonArray array(List<JsonObject> rows) {
