@@ -260,7 +260,7 @@ public class BackendServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             try {
-                query.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+                query.merge(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"), (a, b) -> a + "," + b); // a list sent as key=a&key=b reads "a,b"
             } catch (java.io.UnsupportedEncodingException e) {
                 throw new IllegalStateException(e);
             }

@@ -253,6 +253,11 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
 
     @Override
     public void initView() {
+        // BaseActivity calls this before the presenter has opened its Realms; the presenter's
+        // onStart calls it again once they are open.
+        if (presenter.userRealm == null) {
+            return;
+        }
         rl_upload.setVisibility(View.VISIBLE);
         ll_manual.setVisibility(View.VISIBLE);
         ll_upload.setVisibility(View.VISIBLE);
@@ -390,11 +395,12 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Read before super.onCreate: the presenter's onStart (inside it) loads the items of this id.
         Intent intent = getIntent();
         if (intent != null) {
             id = intent.getLongExtra("id", 0L);
         }
+        super.onCreate(savedInstanceState);
         // An id of zero or less means a new entry, and the current time in milliseconds becomes
         // its id. A positive id opens an existing sale with the shop and date locked.
         if (id <= 0) {

@@ -51,7 +51,7 @@ public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresent
     public List<CompetitorBrand> brands;
     /**
      * Stays -1 until initViews sets the current time; that value is then passed to the save and
-     * sent to the list screen as "id".
+     * sent to the list screen as "id", and renewed after each save.
      */
     public Long timestamp = -1L;
     public FragmentCallBack callBack;
@@ -206,6 +206,8 @@ public class CompetitorSalesFragment extends BaseFragment<CompetitorSalesPresent
         intent.putExtra("id", timestamp);
         intent.putExtra("isEdit",false);
         startActivity(intent);
+        // The next save from this page is another sale, under its own id.
+        timestamp = Calendar.getInstance().getTimeInMillis();
     }
 
     @Override
