@@ -116,11 +116,6 @@ final class HomeEndpoints {
                 m -> str(m, "userCode").equals(r.userCode()) && m.get("state").getAsInt() == 0
                         && (r.q("appType") == null || str(m, "appType").equals(r.q("appType")))
                         && (r.q("messageType") == null || str(m, "messageType").equals(r.q("messageType")))).size());
-        server.route("GET", "v1/shopTransfer/getReceivingTransferList", r -> {
-            boolean history = Boolean.parseBoolean(r.q("isHistory"));
-            return store.rows("shopTransfers", t -> str(t, "toUserCode").equals(r.userCode())
-                    && (t.get("status").getAsInt() != 0) == history);
-        });
         // The home sales tile: the user's (promoter) or the team's (supervisor) sales and target
         // over [startDate, endDate].
         server.route("GET", "v1/sale/queryCurrentSalesByPromoter", r -> currentSales(store, r, java.util.Collections.singleton(r.userCode())));
@@ -174,8 +169,6 @@ final class HomeEndpoints {
             }
             return doc;
         });
-        server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
-                t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
     }
 
     static JsonObject currentSales(Store store, Request r, Set<String> users) {

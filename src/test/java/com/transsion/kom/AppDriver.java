@@ -136,4 +136,10 @@ public final class AppDriver {
         shadowOf(to).receiveResult(started, resultCode, data);
         idle(50);
     }
+
+    /** Hands the result the picker set (setResult, then finish) back to the screen that started it. */
+    public static void back(Activity host, Activity picker) {
+        shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle(50);
+    }
 }

@@ -1,71 +1,105 @@
 package com.transsion.kom.ui.transfershop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.app.Dialog;
+import android.widget.Button;
 
-import com.transsion.kom.api.Api;
-import com.transsion.kom.ui.login.LoginActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.ShopResponseInfoDto;
+import com.transsion.kom.rto.ShopTransferRto;
+import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.transfershop.application.TransferActivity;
+import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationFragment;
+import com.transsion.kom.ui.transfershop.application.selectReceiver.SelectReceiverActivity;
+import com.transsion.kom.ui.transfershop.selectshop.SelectShopActivity;
+import com.transsion.tby.production.R;
+
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import backend.BackendServer;
 import backend.Store;
 
-/** Shop transfer (tag TransferShop): the receiving tab lists the transfers sent to the user and badges their count. */
+/** Shop transfer (tag TransferShop): an application reaches its recipient, whose receipt moves the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferShopTest {
-    private static BackendServer server;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(Store.fromSeed()).start(0);
-        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        AppDriver.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
-        System.clearProperty(Api.BASE_URL_SETTING);
+        AppDriver.stopBackend();
     }
 
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    private static void pickShop(TransferActivity host, int row, String shopName) {
+        host.applicationFragment.getView().findViewById(row).performClick();
+        SelectShopActivity picker = AppDriver.follow(host, SelectShopActivity.class);
+        AppDriver.idleUntil(() -> !picker.shops.isEmpty());
+        for (ShopResponseInfoDto shop : picker.shops) {
+            if (shopName.equals(shop.getShopName())) {
+                picker.onShopSelected(shop);
+            }
         }
+        AppDriver.back(host, picker);
+    }
+
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
     }
 
     @Test
-    public void receivingTabBadgesTheTransfersSentToTheUser() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.tlName.setText("promoter01");
-        login.tlPassword.setText("Promoter@123");
-        login.btnLogin.performClick();
-        long end = System.currentTimeMillis() + 20000;
-        while (shadowOf(login).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            idle(50);
-        }
-        assertNotNull("login opened no screen", shadowOf(login).peekNextStartedActivity());
+    public void applicationReachesTheRecipientWhoseReceiptMovesTheShop() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        TransferActivity transfer = (TransferActivity) AppDriver.open(kom, "TransferShop");
+        ApplicationFragment form = transfer.applicationFragment;
+        pickShop(transfer, R.id.ll_staff_current_shop, "Nehru Place Digital");
+        pickShop(transfer, R.id.ll_staff_transfer_shop, "Karol Bagh Mobiles");
+        form.getView().findViewById(R.id.ll_staff_recipient).performClick();
+        SelectReceiverActivity receivers = AppDriver.follow(transfer, SelectReceiverActivity.class);
+        AppDriver.idleUntil(() -> !receivers.presenter.receivers.isEmpty());
+        assertEquals("promoter01", receivers.presenter.receivers.get(0).getUserCode());
+        receivers.onReceiverSelected(null, receivers.presenter.receivers.get(0), 0);
+        AppDriver.back(transfer, receivers);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        form.showTransferDate(day);
+        assertEquals("Asha Promoter", form.tv_staff_recipient.getText().toString());
 
-        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
-        transfer.shopViewPager.setCurrentItem(1);
-        idle(500);
-        assertNotNull("no receiving tab", transfer.receivingFragment.presenter);
-        transfer.receivingFragment.reload();
-        end = System.currentTimeMillis() + 20000;
-        while (!"1".contentEquals(transfer.badgeView.getText()) && System.currentTimeMillis() < end) {
-            idle(50);
-        }
-        assertEquals("1", transfer.badgeView.getText().toString());
+        form.getView().findViewById(R.id.btn_update).performClick();
+        confirmDialog();
+        AppDriver.idleUntil(() -> AppDriver.store().rows("shopTransfers", t -> t.get("shopTransferId").getAsLong() == 2).size() == 1);
+        JsonObject sent = AppDriver.store().first("shopTransfers", t -> t.get("shopTransferId").getAsLong() == 2);
+        assertEquals("supervisor01", Store.str(sent, "applicationUserCode"));
+        assertEquals("3003", Store.str(sent, "currentShopId"));
+        assertEquals("", form.tv_staff_current_shop.getText().toString());
+
+        // The recipient's receiving tab lists both transfers addressed to them and badges the count.
+        KomActivity promoterHome = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        TransferActivity receiving = (TransferActivity) AppDriver.open(promoterHome, "TransferShop");
+        receiving.shopViewPager.setCurrentItem(1);
+        AppDriver.idle(200);
+        receiving.receivingFragment.reload();
+        assertTrue(AppDriver.idleUntil(() -> "2".contentEquals(receiving.badgeView.getText())));
+
+        ShopTransferRto seeded = (ShopTransferRto) receiving.receivingFragment.recyclerView.getAdapter().getItemList().get(0);
+        receiving.receivingFragment.presenter.confirmTransfer(seeded);
+        confirmDialog();
+        AppDriver.idleUntil(() -> "1".contentEquals(receiving.badgeView.getText()));
+        assertEquals("1", receiving.badgeView.getText().toString());
+        assertTrue(AppDriver.store().user("promoter01").getAsJsonArray("shopIds").contains(new JsonPrimitive("3003")));
+        assertTrue(!AppDriver.store().user("supervisor01").getAsJsonArray("shopIds").contains(new JsonPrimitive("3003")));
     }
 }

@@ -1,5 +1,7 @@
 package com.transsion.kom.ui.transfershop.application.receiving;
 
+import org.greenrobot.eventbus.EventBus;
+import com.transsion.kom.ui.transferassets.TransferSelectActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
@@ -241,6 +243,8 @@ public class ReceivingFragment extends BaseFragment<ReceivingPresenter, Receivin
             // The removal goes through the event bus, which lands in deleteRecord and then reloads
             // the list.
             presenter.rxManager.post("deleteAfterUpload",rto);
+            // The home screen reloads its pending-transfer badge on this event.
+            EventBus.getDefault().post(new TransferSelectActivity.Event());
         } else {
             showToast(getString(R.string.upload_failed_));
         }

@@ -102,13 +102,11 @@ public class ReceivingPresenter extends ReceivingContract$Presenter {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 19929, new Class[]{ShopTransferRto.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.uploadTransfer(data), new SimpleSubscriber<>(transfers -> {
+        doRequestSyncLoading(model.uploadTransfer(data), new SimpleSubscriber<Integer>(transfers -> {
             if (PatchProxy.proxy(new Object[]{data, transfers}, this, changeQuickRedirect, false, 19933, new Class[]{ShopTransferRto.class, Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
-            // Any value the request emits is reported as 1, the success code onUploadResult checks
-            // for.
-            view.onUploadResult(1,data);
+            view.onUploadResult(transfers,data);
         }, view, 1));
     }
 
@@ -145,7 +143,8 @@ public class ReceivingPresenter extends ReceivingContract$Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 19936, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    rto.deleteFromRealm();
+                    // The row on screen is a copy: the cached row of the same transfer is deleted.
+                    realm.where(ShopTransferRto.class).equalTo("shopTransferId", rto.getShopTransferId()).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Throwable e) {
