@@ -233,6 +233,56 @@ final class ShopEndpoints {
             out.addProperty("result", true);
             return out;
         });
+
+        // ---- E4 damaged shop assets ----
+        server.route("GET", "v1/shopDamage/getShopMaterialByShopId", r -> {
+            userShop(store, r, r.q("shopId"));
+            return store.rows("shopAssets", a -> str(a, "shopId").equals(r.q("shopId")));
+        });
+        // The damage types of an asset (materiel), of the status asked for.
+        server.route("POST", "v1/damage/listAssetDamageTypeByAssetCode", r -> {
+            String assetId = r.fieldString("assetId");
+            String status = r.fieldString("status");
+            return store.rows("assetDamageTypes", t -> str(t, "assetId").equals(assetId) && (status == null || str(t, "status").equals(status)));
+        });
+        // A damage report: the asset code must be one of the shop's assets with no open report
+        // (else error_shopdamage_assetcode_error); answers 1.
+        server.route("POST", "v1/shopDamage/saveShopDamage", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = userShop(store, r, str(body, "shopId"));
+            String assetCode = str(body, "assetCode");
+            if (store.first("shopAssets", a -> str(a, "shopId").equals(str(shop, "shopId")) && str(a, "assetCode").equals(assetCode)) == null
+                    || store.first("shopDamages", d -> str(d, "assetCode").equals(assetCode) && "0".equals(str(d, "isSettle"))) != null) {
+                throw new ApiError(400, "error_shopdamage_assetcode_error");
+            }
+            if (str(body, "description").isEmpty() || str(body, "damageTime").isEmpty()) {
+                throw new ApiError(400, "error_shopdamage_incomplete");
+            }
+            body.addProperty("damageId", store.nextId("shopDamages", "damageId"));
+            body.addProperty("shopCode", str(shop, "shopCode"));
+            body.addProperty("shopName", str(shop, "shopName"));
+            body.addProperty("cityName", str(shop, "cityName"));
+            body.addProperty("empName", str(r.user, "userName"));
+            body.addProperty("dutyName", str(r.user, "dutyName"));
+            body.addProperty("createBy", r.userCode());
+            body.addProperty("createTime", now());
+            body.addProperty("isSettle", "0");
+            store.insert("shopDamages", body);
+            return 1;
+        });
+        // The damages of the user's shops, newest first, a page at a time (pageNo 0 and 1 are the first page).
+        server.route("POST", "v1/shopDamage/listPg", r -> {
+            List<JsonObject> rows = store.rows("shopDamages", d -> ownShop(r, str(d, "shopId")));
+            rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+            return page(rows, r);
+        });
+        server.route("GET", "v1/shopDamage/findDamageDetail", r -> {
+            JsonObject damage = store.first("shopDamages", d -> str(d, "damageId").equals(r.q("damageId")) && ownShop(r, str(d, "shopId")));
+            if (damage == null) {
+                throw new ApiError(400, "error_shopdamage_not_found");
+            }
+            return damage;
+        });
     }
 
     // ---- helpers ----
@@ -244,13 +294,32 @@ final class ShopEndpoints {
         return r.body.getAsJsonObject();
     }
 
+    static boolean ownShop(Request r, String shopId) {
+        for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+            if (id.getAsString().equals(shopId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** {resultList, totalCount, pageNo, pageSize} of the rows: pageNo (0 or 1 = first) and pageSize of the body. */
+    static JsonObject page(List<JsonObject> rows, Request r) {
+        JsonElement no = r.field("pageNo");
+        JsonElement size = r.field("pageSize");
+        int pageSize = size == null ? rows.size() : size.getAsInt();
+        int pageNo = no == null ? 1 : Math.max(1, no.getAsInt());
+        JsonObject out = new JsonObject();
+        out.add("resultList", array(rows.subList(Math.min(rows.size(), (pageNo - 1) * pageSize), Math.min(rows.size(), pageNo * pageSize))));
+        out.addProperty("totalCount", rows.size());
+        out.addProperty("pageNo", pageNo);
+        out.addProperty("pageSize", pageSize);
+        return out;
+    }
+
     /** The shop of the id, which must be one of the signed-in user's shops (else 400 error_shop_not_found). */
     static JsonObject userShop(Store store, Request r, String shopId) {
-        boolean own = false;
-        for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
-            own |= id.getAsString().equals(shopId);
-        }
-        JsonObject shop = own ? store.first("shops", s -> str(s, "shopId").equals(shopId)) : null;
+        JsonObject shop = ownShop(r, shopId) ? store.first("shops", s -> str(s, "shopId").equals(shopId)) : null;
         if (shop == null) {
             throw new ApiError(400, "error_shop_not_found");
         }

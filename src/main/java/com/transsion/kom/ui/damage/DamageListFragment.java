@@ -97,6 +97,7 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
+		setContentView(R.layout.fragment_damage_list);
 		argument = getArguments();
 		if (argument != null) {
 			isHistory = argument.getBoolean("ARGUMENT_IS_HISTORY", isHistory);
