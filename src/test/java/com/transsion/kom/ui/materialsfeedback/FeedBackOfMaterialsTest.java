@@ -53,7 +53,9 @@ public class FeedBackOfMaterialsTest {
         FeedBackOfMaterialsActivity screen = AppDriver.follow(picker, FeedBackOfMaterialsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> screen.materialsList.getAdapter().getItemList().size() == 3));
 
+        assertTrue(AppDriver.idleUntil(() -> screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0) != null));
         screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
+        AppDriver.idle(50);
         screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
         photo(screen, screen.iv_img_left);
         screen.btn_update.performClick();
