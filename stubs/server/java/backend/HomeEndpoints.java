@@ -55,14 +55,23 @@ final class HomeEndpoints {
             out.add("data", r.user.has("homeIcons") ? r.user.get("homeIcons") : new JsonArray());
             return out;
         });
-        // The home grid order the user chose: iconList is a JSON array of item tags as a string.
+        // The home grid order the user chose: iconList is the item tags joined by commas ("A,B,C", as
+        // FunctionListActivity sends it) or a JSON array of them as a string.
         server.route("POST", "v1/homePage/saveIcon", r -> {
             String iconList = r.fieldString("iconList");
             JsonElement tags;
             try {
-                tags = iconList == null ? null : new JsonParser().parse(iconList);
+                tags = iconList == null ? null : iconList.trim().startsWith("[") ? new JsonParser().parse(iconList) : null;
             } catch (RuntimeException e) {
                 tags = null;
+            }
+            if (iconList != null && tags == null) {
+                tags = new JsonArray();
+                for (String tag : iconList.split(",")) {
+                    if (!tag.trim().isEmpty()) {
+                        tags.getAsJsonArray().add(tag.trim());
+                    }
+                }
             }
             if (tags == null || !tags.isJsonArray()) {
                 throw new ApiError(400, "error_param_invalid");

@@ -67,9 +67,10 @@ final class SessionEndpoints {
             r.user.add("appId", r.field("appIp"));
             return "success";
         });
-        // Log out: the app drops its token and asks that no pushes reach this device.
+        // Log out: the app drops its token and asks that no pushes reach this device; the session ends.
         server.route("POST", "v1/user/nullifyUserAppId", r -> {
             r.user.remove("appId");
+            store.closeSession(r.headers.get("authorization"));
             return "success";
         });
         server.route("GET", "v1/resetPassword/isMustResetPassword", r -> {
@@ -168,6 +169,10 @@ final class SessionEndpoints {
         out.addProperty("cityName", str(user, "cityName"));
         out.addProperty("imgUrl", str(user, "imgUrl"));
         out.addProperty("inService", 1);
+        JsonObject profile = store.first("empProfiles", p -> str(p, "userCode").equals(str(user, "userCode")));
+        for (String f : AccountEndpoints.PROFILE_FIELDS) {
+            out.add(f, profile == null ? null : profile.get(f));
+        }
         JsonArray shops = new JsonArray();
         for (JsonElement s : shopsOf(store, user)) {
             JsonObject row = s.getAsJsonObject();

@@ -14,6 +14,9 @@ import com.transsion.kom.ui.login.LoginActivity;
 import backend.BackendServer;
 import backend.Store;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -84,8 +87,23 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * Re-arms ButterKnife's tap debounce: a tap disarms it until a main-looper message, which Robolectric
+     * drops when a test ends, so the next test's taps on bound views would be ignored.
+     */
+    public static void rearmTaps() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Logs in on the login screen; answers the login screen, whatever happened. */
     public static LoginActivity typeLogin(String userCode, String password) {
+        rearmTaps();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.tlName.setText(userCode);
         login.tlPassword.setText(password);
@@ -111,6 +129,7 @@ public final class AppDriver {
 
     /** The screen the activity started last, created and resumed (null when it started none). */
     public static Activity follow(Activity from) {
+        rearmTaps();
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
             return null;

@@ -866,6 +866,13 @@ public class KomPresenter extends KomContract.Presenter {
     public final void saveMainMenuChildren(UserMenuDto data) {
         RealmList<MenuDto> menus = data.getData();
         if (menus != null && menus.size() > 0) {
+            // A "MyPaySlip" menu shows the user centre's pay-slip row (initData clears the flag
+            // before the menu loads).
+            for (MenuDto menu : menus) {
+                if ("MyPaySlip".equals(menu.getMenuCode())) {
+                    SpUtil.putAndSave("MyPaySlip", true);
+                }
+            }
             for (int i = 0; i < menus.size(); i++) {
 
                 // Matches by substring, and only the first menu whose code contains "MainMenu" is

@@ -13,7 +13,8 @@ import com.transsion.tby.production.R;
 
 /**
  * Dialog telling the user the password must be changed; its one button hands over to the
- * CustomResetPasswordDialogClickable (the home screen opens the change-password screen).
+ * CustomResetPasswordDialogClickable (the home screen opens the change-password screen). It stays up
+ * until the home screen dismisses it once the password was changed.
  */
 public class CustomResetPasswordDialog extends Dialog {
     public CustomResetPasswordDialogClickable clickable;
@@ -49,7 +50,6 @@ public class CustomResetPasswordDialog extends Dialog {
             if (clickable != null) {
                 clickable.onClickGotoReset();
             }
-            dismiss();
         });
         root.addView(button);
         setContentView(root);

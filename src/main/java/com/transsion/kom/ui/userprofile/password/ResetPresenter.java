@@ -3,6 +3,7 @@ package com.transsion.kom.ui.userprofile.password;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.transsion.common.cache.DiskLruCacheHelper;
 import com.transsion.kom.App;
 import com.transsion.kom.bo.User;
 import com.transsion.kom.common.base.SimpleSubscriber;
@@ -29,6 +30,12 @@ public class ResetPresenter extends ResetContract$Presenter {
                 return;
             }
             if (dto.getStatus() == 1) {
+                // The silent re-login (RetryWithLogin) signs in with the cached context's password.
+                UserContext userContext = getUserContext();
+                if (userContext != null) {
+                    userContext.setPassword(user.getPassword());
+                    DiskLruCacheHelper.putObject(UserContext.class.getName(), userContext);
+                }
                 view.onResetSuccess();
             } else {
                 view.onResetFailed();

@@ -375,16 +375,16 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                 @Override
                 public void run() {
                     String pushToken = DiskLruCacheHelper.getObject("PushToken",String.class);
-                    // The push token is cleared on the server only when one is cached. The request
-                    // is fire-and-forget: both callbacks are empty, so its result and any error
-                    // are dropped.
+                    // The push token is cleared on the server only when one is cached. This thread
+                    // waits for the request (both callbacks are empty, so its result and any error
+                    // are dropped): it must go out with the login token that is cleared below.
                     if (! TextUtils.isEmpty(pushToken)) {
                         PushToken token = new PushToken();
                         PushToken.Token tk =new PushToken.Token();
                         tk.setAppIp(pushToken);
                         token.setParams(tk);
                         Api.create(ApiService.class).nullifyUserAppId(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                                retryWhen(new RetryWithLogin()).
+                                retryWhen(new RetryWithLogin()).toBlocking().
                                 subscribe(new Action1<String>() {
                                     @Override
                                     public void call(String s) {
