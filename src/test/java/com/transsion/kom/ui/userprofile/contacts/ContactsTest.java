@@ -1,0 +1,44 @@
+package com.transsion.kom.ui.userprofile.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.EmpInfoDto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.userprofile.uercentermanage.UserCenterManageActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My contacts from the user centre: the user's upper and the users under them. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void supervisorSeesTheirPromoterWithDutyAndNumber() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        kom.ic_back.performClick();
+        UserCenterManageActivity centre = AppDriver.follow(kom, UserCenterManageActivity.class);
+        centre.rl_mycontacts.performClick();
+        ContactsActivity contacts = AppDriver.follow(centre, ContactsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> contacts.adapter.getData().size() > 0));
+        assertEquals(1, contacts.adapter.getData().size());
+        EmpInfoDto promoter = contacts.adapter.getData().get(0);
+        assertEquals("Asha Promoter", promoter.getEmpName());
+        assertEquals("PROMOTER", promoter.getDutyName());
+        assertEquals("9100000001", promoter.getMobileNo());
+    }
+}
