@@ -21,6 +21,8 @@ import backend.Store;
 
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Forgot password on the login screen: account, picture code, e-mail code, new password. */
+/** Forgot password on the login screen: account, then a picture code and an e-mail code, or an SMS code; the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     @BeforeClass
@@ -42,14 +44,18 @@ public class ForgotPasswordTest {
         AppDriver.stopBackend();
     }
 
-    /** The login screen's link, then the account typed and left: the picture code the stand-in drew shows. */
+    /** The login screen's link, then (e-mail way) the account typed and left: the picture code the stand-in drew shows. */
     private static ForgotPasswordActivity openWithAccount(String account) {
+        ForgotPasswordActivity screen = open();
+        type(screen.etForgotPasswordAccountMessage, account);
+        return screen;
+    }
+
+    private static ForgotPasswordActivity open() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(View.VISIBLE, login.tvForgotPassword.getVisibility());
         login.tvForgotPassword.performClick();
-        ForgotPasswordActivity screen = AppDriver.follow(login, ForgotPasswordActivity.class);
-        type(screen.etForgotPasswordAccountMessage, account);
-        return screen;
+        return AppDriver.follow(login, ForgotPasswordActivity.class);
     }
 
     /** Types into a field and leaves it (its focus listener runs the screen's check). */
@@ -94,10 +100,36 @@ public class ForgotPasswordTest {
     }
 
     @Test
+    public void phoneCodeResetsThePassword() {
+        ForgotPasswordActivity screen = open();
+        ((View) ((CommonNavigator) screen.magicIndicator.getNavigator()).getPagerTitleView(1)).performClick();
+        assertEquals(2, screen.presenter.verifyWay);
+        type(screen.etForgotPasswordAccountMessage, "supervisor01");
+        assertTrue(AppDriver.idleUntil(() -> !AppDriver.store().rows("passwordResets",
+                r -> Store.str(r, "userCode").equals("supervisor01")).isEmpty()));
+        type(screen.etForgotPasswordAuxiliaryVerification, "9100000002");
+        screen.btnForgotPasswordGetSmsCode.performClick();
+        assertTrue("no SMS sent", AppDriver.idleUntil(() -> !sent("phone").isEmpty()));
+        assertEquals("9100000002", Store.str(sent("phone").get(0), "to"));
+
+        // The SMS code, then Next after the screen's 5 s pause; then the new password twice.
+        type(screen.etForgotPasswordVerificationCode, Store.str(sent("phone").get(0), "code"));
+        AppDriver.idle(5100);
+        screen.btnForgotPasswordNext.performClick();
+        assertTrue("the code was not taken", AppDriver.idleUntil(() -> screen.presenter.step == 2));
+        screen.etForgotPasswordAccountMessage.setText("Ravi@1357");
+        screen.etForgotPasswordAuxiliaryVerification.setText("Ravi@1357");
+        AppDriver.idle(5100);
+        screen.btnForgotPasswordNext.performClick();
+        assertTrue("the screen stayed", AppDriver.idleUntil(screen::isFinishing));
+        assertEquals(MD5Util.getSignature("Ravi@1357"), Store.str(AppDriver.store().user("supervisor01"), "password"));
+    }
+
+    @Test
     public void wrongPictureCodeSendsNoMail() {
-        ForgotPasswordActivity screen = openWithAccount("supervisor01");
+        ForgotPasswordActivity screen = openWithAccount("promoter02");
         assertTrue(AppDriver.idleUntil(() -> screen.verificationCodeForgotPassword.getvCode() != null));
-        type(screen.etForgotPasswordAuxiliaryVerification, "ravi@example.com");
+        type(screen.etForgotPasswordAuxiliaryVerification, "ada@example.com");
         type(screen.etForgotPasswordVerificationCode, "0000");
         assertEquals(screen.getString(R.string.forgot_password_verification_code_err), ShadowToast.getTextOfLatestToast());
 
@@ -105,7 +137,7 @@ public class ForgotPasswordTest {
         screen.btnForgotPasswordNext.performClick();
         assertTrue(AppDriver.idleUntil(() -> "Wrong picture code".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, screen.presenter.step);
-        assertTrue(AppDriver.store().rows("sentCodes", c -> Store.str(c, "userCode").equals("supervisor01")).isEmpty());
+        assertTrue(AppDriver.store().rows("sentCodes", c -> Store.str(c, "userCode").equals("promoter02")).isEmpty());
         assertFalse(screen.isFinishing());
     }
 }
