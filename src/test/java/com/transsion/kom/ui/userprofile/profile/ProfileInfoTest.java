@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.userprofile.infoeditpage.EditInfoActivity;
+import com.transsion.kom.ui.userprofile.infoeditpage.InfoSelectActivity;
 import com.transsion.kom.ui.userprofile.uercentermanage.UserCenterManageActivity;
 import com.transsion.tby.production.R;
 
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The own profile from the user centre's header: the stand-in's fields, one of them edited. */
+/** The own profile from the user centre's header: the stand-in's fields, one typed and one chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileInfoTest {
     @BeforeClass
@@ -58,6 +59,19 @@ public class ProfileInfoTest {
         assertEquals("Nepali", profile.tv_nationality_select.getText().toString());
         assertEquals("Nepali", Store.str(AppDriver.store().first("empProfiles",
                 p -> Store.str(p, "userCode").equals(AppDriver.PROMOTER)), "nation"));
+
+        // Marital status is chosen from the offered options.
+        profile.ll_ms.performClick();
+        started = shadowOf(profile).peekNextStartedActivity();
+        InfoSelectActivity select = AppDriver.follow(profile, InfoSelectActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> select.recyclerView.findViewHolderForAdapterPosition(1) != null));
+        select.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        select.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(select::isFinishing));
+        AppDriver.returnResult(profile, started, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals("Married", profile.tv_ms_select.getText().toString());
+        assertEquals(2, AppDriver.store().first("empProfiles",
+                p -> Store.str(p, "userCode").equals(AppDriver.PROMOTER)).get("married").getAsInt());
 
         // Back returns to the user centre already in the task (single task, which onNewIntent expects).
         profile.ll_back.performClick();
