@@ -53,7 +53,9 @@ public class FeedBackOfMaterialsTest {
         FeedBackOfMaterialsActivity screen = AppDriver.follow(picker, FeedBackOfMaterialsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> screen.materialsList.getAdapter().getItemList().size() == 3));
 
+        assertTrue(AppDriver.idleUntil(() -> screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0) != null));
         screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
+        AppDriver.idle(50);
         screen.materialsList.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
         photo(screen, screen.iv_img_left);
         screen.btn_update.performClick();
@@ -63,6 +65,6 @@ public class FeedBackOfMaterialsTest {
         JsonObject saved = AppDriver.store().table("materialsFeedbacks").get(0).getAsJsonObject();
         assertEquals(3001, saved.get("shopId").getAsLong());
         assertEquals(2, saved.getAsJsonArray("detailList").get(0).getAsJsonObject().get("materialsQty").getAsInt());
-        assertTrue(saved.get("materialsImages").getAsString().startsWith("files/"));
+        assertTrue(saved.get("materialsImages").getAsString().startsWith(AppDriver.server.getBaseUrl() + "files/"));
     }
 }
