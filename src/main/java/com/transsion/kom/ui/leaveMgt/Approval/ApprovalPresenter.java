@@ -40,8 +40,8 @@ public class ApprovalPresenter extends ApprovalContract$Presenter{
         Observable<Pagination<ApprovalHistoryDto>> observable = model.fetchApprovalHistory(requestModel);
         doRequestSyncLoading(observable, new SimpleSubscriber<Pagination<ApprovalHistoryDto>>(pagination -> {
 
-            totalPages = pagination.getTotalPage();
             if (pagination!=null && pagination.getResultList() !=null){
+               totalPages = pagination.getTotalPage();
                // The view decides from totalPages and currentPage whether more pages remain.
                view.showApprovalHistory(pagination.getResultList(),totalPages,currentPage);
            }

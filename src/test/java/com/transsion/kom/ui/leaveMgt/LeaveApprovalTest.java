@@ -1,0 +1,79 @@
+package com.transsion.kom.ui.leaveMgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.leaveMgt.Approval.ApprovalActivity;
+import com.transsion.kom.ui.leaveMgt.ApprovalHistory.ApprovalHistoryActivity;
+import com.transsion.kom.ui.leaveMgt.WeekOff.WeekOffActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C9: the supervisor approves the promoter's pending leave, sees it in the approval history, and clears the week-off badge. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveApprovalTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void theSupervisorApprovesTheTeamsLeave() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        Activity opened = AppDriver.open(kom, "LeaveMgt");
+        assertTrue(opened instanceof LeaveMgtActivity);
+        LeaveMgtActivity mgt = (LeaveMgtActivity) opened;
+        // The promoter's pending leave and pending week-off; the week-off not seen yet.
+        assertTrue(AppDriver.idleUntil(() -> "2".equals(mgt.tvApprovalNum.getText().toString())));
+        assertEquals("1", mgt.tvWeekOffNum.getText().toString());
+
+        mgt.ivApproval.performClick();
+        Intent started = shadowOf(mgt).peekNextStartedActivityForResult().intent;
+        ApprovalActivity approval = AppDriver.follow(mgt, ApprovalActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> approval.adapter.items.size() == 2));
+        assertEquals("Casual Leave", approval.adapter.items.get(0).getLeaveTypeName().trim());
+        approval.recyclerView.measure(0, 0);
+        approval.recyclerView.layout(0, 0, 1080, 4000);
+        approval.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvApprove).performClick();
+        assertTrue(AppDriver.idleUntil(() -> approval.adapter.items.size() == 1));
+        assertEquals(2, AppDriver.store().first("leaves", l -> l.get("id").getAsInt() == 2).get("status").getAsInt());
+
+        approval.onBackPressed();
+        AppDriver.returnResult(mgt, started, shadowOf(approval).getResultCode(), null);
+        assertTrue(AppDriver.idleUntil(() -> "1".equals(mgt.tvApprovalNum.getText().toString())));
+
+        // The decision is in the approval history.
+        mgt.ivHistory.performClick();
+        ApprovalHistoryActivity history = AppDriver.follow(mgt, ApprovalHistoryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> history.adapter.dataList.size() == 2));
+        assertEquals(2, history.adapter.dataList.get(0).getStatus());
+        assertEquals("Ravi Supervisor", history.adapter.dataList.get(0).getApproveEmpName());
+
+        // Seeing the week-offs clears their badge.
+        mgt.ivWeekOff.performClick();
+        Intent weekOffStarted = shadowOf(mgt).peekNextStartedActivityForResult().intent;
+        WeekOffActivity weekOff = AppDriver.follow(mgt, WeekOffActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> weekOff.adapter.dataList.size() == 1));
+        weekOff.onBackPressed();
+        AppDriver.returnResult(mgt, weekOffStarted, shadowOf(weekOff).getResultCode(), null);
+        assertEquals(View.GONE, mgt.tvWeekOffNum.getVisibility());
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().first("leaves", l -> l.get("id").getAsInt() == 3).has("weekOffSeen")));
+    }
+}
