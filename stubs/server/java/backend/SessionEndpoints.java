@@ -78,13 +78,7 @@ final class SessionEndpoints {
             out.addProperty("data", r.user.has("mustResetPassword") && r.user.get("mustResetPassword").getAsBoolean());
             return out;
         });
-        server.route("GET", "v1/attendance/queryStandardImageStatus", r -> {
-            JsonObject out = new JsonObject();
-            out.addProperty("indiaISDPromoter", "PROMOTER".equals(str(r.user, "dutyName")));
-            out.addProperty("standardImageStatus", r.user.has("standardImage") ? 1 : 0);
-            out.addProperty("standardImage", str(r.user, "standardImage"));
-            return out;
-        });
+        server.route("GET", "v1/attendance/queryStandardImageStatus", r -> AttendanceEndpoints.standardImageStatus(r.user));
         server.route("GET", "v1/employee/queryEmpInfoByUserCode", r -> empInfo(store, r.user));
     }
 

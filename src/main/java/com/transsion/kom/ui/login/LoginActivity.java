@@ -93,9 +93,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
         try {
             Context mContext = App.getInstance();
-            PunchOfflineUtils offlineUtils = new PunchOfflineUtils();
-            offlineUtils.clearOfflineRecords(mContext);
-
+            // The queued punches stay until sent (App's network callback), also over a forced re-login.
             PunchTimeUtils timeUtils = new PunchTimeUtils();
             timeUtils.init(mContext);
         } catch (Exception e) {

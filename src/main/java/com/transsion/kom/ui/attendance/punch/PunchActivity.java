@@ -1,7 +1,13 @@
 package com.transsion.kom.ui.attendance.punch;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.location.Location;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +16,15 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.transsion.common.util.ToastUtil;
 import com.transsion.kom.App;
+import com.transsion.kom.aidl.ILocationServiceInterface;
+import com.transsion.kom.aidl.ILocationServiceListener;
 import com.transsion.kom.common.base.BaseActivity;
 import com.transsion.kom.common.base.FragmentContainerActivity;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.Attendance;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.ml.LivePreviewActivity;
+import com.transsion.kom.ui.home.LocationService;
 import com.transsion.tby.production.R;
 
 import java.io.File;
@@ -43,6 +52,35 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
     public Button btn_punch;
     /** The shop punched at: the first shop of the user, null without shops. */
     public Long shopId;
+
+    /** LocationService's fixes become App.location, which the punch carries. */
+    public final ServiceConnection locationConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            if (service == null) {
+                return;
+            }
+            ILocationServiceInterface location = ILocationServiceInterface.Stub.asInterface(service);
+            try {
+                location.setListener(new ILocationServiceListener.Stub() {
+                    @Override
+                    public void onLocationChanged(double latitude, double longitude) {
+                        Location fix = new Location("LocationService");
+                        fix.setLatitude(latitude);
+                        fix.setLongitude(longitude);
+                        App.location = fix;
+                    }
+                });
+                location.startLocation();
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
 
     @Override
     public int getLayoutId() {
@@ -85,6 +123,7 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
             }
         }
         showOfflineCount(new PunchOfflineUtils().getOfflineRecords().size());
+        bindService(new Intent(this, LocationService.class), locationConnection, Context.BIND_AUTO_CREATE);
         btn_punch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,6 +149,12 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
                 presenter.punch(this, photo, shopId);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        unbindService(locationConnection);
+        super.onDestroy();
     }
 
     @Override

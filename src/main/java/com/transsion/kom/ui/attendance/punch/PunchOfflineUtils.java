@@ -57,7 +57,7 @@ public class PunchOfflineUtils {
         }
     }
 
-    /** Empties the queue (a new login: the punches left belong to the session before). */
+    /** Empties the queue. */
     public void clearOfflineRecords(Context context) {
         Realm realm = RealmUtil.getCommonRealm();
         try {
