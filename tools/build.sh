@@ -51,13 +51,14 @@ if [ -f src/main/AndroidManifest.xml ] && command -v aapt >/dev/null; then
     [ -n "$p" ] && [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && pkgs="$pkgs:$p"
   done
   [ -d src/main/res ] && app_res=(-S src/main/res) || app_res=()
+  [ -d src/main/assets ] && app_res+=(-A src/main/assets)
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app_res[@]}" "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
     -J "$T/generated-sources/r" -F "$T/resources.ap_"
   mkdir -p "$T/test-classes/com/android/tools"
-  printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.transsion.tby.production\n' \
-    "$PWD/src/main/AndroidManifest.xml" "$T/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
+  printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\nandroid_custom_package=com.transsion.tby.production\n' \
+    "$PWD/src/main/AndroidManifest.xml" "$T/resources.ap_" "$PWD/src/main/assets" > "$T/test-classes/com/android/tools/test_config.properties"
 else
   echo "tools/build.sh: no manifest or no aapt: resources not linked" >&2
 fi
