@@ -119,7 +119,7 @@ final class AttendanceEndpoints {
             String day = r.q("attendanceDate") == null || r.q("attendanceDate").isEmpty() ? LocalDate.now().toString() : r.q("attendanceDate");
             String dutys = r.q("dutys") == null || "null".equals(r.q("dutys")) ? "" : r.q("dutys");
             String status = r.q("status") == null || "null".equals(r.q("status")) ? "" : r.q("status");
-            List<JsonObject> staff = store.rows("users", u -> str(u, "upperId").equals(empId));
+            List<JsonObject> staff = "1".equals(r.q("type")) ? below(store, empId) : store.rows("users", u -> str(u, "upperId").equals(empId));
             if (staff.isEmpty()) {
                 staff = store.rows("users", u -> str(u, "empId").equals(empId));
             }
@@ -384,6 +384,20 @@ final class AttendanceEndpoints {
         out.add("avgAttendances", avg);
         out.add("statisticEmpAttendances", emps);
         out.add("weekAttendances", weeks);
+        return out;
+    }
+
+    /** Everyone under an employee, every level down. */
+    static List<JsonObject> below(Store store, String empId) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        java.util.Deque<String> uppers = new java.util.ArrayDeque<>(java.util.Collections.singleton(empId));
+        while (!uppers.isEmpty()) {
+            String upper = uppers.poll();
+            for (JsonObject u : store.rows("users", u -> str(u, "upperId").equals(upper))) {
+                out.add(u);
+                uppers.add(str(u, "empId"));
+            }
+        }
         return out;
     }
 

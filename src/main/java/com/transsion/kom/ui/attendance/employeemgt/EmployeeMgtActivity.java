@@ -406,7 +406,10 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         // Appends to the list shared with the status popup, so calling this twice lists each
         // status twice.
         statusList.addAll(list);
-        statusAdapter.notifyDataSetChanged();
+        // The adapter is made when the popup first opens; it reads statusList then.
+        if (statusAdapter != null) {
+            statusAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override

@@ -1,0 +1,57 @@
+package com.transsion.kom.ui.attendance.employeemgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C4: the supervisor sees today's attendance of the promoters under them and filters it by status. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeMgtTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void theTeamsAttendanceOfTheDayIsCountedAndFiltered() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        Activity opened = AppDriver.open(kom, "AttendanceManagement");
+        assertTrue(opened instanceof EmployeeMgtActivity);
+        EmployeeMgtActivity mgt = (EmployeeMgtActivity) opened;
+        // promoter02 punched in today (seed), promoter01 did not.
+        assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2));
+        assertTrue(mgt.tv_attendance_no.getText().toString(), mgt.tv_attendance_no.getText().toString().contains(" 1 "));
+        assertTrue(mgt.tv_employees_no.getText().toString(), mgt.tv_employees_no.getText().toString().contains(" 2 "));
+        assertEquals("Asha Promoter", mgt.adapter.items.get(0).getEmpName()); // the absent first
+
+        // Status "Attended" from the status popup.
+        mgt.tv_status.performClick();
+        RecyclerView statuses = shadowOf(mgt.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_select_time);
+        assertEquals(4, statuses.getAdapter().getItemCount());
+        statuses.measure(0, 0);
+        statuses.layout(0, 0, 1080, 2000);
+        statuses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items.size() == 1));
+        assertEquals("Meena Promoter", mgt.adapter.items.get(0).getEmpName());
+        assertEquals("Attended", mgt.tv_status.getText().toString());
+    }
+}
