@@ -246,6 +246,11 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         val attendance = dto?.attendance
         if (attendance != null) {
             attendances.addAll(attendance)
+            // The position filter lists "all" first, then the positions of the first full answer.
+            if (positionNames.isEmpty()) {
+                positionNames.add(getString(R.string.shop_all))
+                attendance.mapNotNull { it.dutyName }.distinct().forEach { positionNames.add(it) }
+            }
             // The footer is switched on only when a list arrives; nothing here turns it off again.
             adapter?.setHasFooter(true)
         }
