@@ -33,7 +33,7 @@ public final class AppDriver {
     public static final String SUPERVISOR_PASSWORD = "Supervisor@123";
     /** Users of the country-locked company (country 100000); passwords as above. */
     public static final String LOCKED_SUPERVISOR = "supervisor02";
-    public static final String LOCKED_PROMOTER = "promoter02";
+    public static final String LOCKED_PROMOTER = "promoter05";
     private static final long TIMEOUT = 20000;
 
     /** The running stand-in; its {@code store} holds what the app saved. */

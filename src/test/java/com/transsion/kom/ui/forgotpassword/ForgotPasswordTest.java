@@ -127,7 +127,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void wrongPictureCodeSendsNoMail() {
-        ForgotPasswordActivity screen = openWithAccount("promoter02");
+        ForgotPasswordActivity screen = openWithAccount("promoter05");
         assertTrue(AppDriver.idleUntil(() -> screen.verificationCodeForgotPassword.getvCode() != null));
         type(screen.etForgotPasswordAuxiliaryVerification, "ada@example.com");
         type(screen.etForgotPasswordVerificationCode, "0000");
@@ -137,7 +137,7 @@ public class ForgotPasswordTest {
         screen.btnForgotPasswordNext.performClick();
         assertTrue(AppDriver.idleUntil(() -> "Wrong picture code".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, screen.presenter.step);
-        assertTrue(AppDriver.store().rows("sentCodes", c -> Store.str(c, "userCode").equals("promoter02")).isEmpty());
+        assertTrue(AppDriver.store().rows("sentCodes", c -> Store.str(c, "userCode").equals("promoter05")).isEmpty());
         assertFalse(screen.isFinishing());
     }
 }
