@@ -20,6 +20,11 @@ final class ShopEndpoints {
     /** The attribute type ("attributes" table) whose rows title the to-do list's task types (sqe = task type). */
     static final int TODO_ATTRIBUTE_TYPE = 10;
 
+    /** Attribute types of the shop definition's category, relationship and business-type lists. */
+    static final int SHOP_CATEGORY_ATTRIBUTE_TYPE = 31;
+    static final int SHOP_RELATIONSHIP_ATTRIBUTE_TYPE = 32;
+    static final int SHOP_BIZ_TYPE_ATTRIBUTE_TYPE = 33;
+
     private ShopEndpoints() {
     }
 
@@ -283,6 +288,66 @@ final class ShopEndpoints {
             }
             return damage;
         });
+
+        // ---- E1 new shops: the lists an application is made of, the application and its flow ----
+        server.route("GET", "v1/region/findCountryList", r -> store.rows("regions", g -> sameCompany(g, r) && g.get("regionType").getAsInt() == 1));
+        server.route("GET", "v1/region/findCityListByParentRegionId", r -> store.rows("regions",
+                g -> sameCompany(g, r) && str(g, "parentId").equals(r.q("countryId"))));
+        server.route("GET", "v1/currency/findCurrencyDtos", r -> store.rows("currencies",
+                c -> r.q("countryName") == null || str(c, "countryName").equalsIgnoreCase(r.q("countryName"))));
+        // Shop types, grades, categories, relationships and materials of the company.
+        server.route("GET", "v1/shop/queryShopDefitionDto", r -> {
+            JsonObject out = new JsonObject();
+            out.add("shopBizList", array(store.rows("shopBizs", b -> sameCompany(b, r))));
+            out.add("shopGradeList", array(store.rows("shopGrades", g -> sameCompany(g, r))));
+            out.add("bizCategoryList", array(attributes(store, r, SHOP_CATEGORY_ATTRIBUTE_TYPE)));
+            out.add("relationshipList", array(attributes(store, r, SHOP_RELATIONSHIP_ATTRIBUTE_TYPE)));
+            out.add("bizTypeList", array(attributes(store, r, SHOP_BIZ_TYPE_ATTRIBUTE_TYPE)));
+            out.add("materielList", array(store.rows("materiels", m -> sameCompany(m, r))));
+            return out;
+        });
+        // Distributors, filtered by the name or code the body sends (if any).
+        server.route("POST", "v1/enterprise/listEnterpriseApp", r -> {
+            String key = r.fieldString("enterpriseName");
+            return store.rows("enterprises", e -> sameCompany(e, r)
+                    && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
+        });
+        server.route("GET", "v1/brand/queryBrandListByStatus", r -> store.rows("brands", b -> sameCompany(b, r)));
+        // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
+        server.route("GET", "v1/shop/queryShopListByStatus", r -> store.rows("shopApplications",
+                a -> str(a, "userCode").equals(r.userCode()) && str(a.getAsJsonObject("shop"), "status").equals(r.q("status"))));
+        // A new application: the required basic information must be there; it waits for approval
+        // as status 2, its flow holds the applicant's step.
+        server.route("POST", "v1/shop/createShop", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = body.has("shop") && body.get("shop").isJsonObject() ? body.getAsJsonObject("shop") : new JsonObject();
+            for (String required : new String[]{"shopName", "address", "countryName", "cityName", "bizId", "gradeId", "ownerName", "ownerPhone"}) {
+                if (str(shop, required).isEmpty()) {
+                    throw new ApiError(400, "error_shop_" + required + "_empty");
+                }
+            }
+            // An application sent again under its listed id (edited after a rejection) replaces it.
+            JsonObject previous = store.first("shopApplications", a -> str(a, "userCode").equals(r.userCode()) && str(a, "id").equals(str(shop, "id")));
+            long id = previous != null ? previous.get("id").getAsLong() : store.nextId("shopApplications", "id");
+            shop.addProperty("id", id);
+            shop.addProperty("status", 2);
+            shop.addProperty("companyId", r.user.get("companyId").getAsLong());
+            shop.addProperty("userCode", r.userCode());
+            shop.addProperty("userName", str(r.user, "userName"));
+            shop.addProperty("createBy", r.userCode());
+            shop.addProperty("createDate", now());
+            body.add("shop", shop);
+            body.addProperty("id", id);
+            body.addProperty("userCode", r.userCode());
+            JsonArray flow = previous != null && previous.has("flowHistoryList") ? previous.getAsJsonArray("flowHistoryList") : new JsonArray();
+            flow.add(flowStep(id * 10 + flow.size(), id, 0, r.user, 1, now(), "Submitted"));
+            store.table("shopApplications").remove(previous);
+            body.add("flowHistoryList", flow);
+            store.insert("shopApplications", body);
+            JsonObject out = new JsonObject();
+            out.addProperty("status", 1);
+            return out;
+        });
     }
 
     // ---- helpers ----
@@ -292,6 +357,21 @@ final class ShopEndpoints {
             throw new ApiError(400, "error_body_empty");
         }
         return r.body.getAsJsonObject();
+    }
+
+    /** One executed node of an application's approval flow (0 applicant, 1 approver; status 1 passed). */
+    static JsonObject flowStep(long id, long shopId, long node, JsonObject user, int status, String time, String opinion) {
+        JsonObject step = new JsonObject();
+        step.addProperty("flowHistoryId", id);
+        step.addProperty("bussineId", shopId);
+        step.addProperty("nodeId", node);
+        step.addProperty("userCode", str(user, "userCode"));
+        step.addProperty("userName", str(user, "userName"));
+        step.addProperty("executionStatus", status);
+        step.addProperty("executionTime", time);
+        step.addProperty("executionOpinion", opinion);
+        step.addProperty("businessType", "shop");
+        return step;
     }
 
     static boolean ownShop(Request r, String shopId) {

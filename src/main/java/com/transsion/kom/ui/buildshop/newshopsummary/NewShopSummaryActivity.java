@@ -41,6 +41,7 @@ public class NewShopSummaryActivity extends BaseActivity<NewShopSummaryPresenter
         NewShopSummaryPresenter presenter = new NewShopSummaryPresenter();
         presenter.shopId = getIntent().getLongExtra("shopId", 0L);
         presenter.isNew = getIntent().getBooleanExtra("isNew", false);
+        presenter.isEdit = getIntent().getBooleanExtra("isEdit", false);
         return presenter;
     }
 
@@ -58,7 +59,10 @@ public class NewShopSummaryActivity extends BaseActivity<NewShopSummaryPresenter
         activityTitle.setText(R.string.new_shop);
         llBack.setOnClickListener(v -> finish());
         btnSave.setText(R.string.save);
-        btnSave.setOnClickListener(v -> finish());
+        btnSave.setOnClickListener(v -> {
+            presenter.saveShop(shopId);
+            finish();
+        });
         for (int id : new int[]{R.id.rl_container_basic, R.id.rl_container_other_info, R.id.rl_container_competitive,
                 R.id.rl_container_materials, R.id.rl_container_pictures}) {
             findViewById(id).setOnClickListener(this);

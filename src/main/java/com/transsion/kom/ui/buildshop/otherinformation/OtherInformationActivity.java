@@ -130,6 +130,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
             return;
         }
         tv_title.setText(R.string.other_information);
+        presenter.shopId = getIntent().getLongExtra("shopId", 0L);
         // A height change larger than a third of the screen is taken as the soft keyboard
         keyboardThreshold = ScreenUtil.getScreenHeight() / 3;
         ll_back.setOnClickListener(this);
@@ -178,7 +179,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
     }
 
     /**
-     * Opens SelectMateaialsActivity again with isBack=true and id 1 instead of returning through
+     * Opens SelectMateaialsActivity again with isBack=true, id 1 and the application's shopId instead of returning through
      * the back stack. The keyboard is hidden through ll_back's window token before this screen
      * finishes.
      */
@@ -189,6 +190,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
         Intent intent = new Intent(this, SelectMateaialsActivity.class);
         intent.putExtra("isBack", true);
         intent.putExtra("id", Long.valueOf(1l));
+        intent.putExtra("shopId", presenter.shopId);
         startActivity(intent);
         hideSoftKeyboard(this, ll_back);
         this.finish();

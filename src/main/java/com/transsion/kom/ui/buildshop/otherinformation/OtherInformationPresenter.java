@@ -35,6 +35,8 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm cacheRealm, realm;
     public List<ShopExtBrandDto> brandList = new ArrayList<>();
+    /** The application (NewShopDto id) the summary opened this screen for. */
+    public long shopId;
 
     public List<ShopExtBrandDto> getBrandList() {
         return brandList;
@@ -162,18 +164,13 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (PatchProxy.proxy(new Object[]{staffNum, clerkNum, purchaseChannel, saleCategory, saleRelation, new Long(saleCategoryId), new Long(saleRelationId), firPlanMonthSaleAmt, secPlanMonthSaleAmt, thirPlanMonthSaleAmt}, this, changeQuickRedirect, false, 8152, new Class[]{String.class, String.class, String.class, String.class, String.class, Long.TYPE, Long.TYPE, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Assumes earlier steps stored a NewShopTempDto. With none, getShop throws
-        // NullPointerException.
-        NewShopTempDto newShopTempDto = cacheRealm.e(NewShopTempDto.class).h();
-        final Shop shop = newShopTempDto.getShop();
-        final ShopExtensionDto shopExtensionDto = newShopTempDto.getShopExtension();
-        final NewShopDto newShop = new NewShopDto();
-        // The id is the current time in milliseconds since the epoch, so two shops get different
-        // ids only when created at least one millisecond apart.
-        newShop.setId(Calendar.getInstance().getTimeInMillis());
-        // The form values and the temp data go to ShopSaveTransaction together with this
-        // presenter. saveShopToRealm takes the same values plus a Realm.
-        cacheRealm.a(new ShopSaveTransaction(this,shop, staffNum, clerkNum, purchaseChannel, shopExtensionDto, saleCategory, saleRelation, saleCategoryId, saleRelationId, firPlanMonthSaleAmt, secPlanMonthSaleAmt, thirPlanMonthSaleAmt, newShop, newShopTempDto));
+        // The values go into the application the summary opened this screen for (its shopId).
+        final NewShopDto newShop = cacheRealm.where(NewShopDto.class).equalTo("id", shopId).findFirst();
+        final Shop shop = newShop.getShop();
+        final ShopExtensionDto shopExtensionDto = newShop.getShopExtensionDto();
+        // The form values go to ShopSaveTransaction together with this presenter. saveShopToRealm
+        // takes the same values plus a Realm.
+        cacheRealm.a(new ShopSaveTransaction(this,shop, staffNum, clerkNum, purchaseChannel, shopExtensionDto, saleCategory, saleRelation, saleCategoryId, saleRelationId, firPlanMonthSaleAmt, secPlanMonthSaleAmt, thirPlanMonthSaleAmt, newShop, null));
 
     }
 
@@ -195,7 +192,9 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
 
         newShop.setShop(shop);
         newShop.setShopExtensionDto(shopExtensionDto);
-        newShop.setShopMaterielDtoList(newShopTempDto.getShopMaterielDtoList());
+        if (newShopTempDto != null) {
+            newShop.setShopMaterielDtoList(newShopTempDto.getShopMaterielDtoList());
+        }
         realm.a(newShop);
     }
 

@@ -67,7 +67,10 @@ public class UploadShopActivity extends BaseActivity<BasePresenter, BaseModel> {
                 .hide(finishedFragment)
                 .commit();
         tabApplication.setOnClickListener(v -> showTab(applicationFragment, finishedFragment));
-        tabFinished.setOnClickListener(v -> showTab(finishedFragment, applicationFragment));
+        tabFinished.setOnClickListener(v -> {
+            showTab(finishedFragment, applicationFragment);
+            finishedFragment.reloadShops();
+        });
         btnAdd.setText(R.string.new_shop);
         btnAdd.setOnClickListener(v -> {
             if (!Utils.isRepeatedClick(btnAdd.getId())) {

@@ -53,6 +53,10 @@ public class ApplicationShopModel implements ApplicationShopContract$Model {
         if (shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl() != null) {
             fileList.add(new File(shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl()));
         }
+        // Nothing to upload: an empty result, and the application goes on without pictures.
+        if (fileList.isEmpty()) {
+            return Observable.just(new FileResult());
+        }
         return Api.create(ApiService.class).uploadFile(FileResult.filesToMultipartBody(fileList)).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 

@@ -234,10 +234,10 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 if (shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl() != null) {
                     shopDetailDto.getShopExtensionDto().setImgLayOutShopUrl(arr[index2].getUrl());
                 }
-                // Submits only after the image fields have been switched from local paths to the
-                // server URLs.
-                submitShop(shopDetailDto, id);
             }
+            // Submits only after the image fields have been switched from local paths to the
+            // server URLs (an application without pictures goes as it is).
+            submitShop(shopDetailDto, id);
         }, (throwable, error) -> {
         }, this.view, 1)));
     }

@@ -1,0 +1,148 @@
+package com.transsion.kom.ui.buildshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
+import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
+import com.transsion.kom.ui.buildshop.country.CountryActivity;
+import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
+import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
+import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
+import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.vo.NewShopVo;
+import com.transsion.tby.production.R;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E1 (tag BuildingNewShop): a new shop's basic information is filled in, saved, uploaded, and listed as an application in approval. */
+@RunWith(RobolectricTestRunner.class)
+public class NewShopApplicationTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<NewShopVo> applications(UploadShopActivity upload) {
+        return upload.applicationFragment.recyclerView.getAdapter().getItemList();
+    }
+
+    static NewShopVo named(UploadShopActivity upload, String name, boolean local) {
+        for (NewShopVo vo : applications(upload)) {
+            String shopName = local ? (vo.getNewShopDto() == null ? null : vo.getNewShopDto().getShop().getShopName())
+                    : (vo.getShopDetailDto() == null ? null : vo.getShopDetailDto().getShop().getShopName());
+            if (vo.isLocal() == local && name.equals(shopName)) {
+                return vo;
+            }
+        }
+        return null;
+    }
+
+    /** A new application's summary, from the list's add button. */
+    static NewShopSummaryActivity newApplication(UploadShopActivity upload) {
+        Utils.lastClickKey = 0;
+        upload.btnAdd.performClick();
+        return AppDriver.follow(upload, NewShopSummaryActivity.class);
+    }
+
+    static BasicInfoActivity basicInfo(NewShopSummaryActivity summary) {
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_basic).performClick();
+        return AppDriver.follow(summary, BasicInfoActivity.class);
+    }
+
+    @Test
+    public void aFilledApplicationIsUploadedAndListedInApproval() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Rajouri Mobile Point", false) != null));
+
+        NewShopSummaryActivity summary = newApplication(upload);
+        BasicInfoActivity basic = basicInfo(summary);
+        basic.et_shopName.setText("Janakpuri Phone Hub");
+        basic.et_shopAddress.setText("C-2 Janakpuri");
+        basic.et_shopOwner.setText("Sunil Kumar");
+        basic.et_shopContact.setText("9300000009");
+        // location: country, then city
+        basic.ll_region.performClick();
+        CountryActivity country = AppDriver.follow(basic, CountryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> country.listView.getAdapter() != null && country.listView.getAdapter().getCount() == 1));
+        country.listView.performItemClick(null, 0, 0);
+        assertTrue(AppDriver.idleUntil(() -> country.listView.getAdapter().getCount() == 2));
+        country.listView.performItemClick(null, 0, 0);
+        assertTrue(country.isFinishing());
+        AppDriver.returnResult(basic, country.getIntent(), Activity.RESULT_OK, null);
+        assertEquals("India,Delhi", basic.et_shop_location.getText().toString());
+        // shop type and grade
+        Utils.lastClickKey = 0;
+        basic.ll_type.performClick();
+        SelectShopTypeActivity type = AppDriver.follow(basic, SelectShopTypeActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> type.adapter != null && type.adapter.shopList.size() == 2));
+        type.presenter.rxManager.post("FINISH", type.adapter.shopList.get(0));
+        assertTrue(AppDriver.idleUntil(type::isFinishing));
+        AppDriver.returnResult(basic, type.getIntent(), Activity.RESULT_OK, shadowOf(type).getResultIntent());
+        Utils.lastClickKey = 0;
+        basic.ll_grade.performClick();
+        SelectGradeActivity grade = AppDriver.follow(basic, SelectGradeActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> grade.adapter != null && grade.adapter.grades.size() == 2));
+        grade.presenter.rxManager.post("FINISH", grade.adapter.grades.get(1));
+        assertTrue(AppDriver.idleUntil(grade::isFinishing));
+        AppDriver.returnResult(basic, grade.getIntent(), Activity.RESULT_OK, shadowOf(grade).getResultIntent());
+        basic.btn_save.performClick();
+        assertTrue(basic.isFinishing());
+
+        // saved: the application may be uploaded; uploaded: it waits for approval
+        summary.btnSave.performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Janakpuri Phone Hub", true) != null));
+        assertTrue(named(upload, "Janakpuri Phone Hub", true).getNewShopDto().getUploadStatus());
+        int row = applications(upload).indexOf(named(upload, "Janakpuri Phone Hub", true));
+        upload.applicationFragment.recyclerView.recyclerView.scrollToPosition(row);
+        assertTrue(AppDriver.idleUntil(() -> upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(row) != null));
+        upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_upload).performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Janakpuri Phone Hub", false) != null));
+        assertNull(named(upload, "Janakpuri Phone Hub", true));
+        JsonObject stored = AppDriver.store().first("shopApplications", a -> "Janakpuri Phone Hub".equals(a.getAsJsonObject("shop").get("shopName").getAsString()));
+        assertEquals(2, stored.getAsJsonObject("shop").get("status").getAsInt());
+        assertEquals("Delhi", stored.getAsJsonObject("shop").get("cityName").getAsString());
+        assertEquals("B", stored.getAsJsonObject("shop").get("gradeName").getAsString());
+        assertEquals(1, stored.getAsJsonArray("flowHistoryList").size());
+
+        // the finished tab lists the approved application
+        upload.tabFinished.performClick();
+        assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.adapter != null && upload.finishedFragment.adapter.getItemCount() >= 1));
+    }
+
+    @Test
+    public void anApplicationWithoutItsOwnerCannotBeUploaded() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        NewShopSummaryActivity summary = newApplication(upload);
+        BasicInfoActivity basic = basicInfo(summary);
+        basic.et_shopName.setText("Dwarka Mobiles");
+        basic.btn_save.performClick();
+        summary.btnSave.performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Dwarka Mobiles", true) != null));
+        assertFalse(named(upload, "Dwarka Mobiles", true).getNewShopDto().getUploadStatus());
+    }
+}
