@@ -312,7 +312,6 @@ final class ShopEndpoints {
             return store.rows("enterprises", e -> sameCompany(e, r)
                     && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
         });
-        server.route("GET", "v1/brand/queryBrandListByStatus", r -> store.rows("brands", b -> sameCompany(b, r)));
         // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
         server.route("GET", "v1/shop/queryShopListByStatus", r -> store.rows("shopApplications",
                 a -> str(a, "userCode").equals(r.userCode()) && str(a.getAsJsonObject("shop"), "status").equals(r.q("status"))));
