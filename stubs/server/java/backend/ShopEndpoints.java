@@ -347,6 +347,52 @@ final class ShopEndpoints {
             out.addProperty("status", 1);
             return out;
         });
+
+        // ---- E2 manage my shops: the user's shops, a shop's counts and details, and a shop's update ----
+        server.route("GET", "v1/shop/findShopListByUser", r -> SessionEndpoints.shopsOf(store, r.user));
+        server.route("POST", "v1/shop/findShopExtraInfo", r -> {
+            String shopId = r.fieldString("shopId");
+            userShop(store, r, shopId);
+            JsonObject out = new JsonObject();
+            out.addProperty("shopId", shopId);
+            out.addProperty("companyId", r.user.get("companyId").getAsLong());
+            out.addProperty("totalPromoter", store.rows("users", u -> "PROMOTER".equals(str(u, "dutyName")) && u.has("shopIds")
+                    && u.getAsJsonArray("shopIds").toString().contains("\"" + shopId + "\"")).size());
+            out.addProperty("totalDemoPhone", store.rows("prototypes", p -> str(p, "shopId").equals(shopId) && p.get("status").getAsInt() == 1).size());
+            out.addProperty("totalSenRep", 0);
+            out.addProperty("totalJunRep", 0);
+            out.addProperty("totalTZESalAss", 0);
+            return out;
+        });
+        server.route("GET", "v1/shop/queryManagedShop", r -> {
+            userShop(store, r, r.q("shopId"));
+            return managedShop(store, r.q("shopId"));
+        });
+        server.route("GET", "v1/shop/queryManagedShopList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+                out.add(managedShop(store, id.getAsString()));
+            }
+            return out;
+        });
+        // The edited shop (ShopEditContext) replaces the shop's details; its name and address show in the shop lists.
+        server.route("PUT", "v1/shop/updateShop", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = body.has("shop") && body.get("shop").isJsonObject() ? body.getAsJsonObject("shop") : new JsonObject();
+            String shopId = str(shop, "id");
+            JsonObject listed = userShop(store, r, shopId);
+            if (str(shop, "shopName").isEmpty()) {
+                throw new ApiError(400, "error_shop_shopName_empty");
+            }
+            shop.addProperty("updateBy", r.userCode());
+            shop.addProperty("updateDate", now());
+            body.remove("localSaved");
+            store.table("shopDetails").remove(store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId)));
+            store.insert("shopDetails", body);
+            listed.addProperty("shopName", str(shop, "shopName"));
+            listed.addProperty("address", str(shop, "address"));
+            return "1";
+        });
     }
 
     // ---- helpers ----
@@ -371,6 +417,32 @@ final class ShopEndpoints {
         step.addProperty("executionOpinion", opinion);
         step.addProperty("businessType", "shop");
         return step;
+    }
+
+    /** A shop's details (ShopDetailDto): the stored ones, else made from its row in "shops". */
+    static JsonObject managedShop(Store store, String shopId) {
+        JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId));
+        if (detail != null) {
+            return detail;
+        }
+        JsonObject row = store.first("shops", s -> str(s, "shopId").equals(shopId));
+        JsonObject shop = new JsonObject();
+        shop.addProperty("id", Long.parseLong(shopId));
+        shop.addProperty("shopId", Long.parseLong(shopId));
+        for (String field : new String[]{"shopName", "shopCode", "address", "cityName", "werks"}) {
+            shop.addProperty(field, str(row, field));
+        }
+        shop.add("companyId", row.get("companyId"));
+        JsonObject extension = new JsonObject();
+        extension.addProperty("id", Long.parseLong(shopId));
+        extension.addProperty("shopId", Long.parseLong(shopId));
+        JsonObject out = new JsonObject();
+        out.add("shop", shop);
+        out.add("shopExtensionDto", extension);
+        out.add("shopMaterielDtoList", new JsonArray());
+        out.add("shopBrandList", new JsonArray());
+        out.addProperty("werks", str(row, "werks"));
+        return out;
     }
 
     static boolean ownShop(Request r, String shopId) {
