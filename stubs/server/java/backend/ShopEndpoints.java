@@ -393,6 +393,29 @@ final class ShopEndpoints {
             listed.addProperty("address", str(shop, "address"));
             return "1";
         });
+
+        // ---- E3 shop census: the user's surveyed shops; a survey sent (new draft or change) is stored ----
+        server.route("GET", "v1/scanShop/queryManagedScanShopList", r -> store.rows("scanShops",
+                c -> store.team(r.user).contains(str(c, "createdBy"))));
+        server.route("PUT", "v1/scanShop/update", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject scanShop = body.has("scanShop") && body.get("scanShop").isJsonObject() ? body.getAsJsonObject("scanShop") : null;
+            if (scanShop == null || str(scanShop, "shopName").isEmpty()) {
+                throw new ApiError(400, "error_scanshop_shopname_empty");
+            }
+            // A draft's id is the app's own (its creation time): the stored survey gets the next id.
+            JsonObject previous = store.first("scanShops", c -> str(c.getAsJsonObject("scanShop"), "scanShopId").equals(str(scanShop, "scanShopId")));
+            long id = previous != null ? previous.getAsJsonObject("scanShop").get("scanShopId").getAsLong() : nextScanShopId(store);
+            scanShop.addProperty("scanShopId", id);
+            scanShop.addProperty("companyId", r.user.get("companyId").getAsLong());
+            scanShop.addProperty("createdBy", previous == null ? r.userCode() : str(previous, "createdBy"));
+            scanShop.addProperty("updatedBy", r.userCode());
+            scanShop.addProperty("updatedTime", now());
+            body.addProperty("createdBy", previous == null ? r.userCode() : str(previous, "createdBy"));
+            store.table("scanShops").remove(previous);
+            store.insert("scanShops", body);
+            return 1;
+        });
     }
 
     // ---- helpers ----
@@ -443,6 +466,14 @@ final class ShopEndpoints {
         out.add("shopBrandList", new JsonArray());
         out.addProperty("werks", str(row, "werks"));
         return out;
+    }
+
+    static long nextScanShopId(Store store) {
+        long max = 5000;
+        for (JsonObject c : store.rows("scanShops", c -> true)) {
+            max = Math.max(max, c.getAsJsonObject("scanShop").get("scanShopId").getAsLong());
+        }
+        return max + 1;
     }
 
     static boolean ownShop(Request r, String shopId) {

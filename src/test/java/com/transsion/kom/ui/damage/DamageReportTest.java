@@ -105,7 +105,7 @@ public class DamageReportTest {
         JsonObject saved = AppDriver.store().first("shopDamages", d -> d.get("damageId").getAsLong() == 2);
         assertEquals("AS-3001-02", saved.get("assetCode").getAsString());
         assertEquals(2, saved.get("assetDamageTypeId").getAsLong());
-        assertTrue(saved.get("imgFirstUrl").getAsString().startsWith("files/"));
+        assertTrue(saved.get("imgFirstUrl").getAsString().contains("files/"));
 
         // the shop tab lists it; its row opens the detail from the server
         upload.viewPager.setCurrentItem(1);

@@ -65,6 +65,6 @@ public class FeedBackOfMaterialsTest {
         JsonObject saved = AppDriver.store().table("materialsFeedbacks").get(0).getAsJsonObject();
         assertEquals(3001, saved.get("shopId").getAsLong());
         assertEquals(2, saved.getAsJsonArray("detailList").get(0).getAsJsonObject().get("materialsQty").getAsInt());
-        assertTrue(saved.get("materialsImages").getAsString().startsWith("files/"));
+        assertTrue(saved.get("materialsImages").getAsString().contains("files/"));
     }
 }

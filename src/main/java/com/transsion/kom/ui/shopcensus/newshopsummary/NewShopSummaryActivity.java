@@ -76,6 +76,13 @@ public class NewShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, S
     @Override
     public void onUploadSuccess(int status) {
         ToastUtil.Companion.showToast(getString(R.string.upload_success));
+        // Back to the list, which lists the uploaded shop from the server.
+        if (isLocal) {
+            startActivity(new Intent(this, UploadShopCensusActivity.class));
+        } else {
+            setResult(Activity.RESULT_OK, getIntent());
+        }
+        finish();
     }
 
     /**

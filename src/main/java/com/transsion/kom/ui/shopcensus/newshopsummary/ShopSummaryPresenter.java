@@ -123,7 +123,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
         }
         // The context is cleared only when the ids match. It is kept in the cache with id -1 and
         // no detail, not removed.
-        if(shopId==context.getShopId()){
+        if(shopId!=null&&shopId.equals(context.getShopId())){
             context.setShopId(-1L);
             context.setShopDetailDto(null);
             DiskLruCacheHelper.putObject(ShopCensusContext.class.getName(), context);
@@ -193,7 +193,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
         }
         // With no pictures, the upload step is skipped and the shop is submitted directly.
         if (scanShopRto.getScanShopPic() == null || scanShopRto.getScanShopPic().size() == 0) {
-            submitScanShop(scanShopRto);
+            submitScanShop(scanShopRto, draftShopId);
             return;
         }
         doRequestSyncLoading(model.uploadScanPictures(scanShopRto),
@@ -212,7 +212,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
                             fileIndex = fileIndex + 1;
                         }
                     }
-                    submitScanShop(scanShopRto);
+                    submitScanShop(scanShopRto, draftShopId);
                 }, (error, response) -> {
                 }, view, 1));
     }
@@ -288,10 +288,16 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
         return scanShopDto;
     }
 
-    public final void submitScanShop(final ScanShopRto scanShopRto) {
+    public final void submitScanShop(final ScanShopRto scanShopRto, final Long draftShopId) {
         ScanShopDto scanShopDto=toScanShopDto(scanShopRto);
         doRequestSyncLoading(model.submitScanShop(scanShopDto), new SimpleSubscriber<Integer>(
                 (longId) -> {
+                    // The uploaded shop leaves the drafts, and its context is cleared.
+                    final ScanShopRto draft=realm.where(ScanShopRto.class).equalTo("id",draftShopId).findFirst();
+                    if(draft!=null){
+                        realm.executeTransaction(realm -> deleteScanShopRto(draft));
+                    }
+                    clearShopContext(draftShopId);
                     view.onUploadSuccess(longId);
                 }, view, 1));
     }

@@ -1,0 +1,105 @@
+package com.transsion.kom.ui.shopcensus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.shopcensus.newshopsummary.NewShopSummaryActivity;
+import com.transsion.kom.ui.shopcensus.shopinformation.ShopInfoActivity;
+import com.transsion.kom.ui.shopcensus.uploadshop.UploadShopCensusActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** E3 (tag ShopCensus): a new shop's census information is filled in and uploaded, and the shop is listed from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopCensusTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    static int count(UploadShopCensusActivity list) {
+        return list.listView.getAdapter() == null ? -1 : list.listView.getAdapter().getCount();
+    }
+
+    static NewShopSummaryActivity newCensus(UploadShopCensusActivity list) {
+        Utils.lastClickKey = 0;
+        list.btnAdd.performClick();
+        return AppDriver.follow(list, NewShopSummaryActivity.class);
+    }
+
+    @Test
+    public void aSurveyedShopIsUploadedAndListed() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopCensusActivity list = (UploadShopCensusActivity) AppDriver.open(kom, "ShopCensus");
+        assertTrue(AppDriver.idleUntil(() -> count(list) == 2));
+
+        NewShopSummaryActivity summary = newCensus(list);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_basic).performClick();
+        ShopInfoActivity info = AppDriver.follow(summary, ShopInfoActivity.class);
+        info.et_shopName.setText("Vikaspuri Mobile Zone");
+        info.et_location.setText("India");
+        info.et_city.setText("Delhi");
+        info.et_shopAddress.setText("B-Block Vikaspuri");
+        info.et_shopOwner.setText("Naveen Sethi");
+        info.et_business_area.setText("100");
+        info.et_major_business.setText("Phones");
+        info.et_shopContact.setText("9400000009");
+        info.et_shopdate.setText("2020-01-10");
+        info.et_shopType.setText("Retail");
+        info.et_shopGrade.setText("A");
+        info.et_shopErea.setText("West");
+        info.et_width.setText("4");
+        info.et_depth.setText("8");
+        info.et_sales_qty.setText("2");
+        info.et_employee_qty.setText("3");
+        info.et_monthly_rent.setText("20000");
+        info.et_smart_qty.setText("60");
+        info.et_feature_qty.setText("30");
+        info.et_counter_qty.setText("2");
+        // the tags the user taps: own brand counter and business type
+        info.selectedRelationship = "No";
+        info.selectedBusinessType = "Mobile shop";
+        info.findViewById(R.id.btn_update).performClick();
+        assertTrue(info.isFinishing());
+        AppDriver.returnResult(summary, info.getIntent(), Activity.RESULT_OK, null);
+
+        summary.btnSave.performClick();
+        UploadShopCensusActivity relisted = AppDriver.follow(summary, UploadShopCensusActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> count(relisted) == 3));
+        JsonObject stored = AppDriver.store().first("scanShops", c -> "Vikaspuri Mobile Zone".equals(c.getAsJsonObject("scanShop").get("shopName").getAsString()));
+        assertNotNull(stored);
+        assertEquals("supervisor01", stored.get("createdBy").getAsString());
+        assertEquals("Naveen Sethi", stored.getAsJsonObject("scanShop").get("shopOwner").getAsString());
+    }
+
+    @Test
+    public void aSurveyWithoutItsShopInformationIsNotUploaded() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopCensusActivity list = (UploadShopCensusActivity) AppDriver.open(kom, "ShopCensus");
+        NewShopSummaryActivity summary = newCensus(list);
+        int stored = AppDriver.store().table("scanShops").size();
+        summary.btnSave.performClick();
+        AppDriver.idle(200);
+        assertEquals(summary.getString(R.string.toast_complete_score), ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, AppDriver.store().table("scanShops").size());
+    }
+}
