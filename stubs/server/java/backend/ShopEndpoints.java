@@ -34,6 +34,24 @@ final class ShopEndpoints {
         // ---- lookups the shop screens share (attributes of a type) ----
         server.route("GET", "v1/attribute/getAttributeListByType", r -> attributes(store, r, Integer.parseInt(r.q("type"))));
 
+        // The census pickers: branch offices and the company's brands (the sales areas are area G's).
+        server.route("GET", "v1/organization/queryOrgByParentId", r -> store.rows("organizations",
+                o -> sameCompany(o, r) && (r.q("orgId") == null ? o.get("parentId").getAsLong() == 0 : str(o, "parentId").equals(r.q("orgId")))));
+        server.route("GET", "v1/brand/queryAllBrandListByCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : store.rows("brands", b -> sameCompany(b, r))) {
+                JsonObject row = new JsonObject();
+                row.add("id", b.get("brandId"));
+                row.addProperty("brandCode", str(b, "brandCode"));
+                row.addProperty("brandName", str(b, "brandName"));
+                row.add("companyId", b.get("companyId"));
+                row.addProperty("isSelf", b.get("self").getAsBoolean() ? 1 : 0);
+                row.addProperty("isInactive", 0);
+                out.add(row);
+            }
+            return out;
+        });
+
         // ---- E8 shop to-do list: the company's task settings and their titles; a day's list saved per shop ----
         server.route("GET", "v1/toDoList/queryToDoListByShopId", r -> {
             userShop(store, r, r.q("shopId"));
@@ -416,6 +434,102 @@ final class ShopEndpoints {
             store.insert("scanShops", body);
             return 1;
         });
+
+        // ---- E9 competitor products: models of a brand, reports of competitor phones, their counts, pages,
+        // product details and unshelving ----
+        server.route("GET", "v1/model/findModelListBrandId", r -> {
+            JsonObject brand = store.first("brands", b -> sameCompany(b, r) && str(b, "brandId").equals(r.q("brandId")));
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> brand != null && str(m, "brandCode").equals(str(brand, "brandCode")))) {
+                JsonObject row = new JsonObject();
+                row.add("id", m.get("modelId"));
+                row.add("brandId", brand.get("brandId"));
+                row.addProperty("brandCode", str(m, "brandCode"));
+                row.addProperty("modelCode", str(m, "modelCode"));
+                row.addProperty("modelName", str(m, "modelName"));
+                row.addProperty("seriesCode", str(m, "seriesCode"));
+                out.add(row);
+            }
+            return out;
+        });
+        // A competitor phone seen in a shop: on shelf (status 1), its product details not complete
+        // until the model's product is (isComplete 0/1).
+        server.route("POST", "v1/competitor/add", r -> {
+            JsonObject body = body(r).deepCopy();
+            userShop(store, r, str(body, "shopId"));
+            if (str(body, "brandId").isEmpty() || str(body, "modelId").isEmpty()) {
+                throw new ApiError(400, "error_competitor_model_empty");
+            }
+            body.addProperty("competitorId", store.nextId("competitors", "competitorId"));
+            body.addProperty("companyId", r.user.get("companyId").getAsLong());
+            body.addProperty("status", "1");
+            body.addProperty("isComplete", store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId"))) == null ? "0" : "1");
+            body.addProperty("createdBy", r.userCode());
+            body.addProperty("createdTime", now());
+            store.insert("competitors", body);
+            return 1;
+        });
+        server.route("POST", "v1/competitor/findCount", r -> competitors(store, r, body(r)).size());
+        server.route("POST", "v1/competitor/listPg", r -> {
+            JsonElement params = r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject().get("params") : null;
+            List<JsonObject> rows = competitors(store, r, params != null && params.isJsonObject() ? params.getAsJsonObject() : new JsonObject());
+            rows.sort((a, b) -> Long.compare(b.get("competitorId").getAsLong(), a.get("competitorId").getAsLong()));
+            JsonObject out = page(rows, r);
+            JsonObject pagination = new JsonObject();
+            pagination.add("resultList", out.get("resultList"));
+            pagination.addProperty("total", rows.size());
+            pagination.add("pageNo", out.get("pageNo"));
+            int size = out.get("pageSize").getAsInt();
+            pagination.addProperty("totalPage", size == 0 ? 0 : (rows.size() + size - 1) / size);
+            return pagination;
+        });
+        // The attribute tree below a parent (-1: the top), of a status when sent.
+        server.route("POST", "v1/competitorAttribute/listChildren", r -> {
+            String status = r.fieldString("status");
+            return attributeTree(store, r, r.field("parentId") == null ? -1 : r.field("parentId").getAsLong(), status);
+        });
+        // A model's product details: stored once a model, and the model's competitors become complete.
+        server.route("PUT", "v1/competitorProduct/updateCompetitorProduct", r -> {
+            JsonObject body = body(r).deepCopy();
+            String modelId = str(body, "modelId");
+            if (modelId.isEmpty()) {
+                throw new ApiError(400, "error_competitor_model_empty");
+            }
+            JsonObject previous = store.first("competitorProducts", p -> str(p, "modelId").equals(modelId));
+            body.addProperty("competitorProductId", previous != null ? previous.get("competitorProductId").getAsLong() : store.nextId("competitorProducts", "competitorProductId"));
+            body.addProperty("updatedBy", r.userCode());
+            body.addProperty("updatedTime", now());
+            store.table("competitorProducts").remove(previous);
+            store.insert("competitorProducts", body);
+            for (JsonObject c : store.rows("competitors", c -> str(c, "modelId").equals(modelId))) {
+                c.addProperty("isComplete", "1");
+                c.add("competitorProductId", body.get("competitorProductId"));
+            }
+            return 1;
+        });
+        // Unshelving: the competitor leaves the shelf (status 0) with its reason and time.
+        server.route("PUT", "v1/competitor/updateUnShelve", r -> {
+            JsonObject body = body(r);
+            JsonObject competitor = store.first("competitors", c -> str(c, "competitorId").equals(str(body, "competitorId")));
+            if (competitor == null || !ownShop(r, str(competitor, "shopId"))) {
+                throw new ApiError(400, "error_competitor_not_found");
+            }
+            competitor.addProperty("status", "0");
+            competitor.addProperty("unshelveReasons", str(body, "unshelveReasons"));
+            competitor.addProperty("unshelveTime", str(body, "unshelveTime").isEmpty() ? today() : str(body, "unshelveTime"));
+            competitor.addProperty("updatedBy", r.userCode());
+            competitor.addProperty("updatedTime", now());
+            return 1;
+        });
+
+        // ---- E10 consumer gifts (screens nothing opens): a distributor's staff member, as their history detail reads it ----
+        server.route("GET", "v1/enterpriseStaff/queryEnterpriseStaffById", r -> {
+            JsonObject staff = store.first("enterpriseStaffs", e -> sameCompany(e, r) && str(e, "enterpriseStaffId").equals(r.q("id")));
+            if (staff == null) {
+                throw new ApiError(400, "error_enterprise_staff_not_found");
+            }
+            return staff;
+        });
     }
 
     // ---- helpers ----
@@ -474,6 +588,27 @@ final class ShopEndpoints {
             max = Math.max(max, c.getAsJsonObject("scanShop").get("scanShopId").getAsLong());
         }
         return max + 1;
+    }
+
+    /** The competitors of the user's shops that match the sent isComplete, status and shopId (when sent). */
+    static List<JsonObject> competitors(Store store, Request r, JsonObject param) {
+        return store.rows("competitors", c -> ownShop(r, str(c, "shopId"))
+                && (str(param, "isComplete").isEmpty() || str(param, "isComplete").equals(str(c, "isComplete")))
+                && (str(param, "status").isEmpty() || str(param, "status").equals(str(c, "status")))
+                && (str(param, "shopId").isEmpty() || str(param, "shopId").equals(str(c, "shopId"))));
+    }
+
+    static JsonArray attributeTree(Store store, Request r, long parentId, String status) {
+        JsonArray out = new JsonArray();
+        List<JsonObject> rows = store.rows("competitorAttributes", a -> sameCompany(a, r) && a.get("parentId").getAsLong() == parentId
+                && (status == null || status.equals(str(a, "status"))));
+        rows.sort((a, b) -> Integer.compare(a.get("sort").getAsInt(), b.get("sort").getAsInt()));
+        for (JsonObject a : rows) {
+            JsonObject node = a.deepCopy();
+            node.add("children", attributeTree(store, r, a.get("competitorAttributeId").getAsLong(), status));
+            out.add(node);
+        }
+        return out;
     }
 
     static boolean ownShop(Request r, String shopId) {

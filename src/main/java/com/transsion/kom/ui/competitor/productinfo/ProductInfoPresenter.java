@@ -39,7 +39,8 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         attributeParam.setStatus("1");
         attributeParam.setParentId(Long.valueOf(-1));
         doRequestSyncLoading(model.fetchAttributes(attributeParam).subscribe(new SimpleSubscriber<List<CompetitorAttributeDto>>(attributeDtos -> {
-            writeRealm.a(new Realm.Transaction() {
+            // Stored in the common realm, where the attribute and colour pickers read them.
+            readRealm.a(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.c(CompetitorAttributeDto.class);

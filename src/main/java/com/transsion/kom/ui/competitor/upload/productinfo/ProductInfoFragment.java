@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.competitor.upload.productinfo;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -199,5 +200,23 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
             return (ProductInfoModel) proxy.result;
         }
         return new ProductInfoModel();
+    }
+
+    /** The tab loads its first page when it is shown (or created shown). */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        if (getUserVisibleHint()) {
+            refresh();
+        }
+        return view;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && presenter != null) {
+            refresh();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.competitor.upload.unshelve;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,4 +142,22 @@ public class UnShelveFragment extends BaseFragment<UnShelvePresenter, UnShelveMo
         recyclerView.addMoreData(competitorDtos);
     }
 
+
+    /** The tab loads its first page when it is shown (or created shown). */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        if (getUserVisibleHint()) {
+            reload();
+        }
+        return view;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && presenter != null) {
+            reload();
+        }
+    }
 }

@@ -1,0 +1,159 @@
+package com.transsion.kom.ui.competitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
+import com.transsion.kom.dto.Brand;
+import com.transsion.kom.dto.ShopLoginDto;
+import com.transsion.kom.rto.CompetitorRto;
+import com.transsion.kom.takephoto.TakePhotoItem;
+import com.transsion.kom.ui.competitor.competitorbrand.CompetitorBrandActivity;
+import com.transsion.kom.ui.competitor.competitorinfo.CompetitorInfoActivity;
+import com.transsion.kom.ui.competitor.competitormodel.CompetitorModelActivity;
+import com.transsion.kom.ui.competitor.upload.UploadListActivity;
+import com.transsion.kom.ui.competitor.upload.productinfo.ProductInfoFragment;
+import com.transsion.kom.ui.competitor.upload.touploadcom.ToUploadComFragment;
+import com.transsion.kom.ui.competitor.upload.unshelve.UnShelveFragment;
+import com.transsion.kom.ui.competitor.unshelve.UnshelveActivity;
+import com.transsion.kom.rto.CompetitorUnRto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.selectshop.SelectShopActivity;
+import com.transsion.tby.production.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E9 (tag Competitor): a competitor phone seen in a shop is reported, uploaded, and listed for its product information; one on the shelf is unshelved. */
+@RunWith(RobolectricTestRunner.class)
+public class CompetitorTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(UploadListActivity upload, Class<T> type) {
+        for (Fragment f : upload.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aReportedCompetitorIsUploadedAndListed() throws Exception {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
+        // shop
+        Utils.lastClickKey = 0;
+        info.ll_shop.performClick();
+        SelectShopActivity picker = AppDriver.follow(info, SelectShopActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> picker.shopList.getAdapter().getItemList().size() == 2));
+        for (ShopLoginDto shop : picker.shopList.getAdapter().getItemList()) {
+            if ("3001".equals(shop.getShopId())) {
+                picker.onShopSelected(null, shop, 0);
+            }
+        }
+        AppDriver.returnResult(info, picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        // brand and model
+        Utils.lastClickKey = 0;
+        info.ll_brand.performClick();
+        CompetitorBrandActivity brands = AppDriver.follow(info, CompetitorBrandActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> brands.presenter.brands.size() == 3));
+        for (Brand brand : (List<Brand>) brands.presenter.brands) {
+            if ("SAMSUNG".equals(brand.getBrandCode())) {
+                brands.onBrandSelected(null, brand, 0);
+            }
+        }
+        AppDriver.returnResult(info, brands.getIntent(), Activity.RESULT_OK, shadowOf(brands).getResultIntent());
+        Utils.lastClickKey = 0;
+        info.ll_model.performClick();
+        CompetitorModelActivity models = AppDriver.follow(info, CompetitorModelActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> models.lv_models.getAdapter() != null && models.lv_models.getAdapter().getCount() == 1));
+        models.lv_models.performItemClick(null, 0, 0);
+        AppDriver.returnResult(info, models.getIntent(), Activity.RESULT_OK, shadowOf(models).getResultIntent());
+        assertEquals("Galaxy A15", info.tv_model_select.getText().toString());
+        // launch date (picker's OK), prices, a picture
+        info.ll_launch.performClick();
+        shadowOf(info.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
+        info.et_pur.setText("10500");
+        info.et_rrp.setText("11999");
+        File picture = File.createTempFile("competitor", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        TakePhotoItem item = new TakePhotoItem();
+        item.setImageView(info.iv_img_left);
+        item.setPath(picture.getPath());
+        info.presenter.rxManager.post("takePhoto", item);
+        AppDriver.idle(50);
+        info.btn_save.performClick();
+        UploadListActivity upload = AppDriver.follow(info, UploadListActivity.class);
+
+        // upload from the to-upload tab
+        ToUploadComFragment toUpload = fragment(upload, ToUploadComFragment.class);
+        assertNotNull(toUpload);
+        assertTrue(AppDriver.idleUntil(() -> toUpload.recyclerView.recyclerView.findViewHolderForAdapterPosition(0) != null));
+        toUpload.recyclerView.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_upload).performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().table("competitors").size() == 2));
+        JsonObject stored = AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 2);
+        assertEquals(3001, stored.get("shopId").getAsLong());
+        assertEquals(301, stored.get("modelId").getAsLong());
+        assertEquals(11999.0, stored.get("rrp").getAsDouble(), 0.001);
+        assertTrue(stored.get("pictures").getAsString().contains("files/"));
+
+        // the product-information tab lists the reports whose product details are not complete
+        upload.shopViewPager.setCurrentItem(1);
+        ProductInfoFragment products = fragment(upload, ProductInfoFragment.class);
+        assertTrue(AppDriver.idleUntil(() -> products.recyclerView != null && products.recyclerView.getAdapter().getItemList().size() == 2));
+        assertEquals(Long.valueOf(2), ((CompetitorRto) products.recyclerView.getAdapter().getItemList().get(0)).getCompetitorId());
+    }
+
+    @Test
+    public void anUnshelvedCompetitorLeavesTheShelf() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
+        info.rl_upload.performClick();
+        UploadListActivity upload = AppDriver.follow(info, UploadListActivity.class);
+        upload.shopViewPager.setCurrentItem(2);
+        UnShelveFragment shelf = fragment(upload, UnShelveFragment.class);
+        assertTrue(AppDriver.idleUntil(() -> shelf.recyclerView != null && shelf.recyclerView.getAdapter().getItemList().size() >= 1));
+        int row = -1;
+        List<CompetitorUnRto> items = shelf.recyclerView.getAdapter().getItemList();
+        for (int i = 0; i < items.size(); i++) {
+            row = items.get(i).getCompetitorId() == 1L ? i : row;
+        }
+        final int position = row;
+        shelf.recyclerView.recyclerView.scrollToPosition(position);
+        assertTrue(AppDriver.idleUntil(() -> shelf.recyclerView.recyclerView.findViewHolderForAdapterPosition(position) != null));
+        shelf.recyclerView.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn_upload).performClick();
+        UnshelveActivity unshelve = AppDriver.follow(upload, UnshelveActivity.class);
+        unshelve.et_reasons.setText("Model discontinued");
+        unshelve.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(unshelve::isFinishing));
+        JsonObject stored = AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 1);
+        assertEquals("0", stored.get("status").getAsString());
+        assertEquals("Model discontinued", stored.get("unshelveReasons").getAsString());
+    }
+}
