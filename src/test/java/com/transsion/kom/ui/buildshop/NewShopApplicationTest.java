@@ -15,6 +15,7 @@ import com.transsion.kom.Utils;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.buildshop.country.CountryActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
+import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
 import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
 import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
@@ -111,6 +112,20 @@ public class NewShopApplicationTest {
         AppDriver.returnResult(basic, grade.getIntent(), Activity.RESULT_OK, shadowOf(grade).getResultIntent());
         basic.btn_save.performClick();
         assertTrue(basic.isFinishing());
+        // other information: category tag, staff, stock and the planned sales of three months
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_other_info).performClick();
+        OtherInformationActivity other = AppDriver.follow(summary, OtherInformationActivity.class);
+        other.selectedCategory = "Mobile phones";
+        other.selectedCategoryId = 3101L;
+        other.et_shopStaff.setText("4");
+        other.et_tecnoStaff.setText("2");
+        other.et_stock.setText("Distributor");
+        other.et_first_month.setText("100");
+        other.et_second_month.setText("120");
+        other.et_third_month.setText("150");
+        other.btn_save.performClick();
+        assertTrue(other.isFinishing());
 
         // saved: the application may be uploaded; uploaded: it waits for approval
         summary.btnSave.performClick();
@@ -127,6 +142,8 @@ public class NewShopApplicationTest {
         assertEquals("Delhi", stored.getAsJsonObject("shop").get("cityName").getAsString());
         assertEquals("B", stored.getAsJsonObject("shop").get("gradeName").getAsString());
         assertEquals(1, stored.getAsJsonArray("flowHistoryList").size());
+        assertEquals(150.0, stored.getAsJsonObject("shopExtensionDto").get("saleThirPlan").getAsDouble(), 0.001);
+        assertEquals("Mobile phones", stored.getAsJsonObject("shopExtensionDto").get("bizCategoryName").getAsString());
 
         // the finished tab lists the approved application
         upload.tabFinished.performClick();
