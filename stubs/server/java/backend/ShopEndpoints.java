@@ -20,6 +20,11 @@ final class ShopEndpoints {
     /** The attribute type ("attributes" table) whose rows title the to-do list's task types (sqe = task type). */
     static final int TODO_ATTRIBUTE_TYPE = 10;
 
+    /** Attribute types of the shop definition's category, relationship and business-type lists. */
+    static final int SHOP_CATEGORY_ATTRIBUTE_TYPE = 31;
+    static final int SHOP_RELATIONSHIP_ATTRIBUTE_TYPE = 32;
+    static final int SHOP_BIZ_TYPE_ATTRIBUTE_TYPE = 33;
+
     private ShopEndpoints() {
     }
 
@@ -28,6 +33,24 @@ final class ShopEndpoints {
 
         // ---- lookups the shop screens share (attributes of a type) ----
         server.route("GET", "v1/attribute/getAttributeListByType", r -> attributes(store, r, Integer.parseInt(r.q("type"))));
+
+        // The census pickers: branch offices and the company's brands (the sales areas are area G's).
+        server.route("GET", "v1/organization/queryOrgByParentId", r -> store.rows("organizations",
+                o -> sameCompany(o, r) && (r.q("orgId") == null ? o.get("parentId").getAsLong() == 0 : str(o, "parentId").equals(r.q("orgId")))));
+        server.route("GET", "v1/brand/queryAllBrandListByCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : store.rows("brands", b -> sameCompany(b, r))) {
+                JsonObject row = new JsonObject();
+                row.add("id", b.get("brandId"));
+                row.addProperty("brandCode", str(b, "brandCode"));
+                row.addProperty("brandName", str(b, "brandName"));
+                row.add("companyId", b.get("companyId"));
+                row.addProperty("isSelf", b.get("self").getAsBoolean() ? 1 : 0);
+                row.addProperty("isInactive", 0);
+                out.add(row);
+            }
+            return out;
+        });
 
         // ---- E8 shop to-do list: the company's task settings and their titles; a day's list saved per shop ----
         server.route("GET", "v1/toDoList/queryToDoListByShopId", r -> {
@@ -283,6 +306,230 @@ final class ShopEndpoints {
             }
             return damage;
         });
+
+        // ---- E1 new shops: the lists an application is made of, the application and its flow ----
+        server.route("GET", "v1/region/findCountryList", r -> store.rows("regions", g -> sameCompany(g, r) && g.get("regionType").getAsInt() == 1));
+        server.route("GET", "v1/region/findCityListByParentRegionId", r -> store.rows("regions",
+                g -> sameCompany(g, r) && str(g, "parentId").equals(r.q("countryId"))));
+        server.route("GET", "v1/currency/findCurrencyDtos", r -> store.rows("currencies",
+                c -> r.q("countryName") == null || str(c, "countryName").equalsIgnoreCase(r.q("countryName"))));
+        // Shop types, grades, categories, relationships and materials of the company.
+        server.route("GET", "v1/shop/queryShopDefitionDto", r -> {
+            JsonObject out = new JsonObject();
+            out.add("shopBizList", array(store.rows("shopBizs", b -> sameCompany(b, r))));
+            out.add("shopGradeList", array(store.rows("shopGrades", g -> sameCompany(g, r))));
+            out.add("bizCategoryList", array(attributes(store, r, SHOP_CATEGORY_ATTRIBUTE_TYPE)));
+            out.add("relationshipList", array(attributes(store, r, SHOP_RELATIONSHIP_ATTRIBUTE_TYPE)));
+            out.add("bizTypeList", array(attributes(store, r, SHOP_BIZ_TYPE_ATTRIBUTE_TYPE)));
+            out.add("materielList", array(store.rows("materiels", m -> sameCompany(m, r))));
+            return out;
+        });
+        // Distributors, filtered by the name or code the body sends (if any).
+        server.route("POST", "v1/enterprise/listEnterpriseApp", r -> {
+            String key = r.fieldString("enterpriseName");
+            return store.rows("enterprises", e -> sameCompany(e, r)
+                    && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
+        });
+        // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
+        server.route("GET", "v1/shop/queryShopListByStatus", r -> store.rows("shopApplications",
+                a -> str(a, "userCode").equals(r.userCode()) && str(a.getAsJsonObject("shop"), "status").equals(r.q("status"))));
+        // A new application: the required basic information must be there; it waits for approval
+        // as status 2, its flow holds the applicant's step.
+        server.route("POST", "v1/shop/createShop", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = body.has("shop") && body.get("shop").isJsonObject() ? body.getAsJsonObject("shop") : new JsonObject();
+            for (String required : new String[]{"shopName", "address", "countryName", "cityName", "bizId", "gradeId", "ownerName", "ownerPhone"}) {
+                if (str(shop, required).isEmpty()) {
+                    throw new ApiError(400, "error_shop_" + required + "_empty");
+                }
+            }
+            // An application sent again under its listed id (edited after a rejection) replaces it.
+            JsonObject previous = store.first("shopApplications", a -> str(a, "userCode").equals(r.userCode()) && str(a, "id").equals(str(shop, "id")));
+            long id = previous != null ? previous.get("id").getAsLong() : store.nextId("shopApplications", "id");
+            shop.addProperty("id", id);
+            shop.addProperty("status", 2);
+            shop.addProperty("companyId", r.user.get("companyId").getAsLong());
+            shop.addProperty("userCode", r.userCode());
+            shop.addProperty("userName", str(r.user, "userName"));
+            shop.addProperty("createBy", r.userCode());
+            shop.addProperty("createDate", now());
+            body.add("shop", shop);
+            body.addProperty("id", id);
+            body.addProperty("userCode", r.userCode());
+            JsonArray flow = previous != null && previous.has("flowHistoryList") ? previous.getAsJsonArray("flowHistoryList") : new JsonArray();
+            flow.add(flowStep(id * 10 + flow.size(), id, 0, r.user, 1, now(), "Submitted"));
+            store.table("shopApplications").remove(previous);
+            body.add("flowHistoryList", flow);
+            store.insert("shopApplications", body);
+            JsonObject out = new JsonObject();
+            out.addProperty("status", 1);
+            return out;
+        });
+
+        // ---- E2 manage my shops: the user's shops, a shop's counts and details, and a shop's update ----
+        server.route("GET", "v1/shop/findShopListByUser", r -> SessionEndpoints.shopsOf(store, r.user));
+        server.route("POST", "v1/shop/findShopExtraInfo", r -> {
+            String shopId = r.fieldString("shopId");
+            userShop(store, r, shopId);
+            JsonObject out = new JsonObject();
+            out.addProperty("shopId", shopId);
+            out.addProperty("companyId", r.user.get("companyId").getAsLong());
+            out.addProperty("totalPromoter", store.rows("users", u -> "PROMOTER".equals(str(u, "dutyName")) && u.has("shopIds")
+                    && u.getAsJsonArray("shopIds").toString().contains("\"" + shopId + "\"")).size());
+            out.addProperty("totalDemoPhone", store.rows("prototypes", p -> str(p, "shopId").equals(shopId) && p.get("status").getAsInt() == 1).size());
+            out.addProperty("totalSenRep", 0);
+            out.addProperty("totalJunRep", 0);
+            out.addProperty("totalTZESalAss", 0);
+            return out;
+        });
+        server.route("GET", "v1/shop/queryManagedShop", r -> {
+            userShop(store, r, r.q("shopId"));
+            return managedShop(store, r.q("shopId"));
+        });
+        server.route("GET", "v1/shop/queryManagedShopList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+                out.add(managedShop(store, id.getAsString()));
+            }
+            return out;
+        });
+        // The edited shop (ShopEditContext) replaces the shop's details; its name and address show in the shop lists.
+        server.route("PUT", "v1/shop/updateShop", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject shop = body.has("shop") && body.get("shop").isJsonObject() ? body.getAsJsonObject("shop") : new JsonObject();
+            String shopId = str(shop, "id");
+            JsonObject listed = userShop(store, r, shopId);
+            if (str(shop, "shopName").isEmpty()) {
+                throw new ApiError(400, "error_shop_shopName_empty");
+            }
+            shop.addProperty("updateBy", r.userCode());
+            shop.addProperty("updateDate", now());
+            body.remove("localSaved");
+            store.table("shopDetails").remove(store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId)));
+            store.insert("shopDetails", body);
+            listed.addProperty("shopName", str(shop, "shopName"));
+            listed.addProperty("address", str(shop, "address"));
+            return "1";
+        });
+
+        // ---- E3 shop census: the user's surveyed shops; a survey sent (new draft or change) is stored ----
+        server.route("GET", "v1/scanShop/queryManagedScanShopList", r -> store.rows("scanShops",
+                c -> store.team(r.user).contains(str(c, "createdBy"))));
+        server.route("PUT", "v1/scanShop/update", r -> {
+            JsonObject body = body(r).deepCopy();
+            JsonObject scanShop = body.has("scanShop") && body.get("scanShop").isJsonObject() ? body.getAsJsonObject("scanShop") : null;
+            if (scanShop == null || str(scanShop, "shopName").isEmpty()) {
+                throw new ApiError(400, "error_scanshop_shopname_empty");
+            }
+            // A draft's id is the app's own (its creation time): the stored survey gets the next id.
+            JsonObject previous = store.first("scanShops", c -> str(c.getAsJsonObject("scanShop"), "scanShopId").equals(str(scanShop, "scanShopId")));
+            long id = previous != null ? previous.getAsJsonObject("scanShop").get("scanShopId").getAsLong() : nextScanShopId(store);
+            scanShop.addProperty("scanShopId", id);
+            scanShop.addProperty("companyId", r.user.get("companyId").getAsLong());
+            scanShop.addProperty("createdBy", previous == null ? r.userCode() : str(previous, "createdBy"));
+            scanShop.addProperty("updatedBy", r.userCode());
+            scanShop.addProperty("updatedTime", now());
+            body.addProperty("createdBy", previous == null ? r.userCode() : str(previous, "createdBy"));
+            store.table("scanShops").remove(previous);
+            store.insert("scanShops", body);
+            return 1;
+        });
+
+        // ---- E9 competitor products: models of a brand, reports of competitor phones, their counts, pages,
+        // product details and unshelving ----
+        server.route("GET", "v1/model/findModelListBrandId", r -> {
+            JsonObject brand = store.first("brands", b -> sameCompany(b, r) && str(b, "brandId").equals(r.q("brandId")));
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> brand != null && str(m, "brandCode").equals(str(brand, "brandCode")))) {
+                JsonObject row = new JsonObject();
+                row.add("id", m.get("modelId"));
+                row.add("brandId", brand.get("brandId"));
+                row.addProperty("brandCode", str(m, "brandCode"));
+                row.addProperty("modelCode", str(m, "modelCode"));
+                row.addProperty("modelName", str(m, "modelName"));
+                row.addProperty("seriesCode", str(m, "seriesCode"));
+                out.add(row);
+            }
+            return out;
+        });
+        // A competitor phone seen in a shop: on shelf (status 1), its product details not complete
+        // until the model's product is (isComplete 0/1).
+        server.route("POST", "v1/competitor/add", r -> {
+            JsonObject body = body(r).deepCopy();
+            userShop(store, r, str(body, "shopId"));
+            if (str(body, "brandId").isEmpty() || str(body, "modelId").isEmpty()) {
+                throw new ApiError(400, "error_competitor_model_empty");
+            }
+            body.addProperty("competitorId", store.nextId("competitors", "competitorId"));
+            body.addProperty("companyId", r.user.get("companyId").getAsLong());
+            body.addProperty("status", "1");
+            body.addProperty("isComplete", store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId"))) == null ? "0" : "1");
+            body.addProperty("createdBy", r.userCode());
+            body.addProperty("createdTime", now());
+            store.insert("competitors", body);
+            return 1;
+        });
+        server.route("POST", "v1/competitor/findCount", r -> competitors(store, r, body(r)).size());
+        server.route("POST", "v1/competitor/listPg", r -> {
+            JsonElement params = r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject().get("params") : null;
+            List<JsonObject> rows = competitors(store, r, params != null && params.isJsonObject() ? params.getAsJsonObject() : new JsonObject());
+            rows.sort((a, b) -> Long.compare(b.get("competitorId").getAsLong(), a.get("competitorId").getAsLong()));
+            JsonObject out = page(rows, r);
+            JsonObject pagination = new JsonObject();
+            pagination.add("resultList", out.get("resultList"));
+            pagination.addProperty("total", rows.size());
+            pagination.add("pageNo", out.get("pageNo"));
+            int size = out.get("pageSize").getAsInt();
+            pagination.addProperty("totalPage", size == 0 ? 0 : (rows.size() + size - 1) / size);
+            return pagination;
+        });
+        // The attribute tree below a parent (-1: the top), of a status when sent.
+        server.route("POST", "v1/competitorAttribute/listChildren", r -> {
+            String status = r.fieldString("status");
+            return attributeTree(store, r, r.field("parentId") == null ? -1 : r.field("parentId").getAsLong(), status);
+        });
+        // A model's product details: stored once a model, and the model's competitors become complete.
+        server.route("PUT", "v1/competitorProduct/updateCompetitorProduct", r -> {
+            JsonObject body = body(r).deepCopy();
+            String modelId = str(body, "modelId");
+            if (modelId.isEmpty()) {
+                throw new ApiError(400, "error_competitor_model_empty");
+            }
+            JsonObject previous = store.first("competitorProducts", p -> str(p, "modelId").equals(modelId));
+            body.addProperty("competitorProductId", previous != null ? previous.get("competitorProductId").getAsLong() : store.nextId("competitorProducts", "competitorProductId"));
+            body.addProperty("updatedBy", r.userCode());
+            body.addProperty("updatedTime", now());
+            store.table("competitorProducts").remove(previous);
+            store.insert("competitorProducts", body);
+            for (JsonObject c : store.rows("competitors", c -> str(c, "modelId").equals(modelId))) {
+                c.addProperty("isComplete", "1");
+                c.add("competitorProductId", body.get("competitorProductId"));
+            }
+            return 1;
+        });
+        // Unshelving: the competitor leaves the shelf (status 0) with its reason and time.
+        server.route("PUT", "v1/competitor/updateUnShelve", r -> {
+            JsonObject body = body(r);
+            JsonObject competitor = store.first("competitors", c -> str(c, "competitorId").equals(str(body, "competitorId")));
+            if (competitor == null || !ownShop(r, str(competitor, "shopId"))) {
+                throw new ApiError(400, "error_competitor_not_found");
+            }
+            competitor.addProperty("status", "0");
+            competitor.addProperty("unshelveReasons", str(body, "unshelveReasons"));
+            competitor.addProperty("unshelveTime", str(body, "unshelveTime").isEmpty() ? today() : str(body, "unshelveTime"));
+            competitor.addProperty("updatedBy", r.userCode());
+            competitor.addProperty("updatedTime", now());
+            return 1;
+        });
+
+        // ---- E10 consumer gifts (screens nothing opens): a distributor's staff member, as their history detail reads it ----
+        server.route("GET", "v1/enterpriseStaff/queryEnterpriseStaffById", r -> {
+            JsonObject staff = store.first("enterpriseStaffs", e -> sameCompany(e, r) && str(e, "enterpriseStaffId").equals(r.q("id")));
+            if (staff == null) {
+                throw new ApiError(400, "error_enterprise_staff_not_found");
+            }
+            return staff;
+        });
     }
 
     // ---- helpers ----
@@ -292,6 +539,76 @@ final class ShopEndpoints {
             throw new ApiError(400, "error_body_empty");
         }
         return r.body.getAsJsonObject();
+    }
+
+    /** One executed node of an application's approval flow (0 applicant, 1 approver; status 1 passed). */
+    static JsonObject flowStep(long id, long shopId, long node, JsonObject user, int status, String time, String opinion) {
+        JsonObject step = new JsonObject();
+        step.addProperty("flowHistoryId", id);
+        step.addProperty("bussineId", shopId);
+        step.addProperty("nodeId", node);
+        step.addProperty("userCode", str(user, "userCode"));
+        step.addProperty("userName", str(user, "userName"));
+        step.addProperty("executionStatus", status);
+        step.addProperty("executionTime", time);
+        step.addProperty("executionOpinion", opinion);
+        step.addProperty("businessType", "shop");
+        return step;
+    }
+
+    /** A shop's details (ShopDetailDto): the stored ones, else made from its row in "shops". */
+    static JsonObject managedShop(Store store, String shopId) {
+        JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId));
+        if (detail != null) {
+            return detail;
+        }
+        JsonObject row = store.first("shops", s -> str(s, "shopId").equals(shopId));
+        JsonObject shop = new JsonObject();
+        shop.addProperty("id", Long.parseLong(shopId));
+        shop.addProperty("shopId", Long.parseLong(shopId));
+        for (String field : new String[]{"shopName", "shopCode", "address", "cityName", "werks"}) {
+            shop.addProperty(field, str(row, field));
+        }
+        shop.add("companyId", row.get("companyId"));
+        JsonObject extension = new JsonObject();
+        extension.addProperty("id", Long.parseLong(shopId));
+        extension.addProperty("shopId", Long.parseLong(shopId));
+        JsonObject out = new JsonObject();
+        out.add("shop", shop);
+        out.add("shopExtensionDto", extension);
+        out.add("shopMaterielDtoList", new JsonArray());
+        out.add("shopBrandList", new JsonArray());
+        out.addProperty("werks", str(row, "werks"));
+        return out;
+    }
+
+    static long nextScanShopId(Store store) {
+        long max = 5000;
+        for (JsonObject c : store.rows("scanShops", c -> true)) {
+            max = Math.max(max, c.getAsJsonObject("scanShop").get("scanShopId").getAsLong());
+        }
+        return max + 1;
+    }
+
+    /** The competitors of the user's shops that match the sent isComplete, status and shopId (when sent). */
+    static List<JsonObject> competitors(Store store, Request r, JsonObject param) {
+        return store.rows("competitors", c -> ownShop(r, str(c, "shopId"))
+                && (str(param, "isComplete").isEmpty() || str(param, "isComplete").equals(str(c, "isComplete")))
+                && (str(param, "status").isEmpty() || str(param, "status").equals(str(c, "status")))
+                && (str(param, "shopId").isEmpty() || str(param, "shopId").equals(str(c, "shopId"))));
+    }
+
+    static JsonArray attributeTree(Store store, Request r, long parentId, String status) {
+        JsonArray out = new JsonArray();
+        List<JsonObject> rows = store.rows("competitorAttributes", a -> sameCompany(a, r) && a.get("parentId").getAsLong() == parentId
+                && (status == null || status.equals(str(a, "status"))));
+        rows.sort((a, b) -> Integer.compare(a.get("sort").getAsInt(), b.get("sort").getAsInt()));
+        for (JsonObject a : rows) {
+            JsonObject node = a.deepCopy();
+            node.add("children", attributeTree(store, r, a.get("competitorAttributeId").getAsLong(), status));
+            out.add(node);
+        }
+        return out;
     }
 
     static boolean ownShop(Request r, String shopId) {
