@@ -243,6 +243,7 @@ final class HomeEndpoints {
             row.addProperty("saleQty", sold);
             row.addProperty("totalShopQty", shops.size());
             row.addProperty("hasStockShopQty", withStock);
+            SalesEndpoints.addArea(store, row, shops);
             if (sold > 0) {
                 double wos = Math.round(stock * 4.0 / sold * 10) / 10.0;
                 row.addProperty("wos", wos);

@@ -91,6 +91,375 @@ final class SalesEndpoints {
             answer.add("result", out);
             return answer;
         });
+        // F4: the promoter's own sales over [startDate, endDate].
+        // Per day (status 1), week of year (2, weeks from Monday) or month (3), with the own brands apart.
+        server.route("GET", "v1/sale/queryPromoterTotalSaleQtyByDwm", r -> {
+            String status = r.q("status") == null ? "1" : r.q("status");
+            return sums(store, mySales(store, r), s -> "2".equals(status) ? String.valueOf(weekOf(str(s, "saleDate")))
+                    : "3".equals(status) ? str(s, "saleDate").substring(0, 7) : str(s, "saleDate"),
+                    "2".equals(status) ? "week" : "3".equals(status) ? "month" : "saleDate");
+        });
+        server.route("GET", "v1/sale/queryPromoterSaleListByDate", r -> sums(store, mySales(store, r), s -> str(s, "saleDate"), "saleDate"));
+        server.route("GET", "v1/sale/queryPromoterSaleListByModel", r -> sums(store, mySales(store, r), s -> str(s, "modelCode"), "modelCode"));
+        server.route("GET", "v1/sale/queryPromoterSaleListByBrand", r -> sums(store, mySales(store, r), s -> str(s, "brandCode"), "brandCode"));
+        // The sold items of one brand (BrandModelItemDto).
+        server.route("GET", "v1/sale/queryPromoterSalesDetailByBrand", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject s : mySales(store, r)) {
+                if (str(s, "brandCode").equals(r.q("brandCode"))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userCode", str(s, "userCode"));
+                    row.addProperty("brandCode", str(s, "brandCode"));
+                    row.addProperty("modelCode", str(s, "modelCode"));
+                    row.addProperty("model", str(s, "modelCode"));
+                    row.add("saleAmount", s.get("retailerAmount"));
+                    row.addProperty("saleDate", str(s, "saleDate"));
+                    row.addProperty("imeiNo", str(s, "imei"));
+                    row.addProperty("isActive", 1);
+                    out.add(row);
+                }
+            }
+            return out;
+        });
+        // F5: the supervisor's team (the user and the users under them) over [startDate, endDate].
+        server.route("GET", "v1/sale/queryTotalSaleQtyByDwm", r -> {
+            String status = r.q("status") == null ? "1" : r.q("status");
+            return sums(store, teamSales(store, r), s -> "2".equals(status) ? String.valueOf(weekOf(str(s, "saleDate")))
+                    : "3".equals(status) ? str(s, "saleDate").substring(0, 7) : str(s, "saleDate"),
+                    "2".equals(status) ? "week" : "3".equals(status) ? "month" : "saleDate");
+        });
+        server.route("GET", "v1/sale/queryTop10ShopsSale", r -> top(store, teamSales(store, r), "shopId", 10));
+        server.route("GET", "v1/sale/queryTop5ModelsSale", r -> top(store, teamSales(store, r), "modelCode", 5));
+        server.route("GET", "v1/sale/queryTop10StaffSale", r -> top(store, teamSales(store, r), "userCode", 10));
+        // F7: key models over the team's shops on "date" (the cache of the DOS screen), and one
+        // model's weeks of stock per shop of an area.
+        server.route("GET", "v1/saleItem/queryKeyModelIcListForSupervisor", r -> {
+            Set<String> shops = teamShops(store, r);
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> m.get("keyModel").getAsBoolean())) {
+                JsonObject row = wosRow(store, str(m, "modelCode"), shops, r.q("date"));
+                row.addProperty("totalShopQty", shops.size());
+                addArea(store, row, shops);
+                out.add(row);
+            }
+            return out;
+        });
+        server.route("GET", "v1/saleItem/queryShopWosByModelCode", r -> {
+            JsonObject area = store.first("areas", a -> str(a, "areaId").equals(r.q("areaId")));
+            Set<String> shops = teamShops(store, r);
+            JsonArray out = new JsonArray();
+            for (String shopId : shops) {
+                if (area != null && !area.getAsJsonArray("shopIds").contains(new com.google.gson.JsonPrimitive(shopId))) {
+                    continue;
+                }
+                JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(shopId));
+                JsonObject row = wosRow(store, r.q("modelCode"), Collections.singleton(shopId), null);
+                row.addProperty("shopId", Long.parseLong(shopId));
+                row.addProperty("shopName", shop == null ? shopId : str(shop, "shopName"));
+                JsonObject promoter = store.first("users", u -> "PROMOTER".equals(str(u, "dutyName"))
+                        && u.getAsJsonArray("shopIds").contains(new com.google.gson.JsonPrimitive(shopId)));
+                row.addProperty("empName", promoter == null ? "" : str(promoter, "userName"));
+                row.addProperty("userCode", promoter == null ? "" : str(promoter, "userCode"));
+                if (area != null) {
+                    row.add("areaId", area.get("areaId"));
+                    row.add("waringValue", area.get("waringValue"));
+                }
+                out.add(row);
+            }
+            return out;
+        });
+        // F6 (and the F5 lists): the team's sales per model (queryType = a staff duty or ""),
+        // per shop (a page), per staff member, and a model's last four weeks.
+        server.route("GET", "v1/sale/queryAllModelSales", r -> {
+            String duty = r.q("queryType");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : top(store, dutySales(store, r, duty, r.q("startDate"), r.q("endDate")), "modelCode", Integer.MAX_VALUE)) {
+                JsonObject m = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("modelCode", str(m, "modelCode"));
+                row.addProperty("brandCode", str(m, "brand"));
+                row.add("currentSales", m.get("currentSales"));
+                JsonObject model = store.first("models", x -> str(x, "modelCode").equals(str(m, "modelCode")));
+                row.addProperty("keyModel", model != null && model.get("keyModel").getAsBoolean() ? 1 : 0);
+                out.add(row);
+            }
+            return out;
+        });
+        server.route("GET", "v1/sale/query4WeekSalesByModel", r -> {
+            JsonArray out = new JsonArray();
+            java.time.LocalDate end = java.time.LocalDate.now();
+            for (int w = 3; w >= 0; w--) {
+                java.time.LocalDate to = end.minusWeeks(w);
+                java.time.LocalDate from = to.minusDays(6);
+                int qty = 0;
+                for (JsonObject s : dutySales(store, r, r.q("queryType"), from.toString(), to.toString())) {
+                    if (str(s, "modelCode").equals(r.q("modelCode"))) {
+                        qty += s.get("qty").getAsInt();
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("yearWeek", to.getYear() + "-" + weekOf(to.toString()));
+                row.addProperty("modelCode", r.q("modelCode"));
+                row.addProperty("brandCode", r.q("brandCode"));
+                row.addProperty("currentSales", qty);
+                out.add(row);
+            }
+            return out;
+        });
+        server.route("POST", "v1/sale/queryAllShopSalesV2", r -> {
+            String keyword = r.fieldString("keyWord");
+            JsonArray shops = new JsonArray();
+            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "shopId", Integer.MAX_VALUE)) {
+                if (keyword == null || str(e.getAsJsonObject(), "shopName").toLowerCase().contains(keyword.toLowerCase())) {
+                    shops.add(e);
+                }
+            }
+            return pagination(shops, r);
+        });
+        server.route("POST", "v1/sale/queryAllStaffSale", r -> {
+            JsonArray staff = new JsonArray();
+            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+                JsonObject row = e.getAsJsonObject();
+                JsonObject user = store.first("users", u -> u.get("empId").getAsLong() == row.get("staffId").getAsLong());
+                row.addProperty("dutyName", user == null ? "" : str(user, "dutyName"));
+                staff.add(row);
+            }
+            return pagination(staff, r);
+        });
+        server.route("GET", "api/rest/v1/brand/findBrandListByCurrentUser", r -> {
+            JsonArray brands = new JsonArray();
+            for (JsonObject b : store.rows("brands", b -> b.get("companyId").getAsLong() == companyId(r))) {
+                brands.add(str(b, "brandCode"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("result", brands);
+            return answer;
+        });
+        // Competitor tab: the month of "date" up to it, per brand (CompetitorSales), then per model of a brand.
+        server.route("GET", "v1/competitorSales/queryPromoterSalesByDate", r -> competitorSales(store, r, null));
+        server.route("GET", "v1/competitorSales/queryPromoterModelSalesByBrand", r -> competitorSales(store, r, r.q("brandCode")));
+    }
+
+    /** The team's sales in the range, of staff of the duty (all when empty). */
+    static List<JsonObject> dutySales(Store store, Request r, String duty, String start, String end) {
+        Set<String> users = new HashSet<>();
+        for (String member : store.team(r.user)) {
+            if (duty == null || duty.isEmpty() || duty.equalsIgnoreCase(str(store.user(member), "dutyName"))) {
+                users.add(member);
+            }
+        }
+        return salesOf(store, users, start, end);
+    }
+
+    /** A page (Pagination: resultList, total, totalPage, pageNo) of the rows; without pageNo, all. */
+    static JsonObject pagination(JsonArray rows, Request r) {
+        JsonObject page = HomeEndpoints.page(rows, r);
+        JsonObject out = new JsonObject();
+        out.add("resultList", page.get("resultList"));
+        out.addProperty("total", rows.size());
+        int size = page.get("pageSize").getAsInt();
+        out.addProperty("totalPage", (rows.size() + size - 1) / size);
+        out.add("pageNo", page.get("pageNo"));
+        return out;
+    }
+
+    /** The shops of the user and of the users under them. */
+    static Set<String> teamShops(Store store, Request r) {
+        Set<String> shops = new java.util.TreeSet<>();
+        for (String member : store.team(r.user)) {
+            for (JsonElement s : store.user(member).getAsJsonArray("shopIds")) {
+                shops.add(s.getAsString());
+            }
+        }
+        return shops;
+    }
+
+    /** The area (the deepest level) holding the shops, its id and WOS warning value on the row. */
+    static void addArea(Store store, JsonObject row, Set<String> shops) {
+        JsonObject best = null;
+        for (JsonObject a : store.rows("areas", a -> {
+            for (JsonElement s : a.getAsJsonArray("shopIds")) {
+                if (shops.contains(s.getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        })) {
+            best = best == null || a.get("level").getAsInt() > best.get("level").getAsInt() ? a : best;
+        }
+        if (best != null) {
+            row.add("areaId", best.get("areaId"));
+            row.add("waringValue", best.get("waringValue"));
+        }
+    }
+
+    /**
+     * A model's stock now in the shops (the seeded "stocks"), its sales over the four weeks up to
+     * the date (default today), weeks and days of stock (null without sales).
+     */
+    static JsonObject wosRow(Store store, String model, Set<String> shops, String dateText) {
+        java.time.LocalDate date = dateText == null || dateText.length() < 10 ? java.time.LocalDate.now() : java.time.LocalDate.parse(dateText.substring(0, 10));
+        String from = date.minusDays(27).toString();
+        String to = date.toString();
+        int stock = 0;
+        int withStock = 0;
+        for (JsonObject s : store.rows("stocks", s -> shops.contains(str(s, "shopId")) && str(s, "modelCode").equals(model))) {
+            stock += s.get("qty").getAsInt();
+            withStock += s.get("qty").getAsInt() > 0 ? 1 : 0;
+        }
+        int sold = 0;
+        for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "modelCode").equals(model)
+                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0)) {
+            sold += s.get("qty").getAsInt();
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("modelCode", model);
+        row.addProperty("stockQty", stock);
+        row.addProperty("saleQty", sold);
+        row.addProperty("hasStockShopQty", withStock);
+        if (sold > 0) {
+            row.addProperty("wos", Math.round(stock * 4.0 / sold * 10) / 10.0);
+            row.addProperty("dos", (int) Math.round(stock * 28.0 / sold));
+        }
+        return row;
+    }
+
+    static List<JsonObject> teamSales(Store store, Request r) {
+        return salesOf(store, store.team(r.user), r.q("startDate"), r.q("endDate"));
+    }
+
+    /**
+     * The best rows (ShopSalesDto) by quantity, grouped by shopId (shopName, gradeName), modelCode
+     * or userCode (staffName, staffId, saleCount); currentSales and the retailer amount summed.
+     */
+    static JsonArray top(Store store, List<JsonObject> sales, String field, int limit) {
+        java.util.Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject s : sales) {
+            String k = str(s, field);
+            JsonObject row = rows.computeIfAbsent(k, x -> {
+                JsonObject o = new JsonObject();
+                if ("shopId".equals(field)) {
+                    JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(x));
+                    o.addProperty("shopId", Long.parseLong(x));
+                    o.addProperty("shopName", shop == null ? x : str(shop, "shopName"));
+                    o.addProperty("gradeName", shop == null ? "" : str(shop, "gradeName"));
+                } else if ("modelCode".equals(field)) {
+                    o.addProperty("modelCode", x);
+                    o.addProperty("brand", str(s, "brandCode"));
+                } else {
+                    JsonObject user = store.user(x);
+                    o.addProperty("staffId", user == null ? 0 : user.get("empId").getAsLong());
+                    o.addProperty("staffName", user == null ? x : str(user, "userName"));
+                }
+                o.addProperty("currentSales", 0);
+                o.addProperty("saleCount", 0);
+                o.addProperty("currentSalesRetailerAmount", 0.0);
+                return o;
+            });
+            row.addProperty("currentSales", row.get("currentSales").getAsInt() + s.get("qty").getAsInt());
+            row.addProperty("saleCount", row.get("currentSales").getAsInt());
+            row.addProperty("currentSalesRetailerAmount", row.get("currentSalesRetailerAmount").getAsDouble() + s.get("retailerAmount").getAsDouble());
+        }
+        List<JsonObject> sorted = new ArrayList<>(rows.values());
+        sorted.sort((a, b) -> Integer.compare(b.get("currentSales").getAsInt(), a.get("currentSales").getAsInt()));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < Math.min(limit, sorted.size()); i++) {
+            sorted.get(i).addProperty("sortIndex", i + 1);
+            out.add(sorted.get(i));
+        }
+        return out;
+    }
+
+    /** The signed-in user's sales between the request's startDate and endDate. */
+    static List<JsonObject> mySales(Store store, Request r) {
+        return salesOf(store, Collections.singleton(r.userCode()), r.q("startDate"), r.q("endDate"));
+    }
+
+    static List<JsonObject> salesOf(Store store, Set<String> users, String start, String end) {
+        String from = start == null ? "" : start;
+        String to = end == null || end.isEmpty() ? "9999" : end;
+        return store.rows("sales", s -> users.contains(str(s, "userCode"))
+                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0);
+    }
+
+    /** Week of year of a day, weeks starting on Monday (as the app counts them). */
+    static int weekOf(String day) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setFirstDayOfWeek(java.util.Calendar.MONDAY);
+        java.time.LocalDate d = java.time.LocalDate.parse(day.substring(0, 10));
+        c.clear();
+        c.set(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        return c.get(java.util.Calendar.WEEK_OF_YEAR);
+    }
+
+    /**
+     * Sums of sales by a key (SaleQtyDto rows): totalSaleQty, the TECNO and itel totals apart,
+     * retailer amount; the key under keyField (week as a number), keyModel from the model.
+     */
+    static JsonArray sums(Store store, List<JsonObject> sales, java.util.function.Function<JsonObject, String> key, String keyField) {
+        java.util.Map<String, JsonObject> rows = new java.util.TreeMap<>();
+        for (JsonObject s : sales) {
+            String k = key.apply(s);
+            JsonObject row = rows.get(k);
+            if (row == null) {
+                row = new JsonObject();
+                if ("week".equals(keyField)) {
+                    row.addProperty("week", Integer.parseInt(k));
+                } else {
+                    row.addProperty(keyField, k);
+                }
+                row.addProperty("totalSaleQty", 0);
+                row.addProperty("totalTecnoSaleQty", 0);
+                row.addProperty("totalItelSaleQty", 0);
+                row.addProperty("totalSaleRetailerAmount", 0.0);
+                if ("modelCode".equals(keyField)) {
+                    JsonObject model = store.first("models", m -> str(m, "modelCode").equals(k));
+                    row.addProperty("keyModel", model != null && model.get("keyModel").getAsBoolean() ? 1 : 0);
+                    row.addProperty("brandCode", str(s, "brandCode"));
+                }
+                rows.put(k, row);
+            }
+            int qty = s.get("qty").getAsInt();
+            row.addProperty("totalSaleQty", row.get("totalSaleQty").getAsInt() + qty);
+            if ("TECNO".equals(str(s, "brandCode"))) {
+                row.addProperty("totalTecnoSaleQty", row.get("totalTecnoSaleQty").getAsInt() + qty);
+            } else if ("ITEL".equals(str(s, "brandCode"))) {
+                row.addProperty("totalItelSaleQty", row.get("totalItelSaleQty").getAsInt() + qty);
+            }
+            row.addProperty("totalSaleRetailerAmount", row.get("totalSaleRetailerAmount").getAsDouble() + s.get("retailerAmount").getAsDouble());
+        }
+        JsonArray out = new JsonArray();
+        rows.values().forEach(out::add);
+        return out;
+    }
+
+    /** CompetitorSales rows of the user over the month of "date" up to it: per brand, or per model of one brand. */
+    static JsonArray competitorSales(Store store, Request r, String brandCode) {
+        String date = r.q("date") == null || r.q("date").length() < 10 ? java.time.LocalDate.now().toString() : r.q("date").substring(0, 10);
+        List<JsonObject> sales = salesOf(store, Collections.singleton(r.userCode()), date.substring(0, 8) + "01", date);
+        java.util.Map<String, JsonObject> rows = new java.util.TreeMap<>();
+        for (JsonObject s : sales) {
+            if (brandCode != null && !brandCode.equals(str(s, "brandCode"))) {
+                continue;
+            }
+            String k = brandCode == null ? str(s, "brandCode") : str(s, "modelCode");
+            JsonObject row = rows.computeIfAbsent(k, x -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("userCode", r.userCode());
+                o.addProperty("brandCode", str(s, "brandCode"));
+                o.addProperty("modelCode", brandCode == null ? "" : x);
+                o.addProperty("saleDate", date);
+                o.addProperty("saleQty", 0);
+                o.addProperty("saleAmount", 0.0);
+                return o;
+            });
+            row.addProperty("saleQty", row.get("saleQty").getAsInt() + s.get("qty").getAsInt());
+            row.addProperty("saleAmount", row.get("saleAmount").getAsDouble() + s.get("retailerAmount").getAsDouble());
+        }
+        JsonArray out = new JsonArray();
+        rows.values().forEach(out::add);
+        return out;
     }
 
     static long companyId(Request r) {

@@ -2,6 +2,7 @@ package com.transsion.kom.ui.supervisoruploadsales;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.transsion.tby.production.R;
 
 import java.util.List;
 
@@ -47,7 +51,9 @@ public class UploadSalesByHandTest {
     }
 
     /** Picks the shop of the given name in the shop picker the screen opened, and hands it back. */
-    static void pickShop(Activity from, String shopName) {
+    public static void pickShop(Activity from, android.view.View picker, String shopName) {
+        com.transsion.kom.Utils.lastClickKey = 0; // a user's taps are more than the double-tap guard's 3 s apart
+        picker.performClick();
         SelectSalesShopActivity select = AppDriver.follow(from, SelectSalesShopActivity.class);
         AppDriver.idleUntil(() -> select.shopList.getAdapter().getItemList().size() > 0);
         ShopLoginDto shop = null;
@@ -62,32 +68,32 @@ public class UploadSalesByHandTest {
         AppDriver.returnResult(from, request, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
     }
 
-    @Test
-    public void handSaleOfAnOwnModelIsUploadedIntoTheSales() {
+    /**
+     * As supervisor01: picks the shop, ticks the model on the own-brand tab, gives quantity and
+     * price, saves and uploads it from the queue; answers the upload screen once the queue is empty.
+     */
+    public static UploadSalesActivity uploadByHand(String shopName, String modelCode, String qty, String price) {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         NumAddSalesActivity add = (NumAddSalesActivity) AppDriver.open(kom, "UploadSalesHandCompetitor");
         assertNotNull(add);
-        int before = AppDriver.store().table("sales").size();
-
-        add.ll_shop_name.performClick();
-        pickShop(add, "Lajpat Phone House");
-        assertEquals("Lajpat Phone House", add.tv_shop_name.getText().toString());
+        pickShop(add, add.ll_shop_name, shopName);
+        assertEquals(shopName, add.tv_shop_name.getText().toString());
         AppDriver.idleUntil(() -> add.handFragment.models.size() > 0);
-        int spark = -1;
+        int position = -1;
         for (int i = 0; i < add.handFragment.models.size(); i++) {
-            if ("SPARK20".equals(add.handFragment.models.get(i).getModelMatCode())) {
-                spark = i;
+            if (modelCode.equals(add.handFragment.models.get(i).getModelMatCode())) {
+                position = i;
             }
         }
-        assertTrue("TECNO models shown", spark >= 0);
-        add.handFragment.keymodelFlowlayout.getChildAt(spark).performClick();
+        assertTrue("model shown: " + modelCode, position >= 0);
+        add.handFragment.keymodelFlowlayout.getChildAt(position).performClick();
         assertEquals(1, add.saleItems.size());
         add.btn_done.performClick();
 
         AddSalesListActivity list = AppDriver.follow(add, AddSalesListActivity.class);
         assertEquals(1, list.presenter.getSaleDto().gettShopSaleitems().size());
-        list.presenter.setSaleQty(0, "2");
-        list.presenter.setSalePrice(0, "10999");
+        list.presenter.setSaleQty(0, qty);
+        list.presenter.setSalePrice(0, price);
         list.btn_save.performClick();
 
         UploadSalesActivity upload = AppDriver.follow(list, UploadSalesActivity.class);
@@ -97,14 +103,41 @@ public class UploadSalesByHandTest {
         rows.layout(0, 0, 1080, 1920);
         ToUploadShopVieHolder shopRow = (ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0);
         shopRow.ll_upload.performClick();
-        AppDriver.idleUntil(() -> AppDriver.store().table("sales").size() > before);
+        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.isEmpty());
+        return upload;
+    }
 
+    @Test
+    public void handSaleOfAnOwnModelIsUploadedIntoTheSales() {
+        int before = AppDriver.store().table("sales").size();
+        UploadSalesActivity upload = uploadByHand("Lajpat Phone House", "SPARK20", "2", "10999");
+
+        assertEquals(before + 1, AppDriver.store().table("sales").size());
         List<JsonObject> sold = AppDriver.store().rows("sales", s -> "supervisor01".equals(s.get("userCode").getAsString())
                 && "SPARK20".equals(s.get("modelCode").getAsString()) && "3002".equals(s.get("shopId").getAsString()));
         assertEquals(1, sold.size());
         assertEquals(2, sold.get(0).get("qty").getAsInt());
         assertEquals(21998.0, sold.get(0).get("retailerAmount").getAsDouble(), 0.01);
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.isEmpty());
         assertEquals(0, upload.toUploadFragment.adapter.items.size());
+    }
+
+    @Test
+    public void saleWithNoShopOrNoQuantityStops() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        NumAddSalesActivity add = (NumAddSalesActivity) AppDriver.open(kom, "UploadSalesHandCompetitor");
+        add.btn_done.performClick();
+        AppDriver.idle(100);
+        assertEquals(add.getString(R.string.shopname_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).peekNextStartedActivity());
+
+        pickShop(add, add.ll_shop_name, "Karol Bagh Mobiles");
+        AppDriver.idleUntil(() -> add.handFragment.models.size() > 0);
+        add.handFragment.keymodelFlowlayout.getChildAt(0).performClick();
+        add.btn_done.performClick();
+        AddSalesListActivity list = AppDriver.follow(add, AddSalesListActivity.class);
+        list.btn_save.performClick();
+        AppDriver.idle(100);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(list.getString(R.string.qty_empty)));
+        assertNull(shadowOf(list).peekNextStartedActivity());
     }
 }

@@ -498,18 +498,18 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         StringBuffer failedImeis = new StringBuffer();
         if (result != null) {
             for (SalesUploadDto dto : result) {
-                if (dto.getStatus() != 1) {
+                if (!Integer.valueOf(1).equals(dto.getStatus())) {
                     failedImeis.append(dto.getImei());
                     failedImeis.append(':');
                     failedImeis.append(dto.getDescription());
                     failedImeis.append(";   ");
 
                 }
-                if (1 == dto.getStatus()) {
+                if (Integer.valueOf(1).equals(dto.getStatus())) {
                     success++;
                     int length = snScanDtos.size();
                     // Walking from the end keeps removals from shifting indices not yet visited.
-                    for (int i = length - 1; i > 0; i--) {
+                    for (int i = length - 1; i >= 0; i--) {
                         if (dto.getImei().equals(snScanDtos.get(i).getImeiNo())) {
                             snScanDtos.remove(i);
                         }
@@ -594,11 +594,12 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         doRequestSyncLoading(model.fetchTacs(imeis)
                 .subscribe(new SimpleSubscriber<List<TacDto>>(tacs -> {
                     for (int i = 0; i < items.size(); i++) {
-                        // Results are matched to items by position, and memory is copied only
-                        // where the IMEI at the same index agrees. Assumes tacs is at least as
-                        // long as items.
-                        if (items.get(i).getImeiNo().equals(tacs.get(i).getImei())) {
-                            items.get(i).setMemory(tacs.get(i).getMemory());
+                        // Results are matched to items by IMEI: the answer leaves out unknown
+                        // IMEIs and need not keep the asked order.
+                        for (TacDto tac : tacs) {
+                            if (items.get(i).getImeiNo().equals(tac.getImei())) {
+                                items.get(i).setMemory(tac.getMemory());
+                            }
                         }
                     }
                     view.hideLoading10();

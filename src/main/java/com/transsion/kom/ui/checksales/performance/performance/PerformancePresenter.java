@@ -397,9 +397,13 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         if (PatchProxy.proxy(new Object[]{fbSaleQtyDtoList, realm}, null, changeRedirect, true, 8721, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                             return;
                         }
-                        // syncBrandSaleQty passes the same class to the same calls. The two differ
-                        // only in which request fills the list and in copying the brand code.
-                        realm.c(FBDateSaleQtyDto.class);
+                        // syncBrandSaleQty keeps its rows (those with a brand code) in the same
+                        // table, so only the daily rows (no brand code) are replaced here.
+                        for (FBDateSaleQtyDto old : new ArrayList<>(realm.where(FBDateSaleQtyDto.class).findAll())) {
+                            if (old.getBrandCode() == null) {
+                                old.deleteFromRealm();
+                            }
+                        }
                         realm.a(fbSaleQtyDtoList);
                     });
                     view.hideLoading4();
@@ -462,7 +466,12 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         if (PatchProxy.proxy(new Object[]{fbSaleQtyDtoList, realm}, null, changeRedirect, true, 8717, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                             return;
                         }
-                        realm.c(FBDateSaleQtyDto.class);
+                        // Only the brand rows are replaced; the daily rows stay for the date page.
+                        for (FBDateSaleQtyDto old : new ArrayList<>(realm.where(FBDateSaleQtyDto.class).findAll())) {
+                            if (old.getBrandCode() != null) {
+                                old.deleteFromRealm();
+                            }
+                        }
                         realm.a(fbSaleQtyDtoList);
                     });
                     view.showEmpty();

@@ -44,7 +44,14 @@ public class SaleAchBrandPresenter extends SaleAchBrandContract.Presenter {
         // Runs on the calling thread and needs the realm from onStart.
         RealmResults<FBDateSaleQtyDto> brands = realm.e(FBDateSaleQtyDto.class).f().a("totalSaleQty", Sort.DESCENDING);
 
-        view.showBrands(realm.a(brands));
+        // The brand rows only: the date page's daily rows (no brand code) share the table.
+        java.util.List<FBDateSaleQtyDto> rows = new java.util.ArrayList<>();
+        for (FBDateSaleQtyDto row : realm.a(brands)) {
+            if (row.getBrandCode() != null) {
+                rows.add(row);
+            }
+        }
+        view.showBrands(rows);
     }
 
 

@@ -27,6 +27,13 @@ public class SaleAchDatePresenter extends SaleAchDateContract.Presenter {
     }
 
     public void loadRows() {
-        view.showRows(realm.copyFromRealm(realm.where(FBDateSaleQtyDto.class).findAll().sort("saleDate", Sort.ASCENDING)));
+        // The daily rows only: the brand page's rows (with a brand code) share the table.
+        java.util.List<FBDateSaleQtyDto> rows = new java.util.ArrayList<>();
+        for (FBDateSaleQtyDto row : realm.copyFromRealm(realm.where(FBDateSaleQtyDto.class).findAll().sort("saleDate", Sort.ASCENDING))) {
+            if (row.getBrandCode() == null) {
+                rows.add(row);
+            }
+        }
+        view.showRows(rows);
     }
 }

@@ -248,8 +248,8 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
 
 
     /**
-     * shopSales is set before the three follow-up requests, and their callbacks read and overwrite
-     * its current sales. Row holders divide by that value.
+     * shopSales is set before the three follow-up requests; its current sales (the period's total)
+     * is the value the row holders divide by.
      */
     public void loadData(String date, Integer periodType) {
         String[] dates = computeDateRange(date, periodType);
@@ -269,18 +269,8 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
     public final void loadTopModels(String startDate, String endDate, ShopSalesDto shopSalesDto) {
         doRequestSyncLoading(model.getShopSalesList(startDate, endDate)
                 .subscribe(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
-                    if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
-                        // Reset to zero before summing, so the total equals the sum of the
-                        // returned rows. A null or empty list keeps the previous total. Null items
-                        // are skipped.
-                        shopSales.setCurrentSales(0);
-                        for (ShopSalesDto item : shopSalesDtos) {
-                            if (null != item) {
-                                int currSales = shopSales.getCurrentSales();
-                                shopSales.setCurrentSales(currSales + item.getCurrentSales());
-                            }
-                        }
-                    }
+                    // The rows divide by shopSales' current sales, the total of the period
+                    // (loadData), which neither list overwrites.
                     view.showShopSales(shopSalesDtos);
                 }, view, 0))
         );
@@ -289,17 +279,6 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
     public final void loadTopShops(String startDate, String endDate, ShopSalesDto shopSalesDto) {
         doRequestSyncLoading(model.getWeekSales(startDate, endDate)
                 .subscribe(new SimpleSubscriber<List<ShopSalesDto>>(shopSalesDtos -> {
-                    if (null != shopSalesDtos && !shopSalesDtos.isEmpty()) {
-                        // Writes the same total as loadTopModels. Whichever of the two callbacks
-                        // runs last decides the value the rows divide by.
-                        shopSales.setCurrentSales(0);
-                        for (ShopSalesDto item : shopSalesDtos) {
-                            if (null != item) {
-                                int currSales = shopSales.getCurrentSales();
-                                shopSales.setCurrentSales(currSales + item.getCurrentSales());
-                            }
-                        }
-                    }
                     view.showStaffSales(shopSalesDtos);
                 }, view, 0))
         );

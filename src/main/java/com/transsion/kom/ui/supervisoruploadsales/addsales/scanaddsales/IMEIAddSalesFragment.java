@@ -48,7 +48,9 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
      * The items are stored even when the view is not bound yet, so a later initRecyclerView still
      * uses them.
      */
-    public void showItems(List<TShopSaleitem> saleItems, String keyword) {
+    public void showItems(List<TShopSaleitem> saleItems, String werks) {
+        // The host passes its plant (werks), which each row shows from its own item; the list
+        // filter is the scanned keyword of filter(), not this value.
         this.saleItems = saleItems;
         if (recyclerView == null) {
             return;
@@ -59,14 +61,14 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
         if (adapter == null) {
             layoutManager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(layoutManager);
-            adapter = new IMEIAddSalesAdapter(getContext(), this.saleItems, scanPresenter, keyword);
+            adapter = new IMEIAddSalesAdapter(getContext(), this.saleItems, scanPresenter, "");
             recyclerView.setAdapter(adapter);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
             dividerItemDecoration.setDividerResource(R.drawable.addsales_recyclerview_divider);
             recyclerView.addItemDecoration(dividerItemDecoration);
             adapter.notifyDataSetChanged();
         } else {
-            adapter.updateItems(this.saleItems, keyword);
+            adapter.updateItems(this.saleItems, adapter.keyword);
         }
         // Jumps to the newest item, for example position 4 for five items; an empty list gives -1.
         recyclerView.scrollToPosition(adapter.getItemCount() - 1);
@@ -113,9 +115,8 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
     /**
      * Only stores the values; they are used the next time the list is built.
      */
-    public void setItemsAndKeyword(List<TShopSaleitem> saleItems, String keyword, int role) {
+    public void setItemsAndKeyword(List<TShopSaleitem> saleItems, String werks, int role) {
         this.saleItems = saleItems;
-        this.keyword = keyword;
     }
 
     @Override

@@ -1,0 +1,88 @@
+package com.transsion.kom.ui.checksales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.FBDateSaleQtyDto;
+import com.transsion.kom.ui.checksales.performance.PerformanceActivity;
+import com.transsion.kom.ui.checksales.performance.performance.PerformanceFragment;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.supervisoruploadsales.UploadSalesByScanTest;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesActivity;
+import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
+import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+/**
+ * F4 promoter performance (tag Performance, promoter01): after a TECNO sale is uploaded by scan,
+ * the brand page shows the month's TECNO total with it, and the daily page keeps its own rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromoterPerformanceTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    static int monthSales(String userCode, String brandCode) {
+        String month = LocalDate.now().toString().substring(0, 7);
+        int qty = 0;
+        for (JsonObject s : AppDriver.store().rows("sales", s -> userCode.equals(s.get("userCode").getAsString())
+                && brandCode.equals(s.get("brandCode").getAsString()) && s.get("saleDate").getAsString().startsWith(month))) {
+            qty += s.get("qty").getAsInt();
+        }
+        return qty;
+    }
+
+    @Test
+    public void uploadedSaleShowsInTheBrandPage() {
+        ScanAddSalesActivity scan = UploadSalesByScanTest.openWithShop();
+        UploadSalesByScanTest.type(UploadSalesByScanTest.row(scan.imeiFragment.recyclerView, 0), "860453060000993", "10999");
+        scan.btn_done.performClick();
+        UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
+        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
+        RecyclerView rows = upload.toUploadFragment.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0)).ll_upload.performClick();
+        AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000993".equals(s.get("imei").getAsString())).isEmpty());
+        int tecno = monthSales("promoter01", "TECNO");
+
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PerformanceActivity performance = (PerformanceActivity) AppDriver.open(kom, "Performance");
+        assertNotNull(performance);
+        PerformanceFragment page = performance.performanceFragment;
+        AppDriver.idleUntil(() -> page.saleAchBrandFragment.adapter != null && !page.saleAchBrandFragment.adapter.brands.isEmpty()
+                && !page.saleAchDateFragment.rows.isEmpty());
+
+        Integer shown = null;
+        for (FBDateSaleQtyDto brand : page.saleAchBrandFragment.adapter.brands) {
+            if ("TECNO".equals(brand.getBrandCode())) {
+                shown = brand.getTotalSaleQty();
+            }
+        }
+        assertEquals(Integer.valueOf(tecno), shown);
+        assertFalse(page.saleAchDateFragment.rows.isEmpty());
+        for (FBDateSaleQtyDto day : page.saleAchDateFragment.rows) {
+            assertEquals("the daily page shows no brand rows", null, day.getBrandCode());
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.transsion.kom.ui.supervisoruploadsales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesActivity;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.snscan.SNAddSalesAdapter;
+import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
+import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * F2 upload sales by IMEI / SN (tag UploadSalesScanCompetitor, promoter01 with the Appliances
+ * child): a typed IMEI (the scanner stand-in's input) is checked against the TACs, queued and
+ * uploaded into the sales; an appliance serial goes up from the SN tab at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadSalesByScanTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    /** The row at the position, laid out. */
+    public static SNAddSalesAdapter.ScanAddSalesViewHolder row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return (SNAddSalesAdapter.ScanAddSalesViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Types a code and a price into a row, leaving each field as the user does. */
+    public static void type(SNAddSalesAdapter.ScanAddSalesViewHolder row, String code, String price) {
+        row.codeInput.setText(code);
+        row.codeInput.getOnFocusChangeListener().onFocusChange(row.codeInput, false);
+        row.priceInput.setText(price);
+        row.priceInput.getOnFocusChangeListener().onFocusChange(row.priceInput, false);
+    }
+
+    public static ScanAddSalesActivity openWithShop() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        ScanAddSalesActivity scan = (ScanAddSalesActivity) AppDriver.open(kom, "UploadSalesScanCompetitor");
+        assertNotNull(scan);
+        UploadSalesByHandTest.pickShop(scan, scan.ll_shop_name, "Karol Bagh Mobiles");
+        AppDriver.idleUntil(() -> scan.presenter.getTacs().size() > 0);
+        return scan;
+    }
+
+    @Test
+    public void scannedImeiIsQueuedAndUploadedIntoTheSales() {
+        ScanAddSalesActivity scan = openWithShop();
+        type(row(scan.imeiFragment.recyclerView, 0), "860453060000991", "10999");
+        scan.btn_done.performClick();
+
+        UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
+        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
+        RecyclerView rows = upload.toUploadFragment.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0)).ll_upload.performClick();
+        AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000991".equals(s.get("imei").getAsString())).isEmpty());
+
+        List<JsonObject> sold = AppDriver.store().rows("sales", s -> "860453060000991".equals(s.get("imei").getAsString()));
+        assertEquals(1, sold.size());
+        assertEquals("SPARK20", sold.get(0).get("modelCode").getAsString());
+        assertEquals("promoter01", sold.get(0).get("userCode").getAsString());
+        assertEquals("3001", sold.get(0).get("shopId").getAsString());
+    }
+
+    @Test
+    public void applianceSerialIsUploadedFromTheSnTab() {
+        ScanAddSalesActivity scan = openWithShop();
+        scan.sampleTabs.getTabAt(1).select();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000123", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
+
+        assertTrue("the uploaded row leaves the list", scan.presenter.snScanDtos.isEmpty());
+        assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000123".equals(s.get("imei").getAsString())).size());
+    }
+
+    @Test
+    public void imeiOfTheWrongLengthOrUnknownTacIsRefused() {
+        ScanAddSalesActivity scan = openWithShop();
+        type(row(scan.imeiFragment.recyclerView, 0), "8604530600", "10999");
+        scan.btn_done.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("15"));
+
+        type(row(scan.imeiFragment.recyclerView, 0), "999999990000011", "10999");
+        scan.btn_done.performClick();
+        assertEquals("illegal", scan.presenter.getSaleItems().get(0).getIllegal());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(scan).peekNextStartedActivity());
+    }
+}
