@@ -28,6 +28,9 @@ public final class AppDriver {
     public static final String PROMOTER_PASSWORD = "Promoter@123";
     public static final String SUPERVISOR = "supervisor01";
     public static final String SUPERVISOR_PASSWORD = "Supervisor@123";
+    /** Users of the country-locked company (country 100000); passwords as above. */
+    public static final String LOCKED_SUPERVISOR = "supervisor02";
+    public static final String LOCKED_PROMOTER = "promoter02";
     private static final long TIMEOUT = 20000;
 
     /** The running stand-in; its {@code store} holds what the app saved. */
@@ -134,6 +137,12 @@ public final class AppDriver {
     /** Hands a result back to the screen that started another for one (as finishing it would). */
     public static void returnResult(Activity to, Intent started, int resultCode, Intent data) {
         shadowOf(to).receiveResult(started, resultCode, data);
+        idle(50);
+    }
+
+    /** Hands the result the picker set (setResult, then finish) back to the screen that started it. */
+    public static void back(Activity host, Activity picker) {
+        shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle(50);
     }
 }
