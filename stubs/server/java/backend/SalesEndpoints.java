@@ -236,9 +236,314 @@ final class SalesEndpoints {
             answer.add("result", brands);
             return answer;
         });
+        // F5 achievement tab: the user's company areas (top ones, then children), the month's
+        // sales of an area's shops against its KPI target, and the six months up to it.
+        server.route("GET", "api/rest/v1/area/salesAnalysisByCurrentUser", r -> rest(areas(store, r, 0)));
+        server.route("GET", "api/rest/v1/area/getAreasByParentId", r -> rest(areas(store, r, Integer.parseInt(r.q("parentId")))));
+        server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/queryAchievedTable", r -> {
+            JsonArray out = new JsonArray();
+            String month = r.q("yearMonth");
+            List<JsonObject> children = store.rows("areas", a -> str(a, "parentId").equals(r.q("areaId")));
+            if (children.isEmpty()) {
+                children = store.rows("areas", a -> str(a, "areaId").equals(r.q("areaId")));
+            }
+            for (JsonObject area : children) {
+                out.add(achieved(store, area, month));
+            }
+            return out;
+        });
+        server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/getAchievedMonthView", r -> {
+            JsonArray out = new JsonArray();
+            JsonObject area = store.first("areas", a -> str(a, "areaId").equals(r.q("areaId")));
+            java.time.YearMonth end = r.q("yearMonth") == null || r.q("yearMonth").length() < 7 ? java.time.YearMonth.now()
+                    : java.time.YearMonth.parse(r.q("yearMonth").substring(0, 7));
+            for (int i = 5; area != null && i >= 0; i--) {
+                out.add(achieved(store, area, end.minusMonths(i).toString()));
+            }
+            return out;
+        });
+        // F5 competitor tab: the team's sales per brand over the week (status 2) or month (else)
+        // of "date", with each brand's share and the average per shop; per week/month trend; a
+        // brand per shop; a brand's models in a shop.
+        server.route("GET", "v1/competitorSales/querySelfAndCompetitorSalesAvg", r -> shares(store, r, null, null, "brandCode"));
+        server.route("GET", "v1/competitorSales/queryShopSalesByBrand", r -> shares(store, r, r.q("brandCode"), null, "shopId"));
+        server.route("GET", "v1/competitorSales/queryModelSalesByShop", r -> shares(store, r, r.q("brandCode"), r.q("shopId"), "modelCode"));
+        server.route("GET", "v1/competitorSales/querySelfAndCompetitorSales", r -> {
+            boolean week = "2".equals(r.q("status"));
+            java.time.LocalDate date = day(r.q("date"));
+            JsonObject out = new JsonObject();
+            for (int i = 3; i >= 0; i--) {
+                java.time.LocalDate[] range = week ? new java.time.LocalDate[]{date.minusWeeks(i).with(java.time.DayOfWeek.MONDAY), date.minusWeeks(i).with(java.time.DayOfWeek.SUNDAY)}
+                        : new java.time.LocalDate[]{date.minusMonths(i).withDayOfMonth(1), date.minusMonths(i).withDayOfMonth(date.minusMonths(i).lengthOfMonth())};
+                java.util.Map<String, Integer> byBrand = new java.util.TreeMap<>();
+                for (JsonObject s : salesOf(store, store.team(r.user), range[0].toString(), range[1].toString())) {
+                    byBrand.merge(str(s, "brandCode"), s.get("qty").getAsInt(), Integer::sum);
+                }
+                for (JsonObject b : store.rows("brands", b -> b.get("companyId").getAsLong() == companyId(r))) {
+                    String brand = str(b, "brandCode");
+                    if (!out.has(brand)) {
+                        out.add(brand, new JsonArray());
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("brandCode", brand);
+                    row.addProperty("saleQty", byBrand.getOrDefault(brand, 0));
+                    if (week) {
+                        row.addProperty("week", weekOf(range[0].toString()));
+                    } else {
+                        row.addProperty("month", range[0].toString().substring(0, 7));
+                    }
+                    out.getAsJsonArray(brand).add(row);
+                }
+            }
+            return out;
+        });
+        // F5 lists (paged) and details: a shop's sales by day, week, month or model, its sold
+        // items; a staff member's sales by day, week, model and brand.
+        server.route("POST", "v1/sale/queryAllModelSalesV2", r -> {
+            JsonArray models = new JsonArray();
+            String keyword = r.fieldString("keyWord");
+            String brand = r.fieldString("brand");
+            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "modelCode", Integer.MAX_VALUE)) {
+                JsonObject m = e.getAsJsonObject();
+                if ((keyword == null || str(m, "modelCode").toLowerCase().contains(keyword.toLowerCase()))
+                        && (brand == null || brand.isEmpty() || brand.equalsIgnoreCase(str(m, "brand")))) {
+                    m.addProperty("brandCode", str(m, "brand"));
+                    models.add(m);
+                }
+            }
+            return pagination(models, r);
+        });
+        server.route("POST", "v1/sale/queryAllStaffSaleV2", r -> {
+            JsonArray staff = new JsonArray();
+            String keyword = r.fieldString("keyWord");
+            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+                JsonObject row = e.getAsJsonObject();
+                if (keyword == null || str(row, "staffName").toLowerCase().contains(keyword.toLowerCase())) {
+                    staff.add(row);
+                }
+            }
+            return pagination(staff, r);
+        });
+        server.route("GET", "v1/sale/querySaleListByDate", r -> sums(store, shopSales(store, r), s -> str(s, "saleDate"), "saleDate"));
+        server.route("GET", "v1/sale/querySaleListByWeek", r -> sums(store, shopSales(store, r), s -> String.valueOf(weekOf(str(s, "saleDate"))), "week"));
+        server.route("GET", "v1/sale/querySaleListByMonth", r -> sums(store, shopSales(store, r), s -> str(s, "saleDate").substring(0, 7), "month"));
+        server.route("GET", "v1/sale/querySaleListByModel", r -> sums(store, shopSales(store, r), s -> str(s, "modelCode"), "modelCode"));
+        server.route("GET", "v1/sale/querySalesDetailByDate", r -> items(store, store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
+                && str(s, "saleDate").equals(r.q("saleDate")))));
+        server.route("GET", "v1/sale/querySalesDetailByModel", r -> {
+            List<JsonObject> sales = shopSales(store, r);
+            sales.removeIf(s -> !str(s, "modelCode").equals(r.q("modelCode")));
+            return items(store, sales);
+        });
+        server.route("GET", "v1/sale/queryActivateDetailByDate", r -> items(store, shopSales(store, r)));
+        server.route("GET", "v1/sale/queryStaffSaleDetailInfo", r -> {
+            JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
+            List<JsonObject> sales = user == null ? new ArrayList<>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"));
+            JsonObject out = new JsonObject();
+            out.addProperty("staffId", user == null ? 0 : user.get("empId").getAsLong());
+            out.addProperty("staffName", user == null ? "" : str(user, "userName"));
+            JsonElement shopIds = user == null ? null : user.get("shopIds");
+            JsonObject shop = shopIds == null || shopIds.getAsJsonArray().size() == 0 ? null
+                    : store.first("shops", sh -> str(sh, "shopId").equals(shopIds.getAsJsonArray().get(0).getAsString()));
+            out.addProperty("shopName", shop == null ? "" : str(shop, "shopName"));
+            out.addProperty("position", user == null ? "" : str(user, "dutyName"));
+            int reached = 0;
+            java.util.Map<String, Integer> byDay = new java.util.TreeMap<>();
+            java.util.Map<Integer, Integer> byWeek = new java.util.TreeMap<>();
+            java.util.Map<String, Integer> byModel = new java.util.TreeMap<>();
+            java.util.Map<String, Integer> byBrand = new java.util.TreeMap<>();
+            for (JsonObject sale : sales) {
+                int qty = sale.get("qty").getAsInt();
+                reached += qty;
+                byDay.merge(str(sale, "saleDate"), qty, Integer::sum);
+                byWeek.merge(weekOf(str(sale, "saleDate")), qty, Integer::sum);
+                byModel.merge(str(sale, "modelCode"), qty, Integer::sum);
+                byBrand.merge(str(sale, "brandCode"), qty, Integer::sum);
+            }
+            int target = 0;
+            for (JsonObject t : store.rows("salesTargets", t -> user != null && str(t, "userCode").equals(str(user, "userCode"))
+                    && r.q("startDate") != null && r.q("startDate").startsWith(str(t, "month")))) {
+                target += t.get("salesTarget").getAsInt();
+            }
+            out.addProperty("reached", reached);
+            out.addProperty("target", target);
+            out.add("staffSaleDailyInfoList", counts(byDay, "date"));
+            JsonArray weeks = new JsonArray();
+            byWeek.forEach((w, q) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("weekIndex", w);
+                o.addProperty("saleCount", q);
+                weeks.add(o);
+            });
+            out.add("staffSaleWeeklyInfoList", weeks);
+            out.add("staffSaleModelInfoList", counts(byModel, "modelName"));
+            out.add("staffSaleBrandInfoDtos", counts(byBrand, "brandName"));
+            return out;
+        });
+        server.route("GET", "v1/sale/queryStaffSaleBrandInfo", r -> {
+            JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
+            JsonArray out = new JsonArray();
+            for (JsonObject sale : user == null ? new ArrayList<JsonObject>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"))) {
+                if (r.q("brandName") == null || r.q("brandName").equalsIgnoreCase(str(sale, "brandCode"))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("imei", str(sale, "imei"));
+                    row.add("price", sale.get("retailerAmount"));
+                    row.addProperty("brandCode", str(sale, "brandCode"));
+                    row.addProperty("modelCode", str(sale, "modelCode"));
+                    row.addProperty("saleDate", str(sale, "saleDate"));
+                    row.addProperty("userCode", str(sale, "userCode"));
+                    row.addProperty("activateStatus", "1");
+                    out.add(row);
+                }
+            }
+            return out;
+        });
         // Competitor tab: the month of "date" up to it, per brand (CompetitorSales), then per model of a brand.
         server.route("GET", "v1/competitorSales/queryPromoterSalesByDate", r -> competitorSales(store, r, null));
         server.route("GET", "v1/competitorSales/queryPromoterModelSalesByBrand", r -> competitorSales(store, r, r.q("brandCode")));
+    }
+
+    static JsonObject rest(JsonElement result) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("result", result);
+        return answer;
+    }
+
+    static java.time.LocalDate day(String text) {
+        return text == null || text.length() < 10 ? java.time.LocalDate.now() : java.time.LocalDate.parse(text.substring(0, 10));
+    }
+
+    /** The company's areas under the parent (RegionSalesDto). */
+    static JsonArray areas(Store store, Request r, int parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject a : store.rows("areas", a -> a.get("companyId").getAsLong() == companyId(r) && a.get("parentId").getAsInt() == parentId)) {
+            JsonObject row = new JsonObject();
+            row.add("areaId", a.get("areaId"));
+            row.addProperty("areaName", str(a, "areaName"));
+            row.add("level", a.get("level"));
+            row.add("parentId", a.get("parentId"));
+            row.add("companyId", a.get("companyId"));
+            row.addProperty("isInactive", 0);
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** An area's sales in a month (yyyy-MM) against its KPI target (AchieveTargetDto / AchieveMonthDto). */
+    static JsonObject achieved(Store store, JsonObject area, String month) {
+        Set<String> shops = new HashSet<>();
+        for (JsonElement s : area.getAsJsonArray("shopIds")) {
+            shops.add(s.getAsString());
+        }
+        int sold = 0;
+        for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month))) {
+            sold += s.get("qty").getAsInt();
+        }
+        JsonObject target = store.first("kpiTargets", t -> str(t, "areaId").equals(str(area, "areaId")) && str(t, "yearMonth").equals(month));
+        int goal = target == null ? 0 : target.get("target").getAsInt();
+        double rate = goal == 0 ? 0 : Math.round(sold * 1000.0 / goal) / 10.0;
+        JsonObject row = new JsonObject();
+        row.add("areaId", area.get("areaId"));
+        row.addProperty("areaName", str(area, "areaName"));
+        row.addProperty("yearMonth", month);
+        row.addProperty("totalSalesTarget", goal);
+        row.addProperty("totalSalesCurrent", sold);
+        row.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(rate));
+        row.addProperty("achievTarget", String.valueOf(goal));
+        row.addProperty("achivement", String.valueOf(sold));
+        row.addProperty("reach", rate + "%");
+        row.addProperty("totalShopNum", shops.size());
+        return row;
+    }
+
+    /**
+     * The team's sales (CompetitorAndSelfSalesDto) over the week (status 2) or month of "date",
+     * grouped by brandCode, shopId or modelCode, optionally of one brand and shop; each row's
+     * share of the total in percent and its average per shop.
+     */
+    static JsonArray shares(Store store, Request r, String brandCode, String shopId, String field) {
+        java.time.LocalDate date = day(r.q("date"));
+        boolean week = "2".equals(r.q("status"));
+        java.time.LocalDate from = week ? date.with(java.time.DayOfWeek.MONDAY) : date.withDayOfMonth(1);
+        java.time.LocalDate to = week ? date.with(java.time.DayOfWeek.SUNDAY) : date.withDayOfMonth(date.lengthOfMonth());
+        int shopCount = Math.max(teamShops(store, r).size(), 1);
+        java.util.Map<String, JsonObject> rows = new java.util.TreeMap<>();
+        int total = 0;
+        for (JsonObject s : salesOf(store, store.team(r.user), from.toString(), to.toString())) {
+            if ((brandCode != null && !brandCode.equals(str(s, "brandCode"))) || (shopId != null && !shopId.equals(str(s, "shopId")))) {
+                continue;
+            }
+            JsonObject row = rows.computeIfAbsent(str(s, field), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("brandCode", str(s, "brandCode"));
+                o.addProperty("saleQty", 0);
+                if (!"brandCode".equals(field)) {
+                    JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(str(s, "shopId")));
+                    o.addProperty("shopId", Long.parseLong(str(s, "shopId")));
+                    o.addProperty("shopName", shop == null ? "" : str(shop, "shopName"));
+                }
+                if ("modelCode".equals(field)) {
+                    o.addProperty("modelCode", k);
+                }
+                return o;
+            });
+            row.addProperty("saleQty", row.get("saleQty").getAsInt() + s.get("qty").getAsInt());
+            total += s.get("qty").getAsInt();
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject row : rows.values()) {
+            int qty = row.get("saleQty").getAsInt();
+            row.addProperty("percent", total == 0 ? 0 : Math.round(qty * 1000.0 / total) / 10.0);
+            row.addProperty("avgSaleQty", Math.round(qty * 10.0 / shopCount) / 10.0);
+            if (week) {
+                row.addProperty("week", weekOf(from.toString()));
+            }
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** A shop's sales between startDate and endDate (the shop's sales of anyone). */
+    static List<JsonObject> shopSales(Store store, Request r) {
+        String from = r.q("startDate") == null ? "" : r.q("startDate");
+        String to = r.q("endDate") == null || r.q("endDate").isEmpty() ? "9999" : r.q("endDate");
+        return store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
+                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0);
+    }
+
+    /** Sold items (ShopSalesDetailDto / SaleQtyActivatedDto rows). */
+    static JsonArray items(Store store, List<JsonObject> sales) {
+        JsonArray out = new JsonArray();
+        for (JsonObject s : sales) {
+            JsonObject user = store.user(str(s, "userCode"));
+            JsonObject model = store.first("models", m -> str(m, "modelCode").equals(str(s, "modelCode")));
+            JsonObject row = new JsonObject();
+            row.addProperty("shopId", Long.parseLong(str(s, "shopId")));
+            row.addProperty("brandCode", str(s, "brandCode"));
+            row.addProperty("modelCode", str(s, "modelCode"));
+            row.addProperty("saleDate", str(s, "saleDate"));
+            row.addProperty("imeiNo", str(s, "imei"));
+            row.add("saleAmount", s.get("retailerAmount"));
+            row.addProperty("saleQty", s.get("qty").getAsInt());
+            row.addProperty("userCode", str(s, "userCode"));
+            row.addProperty("employeeName", user == null ? "" : str(user, "userName"));
+            row.addProperty("keyModel", model != null && model.get("keyModel").getAsBoolean() ? 1 : 0);
+            row.addProperty("isActive", 1);
+            out.add(row);
+        }
+        return out;
+    }
+
+    static JsonArray counts(java.util.Map<String, Integer> counts, String keyField) {
+        JsonArray out = new JsonArray();
+        counts.forEach((k, q) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty(keyField, k);
+            o.addProperty("saleCount", q);
+            out.add(o);
+        });
+        return out;
     }
 
     /** The team's sales in the range, of staff of the duty (all when empty). */

@@ -50,7 +50,8 @@ public class SupervisorPerformanceTest {
                 && page.simpleTRecyclerView4.getAdapter().getItemList().size() > 0);
 
         List<ShopSalesDto> shops = page.simpleTRecyclerView2.getAdapter().getItemList();
-        assertEquals("Lajpat Phone House", shops.get(0).getShopName());
+        assertEquals(new com.google.gson.Gson().toJson(shops) + " / " + AppDriver.store().table("sales"),
+                "Lajpat Phone House", shops.get(0).getShopName());
         assertTrue(shops.get(0).getCurrentSales() >= 5);
         List<ShopSalesDto> models = page.simpleTRecyclerView.getAdapter().getItemList();
         assertEquals("SPARK20", models.get(0).getModelCode());

@@ -17,10 +17,9 @@ public class SalesDetailPresenter extends SalesDetailContract.Presenter {
     }
 
     /**
-     * dataRealm must be opened by onStart and saleDate assigned first, or this throws or matches
-     * on a null date.
+     * The saved sale of the shop on the date; dataRealm must be opened by onStart first.
      */
-    public TShopSaleDto querySale(String shopId, String skuId) {
+    public TShopSaleDto querySale(String shopId, String saleDate) {
         RealmQuery<TShopSaleDto> query = dataRealm.e(TShopSaleDto.class);
         query.c("shopId", shopId);
         query.c("saleDate", saleDate);

@@ -42,11 +42,14 @@ public class AllModelDosTest {
         AppDriver.stopBackend();
     }
 
+    /** The shops of supervisor01 and promoter01. */
+    static final List<String> TEAM_SHOPS = java.util.Arrays.asList("3001", "3002", "3003");
+
     static int sum(String table, String modelCode, String shopId, boolean lastFourWeeks) {
         String from = LocalDate.now().minusDays(27).toString();
         int qty = 0;
         for (JsonObject row : AppDriver.store().rows(table, r -> modelCode.equals(r.get("modelCode").getAsString())
-                && (shopId == null || shopId.equals(r.get("shopId").getAsString()))
+                && (shopId == null ? TEAM_SHOPS.contains(r.get("shopId").getAsString()) : shopId.equals(r.get("shopId").getAsString()))
                 && (!lastFourWeeks || r.get("saleDate").getAsString().compareTo(from) >= 0))) {
             qty += row.get("qty").getAsInt();
         }

@@ -80,7 +80,13 @@ public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.
     @Override
     public void onBindViewHolder(SNAddSalesAdapter.ScanAddSalesViewHolder holder, int position) {
         TShopSaleitem item = shown.get(position);
-        int index = items.indexOf(item);
+        // The row's place in the sale, found by identity: TShopSaleitem.equals compares model
+        // codes, which rows not yet checked against the TACs do not have.
+        int found = -1;
+        for (int i = 0; i < items.size() && found < 0; i++) {
+            found = items.get(i) == item ? i : -1;
+        }
+        final int index = found;
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

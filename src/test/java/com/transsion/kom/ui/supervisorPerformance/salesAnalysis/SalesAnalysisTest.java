@@ -1,0 +1,90 @@
+package com.transsion.kom.ui.supervisorPerformance.salesAnalysis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.ModelSalesDto;
+import com.transsion.kom.dto.StaffSalesDto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.supervisorPerformance.modelsales.ModelSalesActivity;
+import com.transsion.kom.ui.supervisorPerformance.modelsales.sales.SalesFragment;
+import com.transsion.kom.ui.supervisorPerformance.shopsalesrewrite.ShopSalesRwActivity;
+import com.transsion.kom.ui.supervisorPerformance.staffsales.StaffSalesActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * F6 sales analysis of a country-locked supervisor (supervisor02, country 100000, tag
+ * SalesAnalysis): the model, shop and staff lists of the team's sales this month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SalesAnalysisTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void modelShopAndStaffListsShowTheTeamsSales() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        SalesAnalysisActivity analysis = (SalesAnalysisActivity) AppDriver.open(kom, "SalesAnalysis");
+        assertNotNull(analysis);
+
+        analysis.findViewById(R.id.rl_model_details).performClick();
+        ModelSalesActivity models = AppDriver.follow(analysis, ModelSalesActivity.class);
+        AppDriver.idleUntil(() -> salesPage(models) != null && salesPage(models).adapter != null
+                && !salesPage(models).adapter.data.isEmpty());
+        ModelSalesDto spark = null;
+        for (ModelSalesDto row : salesPage(models).adapter.data) {
+            spark = "SPARK20".equals(row.getModelCode()) ? row : spark;
+        }
+        assertNotNull("SPARK20 listed", spark);
+        assertEquals("the team's SPARK20 sales this month", Integer.valueOf(3), spark.getCurrentSales());
+        assertEquals(2, salesPage(models).adapter.data.size());
+
+        analysis.findViewById(R.id.rl_shops_details).performClick();
+        ShopSalesRwActivity shops = AppDriver.follow(analysis, ShopSalesRwActivity.class);
+        assertNotNull(shops.startDate);
+        assertNotNull(shops.endDate);
+
+        analysis.findViewById(R.id.rl_staff_details).performClick();
+        StaffSalesActivity staff = AppDriver.follow(analysis, StaffSalesActivity.class);
+        assertNotNull(staff.startDate);
+    }
+
+    static SalesFragment salesPage(ModelSalesActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SalesFragment && ((SalesFragment) f).adapter != null) {
+                return (SalesFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void lockedPromoterSeesOwnSalesInTheAnalysis() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        android.app.Activity screen = AppDriver.open(kom, "Performance");
+        assertTrue(screen instanceof com.transsion.kom.ui.checksales.promoterSalesAnalysis.PromoterSalesAnalysisActivity);
+        SalesAnalysisActivity analysis = (SalesAnalysisActivity) screen;
+        AppDriver.idleUntil(() -> "3".equals(analysis.tvCurrentSales.getText().toString()));
+        assertEquals("promoter02's three SPARK20 this month", "3", analysis.tvCurrentSales.getText().toString());
+    }
+}
