@@ -145,4 +145,25 @@ public final class AppDriver {
         shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle(50);
     }
+
+    /**
+     * The scanner (a device): the capture screen the activity started for a result reads the code (its
+     * stand-in takes it as the "scan_result" extra), and its answer goes back to the activity.
+     */
+    public static void scan(Activity from, String code) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull(from.getClass().getSimpleName() + " started no scanner", started);
+        Intent intent = new Intent(started.intent).putExtra(com.alex.lib_zxingcode.zxing.activity.CaptureActivity.EXTRA_SCAN_RESULT, code);
+        Activity capture = follow(intent);
+        returnResult(from, started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+    }
+
+    private static Activity follow(Intent next) {
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

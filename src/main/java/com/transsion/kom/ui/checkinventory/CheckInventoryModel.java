@@ -46,7 +46,8 @@ public class CheckInventoryModel implements CheckInventoryContract.Model {
         query.c("brandCode", brandCode);
         query.c("modelMatCode", modelMatCode);
         query.c("shopId", shopId);
-        RealmResults<StockDto> result = query.f();
+        // detached, as in queryStocksByShop, so the rows stay readable after the realm is closed
+        List<StockDto> result = commonRealm.copyFromRealm(query.f());
         commonRealm.close();
         return result;
     }

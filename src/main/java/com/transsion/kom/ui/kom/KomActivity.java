@@ -1042,10 +1042,18 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    @AfterPermissionGranted(101)
+    /** The tag the camera is asked for; EasyPermissions calls the annotated cameraTask() without arguments once granted. */
+    public String cameraItemTag;
+
     public void cameraTask(String itemTag) {
+        cameraItemTag = itemTag;
+        cameraTask();
+    }
+
+    @AfterPermissionGranted(101)
+    public void cameraTask() {
         if (EasyPermissions.hasPermissions(this, new String[]{Manifest.permission.CAMERA})) {
-            startCameraScan(itemTag);
+            startCameraScan(cameraItemTag);
         } else {
             // Uses the same request code 101 as the annotation on this method.
             EasyPermissions.requestPermissions(this, "Need to request camera permissions",

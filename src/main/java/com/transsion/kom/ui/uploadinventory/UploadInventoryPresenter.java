@@ -426,7 +426,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{brandCode, modelMatCode, fdate, shopId}, this, quickRedirect, false, 20232, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(model.fetchStocks(brandCode, modelMatCode, fdate, shopId).subscribe(new SimpleSubscriber<>(list -> {
+        doRequestSyncLoading(model.fetchStocks(shopId, brandCode, modelMatCode, fdate).subscribe(new SimpleSubscriber<>(list -> {
             // Uses the shopId argument captured by the lambda, not the field, so a later setShopId
             // does not change which shop is reloaded.
             if (PatchProxy.proxy(new Object[]{shopId, list}, this, quickRedirect, false, 20265, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {

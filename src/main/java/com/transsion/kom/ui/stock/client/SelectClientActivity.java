@@ -34,6 +34,14 @@ public class SelectClientActivity extends SelectClientBaseActivity<SelectClientP
         Intent intent = new Intent(this, StockConfirmActivity.class);
         intent.putExtra("id", client.getEnterpriseId() == null ? 0L : client.getEnterpriseId().longValue());
         intent.putExtra("name", client.getEnterpriseName());
+        // a picked client is a real one: flag 11 sends its id as buyerId
+        intent.putExtra("flag", 11);
+        // opened by the confirm screen ("name" confirm) for a result: the client goes back to it
+        if ("confirm".equals(getIntent().getStringExtra("name"))) {
+            setResult(RESULT_OK, intent);
+            finish();
+            return;
+        }
         startActivity(intent);
     }
 

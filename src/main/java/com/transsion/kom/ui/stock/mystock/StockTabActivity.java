@@ -19,7 +19,7 @@ import com.transsion.tby.production.R;
 import zuo.biao.library.util.EditTextUtil;
 
 /**
- * Three tabs: scan, stock list (type 2) and sold. The titles in f3 must stay in the same order as
+ * Four tabs: scan, unconfirmed stock (type 1), stock list (type 2) and sold. The titles in f3 must stay in the same order as
  * fragments.
  */
 public class StockTabActivity extends BaseFastTabActivity implements View.OnClickListener {
@@ -30,7 +30,7 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
 
 	@Override
 	public Fragment getFragment(int position) {
-		// There is no bounds check, so position must be 0, 1 or 2.
+		// There is no bounds check, so position must be 0 to 3.
 		return fragments[position];
 	}
 
@@ -40,10 +40,12 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
             return;
         }
 		// The array is filled before super.initData(), so it is ready whenever H is asked for a tab.
-		fragments = new Fragment[3];
+		// Tab positions follow the stock types: 1 unconfirmed (confirm received stock), 2 current, 3 sold.
+		fragments = new Fragment[4];
 		fragments[0] = new UploadStockFragment();
-		fragments[1] = StockListFragment.newInstance(2);
-		fragments[2] = new SoldPageFragment();
+		fragments[1] = StockListFragment.newInstance(Stock.TYPE_UNCOMFIRMED);
+		fragments[2] = StockListFragment.newInstance(2);
+		fragments[3] = new SoldPageFragment();
 		super.initData();
 	}
 
@@ -55,6 +57,7 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
         }
 		return new String[]{
 				getString(R.string.scan_imei),
+				getString(R.string.unconfirmed),
 				getString(R.string.stock),
 				getString(R.string.sold)
 		};

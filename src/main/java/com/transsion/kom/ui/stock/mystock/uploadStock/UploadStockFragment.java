@@ -410,6 +410,10 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
                     shopId = data.getStringExtra("shopId");
                     shopName = data.getStringExtra("shopName");
                     shopBrand = data.getStringExtra("shopBrand");
+                    // the presenter files new rows and uploads under the picked retailer too
+                    presenter.shopId = shopId;
+                    presenter.shopName = shopName;
+                    presenter.shopBrand = shopBrand;
                     if (shopName != null) {
                         tvRetailer.setText(shopName);
                     }
@@ -437,6 +441,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
                         }
 
                         imeiAdapter.imeiList = avlImeis;
+                        presenter.retailerImeis = avlImeis;
 
                         imeiAdapter.notifyDatasetChanged();
                     }
