@@ -1,0 +1,71 @@
+package com.transsion.kom.ui.stockanalysis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.StockDbrDto;
+import com.transsion.kom.dto.StockShopDto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.psishopdbr.shoppsi.detail.ShopPsiDetailsActivity;
+import com.transsion.kom.ui.stockanalysis.aging.AgingFragment;
+import com.transsion.kom.ui.stockanalysis.aging.StockMaterialDetailsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** G6 stock analysis (tags StockAnalysis, PSI): distributors, a distributor's shops, a shop's stock by material; coverage; the PSI of a shop. */
+@RunWith(RobolectricTestRunner.class)
+public class StockAnalysisTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    /** Expands the first distributor of the aging tab and taps its first shop. */
+    static void openFirstShop(AgingFragment aging) {
+        AppDriver.idleUntil(() -> aging.items.size() == 2);
+        assertEquals(2, aging.items.size());
+        assertEquals("D1001", ((StockDbrDto) aging.items.get(0)).getDbrCode());
+        aging.shopAdapter.itemClickCallback.onItemClick(aging.items.get(0), 0);
+        AppDriver.idleUntil(() -> aging.items.size() == 3);
+        StockShopDto shop = null;
+        for (MultiItemEntity item : aging.items) {
+            shop = item instanceof StockShopDto ? (StockShopDto) item : shop;
+        }
+        assertNotNull(shop);
+        assertEquals("DL-001", shop.getShopCode());
+        assertEquals(8, shop.getTotalStock());
+        aging.shopAdapter.itemClickCallback.onAdapterItemClick(aging.shopAdapter, shop, aging.items.indexOf(shop));
+    }
+
+    @Test
+    public void agingCoverageAndPsi() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        StockAnalysisActivity analysis = (StockAnalysisActivity) AppDriver.open(kom, "StockAnalysis");
+        openFirstShop(analysis.agingFragment);
+        StockMaterialDetailsActivity materials = AppDriver.follow(analysis, StockMaterialDetailsActivity.class);
+        AppDriver.idleUntil(() -> materials.materials.size() == 2);
+        assertEquals(2, materials.materials.size());
+        assertEquals(6, materials.materials.get(0).getTotalStock());
+
+        AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() == 2);
+        assertEquals(2, analysis.coverageFragment.items.size());
+
+        StockAnalysisActivity psi = (StockAnalysisActivity) AppDriver.open(kom, "PSI");
+        openFirstShop(psi.agingFragment);
+        ShopPsiDetailsActivity shopPsi = AppDriver.follow(psi, ShopPsiDetailsActivity.class);
+        AppDriver.idleUntil(() -> !shopPsi.details.isEmpty());
+        assertTrue(shopPsi.details.size() >= 2);
+    }
+}
