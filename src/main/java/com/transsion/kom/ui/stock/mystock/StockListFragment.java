@@ -292,8 +292,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		// replaced.
 		final List<Stock> a = new ArrayList<>();
 		if (result != null) {
-            for (Stock stock : result) {
-                stock = JSON.parseObject(JSON.toJSONString(realm.c(stock)), Stock.class);
+            // the rows are of the type's own class (UnconfirmedStock, ConfirmedStock, SoldStock), read here as Stock
+            for (Object row : result) {
+                Stock stock = JSON.parseObject(JSON.toJSONString(realm.c((io.realm.RealmObject) row)), Stock.class);
                 if (stock != null) {
                     a.add(stock);
                 }
