@@ -55,14 +55,23 @@ final class HomeEndpoints {
             out.add("data", r.user.has("homeIcons") ? r.user.get("homeIcons") : new JsonArray());
             return out;
         });
-        // The home grid order the user chose: iconList is a JSON array of item tags as a string.
+        // The home grid order the user chose: iconList is the item tags joined by commas ("A,B,C", as
+        // FunctionListActivity sends it) or a JSON array of them as a string.
         server.route("POST", "v1/homePage/saveIcon", r -> {
             String iconList = r.fieldString("iconList");
             JsonElement tags;
             try {
-                tags = iconList == null ? null : new JsonParser().parse(iconList);
+                tags = iconList == null ? null : iconList.trim().startsWith("[") ? new JsonParser().parse(iconList) : null;
             } catch (RuntimeException e) {
                 tags = null;
+            }
+            if (iconList != null && tags == null) {
+                tags = new JsonArray();
+                for (String tag : iconList.split(",")) {
+                    if (!tag.trim().isEmpty()) {
+                        tags.getAsJsonArray().add(tag.trim());
+                    }
+                }
             }
             if (tags == null || !tags.isJsonArray()) {
                 throw new ApiError(400, "error_param_invalid");
@@ -116,11 +125,6 @@ final class HomeEndpoints {
                 m -> str(m, "userCode").equals(r.userCode()) && m.get("state").getAsInt() == 0
                         && (r.q("appType") == null || str(m, "appType").equals(r.q("appType")))
                         && (r.q("messageType") == null || str(m, "messageType").equals(r.q("messageType")))).size());
-        server.route("GET", "v1/shopTransfer/getReceivingTransferList", r -> {
-            boolean history = Boolean.parseBoolean(r.q("isHistory"));
-            return store.rows("shopTransfers", t -> str(t, "toUserCode").equals(r.userCode())
-                    && (t.get("status").getAsInt() != 0) == history);
-        });
         // The home sales tile: the user's (promoter) or the team's (supervisor) sales and target
         // over [startDate, endDate].
         server.route("GET", "v1/sale/queryCurrentSalesByPromoter", r -> currentSales(store, r, java.util.Collections.singleton(r.userCode())));
@@ -174,8 +178,6 @@ final class HomeEndpoints {
             }
             return doc;
         });
-        server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
-                t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
     }
 
     static JsonObject currentSales(Store store, Request r, Set<String> users) {
@@ -243,6 +245,7 @@ final class HomeEndpoints {
             row.addProperty("saleQty", sold);
             row.addProperty("totalShopQty", shops.size());
             row.addProperty("hasStockShopQty", withStock);
+            SalesEndpoints.addArea(store, row, shops);
             if (sold > 0) {
                 double wos = Math.round(stock * 4.0 / sold * 10) / 10.0;
                 row.addProperty("wos", wos);
@@ -268,11 +271,14 @@ final class HomeEndpoints {
                 && str(v, "noticeId").equals(str(notice, "noticeId"))) != null;
     }
 
-    /** One page of a list as {resultList, totalCount, pageNo, pageSize}; without pageNo, all rows. */
+    /**
+     * One page of a list as {resultList, totalCount, totalPage, pageNo, pageSize}; pages count from 1
+     * (as every screen sends them); without pageNo, all rows.
+     */
     static JsonObject page(JsonArray list, Request r) {
         JsonElement no = r.field("pageNo");
         JsonElement size = r.field("pageSize");
-        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1); // the list screens count their first page from 0
+        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1);
         int pageSize = size == null ? Math.max(list.size(), 1) : size.getAsInt();
         JsonArray slice = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < Math.min(list.size(), pageNo * pageSize); i++) {
@@ -283,6 +289,7 @@ final class HomeEndpoints {
         out.addProperty("totalCount", list.size());
         out.addProperty("pageNo", pageNo);
         out.addProperty("pageSize", pageSize);
+        out.addProperty("totalPage", (list.size() + pageSize - 1) / pageSize);
         return out;
     }
 

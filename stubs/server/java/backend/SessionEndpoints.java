@@ -53,7 +53,8 @@ final class SessionEndpoints {
             out.add("data", company.get("data"));
             return out;
         });
-        // The server's date, which the visit screens take as today.
+        // The server's date and time, which the visit screens take as today (the visit list parses
+        // it as yyyy-MM-dd HH:mm:ss, the plan and visit screens read its day).
         server.openRoute("GET", "api/rest/v1/system/date/getCurrentDateByTimeZone", r -> {
             JsonObject out = new JsonObject();
             out.addProperty("success", true);
@@ -66,9 +67,10 @@ final class SessionEndpoints {
             r.user.add("appId", r.field("appIp"));
             return "success";
         });
-        // Log out: the app drops its token and asks that no pushes reach this device.
+        // Log out: the app drops its token and asks that no pushes reach this device; the session ends.
         server.route("POST", "v1/user/nullifyUserAppId", r -> {
             r.user.remove("appId");
+            store.closeSession(r.headers.get("authorization"));
             return "success";
         });
         server.route("GET", "v1/resetPassword/isMustResetPassword", r -> {
@@ -78,13 +80,7 @@ final class SessionEndpoints {
             out.addProperty("data", r.user.has("mustResetPassword") && r.user.get("mustResetPassword").getAsBoolean());
             return out;
         });
-        server.route("GET", "v1/attendance/queryStandardImageStatus", r -> {
-            JsonObject out = new JsonObject();
-            out.addProperty("indiaISDPromoter", "PROMOTER".equals(str(r.user, "dutyName")));
-            out.addProperty("standardImageStatus", r.user.has("standardImage") ? 1 : 0);
-            out.addProperty("standardImage", str(r.user, "standardImage"));
-            return out;
-        });
+        server.route("GET", "v1/attendance/queryStandardImageStatus", r -> AttendanceEndpoints.standardImageStatus(r.user));
         server.route("GET", "v1/employee/queryEmpInfoByUserCode", r -> empInfo(store, r.user));
     }
 
@@ -167,6 +163,10 @@ final class SessionEndpoints {
         out.addProperty("cityName", str(user, "cityName"));
         out.addProperty("imgUrl", str(user, "imgUrl"));
         out.addProperty("inService", 1);
+        JsonObject profile = store.first("empProfiles", p -> str(p, "userCode").equals(str(user, "userCode")));
+        for (String f : AccountEndpoints.PROFILE_FIELDS) {
+            out.add(f, profile == null ? null : profile.get(f));
+        }
         JsonArray shops = new JsonArray();
         for (JsonElement s : shopsOf(store, user)) {
             JsonObject row = s.getAsJsonObject();

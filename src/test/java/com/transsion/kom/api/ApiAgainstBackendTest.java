@@ -1,5 +1,6 @@
 package com.transsion.kom.api;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +10,20 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.AppDriver;
 import com.transsion.kom.common.util.MD5Util;
 import com.transsion.kom.context.UserContext;
+import com.transsion.kom.dto.EnterpriseImageDto;
+import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.MenuDto;
 import com.transsion.kom.dto.UserMenuDto;
 
-import backend.BackendServer;
-import backend.Store;
-
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -40,18 +46,14 @@ import retrofit2.adapter.rxjava.HttpException;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = BaseApp.class)
 public class ApiAgainstBackendTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(Store.fromSeed()).start(0);
-        System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
+        AppDriver.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
-        System.clearProperty(Api.BASE_URL_SETTING);
+        AppDriver.stopBackend();
     }
 
     @Before
@@ -97,7 +99,7 @@ public class ApiAgainstBackendTest {
 
     @Test
     public void loginFromAVersionBelowTheCompanysMinimumIsRefusedAsTooOld() throws Exception {
-        JsonObject company = server.store.company(11);
+        JsonObject company = AppDriver.store().company(11);
         String minimum = company.get("minAppVersion").getAsString();
         company.addProperty("minAppVersion", "99.0");
         try {
@@ -125,7 +127,7 @@ public class ApiAgainstBackendTest {
             }
 
             List<String> seeded = new ArrayList<>();
-            for (JsonElement main : server.store.data.getAsJsonObject("menus").getAsJsonArray(context.getDutyName())) {
+            for (JsonElement main : AppDriver.store().data.getAsJsonObject("menus").getAsJsonArray(context.getDutyName())) {
                 JsonObject row = main.getAsJsonObject();
                 if (row.get("menuCode").getAsString().contains("MainMenu")) {
                     for (JsonElement item : row.getAsJsonArray("children")) {
@@ -136,6 +138,25 @@ public class ApiAgainstBackendTest {
             assertFalse(seeded.isEmpty());
             assertEquals(seeded, codes);
             assertFalse(Api.create(ApiService.class).findAppMenuList(menu.getHashCode(), "1").toBlocking().first().isUpdate());
+        }
+    }
+
+    @Test
+    public void anUploadedPicturesLinkOpensOnTheStandInWithTheBytesSent() throws Exception {
+        DiskLruCacheHelper.putObject("token", logIn("promoter01", "Promoter@123").getToken());
+        File picture = File.createTempFile("shop", ".png");
+        byte[] sent = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4, 5};
+        Files.write(picture.toPath(), sent);
+
+        FileResult result = Api.create(ApiService.class)
+                .uploadFile(FileResult.filesToMultipartBody(Collections.singletonList(picture))).toBlocking().first();
+        String link = result.getFiles()[0].getUrl();
+
+        assertEquals(1, result.getFiles()[0].getUploadStatus());
+        assertTrue(link, link.startsWith(AppDriver.server.getBaseUrl()));
+        assertFalse(new EnterpriseImageDto().isNeedUpload(link));
+        try (InputStream in = new URL(link).openStream()) {
+            assertArrayEquals(sent, in.readAllBytes());
         }
     }
 }

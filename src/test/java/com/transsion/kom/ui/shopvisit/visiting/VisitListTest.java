@@ -53,8 +53,8 @@ public class VisitListTest {
         assertEquals(4, all.adapter.getData().size());
         VisitInfoDto first = all.adapter.getData().get(0);
         assertEquals("Karol Bagh Mobiles", first.getShopName());
-        assertEquals(Long.valueOf(3), first.getVisitId());
-        assertTrue(all.adapter.getData().get(2).isFinished());
+        assertEquals(Long.valueOf(1), first.getVisitId());
+        assertTrue(first.isFinished());
         AppDriver.idleUntil(() -> tabText(visiting, 1).startsWith("3 "));
         assertTrue(tabText(visiting, 0), tabText(visiting, 0).startsWith("4 "));
         assertTrue(tabText(visiting, 1), tabText(visiting, 1).startsWith("3 "));

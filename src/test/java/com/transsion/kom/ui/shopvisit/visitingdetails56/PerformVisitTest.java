@@ -79,8 +79,8 @@ public class PerformVisitTest {
     @Test
     public void submitsTheVisitWithItsFeedback() {
         VisitingActivity visiting = VisitListTest.openVisits(4);
-        VisitingDetails56Activity visit = openVisit(visiting, 0, "DL-001");
-        assertEquals("Karol Bagh Mobiles (DL-001)", ((TextView) visit.findViewById(R.id.tv_shop_name)).getText().toString());
+        VisitingDetails56Activity visit = openVisit(visiting, 1, "DL-002");
+        assertEquals("Lajpat Phone House (DL-002)", ((TextView) visit.findViewById(R.id.tv_shop_name)).getText().toString());
 
         visit.findViewById(R.id.cl_feedback).performClick();
         Intent started = shadowOf(visit).peekNextStartedActivity();
@@ -118,10 +118,10 @@ public class PerformVisitTest {
     @Test
     public void aRequiredFunctionLeftEmptyBlocksTheSubmit() {
         VisitingActivity visiting = VisitListTest.openVisits(4);
-        VisitingDetails56Activity visit = openVisit(visiting, 1, "DL-002");
+        VisitingDetails56Activity visit = openVisit(visiting, 2, "DL-003");
         visit.findViewById(R.id.btn_submit).performClick();
         AppDriver.idle(300);
         assertEquals(visit.getString(R.string.errortip_pls_complete_feedback), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 4).get("status").getAsInt());
+        assertEquals(0, AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2).get("status").getAsInt());
     }
 }
