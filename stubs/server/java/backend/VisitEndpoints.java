@@ -135,6 +135,76 @@ final class VisitEndpoints {
                     Double.parseDouble(r.q("lng")), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
             return out;
         });
+        // The shop of a visit (v1 form): its month sales against the visitor's target.
+        server.route("GET", "v1/visit/queryVisitShopInfo", r -> {
+            JsonObject shop = shop(store, r.q("shopId"));
+            String day = r.q("planDate") == null ? "" : r.q("planDate");
+            JsonObject target = store.first("salesTargets", t -> str(t, "userCode").equals(r.userCode())
+                    && day.startsWith(str(t, "month")));
+            JsonObject out = new JsonObject();
+            out.addProperty("shopId", Long.parseLong(r.q("shopId")));
+            out.addProperty("shopName", str(shop, "shopName"));
+            out.addProperty("shopBrand", str(shop, "shopBrand"));
+            out.addProperty("gradeName", str(shop, "gradeName"));
+            out.addProperty("cityName", str(shop, "cityName"));
+            out.addProperty("planDate", day);
+            out.addProperty("currentSaleQty", day.length() < 7 ? 0 : monthSales(store, r.q("shopId"), day));
+            out.addProperty("targetSaleQty", target == null ? 0 : target.get("salesTarget").getAsLong());
+            return out;
+        });
+        // The record of a finished visit (v1 form): pictures, first feedback, answered score items
+        // (type = the section's sqe) and their sums by type.
+        server.route("GET", "v1/visit/queryVisitRecordInfo", r -> {
+            JsonObject plan = plan(store, r, r.q("visitId"));
+            JsonObject detail = plan == null || !plan.has("detail") ? new JsonObject() : plan.getAsJsonObject("detail");
+            JsonObject out = new JsonObject();
+            JsonObject shop = new JsonObject();
+            JsonArray pictures = detail.has("pictureList") && detail.get("pictureList").isJsonArray() ? detail.getAsJsonArray("pictureList") : new JsonArray();
+            shop.add("imgOutShopUrl", pictures.size() > 0 ? pictures.get(0) : null);
+            shop.add("imgInnerShopUrl", pictures.size() > 1 ? pictures.get(1) : null);
+            out.add("visitShopDto", shop);
+            if (detail.has("visitFeedbackList") && detail.get("visitFeedbackList").isJsonArray() && detail.getAsJsonArray("visitFeedbackList").size() > 0) {
+                JsonObject first = detail.getAsJsonArray("visitFeedbackList").get(0).getAsJsonObject();
+                JsonObject feedback = new JsonObject();
+                feedback.add("visitId", plan.get("visitId"));
+                feedback.addProperty("issue", str(first, "title"));
+                feedback.addProperty("action", str(first, "action"));
+                out.add("visitFeedbackDto", feedback);
+            }
+            JsonArray items = new JsonArray();
+            double[] sums = new double[5];
+            if (detail.has("visitScoreItemDtoList") && detail.get("visitScoreItemDtoList").isJsonArray()) {
+                for (JsonElement section : detail.getAsJsonArray("visitScoreItemDtoList")) {
+                    int type = section.getAsJsonObject().get("sqe").getAsInt();
+                    JsonElement children = section.getAsJsonObject().get("children");
+                    if (type < 1 || type > 3 || children == null || !children.isJsonArray()) {
+                        continue;
+                    }
+                    for (JsonElement child : children.getAsJsonArray()) {
+                        String score = str(child.getAsJsonObject(), "score");
+                        JsonObject item = new JsonObject();
+                        item.add("scoreSettingId", child.getAsJsonObject().get("id"));
+                        item.addProperty("score", score.isEmpty() ? 0 : Double.parseDouble(score));
+                        item.addProperty("type", type);
+                        sums[type] += item.get("score").getAsDouble();
+                        items.add(item);
+                    }
+                }
+            }
+            out.add("visitScoreItemInfoDtoList", items);
+            out.add("visitStockInfoDtoList", new JsonArray());
+            if (items.size() > 0) {
+                JsonObject score = new JsonObject();
+                score.add("visitId", plan.get("visitId"));
+                score.addProperty("shopScore", sums[1]);
+                score.addProperty("saleScore", sums[2]);
+                score.addProperty("staffScore", sums[3]);
+                score.addProperty("trainScore", sums[4]);
+                score.addProperty("totalScore", sums[1] + sums[2] + sums[3] + sums[4]);
+                out.add("visitScoreDto", score);
+            }
+            return out;
+        });
     }
 
     static JsonObject fail(String errorMsg) {

@@ -430,6 +430,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                 // intent extras. Each tap overwrites the same entry before the score screen opens.
                 DiskLruCacheHelper.putObject(VisitScoreContext.class.getName(), visitScoreContext);
                 intent = new Intent(this, VisitScoreActivity.class);
+                intent.putExtra("STRTITLENAME", getString(R.string.title_shop_score));
                 startActivity(intent);
                 break;
             case R.id.rl_sales_item:
@@ -438,6 +439,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                 visitScoreContext.setShopId(shopId);
                 DiskLruCacheHelper.putObject(VisitScoreContext.class.getName(), visitScoreContext);
                 intent = new Intent(this, VisitScoreActivity.class);
+                intent.putExtra("STRTITLENAME", getString(R.string.title_sales_score));
                 startActivity(intent);
                 break;
             case R.id.rl_staff_item:
@@ -446,6 +448,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                 visitScoreContext.setShopId(shopId);
                 DiskLruCacheHelper.putObject(VisitScoreContext.class.getName(), visitScoreContext);
                 intent = new Intent(this, VisitScoreActivity.class);
+                intent.putExtra("STRTITLENAME", getString(R.string.title_staff_score));
                 startActivity(intent);
                 break;
             case R.id.rl_training_item:
@@ -454,6 +457,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
                 visitScoreContext.setShopId(shopId);
                 DiskLruCacheHelper.putObject(VisitScoreContext.class.getName(), visitScoreContext);
                 intent = new Intent(this, VisitScoreActivity.class);
+                intent.putExtra("STRTITLENAME", getString(R.string.title_training_score));
                 startActivity(intent);
                 break;
             case R.id.iv_pic1:
