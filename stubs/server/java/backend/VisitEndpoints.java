@@ -205,6 +205,77 @@ final class VisitEndpoints {
             }
             return out;
         });
+        // The DBRs of the user (keyword in the code or name).
+        server.route("POST", "api/rest/v1/visit/dbrListPagination", r -> {
+            String keyword = r.fieldString("keyword") == null ? "" : r.fieldString("keyword").toLowerCase(Locale.ROOT);
+            JsonArray list = new JsonArray();
+            for (JsonObject d : store.rows("visitDbrs", d -> str(d, "userCode").equals(r.userCode())
+                    && (str(d, "dbrCode") + str(d, "dbrName")).toLowerCase(Locale.ROOT).contains(keyword))) {
+                list.add(d);
+            }
+            return ok(page(list, r));
+        });
+        // The DSEs (people of the user's team) under a DBR.
+        server.route("POST", "api/rest/v1/visit/dseListPagination", r -> {
+            String dbrCode = r.fieldString("dbrCode");
+            Set<String> team = store.team(r.user);
+            JsonArray list = new JsonArray();
+            for (JsonObject d : store.rows("visitDses", d -> (dbrCode == null || dbrCode.isEmpty() || str(d, "dbrCode").equals(dbrCode))
+                    && team.contains(str(d, "userCode")))) {
+                list.add(d);
+            }
+            return ok(page(list, r));
+        });
+        // The shops of the given DSEs (user ids; none = the user's own), with how many plans each has.
+        server.route("POST", "api/rest/v1/visit/shopListPagination", r -> {
+            Set<String> ids = new HashSet<>();
+            JsonElement userIds = r.field("userIds");
+            if (userIds != null && userIds.isJsonArray()) {
+                userIds.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
+            }
+            Set<String> team = store.team(r.user);
+            Set<String> shopIds = new HashSet<>();
+            for (JsonObject u : store.rows("users", u -> ids.isEmpty() ? str(u, "userCode").equals(r.userCode())
+                    : ids.contains(str(u, "userId")) && team.contains(str(u, "userCode")))) {
+                u.getAsJsonArray("shopIds").forEach(id -> shopIds.add(id.getAsString()));
+            }
+            String name = r.fieldString("shopName") == null ? "" : r.fieldString("shopName").toLowerCase(Locale.ROOT);
+            JsonArray list = new JsonArray();
+            for (JsonObject shop : store.rows("shops", s -> shopIds.contains(str(s, "shopId"))
+                    && (str(s, "shopCode") + str(s, "shopName")).toLowerCase(Locale.ROOT).contains(name))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("shopId", Long.parseLong(str(shop, "shopId")));
+                row.addProperty("shopCode", str(shop, "shopCode"));
+                row.addProperty("shopName", str(shop, "shopName"));
+                row.addProperty("shopBrand", str(shop, "shopBrand"));
+                row.addProperty("shopGrade", str(shop, "gradeName"));
+                row.addProperty("address", str(shop, "address"));
+                row.addProperty("plannedCount", store.rows("visits", v -> str(v, "shopId").equals(str(shop, "shopId"))
+                        && str(v, "userCode").equals(r.userCode())).size());
+                list.add(row);
+            }
+            return ok(page(list, r));
+        });
+        // A plan: one visit of the user a shop on the date.
+        server.route("POST", "api/rest/v1/visit/plan/save", r -> {
+            String date = r.fieldString("planDate");
+            JsonElement shopIds = r.field("shopIds");
+            if (date == null || shopIds == null || !shopIds.isJsonArray() || shopIds.getAsJsonArray().size() == 0) {
+                return fail("error_param_invalid");
+            }
+            for (JsonElement id : shopIds.getAsJsonArray()) {
+                JsonObject plan = new JsonObject();
+                plan.addProperty("visitId", store.nextId("visits", "visitId"));
+                plan.addProperty("userCode", r.userCode());
+                plan.addProperty("shopId", id.getAsString());
+                plan.addProperty("planDate", date);
+                plan.addProperty("status", 0);
+                plan.add("dbrCode", r.field("dbrCode"));
+                plan.add("dbrName", r.field("dbrName"));
+                store.insert("visits", plan);
+            }
+            return ok(true);
+        });
     }
 
     static JsonObject fail(String errorMsg) {

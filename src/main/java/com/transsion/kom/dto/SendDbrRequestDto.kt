@@ -58,8 +58,9 @@ class SendDbrRequestDto : Serializable {
     var paginationFlag = false
 
     /**
-     * params
+     * params (sent under that name: the property above has no field of its own)
      */
+    @com.google.gson.annotations.SerializedName("params")
     private var paramsValue: Params? = null
 
     /**

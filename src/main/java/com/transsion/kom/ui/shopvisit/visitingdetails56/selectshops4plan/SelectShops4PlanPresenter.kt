@@ -182,9 +182,10 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
                     .f()
                 result?.o()
                 val temp = realm.createObject(VisitPlanInfoEditRto::class.java)
-                temp.date = date
-                temp.userIds = userIdsStr
-                temp.visitPlanInfoDtos.addAll(shopsEdit)
+                // a stored row: written through its accessors, as Realm's build step makes field writes
+                temp.setDate(date)
+                temp.setUserIds(userIdsStr)
+                temp.getVisitPlanInfoDtos().addAll(shopsEdit)
                 realm.a(temp)
             }
         })

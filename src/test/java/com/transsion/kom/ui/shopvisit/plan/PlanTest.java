@@ -1,0 +1,96 @@
+package com.transsion.kom.ui.shopvisit.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.shopvisit.displaydseordbr.DisplayDbrOrDseActivity;
+import com.transsion.kom.ui.shopvisit.visiting.VisitListTest;
+import com.transsion.kom.ui.shopvisit.visiting.VisitingActivity;
+import com.transsion.kom.ui.shopvisit.visiting.visit.VisitFragment;
+import com.transsion.kom.ui.shopvisit.visitingdetails56.selectshops4plan.SelectShops4PlanActivity;
+import com.transsion.tby.production.R;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** D3: from the visit list's add button: a DBR, a DSE of it and one of the DSE's shops make a plan for the day. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    static void tapFirstRow(Activity screen, int viewId) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        AppDriver.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        AppDriver.idle(100);
+    }
+
+    /** Opens a picker from the plan screen, picks its first row, confirms and hands the answer back. */
+    static void pick(PlanActivity plan, int hintId, Class<? extends Activity> picker, int rowViewId) {
+        plan.findViewById(hintId).performClick();
+        Intent started = shadowOf(plan).peekNextStartedActivity();
+        Activity screen = AppDriver.follow(plan, picker);
+        tapFirstRow(screen, rowViewId);
+        screen.findViewById(R.id.btn_ok).performClick();
+        AppDriver.returnResult(plan, started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppDriver.idle(500);
+    }
+
+    @Test
+    public void savesAPlanThatTheListThenShows() {
+        VisitingActivity visiting = VisitListTest.openVisits(4);
+        visiting.findViewById(R.id.btn_add).performClick();
+        Intent planIntent = shadowOf(visiting).peekNextStartedActivity();
+        PlanActivity plan = AppDriver.follow(visiting, PlanActivity.class);
+        AppDriver.idle(1000);
+        pick(plan, R.id.ll_select_dbr_hint, DisplayDbrOrDseActivity.class, R.id.dse_layout);
+        assertEquals("North Distribution(DBR-N1)", plan.tv_current_dbr.getText().toString());
+        pick(plan, R.id.ll_select_dse_hint, DisplayDbrOrDseActivity.class, R.id.dse_layout);
+        assertEquals("Asha Promoter(DSE-501)", plan.tv_current_dse.getText().toString());
+        pick(plan, R.id.ll_select_hint, SelectShops4PlanActivity.class, 0);
+        AppDriver.idleUntil(() -> plan.btn_ok.isEnabled());
+        plan.btn_ok.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.negativeButton).performClick();
+
+        AppDriver.idleUntil(() -> !AppDriver.store().rows("visits", v -> v.get("visitId").getAsInt() > 6).isEmpty());
+        List<JsonObject> added = AppDriver.store().rows("visits", v -> v.get("visitId").getAsInt() > 6);
+        assertEquals(1, added.size());
+        assertEquals("supervisor01", added.get(0).get("userCode").getAsString());
+        assertEquals("3001", added.get(0).get("shopId").getAsString());
+        assertEquals("DBR-N1", added.get(0).get("dbrCode").getAsString());
+        assertTrue(plan.isFinishing());
+
+        // back on the list: the new plan of today is one more row
+        AppDriver.returnResult(visiting, planIntent, shadowOf(plan).getResultCode(), null);
+        VisitFragment all = (VisitFragment) visiting.fragments.get(0);
+        AppDriver.idleUntil(() -> all.adapter.getData().size() == 5);
+        assertEquals(5, all.adapter.getData().size());
+    }
+}
