@@ -276,6 +276,51 @@ final class VisitEndpoints {
             }
             return ok(true);
         });
+        // The team's visits of a day: everyone of the user's team with a finished visit that day
+        // (visited) or without one (noVisit), with planned/finished counts and the last visit's place.
+        server.route("GET", "api/rest/v1/visit/visualize/findVisitStatistics", r -> {
+            String date = r.q("date") == null ? "" : r.q("date");
+            JsonArray visited = new JsonArray();
+            JsonArray noVisit = new JsonArray();
+            for (String code : store.team(r.user)) {
+                JsonObject u = store.user(code);
+                List<JsonObject> plans = store.rows("visits", v -> str(v, "userCode").equals(code) && str(v, "planDate").equals(date));
+                JsonArray details = visitDetails(store, code, date);
+                JsonObject person = new JsonObject();
+                person.add("userId", u.get("userId"));
+                person.add("userCode", u.get("userCode"));
+                person.add("empName", u.get("userName"));
+                person.addProperty("visitTargetNum", plans.size());
+                person.addProperty("actualVisited", details.size());
+                person.addProperty("visitPercent", plans.isEmpty() ? 0f : details.size() * 100f / plans.size());
+                person.addProperty("completedPercentage", (plans.isEmpty() ? 0 : details.size() * 100 / plans.size()) + "%");
+                person.addProperty("visited", details.size() + "/" + plans.size());
+                person.add("visitDetailList", details);
+                if (details.size() > 0) {
+                    JsonObject last = details.get(details.size() - 1).getAsJsonObject();
+                    person.add("lastVisitLatitude", last.get("latitude"));
+                    person.add("lastVisitLongitude", last.get("longitude"));
+                    person.add("lastVisitAddress", last.get("address"));
+                    person.add("visitStartTime", details.get(0).getAsJsonObject().get("visitDate"));
+                    person.add("visitEndTime", last.get("uploadTime"));
+                    visited.add(person);
+                } else {
+                    noVisit.add(person);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("visited", visited);
+            result.add("noVisit", noVisit);
+            return ok(result);
+        });
+        // The finished visits of one of the team on a day.
+        server.route("GET", "api/rest/v1/visit/visualize/findVisitDetail", r -> {
+            JsonObject u = store.first("users", x -> str(x, "userId").equals(r.q("visitorId")));
+            if (u == null || !store.team(r.user).contains(str(u, "userCode"))) {
+                return ok(new JsonArray());
+            }
+            return ok(visitDetails(store, str(u, "userCode"), r.q("date") == null ? "" : r.q("date")));
+        });
     }
 
     static JsonObject fail(String errorMsg) {
@@ -468,6 +513,28 @@ final class VisitEndpoints {
             section.getAsJsonObject().add("children", new JsonArray());
         }
         out.add("visitScoreItemDtoList", sections);
+        return out;
+    }
+
+    /** The finished visits of a person on a day, as VisitedDetailResponse rows (place from the stored visit). */
+    static JsonArray visitDetails(Store store, String userCode, String date) {
+        JsonArray out = new JsonArray();
+        for (JsonObject v : store.rows("visits", v -> str(v, "userCode").equals(userCode) && str(v, "planDate").equals(date) && done(v))) {
+            JsonObject shop = shop(store, str(v, "shopId"));
+            JsonObject detail = v.has("detail") ? v.getAsJsonObject("detail") : new JsonObject();
+            JsonObject row = new JsonObject();
+            row.add("id", v.get("visitId"));
+            row.addProperty("shopId", Long.parseLong(str(v, "shopId")));
+            row.addProperty("shopCode", str(shop, "shopCode"));
+            row.addProperty("shopName", str(shop, "shopName"));
+            row.addProperty("shopBrand", str(shop, "shopBrand"));
+            row.add("latitude", detail.has("latitude") ? detail.get("latitude") : shop.get("latitude"));
+            row.add("longitude", detail.has("longitude") ? detail.get("longitude") : shop.get("longitude"));
+            row.addProperty("address", detail.has("address") && !detail.get("address").isJsonNull() ? str(detail, "address") : str(shop, "address"));
+            row.addProperty("visitDate", detail.has("visitDate") ? str(detail, "visitDate") : str(v, "planDate"));
+            row.addProperty("uploadTime", detail.has("uploadTime") ? str(detail, "uploadTime") : str(v, "planDate"));
+            out.add(row);
+        }
         return out;
     }
 }
