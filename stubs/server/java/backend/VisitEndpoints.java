@@ -321,6 +321,64 @@ final class VisitEndpoints {
             }
             return ok(visitDetails(store, str(u, "userCode"), r.q("date") == null ? "" : r.q("date")));
         });
+        // Legacy (V1) visit: the score settings of the company (sqe 1-4) and the shop attributes.
+        server.route("GET", "v1/visit/queryVisitSetting", r -> {
+            JsonArray settings = new JsonArray();
+            for (JsonObject item : store.rows("visitScoreItems", i -> str(i, "parentId").equals("0"))) {
+                JsonObject setting = new JsonObject();
+                setting.add("id", item.get("id"));
+                setting.add("companyId", r.user.get("companyId"));
+                setting.add("sqe", item.get("sqe"));
+                setting.add("descEn", item.get("title"));
+                setting.add("descCn", item.get("title"));
+                settings.add(setting);
+            }
+            JsonObject out = new JsonObject();
+            out.add("attributes", new JsonArray());
+            out.add("visitScoreSettingDtoList", settings);
+            return out;
+        });
+        // Legacy (V1) visit: the key models sold in the shop in the month of the date.
+        server.route("GET", "v1/visit/queryVisitModelInfo", r -> {
+            String day = r.q("planDate") == null ? "" : r.q("planDate");
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> m.has("keyModel") && m.get("keyModel").getAsBoolean())) {
+                long sold = store.rows("sales", x -> str(x, "shopId").equals(r.q("shopId")) && str(x, "modelCode").equals(str(m, "modelCode"))
+                        && day.length() >= 7 && str(x, "saleDate").startsWith(day.substring(0, 7))).size();
+                JsonObject row = new JsonObject();
+                row.add("brandId", m.get("brandId"));
+                row.add("modelId", m.get("modelId"));
+                row.add("modelName", m.get("modelName"));
+                row.addProperty("currentSaleQty", sold);
+                row.addProperty("stockQty", 0);
+                out.add(row);
+            }
+            return out;
+        });
+        // Legacy (V1) plan: the user's shops for the days from startDate to endDate, planned or not.
+        server.route("GET", "v1/visitPlan/queryShopPlanInfo", r -> {
+            String start = r.q("startDate") == null ? "" : r.q("startDate");
+            String end = r.q("endDate") == null ? start : r.q("endDate");
+            JsonArray out = new JsonArray();
+            int index = 0;
+            for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+                JsonObject shop = shop(store, id.getAsString());
+                List<JsonObject> planned = store.rows("visits", v -> str(v, "userCode").equals(r.userCode()) && str(v, "shopId").equals(id.getAsString())
+                        && str(v, "planDate").compareTo(start) >= 0 && str(v, "planDate").compareTo(end) <= 0);
+                JsonObject row = new JsonObject();
+                row.addProperty("shopId", Long.parseLong(id.getAsString()));
+                row.addProperty("shopName", str(shop, "shopName"));
+                row.addProperty("gradeName", str(shop, "gradeName"));
+                row.addProperty("cityName", str(shop, "cityName"));
+                row.addProperty("planDate", start);
+                row.addProperty("theDayPlanned", !planned.isEmpty());
+                row.addProperty("isChecked", !planned.isEmpty());
+                row.addProperty("weekPlansQty", planned.size());
+                row.addProperty("sortIndex", index++);
+                out.add(row);
+            }
+            return out;
+        });
     }
 
     static JsonObject fail(String errorMsg) {

@@ -62,8 +62,9 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
 
     @Override
     public void onStart() {
-        // Every other method reads realm, so they must run after onStart.
-        realm = RealmUtil.getCommonRealm();
+        // Every other method reads realm, so they must run after onStart. The visit cache is the
+        // user's (VisitPresenter.clearCache empties it there).
+        realm = RealmUtil.getUserRealm();
         view.showEmptyState();
         loadScoreSettings(4);
     }
@@ -241,7 +242,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         visitRecordDtoRealmQuery.c("visitDate", shopVisitDate);
         visitDto = visitRecordDtoRealmQuery.h();
 
-        if (visitDto.getId() != null) {
+        if (visitDto != null && visitDto.getId() != null) {
             RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery2 = realm.e(VisitRecordDto.class);
             visitRecordDtoRealmQuery2.a("visitId", visitDto.getId());
             visitRecordDto = visitRecordDtoRealmQuery2.h();
