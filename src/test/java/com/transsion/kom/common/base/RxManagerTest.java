@@ -30,19 +30,19 @@ public class RxManagerTest {
         RxManager dialog = new RxManager();
         List<Object> screenGot = new ArrayList<>();
         List<Object> dialogGot = new ArrayList<>();
-        screen.on("SCAN", screenGot::add);
-        dialog.on("SCAN", dialogGot::add);
+        screen.on("RxManagerTest.SCAN", screenGot::add);
+        dialog.on("RxManagerTest.SCAN", dialogGot::add);
 
-        screen.post("SCAN", "IMEI-1");
+        screen.post("RxManagerTest.SCAN", "IMEI-1");
         ShadowLooper.idleMainLooper();
         screen.onDestroy();
-        dialog.post("SCAN", "IMEI-2");
+        dialog.post("RxManagerTest.SCAN", "IMEI-2");
         ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.<Object>asList("IMEI-1"), screenGot);
         assertEquals(Arrays.<Object>asList("IMEI-1", "IMEI-2"), dialogGot);
         dialog.onDestroy();
-        assertFalse(RxBus.getInstance().subjectMap.containsKey("SCAN"));
+        assertFalse(RxBus.getInstance().subjectMap.containsKey("RxManagerTest.SCAN"));
     }
 
     @Test

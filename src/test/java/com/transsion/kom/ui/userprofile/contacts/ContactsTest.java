@@ -35,9 +35,14 @@ public class ContactsTest {
         centre.rl_mycontacts.performClick();
         ContactsActivity contacts = AppDriver.follow(centre, ContactsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> contacts.adapter.getData().size() > 0));
-        assertEquals(1, contacts.adapter.getData().size());
-        EmpInfoDto promoter = contacts.adapter.getData().get(0);
-        assertEquals("Asha Promoter", promoter.getEmpName());
+        // Their manager above them and their two promoters below them.
+        assertEquals(3, contacts.adapter.getData().size());
+        EmpInfoDto promoter = null;
+        for (EmpInfoDto contact : contacts.adapter.getData()) {
+            if ("Asha Promoter".equals(contact.getEmpName())) {
+                promoter = contact;
+            }
+        }
         assertEquals("PROMOTER", promoter.getDutyName());
         assertEquals("9100000001", promoter.getMobileNo());
     }
