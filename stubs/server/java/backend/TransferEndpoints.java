@@ -123,6 +123,114 @@ final class TransferEndpoints {
             }
             return 1;
         });
+
+        // Asset transfers: the coded assets of the applicant's current shop go to the shop the
+        // recipient works in; they wait for the recipient's receipt.
+        server.route("GET", "v1/assetTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("assetTransfers",
+                t -> str(t, "recipientUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
+        server.route("POST", "v1/assetTransfer/add", r -> {
+            JsonObject row = r.body.getAsJsonObject().deepCopy();
+            JsonArray mids = row.has("assetTransferMidList") && row.get("assetTransferMidList").isJsonArray()
+                    ? row.getAsJsonArray("assetTransferMidList") : new JsonArray();
+            if (str(row, "recipientUserCode").isEmpty() || store.user(str(row, "recipientUserCode")) == null || mids.size() == 0) {
+                throw new ApiError(400, "error_common_param_invalid");
+            }
+            JsonArray materiels = new JsonArray();
+            synchronized (store) {
+                for (JsonElement mid : mids) {
+                    JsonObject asset = asset(store, str(row, "currentShopId"), str(mid.getAsJsonObject(), "assetId"));
+                    if (asset == null || asset.has("isAssetTransfer") && asset.get("isAssetTransfer").getAsInt() == 1) {
+                        throw new ApiError(400, "error_common_param_invalid");
+                    }
+                    asset.addProperty("isAssetTransfer", 1);
+                    JsonObject item = new JsonObject();
+                    item.add("id", asset.get("id"));
+                    item.addProperty("type", "2");
+                    item.addProperty("nameEN", str(asset, "materielName"));
+                    item.addProperty("assetCode", str(asset, "assetCode"));
+                    item.addProperty("materielQty", 1);
+                    materiels.add(item);
+                }
+                row.addProperty("assetTransferId", store.nextId("assetTransfers", "assetTransferId"));
+                row.addProperty("applicationUserCode", r.userCode());
+                row.addProperty("applicationEmpName", str(r.user, "userName"));
+                row.add("companyId", r.user.get("companyId"));
+                row.addProperty("recipientEmpName", str(store.user(str(row, "recipientUserCode")), "userName"));
+                // Kept as a date-time, as the receiving rows read it.
+                String date = str(row, "appointedTransferDate");
+                row.addProperty("appointedTransferDate", date.length() == 10 ? date + " 00:00:00" : date);
+                row.addProperty("createdTime", now());
+                row.addProperty("status", 0);
+                row.add("shopMateriels", materiels);
+                store.insert("assetTransfers", row);
+            }
+            return "1";
+        });
+        server.route("POST", "v1/assetTransfer/getApplicationTransferList", r ->
+                store.rows("assetTransfers", t -> str(t, "applicationUserCode").equals(r.userCode())));
+        server.route("GET", "v1/assetTransfer/getReceivingTransferList", r -> {
+            boolean history = Boolean.parseBoolean(r.q("isHistory"));
+            return store.rows("assetTransfers", t -> str(t, "recipientUserCode").equals(r.userCode())
+                    && (t.get("status").getAsInt() != 0) == history);
+        });
+        // The receipt: the assets leave the current shop's asset list for the receiving shop's.
+        server.route("POST", "v1/assetTransfer/saveReceivingTransfer", r -> {
+            JsonObject transfer = store.first("assetTransfers", t -> str(t, "assetTransferId").equals(r.fieldString("assetTransferId"))
+                    && str(t, "recipientUserCode").equals(r.userCode()));
+            if (transfer == null || transfer.get("status").getAsInt() != 0) {
+                throw new ApiError(400, "error_common_param_invalid");
+            }
+            synchronized (store) {
+                for (JsonElement mid : transfer.getAsJsonArray("assetTransferMidList")) {
+                    String assetId = str(mid.getAsJsonObject(), "assetId");
+                    JsonObject asset = asset(store, str(transfer, "currentShopId"), assetId);
+                    JsonObject target = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(str(transfer, "toShopId")));
+                    if (asset == null || target == null) {
+                        continue;
+                    }
+                    for (JsonElement m : materiels(store, str(transfer, "currentShopId"))) {
+                        if (m.getAsJsonObject().getAsJsonArray("materielList").remove(asset)) {
+                            m.getAsJsonObject().addProperty("materielQty", m.getAsJsonObject().get("materielQty").getAsInt() - 1);
+                        }
+                    }
+                    asset.addProperty("isAssetTransfer", 0);
+                    asset.addProperty("shopId", Long.parseLong(str(transfer, "toShopId")));
+                    JsonObject group = new JsonObject();
+                    group.add("materielId", asset.get("materielId"));
+                    group.add("materielName", asset.get("materielName"));
+                    group.addProperty("shopId", Long.parseLong(str(transfer, "toShopId")));
+                    group.addProperty("materielQty", 1);
+                    JsonArray list = new JsonArray();
+                    list.add(asset);
+                    group.add("materielList", list);
+                    target.getAsJsonArray("shopMaterielDtoList").add(group);
+                }
+                transfer.addProperty("status", 1);
+                transfer.addProperty("updatedTime", now());
+            }
+            return 1;
+        });
+    }
+
+    /** The shop's asset groups (ShopMateriel rows of its details). */
+    static JsonArray materiels(Store store, String shopId) {
+        JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId));
+        return detail == null ? new JsonArray() : detail.getAsJsonArray("shopMaterielDtoList");
+    }
+
+    /** One coded asset (ShopAssetItem) of a shop, by its id. */
+    static JsonObject asset(Store store, String shopId, String assetId) {
+        for (JsonElement group : materiels(store, shopId)) {
+            JsonElement list = group.getAsJsonObject().get("materielList");
+            if (list != null && list.isJsonArray()) {
+                for (JsonElement item : list.getAsJsonArray()) {
+                    if (str(item.getAsJsonObject(), "id").equals(assetId)) {
+                        return item.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** A shop row in the shape of Shop / ShopResponseInfoDto (id, shopName, shopCode, cityName). */

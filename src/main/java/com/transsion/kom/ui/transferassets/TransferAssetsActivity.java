@@ -175,7 +175,7 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
                     badgeView.setTargetView(receivingTitleView);
                     // The cached count is stored as a String. A value that is not a number makes
                     // parseInt throw NumberFormatException.
-                    String readNum = DiskLruCacheHelper.getObject("ReceivingNumber", String.class);
+                    String readNum = DiskLruCacheHelper.getObject("AssetReceivingNumber", String.class);
                     if (readNum != null) {
                         int parseInt = Integer.parseInt(readNum);
                         badgeView.setBadgeCount(parseInt);
@@ -300,5 +300,7 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
     public void call(Object o) {
         int num = (int) o;
         badgeView.setBadgeCount(num);
+        // The home screen caches the shop-transfer count; the assets badge keeps its own.
+        DiskLruCacheHelper.putObject("AssetReceivingNumber", num + "");
     }
 }

@@ -256,8 +256,8 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                 String empName = intent.getStringExtra("empName");
                 String userCode = intent.getStringExtra("usercode");
                 this.tv_staff_recipient.setText(empName);
-                // Only the user code goes into the DTO; the name is just displayed.
                 this.transferDto.setRecipientUserCode(userCode);
+                this.transferDto.setRecipientEmpName(empName);
                 markDirty();
             }
         }

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.transferassets.history;
 
+import com.transsion.kom.App;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.DateUtil;
 import com.transsion.kom.common.util.RealmUtil;
@@ -74,7 +75,8 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(final Realm realm) {
-                realm.c(ShopAssetsTransferDto.class);
+                // The application and receiving histories share the table: each replaces only its own rows.
+                realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode()).findAll().deleteAllFromRealm();
                 realm.a(list);
             }
         }, new Realm.Transaction.OnSuccess() {
@@ -91,7 +93,7 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
         transferVos.clear();
 
         // Newest first, so the date headers come out in descending day order.
-        transferDtos = realm.where(ShopAssetsTransferDto.class)
+        transferDtos = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode())
                 .f()
                 .sort("createdTime", Sort.DESCENDING);
 
@@ -113,7 +115,7 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
 
                 // The header is followed by every stored record matched against the day string. A
                 // time in the form yyyy-MM-dd HH:mm:ss is reduced to its yyyy-MM-dd part.
-                RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class);
+                RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode());
                 query.b("createdTime", formatDay(dto.getCreatedTime()));
                 RealmResults<ShopAssetsTransferDto> results = query.f();
                 for (ShopAssetsTransferDto dto1 : results) {
@@ -135,7 +137,7 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
                         transferVos.add(vo);
                     }
 
-                    RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class);
+                    RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode());
                     query.b("createdTime", formatDay(dto.getCreatedTime()));
                     RealmResults<ShopAssetsTransferDto> results = query.f();
                     for (ShopAssetsTransferDto dto1 : results) {
@@ -161,4 +163,8 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
 
     }
 
+
+    private static String userCode() {
+        return App.getInstance().getUserContext().getUser().getUserCode();
+    }
 }

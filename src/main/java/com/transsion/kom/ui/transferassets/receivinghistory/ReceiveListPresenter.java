@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.transferassets.receivinghistory;
 
+import com.transsion.kom.App;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.DateUtil;
 import com.transsion.kom.common.util.RealmUtil;
@@ -50,7 +51,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(ShopAssetsTransferDto.class);
+                // The application and receiving histories share the table: each replaces only its own rows.
+                realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode()).findAll().deleteAllFromRealm();
                 realm.a(dtos);
             }
         }, new Realm.Transaction.OnSuccess() {
@@ -75,7 +77,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
         vos.clear();
 
         // Sorting newest first puts day headers in descending order.
-        dtos  = realm.where(ShopAssetsTransferDto.class).f()
+        dtos  = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode()).f()
                 .sort("createdTime", Sort.DESCENDING);
         // Holds the days that already have a header, so each day gets exactly one.
         List<Date> timeList = new ArrayList<>();
@@ -89,7 +91,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                 vo.setShopTransferDate(dto.getCreatedTime());
                 vos.add(vo);
                 // 加入与当前日期相同的数据
-                RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class);
+                RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode());
                 // The group's rows come from a second query keyed on this record's day string.
                 query.b("createdTime", formatCreatedDate(dto.getCreatedTime()));
                 RealmResults<ShopAssetsTransferDto> results = query.f();
@@ -109,7 +111,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                     vo.setShopTransferDate(dto.getCreatedTime());
                     vos.add(vo);
                     // 加入与当前日期相同的数据
-                    RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class);
+                    RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode());
                     query.b("createdTime", formatCreatedDate(dto.getCreatedTime()));
                     RealmResults<ShopAssetsTransferDto> results = query.f();
                     for (ShopAssetsTransferDto item : results) {
@@ -132,5 +134,9 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
      */
     public final String formatCreatedDate(String date) {
         return DateUtil.formatDate(DateUtil.parseDateAtStart(date, "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd");
+    }
+
+    private static String userCode() {
+        return App.getInstance().getUserContext().getUser().getUserCode();
     }
 }

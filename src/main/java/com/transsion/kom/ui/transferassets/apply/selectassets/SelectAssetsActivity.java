@@ -322,6 +322,11 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
                                 }
                             }
                             adapter = new AssetsSelectAdapter(assets);
+                            // The list has no layout manager until showMaterials runs.
+                            if (mRecyclerView.getLayoutManager() == null) {
+                                layoutManager = new LinearLayoutManager(SelectAssetsActivity.this);
+                                mRecyclerView.setLayoutManager(layoutManager);
+                            }
                             mRecyclerView.setAdapter(adapter);
                         }
                     }, new Action1<Throwable>() {
