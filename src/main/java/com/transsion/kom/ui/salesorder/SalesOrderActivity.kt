@@ -285,11 +285,11 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         // request.
         if (SpUtil.getBoolean2("cart_refresh", false)) {
             presenter.loadCartCount("", "")
-        SpUtil.put("cart_refresh",false)
+        SpUtil.putAndSave("cart_refresh",false)
         }
         if (SpUtil.getBoolean2("sales_list", false)) {
             refreshCartView()
-        SpUtil.put("sales_list",false)
+        SpUtil.putAndSave("sales_list",false)
         }
     }
 
@@ -346,11 +346,13 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         // 0x01 matches the request code used in openShopSelector. A result with no data leaves the
         // shop unchanged.
         if (requestCode == 0x01 && data != null) {
-            presenter.retailerCode = data.getStringExtra("shopId")
+            presenter.retailerCode = data.getStringExtra("shopCode")
             presenter.retailerName = data.getStringExtra("shopName")
             findViewById<android.widget.TextView>(R.id.tv_shop_name).text = presenter.retailerName
             request.params?.shopCode = presenter.retailerCode
-            presenter.loadMaterials(request)
+            // Another shop: its catalogue from the first page, and its cart's count.
+            pageNo = 1
+            presenter.loadCartCount("", presenter.retailerCode.orEmpty())
         }
     }
 }

@@ -72,6 +72,7 @@ public class SelectShopActivity extends SelectShopBaseActivity<SelectShopPresent
             Intent data = new Intent();
             data.putExtra("shopId", shopLoginDto.getShopId());
             data.putExtra("shopName", shopLoginDto.getShopName());
+            data.putExtra("shopCode", shopLoginDto.getShopCode());
             data.putExtra("shopBrand", shopLoginDto.getShopBrand());
             data.putExtra("werks", shopLoginDto.getWerks());
             setResult(Activity.RESULT_OK, data);

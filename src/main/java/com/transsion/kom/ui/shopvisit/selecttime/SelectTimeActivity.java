@@ -43,11 +43,15 @@ public class SelectTimeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Date start = dayOf(dp_start);
                 Date end = dayOf(dp_end);
-                if (start.after(end)) {
+                if (start.after(end) && !getIntent().getBooleanExtra("isSingleSelect", false)) {
                     ToastUtil.Companion.show(getString(R.string.date_compare));
                     return;
                 }
                 Intent result = new Intent();
+                // A single day (the order cart's delivery date) goes back as yyyy-MM-dd text.
+                if (getIntent().getBooleanExtra("isSingleSelect", false)) {
+                    result.putExtra("selectDate", DateUtil.formatYearMonthDay(start));
+                }
                 result.putExtra("startDate", start);
                 result.putExtra("endDate", end);
                 setResult(Activity.RESULT_OK, result);

@@ -1,0 +1,91 @@
+package com.transsion.kom.ui.salesorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.ShopLoginDto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.salesorder.cart.OrderCartActivity;
+import com.transsion.kom.ui.salesorder.detail.SalesOrderDetailActivity;
+import com.transsion.kom.ui.selectshop.SelectShopActivity;
+import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity;
+import com.transsion.tby.production.R;
+
+import java.time.LocalDate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Store;
+
+/** Sales order (tag SalesOrder): a shop's catalogue item goes into the cart and out as an order. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesOrderTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void aCatalogueItemIsOrderedForTheChosenShopAndDay() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        SalesOrderActivity order = (SalesOrderActivity) AppDriver.open(kom, "SalesOrder");
+        AppDriver.idleUntil(() -> order.getDataList().size() == 4);
+
+        order.findViewById(R.id.ll_shop_name).performClick();
+        SelectShopActivity shops = AppDriver.follow(order, SelectShopActivity.class);
+        AppDriver.idleUntil(() -> shops.indexAdapter.getItemList() != null && !shops.indexAdapter.getItemList().isEmpty());
+        for (ShopLoginDto shop : shops.indexAdapter.getItemList()) {
+            if ("DL-002".equals(shop.getShopCode())) {
+                shops.onShopSelected(null, shop, 0);
+            }
+        }
+        AppDriver.back(order, shops);
+        assertEquals("DL-002", order.presenter.getRetailerCode());
+
+        // The shop's first item into the cart: no "another shop" question, the count shows 1.
+        order.setSelectPosition(0);
+        order.addSelectedToCart();
+        assertTrue(AppDriver.idleUntil(() -> "1".contentEquals(((TextView) order.findViewById(R.id.sales_order_cart_num_tv)).getText())));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        order.findViewById(R.id.cart_float_lay).performClick();
+        OrderCartActivity cart = AppDriver.follow(order, OrderCartActivity.class);
+        AppDriver.idleUntil(() -> !cart.presenter.getSelectedMaterials().isEmpty());
+        cart.onClick(cart.findViewById(R.id.ll_date_select));
+        SelectTimeActivity time = AppDriver.follow(cart, SelectTimeActivity.class);
+        LocalDate day = LocalDate.now().plusDays(3);
+        time.dp_start.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        time.findViewById(R.id.btn_save).performClick();
+        AppDriver.back(cart, time);
+
+        cart.onClick(cart.findViewById(R.id.tv_create_order));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_ok).performClick();
+        SalesOrderDetailActivity detail = AppDriver.follow(cart, SalesOrderDetailActivity.class);
+        assertEquals("SO-0003", detail.getIntent().getStringExtra("orderno"));
+
+        JsonObject placed = AppDriver.store().first("orders", o -> Store.str(o, "orderCode").equals("SO-0003"));
+        assertEquals("DL-002", Store.str(placed, "retailerCode"));
+        assertEquals(day.toString(), Store.str(placed, "plannedDeliveryDate"));
+        assertEquals("M-SPARK20-BL", Store.str(placed.getAsJsonArray("items").get(0).getAsJsonObject(), "materialCode"));
+        assertTrue(AppDriver.store().rows("cartItems", c -> true).isEmpty());
+    }
+}
