@@ -16,6 +16,7 @@ import com.transsion.kom.AppDriver;
 import com.transsion.kom.downloadmanager.CheckDialog;
 import com.transsion.kom.ui.home.HomeActivity;
 import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.login.LoginActivity;
 import com.transsion.kom.ui.userprofile.uercentermanage.UserCenterManageActivity;
 import com.transsion.tby.production.R;
 
@@ -32,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A newer version on the stand-in: offered on the version screen and by the splash's update dialog. */
+/** A newer version on the stand-in: offered on the version screen, by the splash's update dialog and at a too-old login. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionTest {
     private static final byte[] APK = "placeholder apk 1.1".getBytes(StandardCharsets.UTF_8);
@@ -80,6 +81,27 @@ public class VersionTest {
                 out.write(chunk, 0, n);
             }
             assertArrayEquals(APK, out.toByteArray());
+        }
+    }
+
+    @Test
+    public void tooOldVersionAtLoginLeadsToTheVersionScreen() {
+        JsonObject company = AppDriver.store().company(11);
+        company.addProperty("minAppVersion", "1.1");
+        try {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.tlName.setText(AppDriver.PROMOTER);
+            login.tlPassword.setText(AppDriver.PROMOTER_PASSWORD);
+            login.btnLogin.performClick();
+            assertTrue("no version dialog", AppDriver.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CheckDialog));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.onBackPressed();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(R.id.positiveButton).performClick();
+            Intent next = shadowOf(login).getNextStartedActivity();
+            assertEquals(VersionActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            company.addProperty("minAppVersion", "1.0");
         }
     }
 
