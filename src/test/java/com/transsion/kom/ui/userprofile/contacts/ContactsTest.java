@@ -3,10 +3,16 @@ package com.transsion.kom.ui.userprofile.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.EmpInfoDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.userprofile.uercentermanage.UserCenterManageActivity;
+
+import backend.Store;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,17 +33,33 @@ public class ContactsTest {
         AppDriver.stopBackend();
     }
 
+    private static boolean isUnder(JsonObject user, long empId) {
+        return user.get("upperId") != null && !user.get("upperId").isJsonNull() && user.get("upperId").getAsLong() == empId;
+    }
+
     @Test
-    public void supervisorSeesTheirPromoterWithDutyAndNumber() {
+    public void supervisorSeesTheUsersUnderThemWithDutyAndNumber() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         kom.ic_back.performClick();
         UserCenterManageActivity centre = AppDriver.follow(kom, UserCenterManageActivity.class);
         centre.rl_mycontacts.performClick();
         ContactsActivity contacts = AppDriver.follow(centre, ContactsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> contacts.adapter.getData().size() > 0));
-        assertEquals(1, contacts.adapter.getData().size());
-        EmpInfoDto promoter = contacts.adapter.getData().get(0);
-        assertEquals("Asha Promoter", promoter.getEmpName());
+        // The users under supervisor01 on the stand-in and their upper, no one else.
+        JsonObject me = AppDriver.store().user(AppDriver.SUPERVISOR);
+        Set<String> team = new HashSet<>();
+        for (JsonObject u : AppDriver.store().rows("users", u -> isUnder(u, me.get("empId").getAsLong()) || isUnder(me, u.get("empId").getAsLong()))) {
+            team.add(Store.str(u, "userName"));
+        }
+        Set<String> listed = new HashSet<>();
+        for (EmpInfoDto c : contacts.adapter.getData()) {
+            listed.add(c.getEmpName());
+        }
+        assertEquals(team, listed);
+        EmpInfoDto promoter = null;
+        for (EmpInfoDto c : contacts.adapter.getData()) {
+            promoter = "Asha Promoter".equals(c.getEmpName()) ? c : promoter;
+        }
         assertEquals("PROMOTER", promoter.getDutyName());
         assertEquals("9100000001", promoter.getMobileNo());
     }
