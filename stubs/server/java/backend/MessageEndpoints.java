@@ -19,7 +19,7 @@ final class MessageEndpoints {
     static void register(BackendServer server) {
         Store store = server.store;
 
-        // The user's messages, newest first: of one appType and state when given; "id" pages on
+        // The user's messages, newest first: of one appType and state when given (state -1: all); "id" pages on
         // (only messages older than that id), "pageSize" per page.
         server.route("POST", "v1/message/queryMessageList", r -> {
             String appType = r.fieldString("appType");
@@ -28,7 +28,7 @@ final class MessageEndpoints {
             JsonElement size = r.field("pageSize");
             List<JsonObject> rows = store.rows("messages", m -> str(m, "userCode").equals(r.userCode())
                     && (appType == null || str(m, "appType").equals(appType))
-                    && (state == null || str(m, "state").equals(state))
+                    && (state == null || "-1".equals(state) || str(m, "state").equals(state))
                     && (id == null || m.get("messageId").getAsLong() < id.getAsLong()));
             rows.sort((a, b) -> Long.compare(b.get("messageId").getAsLong(), a.get("messageId").getAsLong()));
             return rows.stream().limit(size == null ? Long.MAX_VALUE : size.getAsLong()).collect(Collectors.toList());

@@ -76,8 +76,8 @@ public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel
         messageRecycler.setOnRefrshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // appType is unboxed here, so loadMessages must have set it before a refresh
-                // fires, or this throws NullPointerException.
+                // appType is unboxed here: the first refresh is posted (below), so the presenter's
+                // onStart has set it through loadMessages by then.
                 loadMessages(appType, true);
             }
         });
@@ -119,7 +119,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel
 
         messageRecycler.setEmptyView(emptyView);
         recyclerview_container.addView(messageRecycler);
-        messageRecycler.autoFresh();
+        messageRecycler.post(messageRecycler::autoFresh);
         // Events posted on the presenter's rxManager under these keys open the matching screen,
         // and each one marks isRead.
         presenter.rxManager.on("birth", new Action1<Object>() {
@@ -219,7 +219,10 @@ public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel
 
     @Override
     public void onUnreadCount(Integer count) {
-        count.intValue();
+        // A message marked read makes the home reload its bell count on return.
+        if (count.intValue() > 0) {
+            isRead = true;
+        }
     }
 
     @Override

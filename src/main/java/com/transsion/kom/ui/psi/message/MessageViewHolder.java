@@ -72,7 +72,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                     date = model.getCreatedTime().substring(0, 10);
                     time = model.getCreatedTime().substring(11, 16);
                 }
-                String timeFrist = DateUtil.formatYearMonth(DateUtil.parseDateTime(date))+ " "+CalendarUtils.getDayOfMonth(DateUtil.parseDateTime(date))+" "+ CalendarUtils.getWeekdayShortName(DateUtil.parseDateTime(date));
+                String timeFrist = DateUtil.formatYearMonth(DateUtil.parseDay(date))+ " "+CalendarUtils.getDayOfMonth(DateUtil.parseDay(date))+" "+ CalendarUtils.getWeekdayShortName(DateUtil.parseDay(date));
 
                 StringBuffer sb=new StringBuffer();
                 // The result reads as the time, then the year-month, the day and the weekday, the
@@ -91,13 +91,13 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 rl_item.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // updateMessage runs only for an unread message; the state is then set to
-                        // "1", so later taps skip it and only hide the mark and post the event.
+                        // updateMessage runs only for an unread message and sends the state "1",
+                        // so later taps skip it and only hide the mark and post the event.
+                        model.setState("1");
                         if(state==null||!state.equals("1")){
                             presenter.updateMessage(model);
                         }
                         iv_no_see.setVisibility(View.GONE);
-                        model.setState("1");
                         presenter.rxManager.post(BIRTH,model);
                     }
                 });
@@ -112,11 +112,11 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 rl_item.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        model.setState("1");
                         if(state==null||!state.equals("1")){
                             presenter.updateMessage(model);
                         }
                         iv_no_see.setVisibility(View.GONE);
-                        model.setState("1");
                         presenter.rxManager.post(UNVISIT,unvisitDto);
                     }
                 });
@@ -137,11 +137,11 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 rl_item.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        model.setState("1");
                         if(state==null||!state.equals("1")){
                             presenter.updateMessage(model);
                         }
                         iv_no_see.setVisibility(View.GONE);
-                        model.setState("1");
                         presenter.rxManager.post(VISIT,visitDto);
                     }
                 });
@@ -263,21 +263,21 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
         rl_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                model.setState("1");
                 if(state==null||!state.equals("1")){
                     presenter.updateMessage(model);
                 }
                 iv_no_see.setVisibility(View.GONE);
-                model.setState("1");
             }
         });
     }
 
     /**
      * Builds the same "year-month day weekday" text as the item time, from a date string
-     * DateUtil.toDate accepts.
+     * DateUtil.parseDay accepts (yyyy-MM-dd).
      */
     private String getShowDate(String unStockDate) {
-        Date date=DateUtil.parseDateTime(unStockDate);
+        Date date=DateUtil.parseDay(unStockDate);
         String yearMonth= DateUtil.formatYearMonth(date);
         String day= String.valueOf(CalendarUtils.getDayOfMonth(date));
         String week= CalendarUtils.getWeekdayShortName(date);
