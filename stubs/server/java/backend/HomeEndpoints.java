@@ -98,7 +98,7 @@ final class HomeEndpoints {
                 if (types != null && !types.getAsJsonArray().contains(n.get("displayType"))) {
                     continue;
                 }
-                if (until != null && str(n, "updatedTime").compareTo(until) > 0) {
+                if (until != null && str(n, "updatedTime").substring(0, Math.min(until.length(), str(n, "updatedTime").length())).compareTo(until) > 0) { // until: yyyy-MM-dd, that day included
                     continue;
                 }
                 list.add(n);
