@@ -312,7 +312,9 @@ public class IncentiveDetailActivity extends AppCompatActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        // As the scheme list does: a failed request clears the list and shows the empty view.
+                        adapter.setNewData(null);
+                        adapter.setEmptyView(emptyView);
                     }
                 });
 
