@@ -63,6 +63,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
     }
 
+    // firebase-messaging 20 hands a new token here, no longer to the instance-id service: start
+    // it, so its onTokenRefresh sends the token to the backend.
+    override fun onNewToken(token: String) {
+        startService(Intent(this, MyFirebaseInstanceIDService::class.java))
+    }
+
     fun showNotification(title: String, body: String,messageType:Int, messageId: String) {
         // LeaveHistoryActivity is also the target for any messageType outside 1..7.
         var intent :Intent= Intent(this, LeaveHistoryActivity::class.java);
@@ -76,10 +82,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             7 -> intent =  Intent(this, PunchActivity::class.java)
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // All messages share request code 200, and FLAG_ONE_SHOT lets the intent fire only once.
-        // CLEAR_TOP closes the activities above the target if it is already in the task.
+        // All messages share request code 200, and FLAG_ONE_SHOT lets the intent fire only once;
+        // Android 12+ wants the mutability stated. CLEAR_TOP closes the activities above the
+        // target if it is already in the task.
         val pendingIntent = PendingIntent.getActivity(this, Integer.valueOf(messageId)/*Request code*/, intent,
-                PendingIntent.FLAG_ONE_SHOT)
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
