@@ -116,11 +116,6 @@ final class HomeEndpoints {
                 m -> str(m, "userCode").equals(r.userCode()) && m.get("state").getAsInt() == 0
                         && (r.q("appType") == null || str(m, "appType").equals(r.q("appType")))
                         && (r.q("messageType") == null || str(m, "messageType").equals(r.q("messageType")))).size());
-        server.route("GET", "v1/shopTransfer/getReceivingTransferList", r -> {
-            boolean history = Boolean.parseBoolean(r.q("isHistory"));
-            return store.rows("shopTransfers", t -> str(t, "toUserCode").equals(r.userCode())
-                    && (t.get("status").getAsInt() != 0) == history);
-        });
         // The home sales tile: the user's (promoter) or the team's (supervisor) sales and target
         // over [startDate, endDate].
         server.route("GET", "v1/sale/queryCurrentSalesByPromoter", r -> currentSales(store, r, java.util.Collections.singleton(r.userCode())));
@@ -174,8 +169,6 @@ final class HomeEndpoints {
             }
             return doc;
         });
-        server.route("GET", "v1/shopTransfer/getReceivingTransCount", r -> String.valueOf(store.rows("shopTransfers",
-                t -> str(t, "toUserCode").equals(r.userCode()) && t.get("status").getAsInt() == 0).size()));
     }
 
     static JsonObject currentSales(Store store, Request r, Set<String> users) {
@@ -268,11 +261,14 @@ final class HomeEndpoints {
                 && str(v, "noticeId").equals(str(notice, "noticeId"))) != null;
     }
 
-    /** One page of a list as {resultList, totalCount, pageNo, pageSize}; without pageNo, all rows. */
+    /**
+     * One page of a list as {resultList, totalCount, totalPage, pageNo, pageSize}; pages count from 1
+     * (as every screen sends them); without pageNo, all rows.
+     */
     static JsonObject page(JsonArray list, Request r) {
         JsonElement no = r.field("pageNo");
         JsonElement size = r.field("pageSize");
-        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1); // the list screens count their first page from 0
+        int pageNo = no == null ? 1 : Math.max(no.getAsInt(), 1);
         int pageSize = size == null ? Math.max(list.size(), 1) : size.getAsInt();
         JsonArray slice = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < Math.min(list.size(), pageNo * pageSize); i++) {
@@ -283,6 +279,7 @@ final class HomeEndpoints {
         out.addProperty("totalCount", list.size());
         out.addProperty("pageNo", pageNo);
         out.addProperty("pageSize", pageSize);
+        out.addProperty("totalPage", (list.size() + pageSize - 1) / pageSize);
         return out;
     }
 

@@ -117,6 +117,10 @@ public class Store {
         table(table).add(row);
     }
 
+    public synchronized void remove(String table, JsonObject row) {
+        table(table).remove(row);
+    }
+
     /** The next free value of a numeric id field in a table. */
     public synchronized long nextId(String table, String idField) {
         long max = 0;
@@ -154,6 +158,13 @@ public class Store {
         return token;
     }
 
+    /** Log out: the token no longer signs anyone in. */
+    public void closeSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
     public JsonObject userByToken(String token) {
         String userCode = token == null ? null : sessions.get(token);
         return userCode == null ? null : user(userCode);
@@ -163,8 +174,19 @@ public class Store {
         files.put(name, content);
     }
 
+    /** An uploaded file; else, for a seeded link, the placeholder of its kind (picture, PDF, APK). */
     public byte[] file(String name) {
-        return files.get(name);
+        byte[] file = files.get(name);
+        if (file != null) {
+            return file;
+        }
+        String kind = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        String placeholder = kind.equals("jpg") || kind.equals("jpeg") ? "png" : kind;
+        try (InputStream in = Store.class.getClassLoader().getResourceAsStream("backend/placeholder." + placeholder)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** A field as a string ("" when absent or null). */

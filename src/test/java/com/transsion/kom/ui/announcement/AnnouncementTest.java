@@ -87,12 +87,14 @@ public class AnnouncementTest {
         AppDriver.idleUntil(() -> kom.mvKomAnnouncement.getChildCount() > 0);
         kom.mvKomAnnouncement.getChildAt(0).performClick();
         AnnouncementListActivity list = AppDriver.follow(kom, AnnouncementListActivity.class);
-        AppDriver.idleUntil(() -> titles(list).size() == 2);
-        list.setDate("2026-12-11");
-        AppDriver.idleUntil(() -> titles(list).size() == 1);
-        assertEquals("[Stock count on Friday]", titles(list).toString());
-        list.setDate("2026-12-12");
-        AppDriver.idleUntil(() -> titles(list).size() == 2);
-        assertEquals(2, titles(list).size());
+        AppDriver.idleUntil(() -> titles(list).contains("New price list"));
+        // Until the day before "New price list" (updated 4 days ago): it drops out; until its own day: it is back.
+        list.setDate(java.time.LocalDate.now().minusDays(5).toString());
+        AppDriver.idleUntil(() -> !titles(list).isEmpty() && !titles(list).contains("New price list"));
+        assertEquals("Stock count on Friday", titles(list).get(0));
+        assertTrue(titles(list).toString(), !titles(list).contains("New price list"));
+        list.setDate(java.time.LocalDate.now().minusDays(4).toString());
+        AppDriver.idleUntil(() -> titles(list).contains("New price list"));
+        assertTrue(titles(list).toString(), titles(list).contains("New price list"));
     }
 }
