@@ -284,7 +284,7 @@ final class HomeEndpoints {
     }
 
     /**
-     * The order tiles over the day (type 1), week (2) or month (3) of "date", for the user and
+     * The order tiles over the day "date" (type 1), the week "weekNum" (2) or the month "monthNum" (3), for the user and
      * the users directly under them.
      */
     static JsonObject workingStatistics(Store store, Request r) {
@@ -294,9 +294,19 @@ final class HomeEndpoints {
         LocalDate from = date;
         LocalDate to = date;
         if ("2".equals(type)) {
+            // weekNum: the ISO week (Monday first) of date's year that the week picker chose
+            JsonElement week = r.field("weekNum");
+            if (week != null && week.getAsInt() > 0) {
+                date = date.with(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR, week.getAsInt());
+            }
             from = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             to = from.plusDays(6);
         } else if ("3".equals(type)) {
+            // monthNum: the yyyy-MM the month picker chose
+            String month = r.fieldString("monthNum");
+            if (month != null && month.length() >= 7) {
+                date = LocalDate.parse(month.substring(0, 7) + "-01");
+            }
             from = date.withDayOfMonth(1);
             to = date.with(TemporalAdjusters.lastDayOfMonth());
         }

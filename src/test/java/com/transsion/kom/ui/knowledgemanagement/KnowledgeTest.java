@@ -1,0 +1,89 @@
+package com.transsion.kom.ui.knowledgemanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.knowledgemanagement.detail.KnowledgeManagementDetailActivity;
+import com.transsion.kom.ui.knowledgemanagement.searchanim.KnowledgeManagerAdapter;
+import com.transsion.tby.production.R;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zuo.biao.library.util.DataKeeper;
+
+/** B4: the knowledge list, its title search, a document's detail, and its attachment downloaded and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+    }
+
+    @Test
+    public void aDocumentsAttachmentDownloadsAndOpens() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        KonwledgeManagementActivity km = (KonwledgeManagementActivity) AppDriver.open(kom, "KnowledgeManagement");
+        AppDriver.idleUntil(() -> km.getListAdapter() != null && km.getListAdapter().getData().size() == 2);
+        assertEquals(2, km.getListAdapter().getData().size());
+
+        km.knowledgeManagementContent.setText("camera");
+        km.knowledgeManagementContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idleUntil(() -> km.knowledgeManagementSearchResultList.getAdapter() != null);
+        KnowledgeManagerAdapter found = (KnowledgeManagerAdapter) km.knowledgeManagementSearchResultList.getAdapter();
+        assertEquals(1, found.getData().size());
+        assertEquals("Spark 20 camera guide", found.getData().get(0).getContentTitle());
+
+        KnowledgeManagerAdapter list = km.getListAdapter();
+        int a70 = "itel A70 selling points".equals(list.getData().get(0).getContentTitle()) ? 0 : 1;
+        list.getOnItemClickListener().onItemClick(list, null, a70);
+        KnowledgeManagementDetailActivity detail = AppDriver.follow(km, KnowledgeManagementDetailActivity.class);
+        AppDriver.idleUntil(() -> detail.adapter != null && detail.adapter.getData().size() > 0);
+        RecyclerView rows = detail.knowledgeManagementDetailList;
+        layout(rows);
+        assertEquals("A70 brochure.pdf", ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.knowledge_management_detail_title)).getText().toString());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.knowledge_management_detail_expand).performClick();
+        AppDriver.idleUntil(() -> detail.adapter.getData().size() == 2);
+        layout(rows);
+        File file = new File(DataKeeper.tempPath, "A70 brochure.pdf");
+        View download = rows.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.iv_knowledge_management_download_status);
+        download.performClick();
+        AppDriver.idleUntil(() -> file.exists() && download.getVisibility() == View.VISIBLE);
+        assertTrue(file.getPath(), file.exists() && file.length() > 0);
+
+        download.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("content", open.getData().getScheme());
+        assertEquals("com.transsion.tby.production", open.getData().getAuthority());
+    }
+}
