@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.knowledgemanagement.detail.KnowledgeManagementDetailActivity;
+import com.transsion.kom.ui.knowledgemanagement.detail.KnowledgeManagementDetailDto;
 import com.transsion.kom.ui.knowledgemanagement.searchanim.KnowledgeManagerAdapter;
 import com.transsion.tby.production.R;
 
@@ -49,6 +50,11 @@ public class KnowledgeTest {
 
     @Test
     public void aDocumentsAttachmentDownloadsAndOpens() {
+        // Android creates the manifest's providers when the process starts; Robolectric leaves that to the test.
+        org.robolectric.Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                "com.transsion.tby.production.com.liulishuo.okdownload");
+        // the device's storage is mounted (Robolectric's default state is not)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         KonwledgeManagementActivity km = (KonwledgeManagementActivity) AppDriver.open(kom, "KnowledgeManagement");
         AppDriver.idleUntil(() -> km.getListAdapter() != null && km.getListAdapter().getData().size() == 2);
@@ -70,18 +76,23 @@ public class KnowledgeTest {
         layout(rows);
         assertEquals("A70 brochure.pdf", ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.knowledge_management_detail_title)).getText().toString());
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.knowledge_management_detail_expand).performClick();
+        // the first document opens expanded: its attachment card follows it
         AppDriver.idleUntil(() -> detail.adapter.getData().size() == 2);
         layout(rows);
         File file = new File(DataKeeper.tempPath, "A70 brochure.pdf");
         View download = rows.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.iv_knowledge_management_download_status);
         download.performClick();
-        AppDriver.idleUntil(() -> file.exists() && download.getVisibility() == View.VISIBLE);
+        AppDriver.idleUntil(() -> detail.adapter.getData().get(1).getAnnexDownloadStatus() == KnowledgeManagementDetailDto.DOWNLOADED);
+        assertEquals(KnowledgeManagementDetailDto.DOWNLOADED, detail.adapter.getData().get(1).getAnnexDownloadStatus());
         assertTrue(file.getPath(), file.exists() && file.length() > 0);
 
         download.performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (open != null && !Intent.ACTION_VIEW.equals(open.getAction())) {
+            open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the screens opened before
+        }
+        assertTrue(open != null);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("content", open.getData().getScheme());
         assertEquals("com.transsion.tby.production", open.getData().getAuthority());
