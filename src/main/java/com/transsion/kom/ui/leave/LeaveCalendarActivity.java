@@ -96,7 +96,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
      */
     public LeaveCalendarAdapter adapter = new LeaveCalendarAdapter(null);
 
-    @OnClick(R.id.btnLeave)
+    @OnClick(R.id.btn_update)
     public void leave() {
         // When the patch proxy reports the call as supported, the method body is skipped; every
         // method in this class opens with the same guard.
@@ -106,7 +106,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         startActivity(new Intent(this, LeaveApplyActivity.class));
     }
 
-    @OnClick(R.id.btn_update)
+    @OnClick(R.id.historyLl)
     public void toHistory() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 10450, new Class[0], Void.TYPE).isSupported) {
             return;

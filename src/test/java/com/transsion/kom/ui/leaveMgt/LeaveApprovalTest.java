@@ -10,6 +10,9 @@ import android.view.View;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.leave.LeaveCalendarActivity;
+import com.transsion.kom.ui.leave.LeaveHistoryActivity;
+import com.transsion.kom.ui.leave.po.ApplyHistoryItem;
 import com.transsion.kom.ui.leaveMgt.Approval.ApprovalActivity;
 import com.transsion.kom.ui.leaveMgt.ApprovalHistory.ApprovalHistoryActivity;
 import com.transsion.kom.ui.leaveMgt.WeekOff.WeekOffActivity;
@@ -75,5 +78,19 @@ public class LeaveApprovalTest {
         AppDriver.returnResult(mgt, weekOffStarted, shadowOf(weekOff).getResultCode(), null);
         assertEquals(View.GONE, mgt.tvWeekOffNum.getVisibility());
         assertTrue(AppDriver.idleUntil(() -> AppDriver.store().first("leaves", l -> l.get("id").getAsInt() == 3).has("weekOffSeen")));
+
+        // The promoter reads the decision in their leave history.
+        KomActivity promoter = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        LeaveCalendarActivity calendar = (LeaveCalendarActivity) AppDriver.open(promoter, "Leave");
+        calendar.findViewById(R.id.historyLl).performClick();
+        LeaveHistoryActivity leaves = AppDriver.follow(calendar, LeaveHistoryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> leaves.adapter.getData().size() == 3));
+        for (ApplyHistoryItem item : leaves.adapter.getData()) {
+            if (item.getId() == 2) {
+                assertEquals(2, item.getStatus());
+                return;
+            }
+        }
+        throw new AssertionError("the approved leave is not in the promoter's history");
     }
 }

@@ -112,4 +112,22 @@ public class LeaveDrawable extends Drawable {
         return PixelFormat.UNKNOWN;
     }
 
+    /** The calendar's day views keep their own copy of a decoration drawable (same shape and colour). */
+    @Override
+    public ConstantState getConstantState() {
+        return new ConstantState() {
+            @Override
+            public Drawable newDrawable() {
+                LeaveDrawable copy = new LeaveDrawable();
+                copy.setShape(shape);
+                copy.setColor(color);
+                return copy;
+            }
+
+            @Override
+            public int getChangingConfigurations() {
+                return 0;
+            }
+        };
+    }
 }
