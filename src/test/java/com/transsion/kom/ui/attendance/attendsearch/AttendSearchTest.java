@@ -46,7 +46,7 @@ public class AttendSearchTest {
         search.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         AttendanceDetailActivity detail = AppDriver.follow(search, AttendanceDetailActivity.class);
-        // promoter03 punched in at 09:05 today (seed).
+        // promoter02 punched in at 09:05 today (seed).
         assertTrue(AppDriver.idleUntil(() -> detail.tv_attendance_time_on.getText().toString().contains("09:05")));
 
         detail.findViewById(R.id.btn_add_other_shop).performClick();

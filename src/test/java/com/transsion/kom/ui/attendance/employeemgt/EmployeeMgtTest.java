@@ -37,7 +37,7 @@ public class EmployeeMgtTest {
         Activity opened = AppDriver.open(kom, "AttendanceManagement");
         assertTrue(opened instanceof EmployeeMgtActivity);
         EmployeeMgtActivity mgt = (EmployeeMgtActivity) opened;
-        // promoter03 punched in today (seed), promoter01 did not.
+        // promoter02 punched in today (seed), promoter01 did not.
         assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2));
         assertTrue(mgt.tv_attendance_no.getText().toString(), mgt.tv_attendance_no.getText().toString().contains(" 1 "));
         assertTrue(mgt.tv_employees_no.getText().toString(), mgt.tv_employees_no.getText().toString().contains(" 2 "));

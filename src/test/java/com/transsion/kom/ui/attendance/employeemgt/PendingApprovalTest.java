@@ -38,7 +38,7 @@ public class PendingApprovalTest {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         Activity opened = AppDriver.open(kom, "AttendanceManagement");
         EmployeeMgtActivity mgt = (EmployeeMgtActivity) opened;
-        // promoter03's selfies wait for supervisor01 (seed).
+        // promoter02's selfies wait for supervisor01 (seed).
         assertTrue(AppDriver.idleUntil(() -> mgt.tv_pending_approval.getVisibility() == View.VISIBLE));
         AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2);
 
@@ -55,7 +55,7 @@ public class PendingApprovalTest {
         detail.btn_approve.performClick();
         assertTrue(AppDriver.idleUntil(() -> detail.button_part.getVisibility() == View.GONE));
         assertEquals(1, AppDriver.store().first("standardImages", i -> i.get("standardImageId").getAsInt() == 1).get("status").getAsInt());
-        assertEquals(1, AppDriver.store().user("promoter03").get("standardImageStatus").getAsInt());
+        assertEquals(1, AppDriver.store().user("promoter02").get("standardImageStatus").getAsInt());
         // The approval list follows: the approved row leaves it, the badge goes.
         assertTrue(AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 0));
         assertEquals(View.GONE, mgt.tv_pending_approval.getVisibility());

@@ -74,7 +74,7 @@ public class ManagerAttendanceTest {
         positions.findViewHolderForAdapterPosition(promoter).itemView.performClick();
         assertTrue(AppDriver.idleUntil(() -> "2 People".equals(((TextView) team.findViewById(R.id.tvPeopleNum)).getText().toString())));
 
-        // promoter03's route of the day (seeded punch at Nehru Place).
+        // promoter02's route of the day (seeded punch at Nehru Place).
         RecyclerView rows = list(team);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
@@ -85,7 +85,7 @@ public class ManagerAttendanceTest {
                 meena = i;
             }
         }
-        assertTrue("promoter03 not listed", meena >= 0);
+        assertTrue("promoter02 not listed", meena >= 0);
         rows.findViewHolderForAdapterPosition(meena).itemView.performClick();
         RoadMapActivity road = AppDriver.follow(team, RoadMapActivity.class);
         RecyclerView points = road.recyclerView.getRecyclerView();
