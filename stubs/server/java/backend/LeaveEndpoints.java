@@ -91,7 +91,12 @@ final class LeaveEndpoints {
         });
         server.route("POST", "v1/leave/askLeave", r -> askLeave(store, r));
         server.route("POST", "v1/leave/listLeaveHistory", r -> {
-            List<JsonObject> mine = store.rows("leaves", l -> str(l, "userCode").equals(r.userCode()));
+            List<JsonObject> mine = new java.util.ArrayList<>();
+            for (JsonObject l : store.rows("leaves", l -> str(l, "userCode").equals(r.userCode()))) {
+                JsonObject item = l.deepCopy();
+                item.remove("color"); // ApplyHistoryItem's color is the int the app sets from the leave types
+                mine.add(item);
+            }
             mine.sort(Comparator.comparing((JsonObject l) -> str(l, "createdTime")).reversed());
             return page(mine, r);
         });

@@ -124,8 +124,9 @@ public class LeaveApplyTest {
 
         // Over the days of a leave applied before: the stand-in answers -4.
         apply.reason.setText("Doctor");
+        AppDriver.idle(50);
         apply.btn_update.performClick();
-        assertTrue(AppDriver.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(AppDriver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.message) != null));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("You have already applied a leave for these days. Please reselect another date.",
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());

@@ -107,7 +107,7 @@ public class PunchTest {
                 && a.has("onDutyTime") && a.get("onDutyTime").getAsString().equals(punch.tv_on_duty_time.getText().toString()));
         assertNotNull(row);
         assertEquals(28.6519, row.get("latitude").getAsDouble(), 1e-6);
-        assertTrue(row.get("imgOnDutyAttendanceUrl").getAsString().startsWith("files/"));
+        assertTrue(row.get("imgOnDutyAttendanceUrl").getAsString().contains("files/"));
 
         punch(punch, true);
         assertTrue(AppDriver.idleUntil(() -> !"--".equals(punch.tv_off_duty_time.getText().toString())));

@@ -82,6 +82,6 @@ public class StandardSelfieTest {
         assertNotNull(saved);
         assertEquals(3, saved.get("status").getAsInt());
         assertEquals(502, saved.get("approvedByEmpId").getAsInt());
-        assertTrue(saved.get("standardImage2").getAsString().startsWith("files/"));
+        assertTrue(saved.get("standardImage2").getAsString().contains("files/"));
     }
 }

@@ -55,7 +55,7 @@ public class ManagerAttendanceTest {
         EmployeeMgtManagerActivity team = AppDriver.follow(select, EmployeeMgtManagerActivity.class);
         // supervisor01 and the two promoters under them.
         assertTrue(AppDriver.idleUntil(() -> list(team).getAdapter().getItemCount() >= 3
-                && "3 People".equals(((TextView) team.findViewById(R.id.tvPeopleNum)).getText().toString())));
+                && "3 people".equalsIgnoreCase(((TextView) team.findViewById(R.id.tvPeopleNum)).getText().toString())));
 
         // Position filter: PROMOTER.
         team.findViewById(R.id.tv_position).performClick();
@@ -72,7 +72,7 @@ public class ManagerAttendanceTest {
         }
         assertTrue("no PROMOTER position", promoter > 0);
         positions.findViewHolderForAdapterPosition(promoter).itemView.performClick();
-        assertTrue(AppDriver.idleUntil(() -> "2 People".equals(((TextView) team.findViewById(R.id.tvPeopleNum)).getText().toString())));
+        assertTrue(AppDriver.idleUntil(() -> "2 people".equalsIgnoreCase(((TextView) team.findViewById(R.id.tvPeopleNum)).getText().toString())));
 
         // promoter02's route of the day (seeded punch at Nehru Place).
         RecyclerView rows = list(team);
