@@ -460,10 +460,24 @@ final class ShopEndpoints {
             if (str(body, "brandId").isEmpty() || str(body, "modelId").isEmpty()) {
                 throw new ApiError(400, "error_competitor_model_empty");
             }
+            // The model's product record (made empty at its first report) is the one its product screen completes.
+            JsonObject product = store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId")));
+            if (product == null) {
+                product = new JsonObject();
+                product.addProperty("competitorProductId", store.nextId("competitorProducts", "competitorProductId"));
+                product.addProperty("companyId", r.user.get("companyId").getAsLong());
+                product.add("brandId", body.get("brandId"));
+                product.addProperty("brandName", str(body, "brandName"));
+                product.add("modelId", body.get("modelId"));
+                product.addProperty("modelName", str(body, "modelName"));
+                product.addProperty("complete", false);
+                store.insert("competitorProducts", product);
+            }
             body.addProperty("competitorId", store.nextId("competitors", "competitorId"));
             body.addProperty("companyId", r.user.get("companyId").getAsLong());
             body.addProperty("status", "1");
-            body.addProperty("isComplete", store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId"))) == null ? "0" : "1");
+            body.add("competitorProductId", product.get("competitorProductId"));
+            body.addProperty("isComplete", product.get("complete").getAsBoolean() ? "1" : "0");
             body.addProperty("createdBy", r.userCode());
             body.addProperty("createdTime", now());
             store.insert("competitors", body);
@@ -488,22 +502,26 @@ final class ShopEndpoints {
             String status = r.fieldString("status");
             return attributeTree(store, r, r.field("parentId") == null ? -1 : r.field("parentId").getAsLong(), status);
         });
-        // A model's product details: stored once a model, and the model's competitors become complete.
+        // A product's details (the record of the sent competitorProductId): stored, marked complete, and the
+        // competitors of that product become complete.
         server.route("PUT", "v1/competitorProduct/updateCompetitorProduct", r -> {
             JsonObject body = body(r).deepCopy();
-            String modelId = str(body, "modelId");
-            if (modelId.isEmpty()) {
-                throw new ApiError(400, "error_competitor_model_empty");
+            JsonObject previous = store.first("competitorProducts", p -> str(p, "competitorProductId").equals(str(body, "competitorProductId")));
+            if (previous == null) {
+                throw new ApiError(400, "error_competitor_product_not_found");
             }
-            JsonObject previous = store.first("competitorProducts", p -> str(p, "modelId").equals(modelId));
-            body.addProperty("competitorProductId", previous != null ? previous.get("competitorProductId").getAsLong() : store.nextId("competitorProducts", "competitorProductId"));
+            for (String kept : new String[]{"companyId", "brandId", "brandName", "modelId", "modelName"}) {
+                if (str(body, kept).isEmpty() && previous.has(kept)) {
+                    body.add(kept, previous.get(kept));
+                }
+            }
+            body.addProperty("complete", true);
             body.addProperty("updatedBy", r.userCode());
             body.addProperty("updatedTime", now());
             store.table("competitorProducts").remove(previous);
             store.insert("competitorProducts", body);
-            for (JsonObject c : store.rows("competitors", c -> str(c, "modelId").equals(modelId))) {
+            for (JsonObject c : store.rows("competitors", c -> str(c, "competitorProductId").equals(str(body, "competitorProductId")))) {
                 c.addProperty("isComplete", "1");
-                c.add("competitorProductId", body.get("competitorProductId"));
             }
             return 1;
         });

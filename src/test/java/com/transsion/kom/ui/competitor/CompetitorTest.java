@@ -17,6 +17,10 @@ import com.transsion.kom.dto.Brand;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.rto.CompetitorRto;
 import com.transsion.kom.takephoto.TakePhotoItem;
+import com.transsion.kom.dto.CompetitorAttributeDto;
+import com.transsion.kom.ui.competitor.color.SelectColorActivity;
+import com.transsion.kom.ui.competitor.commonattribute.CommonAttributeActivity;
+import com.transsion.kom.ui.competitor.productinfo.ProductInfoActivity;
 import com.transsion.kom.ui.competitor.competitorbrand.CompetitorBrandActivity;
 import com.transsion.kom.ui.competitor.competitorinfo.CompetitorInfoActivity;
 import com.transsion.kom.ui.competitor.competitormodel.CompetitorModelActivity;
@@ -40,7 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E9 (tag Competitor): a competitor phone seen in a shop is reported, uploaded, and listed for its product information; one on the shelf is unshelved. */
+/** E9 (tag Competitor): a competitor phone seen in a shop is reported, uploaded, and listed for its product information; a report's product information is completed; one on the shelf is unshelved. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitorTest {
     @BeforeClass
@@ -61,6 +65,15 @@ public class CompetitorTest {
             }
         }
         return null;
+    }
+
+    static boolean listed(List<?> rows, long competitorId) {
+        for (Object row : rows) {
+            if (row instanceof CompetitorRto && Long.valueOf(competitorId).equals(((CompetitorRto) row).getCompetitorId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -116,8 +129,8 @@ public class CompetitorTest {
         assertNotNull(toUpload);
         assertTrue(AppDriver.idleUntil(() -> toUpload.recyclerView.recyclerView.findViewHolderForAdapterPosition(0) != null));
         toUpload.recyclerView.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_upload).performClick();
-        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().table("competitors").size() == 2));
-        JsonObject stored = AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 2);
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().first("competitors", c -> c.get("rrp").getAsDouble() == 11999.0) != null));
+        JsonObject stored = AppDriver.store().first("competitors", c -> c.get("rrp").getAsDouble() == 11999.0);
         assertEquals(3001, stored.get("shopId").getAsLong());
         assertEquals(301, stored.get("modelId").getAsLong());
         assertEquals(11999.0, stored.get("rrp").getAsDouble(), 0.001);
@@ -126,8 +139,7 @@ public class CompetitorTest {
         // the product-information tab lists the reports whose product details are not complete
         upload.shopViewPager.setCurrentItem(1);
         ProductInfoFragment products = fragment(upload, ProductInfoFragment.class);
-        assertTrue(AppDriver.idleUntil(() -> products.recyclerView != null && products.recyclerView.getAdapter().getItemList().size() == 2));
-        assertEquals(Long.valueOf(2), ((CompetitorRto) products.recyclerView.getAdapter().getItemList().get(0)).getCompetitorId());
+        assertTrue(AppDriver.idleUntil(() -> products.recyclerView != null && listed(products.recyclerView.getAdapter().getItemList(), stored.get("competitorId").getAsLong())));
     }
 
     @Test
@@ -155,5 +167,73 @@ public class CompetitorTest {
         JsonObject stored = AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 1);
         assertEquals("0", stored.get("status").getAsString());
         assertEquals("Model discontinued", stored.get("unshelveReasons").getAsString());
+    }
+
+    /** Picks the first attribute a CommonAttributeActivity lists (what tapping its row does); answers its name. */
+    static String pickAttribute(ProductInfoActivity product, int viewId) {
+        Utils.lastClickKey = 0;
+        product.findViewById(viewId).performClick();
+        CommonAttributeActivity attributes = AppDriver.follow(product, CommonAttributeActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> attributes.listView.getAdapter().getItemList().size() >= 1));
+        CompetitorAttributeDto first = (CompetitorAttributeDto) attributes.listView.getAdapter().getItemList().get(0);
+        attributes.presenter.onAttributeClicked(first);
+        assertTrue(attributes.isFinishing());
+        AppDriver.returnResult(product, attributes.getIntent(), Activity.RESULT_OK, shadowOf(attributes).getResultIntent());
+        return first.getName();
+    }
+
+    @Test
+    public void theProductInformationOfAReportIsCompleted() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
+        info.rl_upload.performClick();
+        UploadListActivity upload = AppDriver.follow(info, UploadListActivity.class);
+        upload.shopViewPager.setCurrentItem(1);
+        ProductInfoFragment products = fragment(upload, ProductInfoFragment.class);
+        assertTrue(AppDriver.idleUntil(() -> products.recyclerView != null && products.recyclerView.getAdapter().getItemList().size() >= 1));
+        int row = -1;
+        List<CompetitorRto> items = products.recyclerView.getAdapter().getItemList();
+        for (int i = 0; i < items.size(); i++) {
+            row = items.get(i).getCompetitorId() == 3L ? i : row;
+        }
+        final int position = row;
+        products.recyclerView.recyclerView.scrollToPosition(position);
+        assertTrue(AppDriver.idleUntil(() -> products.recyclerView.recyclerView.findViewHolderForAdapterPosition(position) != null));
+        products.recyclerView.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn_upload).performClick();
+        ProductInfoActivity product = AppDriver.follow(upload, ProductInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> product.networkNames != null && product.networkNames.size() == 2));
+
+        // colour, from the attributes the screen stored for its pickers
+        Utils.lastClickKey = 0;
+        product.findViewById(R.id.ll_colour).performClick();
+        SelectColorActivity colours = AppDriver.follow(product, SelectColorActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> colours.colorNames.size() == 2));
+        colours.selectedAttributes.add(colours.presenter.realm.copyFromRealm(colours.presenter.realm.where(CompetitorAttributeDto.class).equalTo("name", "Blue").findFirst()));
+        colours.btnSave.performClick();
+        assertTrue(colours.isFinishing());
+        AppDriver.returnResult(product, colours.getIntent(), Activity.RESULT_OK, null);
+        assertEquals("Blue", product.tv_colour_select.getText().toString());
+        assertEquals("HD+", pickAttribute(product, R.id.ll_resolution));
+        pickAttribute(product, R.id.ll_screen_size);
+        assertEquals("Android 14", pickAttribute(product, R.id.ll_os));
+        pickAttribute(product, R.id.ll_cpu);
+        pickAttribute(product, R.id.ll_ram);
+        pickAttribute(product, R.id.ll_rom);
+        product.et_battery.setText("5000");
+        product.ck_camera_back.setChecked(true);
+        product.et_camera_back.setText("50");
+        product.ck_flashlight_back.setChecked(true);
+        // the network and SIM tags the user taps
+        product.selectedNetwork = product.networkNames.get(1);
+        product.selectedNetworkId = product.networkIds.get(1);
+        product.selectedSimCard = product.simCardNames.get(0);
+        product.selectedSimCardId = product.simCardIds.get(0);
+        product.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(product::isFinishing));
+
+        JsonObject stored = AppDriver.store().first("competitorProducts", p -> p.get("competitorProductId").getAsLong() == 2);
+        assertNotNull(stored);
+        assertEquals("5G", stored.get("networkName").getAsString());
+        assertEquals("1", AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 3).get("isComplete").getAsString());
     }
 }
