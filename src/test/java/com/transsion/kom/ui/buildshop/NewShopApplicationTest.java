@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.ListView;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
+import com.transsion.kom.common.base.RxManager;
+import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.buildshop.country.CountryActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
+import com.transsion.kom.ui.buildshop.shoppicture.ShopPicturesActivity;
 import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
 import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
@@ -23,6 +26,8 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.vo.NewShopVo;
 import com.transsion.tby.production.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -58,6 +63,20 @@ public class NewShopApplicationTest {
             }
         }
         return null;
+    }
+
+    static void photo(RxManager rxManager, ImageView view) {
+        try {
+            File picture = File.createTempFile("shop", ".jpg");
+            Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            TakePhotoItem item = new TakePhotoItem();
+            item.setImageView(view);
+            item.setPath(picture.getPath());
+            rxManager.post("takePhoto", item);
+            AppDriver.idle(50);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A new application's summary, from the list's add button. */
@@ -126,6 +145,14 @@ public class NewShopApplicationTest {
         other.et_third_month.setText("150");
         other.btn_save.performClick();
         assertTrue(other.isFinishing());
+        // pictures: inside and layout (the camera's files)
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_pictures).performClick();
+        ShopPicturesActivity pictures = AppDriver.follow(summary, ShopPicturesActivity.class);
+        photo(pictures.presenter.rxManager, pictures.iv_img_first);
+        photo(pictures.presenter.rxManager, pictures.iv_img_third);
+        pictures.btn_save.performClick();
+        assertTrue(pictures.isFinishing());
 
         // saved: the application may be uploaded; uploaded: it waits for approval
         summary.btnSave.performClick();
@@ -144,6 +171,8 @@ public class NewShopApplicationTest {
         assertEquals(1, stored.getAsJsonArray("flowHistoryList").size());
         assertEquals(150.0, stored.getAsJsonObject("shopExtensionDto").get("saleThirPlan").getAsDouble(), 0.001);
         assertEquals("Mobile phones", stored.getAsJsonObject("shopExtensionDto").get("bizCategoryName").getAsString());
+        assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgInnerShopUrl").getAsString().contains("files/"));
+        assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgLayOutShopUrl").getAsString().contains("files/"));
 
         // the finished tab lists the approved application
         upload.tabFinished.performClick();
