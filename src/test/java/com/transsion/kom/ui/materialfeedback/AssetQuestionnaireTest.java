@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** E5 (tag AssetManagement with Select_Shop): a shop's answers to an asset category's questions are stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,23 @@ public class AssetQuestionnaireTest {
         assertEquals(shopId, saved.get("shopId").getAsString());
         assertEquals(1, saved.get("categoryId").getAsLong());
         assertEquals("Frame,Light", saved.getAsJsonArray("questionList").get(1).getAsJsonObject().get("options").getAsString());
+    }
+
+    @Test
+    public void aQuestionnaireWithoutAnswersIsNotSent() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        SelectShopActivity picker = (SelectShopActivity) AppDriver.open(kom, "AssetManagement");
+        assertTrue(AppDriver.idleUntil(() -> picker.shopList.getAdapter().getItemList().size() == 3));
+        picker.onShopSelected(null, picker.shopList.getAdapter().getItemList().get(0), 0);
+        AppDriver.returnResult(kom, picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        MaterialFeedbackView categories = AppDriver.follow(kom, MaterialFeedbackView.class);
+        assertTrue(AppDriver.idleUntil(() -> categories.listView.getAdapter() != null && categories.listView.getAdapter().getCount() == 2));
+        categories.listView.performItemClick(null, 1, 1);
+        QuestionView questions = AppDriver.follow(categories, QuestionView.class);
+        assertTrue(AppDriver.idleUntil(() -> questions.presenter.getQuestionIds().size() == 1));
+        int stored = AppDriver.store().table("assetFeedbacks").size();
+        questions.getAnswerView().performClick();
+        assertEquals("Enter at least one item", ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, AppDriver.store().table("assetFeedbacks").size());
     }
 }

@@ -29,11 +29,16 @@ import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** E7 (tag SamplePhone): a phone is counted, a new phone is added and listed, and a retired one leaves the active list. */
+// Screens left open keep their bus subscriptions (nothing destroys them here): the whole job runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class DemoPhoneTest {
     @BeforeClass
@@ -138,5 +143,21 @@ public class DemoPhoneTest {
         assertEquals(seen.toString(), 2, demo.prototypes.size());
         assertEquals(-1, position(demo, "860453060000022"));
         assertFalse(demo.prototypes.isEmpty());
+    }
+
+    @Test
+    public void theImeiOfANewPhoneMustHave15Digits() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        SelectShopActivity picker = (SelectShopActivity) AppDriver.open(kom, "SamplePhone");
+        assertTrue(AppDriver.idleUntil(() -> picker.shopList.getAdapter().getItemList().size() == 2));
+        picker.onShopSelected(null, picker.shopList.getAdapter().getItemList().get(0), 0);
+        DemoPhoneActivity demo = AppDriver.follow(picker, DemoPhoneActivity.class);
+        Utils.lastClickKey = 0;
+        demo.btnAdd.performClick();
+        NewActivity add = AppDriver.follow(demo, NewActivity.class);
+        add.et_imei.setText("35120813000009");
+        add.btn_save.performClick();
+        assertEquals(add.getString(R.string.imei_length_15), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
     }
 }
