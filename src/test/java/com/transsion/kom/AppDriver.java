@@ -14,6 +14,9 @@ import com.transsion.kom.ui.login.LoginActivity;
 import backend.BackendServer;
 import backend.Store;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -30,7 +33,7 @@ public final class AppDriver {
     public static final String SUPERVISOR_PASSWORD = "Supervisor@123";
     /** Users of the country-locked company (country 100000); passwords as above. */
     public static final String LOCKED_SUPERVISOR = "supervisor02";
-    public static final String LOCKED_PROMOTER = "promoter02";
+    public static final String LOCKED_PROMOTER = "promoter05";
     private static final long TIMEOUT = 20000;
 
     /** The running stand-in; its {@code store} holds what the app saved. */
@@ -84,8 +87,23 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * Re-arms ButterKnife's tap debounce: a tap disarms it until a main-looper message, which Robolectric
+     * drops when a test ends, so the next test's taps on bound views would be ignored.
+     */
+    public static void rearmTaps() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Logs in on the login screen; answers the login screen, whatever happened. */
     public static LoginActivity typeLogin(String userCode, String password) {
+        rearmTaps();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.tlName.setText(userCode);
         login.tlPassword.setText(password);
@@ -111,6 +129,7 @@ public final class AppDriver {
 
     /** The screen the activity started last, created and resumed (null when it started none). */
     public static Activity follow(Activity from) {
+        rearmTaps();
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
             return null;
@@ -144,5 +163,26 @@ public final class AppDriver {
     public static void back(Activity host, Activity picker) {
         shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle(50);
+    }
+
+    /**
+     * The scanner (a device): the capture screen the activity started for a result reads the code (its
+     * stand-in takes it as the "scan_result" extra), and its answer goes back to the activity.
+     */
+    public static void scan(Activity from, String code) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull(from.getClass().getSimpleName() + " started no scanner", started);
+        Intent intent = new Intent(started.intent).putExtra(com.alex.lib_zxingcode.zxing.activity.CaptureActivity.EXTRA_SCAN_RESULT, code);
+        Activity capture = follow(intent);
+        returnResult(from, started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+    }
+
+    private static Activity follow(Intent next) {
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }
