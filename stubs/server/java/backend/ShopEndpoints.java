@@ -324,10 +324,10 @@ final class ShopEndpoints {
             out.add("materielList", array(store.rows("materiels", m -> sameCompany(m, r))));
             return out;
         });
-        // Distributors, filtered by the name or code the body sends (if any).
+        // Distributors (enterprises of type 1, area G's table), filtered by the name the body sends (if any).
         server.route("POST", "v1/enterprise/listEnterpriseApp", r -> {
             String key = r.fieldString("enterpriseName");
-            return store.rows("enterprises", e -> sameCompany(e, r)
+            return store.rows("enterprises", e -> sameCompany(e, r) && "1".equals(str(e, "enterpriseType"))
                     && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
         });
         // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
@@ -437,7 +437,8 @@ final class ShopEndpoints {
 
         // ---- E9 competitor products: models of a brand, reports of competitor phones, their counts, pages,
         // product details and unshelving ----
-        server.route("GET", "v1/model/findModelListBrandId", r -> {
+        // A brand's models (Model / ScanModel), for the competitor model picker and the census brand models.
+        BackendServer.Handler brandModels = r -> {
             JsonObject brand = store.first("brands", b -> sameCompany(b, r) && str(b, "brandId").equals(r.q("brandId")));
             JsonArray out = new JsonArray();
             for (JsonObject m : store.rows("models", m -> brand != null && str(m, "brandCode").equals(str(brand, "brandCode")))) {
@@ -451,7 +452,9 @@ final class ShopEndpoints {
                 out.add(row);
             }
             return out;
-        });
+        };
+        server.route("GET", "v1/model/findModelListBrandId", brandModels);
+        server.route("GET", "v1/model/queryModelListByBrandId", brandModels);
         // A competitor phone seen in a shop: on shelf (status 1), its product details not complete
         // until the model's product is (isComplete 0/1).
         server.route("POST", "v1/competitor/add", r -> {
