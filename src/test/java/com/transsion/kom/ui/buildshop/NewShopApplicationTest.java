@@ -15,6 +15,7 @@ import com.transsion.kom.Utils;
 import com.transsion.kom.common.base.RxManager;
 import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
+import com.transsion.kom.ui.buildshop.competitivebrand.CompetitiveActivity;
 import com.transsion.kom.ui.buildshop.country.CountryActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
@@ -153,6 +154,13 @@ public class NewShopApplicationTest {
         photo(pictures.presenter.rxManager, pictures.iv_img_third);
         pictures.btn_save.performClick();
         assertTrue(pictures.isFinishing());
+        // competitive brands: the brands the list offers, and others typed
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_competitive).performClick();
+        CompetitiveActivity competitive = AppDriver.follow(summary, CompetitiveActivity.class);
+        competitive.etFeedback.setText("Oppo, Vivo");
+        competitive.btnSave.performClick();
+        assertTrue(competitive.isFinishing());
 
         // saved: the application may be uploaded; uploaded: it waits for approval
         summary.btnSave.performClick();
@@ -172,6 +180,7 @@ public class NewShopApplicationTest {
         assertEquals(150.0, stored.getAsJsonObject("shopExtensionDto").get("saleThirPlan").getAsDouble(), 0.001);
         assertEquals("Mobile phones", stored.getAsJsonObject("shopExtensionDto").get("bizCategoryName").getAsString());
         assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgInnerShopUrl").getAsString().contains("files/"));
+        assertEquals("Oppo, Vivo", stored.getAsJsonObject("shopExtensionDto").get("otherBrands").getAsString());
         assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgLayOutShopUrl").getAsString().contains("files/"));
 
         // the finished tab lists the approved application
