@@ -17,6 +17,7 @@ import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.buildshop.competitivebrand.CompetitiveActivity;
 import com.transsion.kom.ui.buildshop.country.CountryActivity;
+import com.transsion.kom.ui.buildshop.materialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
 import com.transsion.kom.ui.buildshop.shoppicture.ShopPicturesActivity;
@@ -199,5 +200,18 @@ public class NewShopApplicationTest {
         summary.btnSave.performClick();
         assertTrue(AppDriver.idleUntil(() -> named(upload, "Dwarka Mobiles", true) != null));
         assertFalse(named(upload, "Dwarka Mobiles", true).getNewShopDto().getUploadStatus());
+    }
+
+    @Test
+    public void backFromOtherInformationOpensTheApplicationsMaterials() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        NewShopSummaryActivity summary = newApplication(upload);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_other_info).performClick();
+        OtherInformationActivity other = AppDriver.follow(summary, OtherInformationActivity.class);
+        other.ll_back.performClick();
+        SelectMateaialsActivity materials = AppDriver.follow(other, SelectMateaialsActivity.class);
+        assertEquals(summary.shopId, materials.shopId);
     }
 }
