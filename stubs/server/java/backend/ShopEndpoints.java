@@ -330,9 +330,12 @@ final class ShopEndpoints {
             return store.rows("enterprises", e -> sameCompany(e, r) && "1".equals(str(e, "enterpriseType"))
                     && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
         });
-        // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
+        // The user's applications with their flow: status 2 those in approval, status 1 those whose approval is
+        // finished (the shop's status 1 approved, 3 rejected).
         server.route("GET", "v1/shop/queryShopListByStatus", r -> store.rows("shopApplications",
-                a -> str(a, "userCode").equals(r.userCode()) && str(a.getAsJsonObject("shop"), "status").equals(r.q("status"))));
+                a -> str(a, "userCode").equals(r.userCode()) && ("1".equals(r.q("status"))
+                        ? "1".equals(str(a.getAsJsonObject("shop"), "status")) || "3".equals(str(a.getAsJsonObject("shop"), "status"))
+                        : str(a.getAsJsonObject("shop"), "status").equals(r.q("status")))));
         // A new application: the required basic information must be there; it waits for approval
         // as status 2, its flow holds the applicant's step.
         server.route("POST", "v1/shop/createShop", r -> {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import com.transsion.kom.ui.buildshop.country.CountryActivity;
 import com.transsion.kom.ui.buildshop.materialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
+import com.transsion.kom.ui.buildshop.shopinfo.ShopInfoActivity;
 import com.transsion.kom.ui.buildshop.shoppicture.ShopPicturesActivity;
 import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
@@ -213,5 +215,43 @@ public class NewShopApplicationTest {
         other.ll_back.performClick();
         SelectMateaialsActivity materials = AppDriver.follow(other, SelectMateaialsActivity.class);
         assertEquals(summary.shopId, materials.shopId);
+    }
+
+    @Test
+    public void aRejectedApplicationIsEditedAndSentAgain() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        upload.tabFinished.performClick();
+        assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.adapter != null && upload.finishedFragment.adapter.shopList.size() == 2));
+        int row = -1;
+        for (int i = 0; i < upload.finishedFragment.adapter.shopList.size(); i++) {
+            row = "Rohini Cell World".equals(upload.finishedFragment.adapter.shopList.get(i).getShop().getShopName()) ? i : row;
+        }
+        final int position = row;
+        upload.finishedFragment.emptyRecyclerView.scrollToPosition(position);
+        assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position) != null));
+        upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_name).performClick();
+        ShopInfoActivity info = AppDriver.follow(upload, ShopInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> info.editData.getVisibility() == View.VISIBLE));
+        info.editData.performClick();
+        NewShopSummaryActivity summary = AppDriver.follow(info, NewShopSummaryActivity.class);
+        BasicInfoActivity basic = basicInfo(summary);
+        assertEquals("Rohini Cell World", basic.et_shopName.getText().toString());
+        basic.et_shopContact.setText("9300000033");
+        basic.btn_save.performClick();
+        summary.btnSave.performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Rohini Cell World", true) != null));
+        assertTrue(named(upload, "Rohini Cell World", true).getNewShopDto().getUploadStatus());
+        upload.tabApplication.performClick();
+        int local = applications(upload).indexOf(named(upload, "Rohini Cell World", true));
+        upload.applicationFragment.recyclerView.recyclerView.scrollToPosition(local);
+        assertTrue(AppDriver.idleUntil(() -> upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(local) != null));
+        upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(local).itemView.findViewById(R.id.ll_upload).performClick();
+
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Rohini Cell World", false) != null));
+        JsonObject stored = AppDriver.store().first("shopApplications", a -> a.get("id").getAsLong() == 3);
+        assertEquals(2, stored.getAsJsonObject("shop").get("status").getAsInt());
+        assertEquals("9300000033", stored.getAsJsonObject("shop").get("ownerPhone").getAsString());
+        assertEquals(3, stored.getAsJsonArray("flowHistoryList").size());
     }
 }
