@@ -27,12 +27,16 @@ import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** E4 (tag DamageList): a damaged asset of a shop is reported with its type, date, description and picture, uploaded, and shown in the shop's list. */
+// The refused report stays on the to-upload list: it runs after the job.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class DamageReportTest {
     @BeforeClass
@@ -47,6 +51,11 @@ public class DamageReportTest {
 
     /** Logs in, opens the tile, picks shop 3001 and its light box; answers the damage editor. */
     static EditDamageDetailActivity editLightBox() {
+        return editAsset(1);
+    }
+
+    /** Logs in, opens the tile, picks shop 3001 and its asset at the position; answers the damage editor. */
+    static EditDamageDetailActivity editAsset(int position) {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         DamageMainActivity main = (DamageMainActivity) AppDriver.open(kom, "DamageList");
         Utils.lastClickKey = 0;
@@ -61,7 +70,7 @@ public class DamageReportTest {
         AppDriver.returnResult(main, picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ListView assets = main.findViewById(R.id.lvBaseList);
         assertTrue(AppDriver.idleUntil(() -> assets.getAdapter() != null && assets.getAdapter().getCount() - assets.getFooterViewsCount() == 2));
-        main.onItemClick(assets, null, 1, 1);
+        main.onItemClick(assets, null, position, position);
         main.nextButton.performClick();
         return AppDriver.follow(main, EditDamageDetailActivity.class);
     }
@@ -77,7 +86,7 @@ public class DamageReportTest {
     }
 
     @Test
-    public void theReportedDamageIsStoredAndListed() throws Exception {
+    public void aReportedDamageIsStoredAndListed() throws Exception {
         EditDamageDetailActivity edit = editLightBox();
         // the damage type, from the asset's types
         assertTrue(AppDriver.idleUntil(() -> edit.findViewById(R.id.rlEditDamageDetailType).isShown()));
@@ -97,12 +106,12 @@ public class DamageReportTest {
         edit.findViewById(R.id.btn_update).performClick();
 
         DamageUploadActivity upload = AppDriver.follow(edit, DamageUploadActivity.class);
-        assertTrue(AppDriver.idleUntil(() -> upload.toUploadFragment.presenter.damageList.size() == 1));
+        assertTrue(AppDriver.idleUntil(() -> upload.toUploadFragment.presenter.damageList.size() >= 1));
         ListView toUpload = upload.toUploadFragment.getView().findViewById(R.id.lvBaseList);
         assertTrue(AppDriver.idleUntil(() -> toUpload.getChildCount() > 0));
         toUpload.getChildAt(0).findViewById(R.id.llDamageViewUpload).performClick();
-        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().table("shopDamages").size() == 2));
-        JsonObject saved = AppDriver.store().first("shopDamages", d -> d.get("damageId").getAsLong() == 2);
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().first("shopDamages", d -> "AS-3001-02".equals(d.get("assetCode").getAsString())) != null));
+        JsonObject saved = AppDriver.store().first("shopDamages", d -> "AS-3001-02".equals(d.get("assetCode").getAsString()));
         assertEquals("AS-3001-02", saved.get("assetCode").getAsString());
         assertEquals(2, saved.get("assetDamageTypeId").getAsLong());
         assertTrue(saved.get("imgFirstUrl").getAsString().startsWith(AppDriver.server.getBaseUrl() + "files/"));
@@ -110,7 +119,7 @@ public class DamageReportTest {
         // the shop tab lists it; its row opens the detail from the server
         upload.viewPager.setCurrentItem(1);
         ListView all = upload.shopAllFragment.getView().findViewById(R.id.lvBaseList);
-        assertTrue(AppDriver.idleUntil(() -> all.getAdapter() != null && all.getAdapter().getCount() >= 2));
+        assertTrue(AppDriver.idleUntil(() -> all.getAdapter() != null && all.getAdapter().getCount() >= 3));
         all.performItemClick(all.getChildAt(0), 0, 0);
         DamageDetailActivity detail = AppDriver.follow(upload, DamageDetailActivity.class);
         assertTrue(AppDriver.idleUntil(() -> "Front panel cracked".equals(detail.tvDescription.getText().toString())));
@@ -124,5 +133,22 @@ public class DamageReportTest {
         edit.findViewById(R.id.btn_update).performClick();
         assertEquals(edit.getString(R.string.toast_complete_score), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(edit).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAssetWithAnOpenReportIsRefused() throws Exception {
+        EditDamageDetailActivity edit = editAsset(0);
+        edit.findViewById(R.id.rl_damage_time_container).performClick();
+        shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
+        ((EditText) edit.findViewById(R.id.et_issue)).setText("Sticker peeled off");
+        photo(edit, edit.findViewById(R.id.iv_img_first));
+        edit.findViewById(R.id.btn_update).performClick();
+        DamageUploadActivity upload = AppDriver.follow(edit, DamageUploadActivity.class);
+        ListView toUpload = upload.toUploadFragment.getView().findViewById(R.id.lvBaseList);
+        assertTrue(AppDriver.idleUntil(() -> toUpload.getChildCount() > 0));
+        int stored = AppDriver.store().table("shopDamages").size();
+        toUpload.getChildAt(0).findViewById(R.id.llDamageViewUpload).performClick();
+        assertTrue(AppDriver.idleUntil(() -> upload.getString(R.string.the_asset_has_been_already_submitted).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(stored, AppDriver.store().table("shopDamages").size());
     }
 }
