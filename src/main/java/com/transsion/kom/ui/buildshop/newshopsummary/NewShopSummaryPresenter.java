@@ -14,8 +14,8 @@ import io.realm.Sort;
 import java.util.Calendar;
 
 /**
- * Opens the stored application of the given id, or stores a new empty one (id = creation time, as
- * the other screens make them) when the id is 0 or unknown.
+ * Opens the stored application of the given id, a listed one to edit (isEdit), or stores a new empty
+ * one (id = creation time, as the other screens make them) when the id is 0 or unknown.
  */
 public class NewShopSummaryPresenter extends NewShopSummaryContract.Presenter {
     public Realm realm;

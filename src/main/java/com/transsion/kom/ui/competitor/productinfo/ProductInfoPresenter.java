@@ -81,7 +81,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
     @Override
     public void onStart() {
         // Both instances must be open before loadAttributes, because its callback writes through
-        // writeRealm.
+        // readRealm (the common realm).
         writeRealm = RealmUtil.getUserRealm();
         readRealm = RealmUtil.getCommonRealm();
         view.showProgress();

@@ -215,7 +215,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 return;
             }
             FileResult.Files[] arr = uploadFileResult.getFiles();
-            // An empty or missing file list stops here, so the shop is not submitted.
+            // An empty or missing file list leaves the picture fields as they are.
             if (arr != null && arr.length >= 1) {
                 // The returned files follow the order in which the images were uploaded.
                 int index = 0;
