@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
+import com.transsion.kom.dto.ShopIdDto;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.ui.buildshop.shopinfo.ShopInfoActivity;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -52,6 +53,19 @@ public class ManageShopTest {
     public void theChangedOwnerShowsWhenTheShopIsOpenedAgain() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         MyShopListActivity list = (MyShopListActivity) AppDriver.open(kom, "ShopManagement");
+        // pull to refresh lists the shops from the server; a shop's counts (its row's extra-info view)
+        list.shopRecyclerView.onRefreshListener.onRefresh(null);
+        assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
+        int row = -1;
+        for (int i = 0; i < list.presenter.shopList.size(); i++) {
+            row = "3001".equals(((ShopLoginDto) list.presenter.shopList.get(i)).getShopId()) ? i : row;
+        }
+        ShopIdDto karolBagh = new ShopIdDto();
+        karolBagh.setShopId("3001");
+        list.presenter.loadShopExtraInfo(karolBagh, row);
+        final int position = row;
+        assertTrue(AppDriver.idleUntil(() -> ((ShopLoginDto) list.presenter.shopList.get(position)).getShopLoginExtraInfoDto() != null));
+        assertEquals(2, ((ShopLoginDto) list.presenter.shopList.get(position)).getShopLoginExtraInfoDto().getTotalDemoPhone());
         ShopInfoActivity info = openKarolBagh(list);
         assertEquals("Vijay Arora", info.tvShopowner.getText().toString());
 
