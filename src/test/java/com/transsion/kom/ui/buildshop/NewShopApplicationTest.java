@@ -7,15 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.ListView;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
+import com.transsion.kom.common.base.RxManager;
+import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
+import com.transsion.kom.ui.buildshop.competitivebrand.CompetitiveActivity;
 import com.transsion.kom.ui.buildshop.country.CountryActivity;
+import com.transsion.kom.ui.buildshop.materialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.buildshop.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.buildshop.otherinformation.OtherInformationActivity;
+import com.transsion.kom.ui.buildshop.shopinfo.ShopInfoActivity;
+import com.transsion.kom.ui.buildshop.shoppicture.ShopPicturesActivity;
 import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
 import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
@@ -23,6 +30,8 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.vo.NewShopVo;
 import com.transsion.tby.production.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -58,6 +67,20 @@ public class NewShopApplicationTest {
             }
         }
         return null;
+    }
+
+    static void photo(RxManager rxManager, ImageView view) {
+        try {
+            File picture = File.createTempFile("shop", ".jpg");
+            Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            TakePhotoItem item = new TakePhotoItem();
+            item.setImageView(view);
+            item.setPath(picture.getPath());
+            rxManager.post("takePhoto", item);
+            AppDriver.idle(50);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A new application's summary, from the list's add button. */
@@ -126,6 +149,21 @@ public class NewShopApplicationTest {
         other.et_third_month.setText("150");
         other.btn_save.performClick();
         assertTrue(other.isFinishing());
+        // pictures: inside and layout (the camera's files)
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_pictures).performClick();
+        ShopPicturesActivity pictures = AppDriver.follow(summary, ShopPicturesActivity.class);
+        photo(pictures.presenter.rxManager, pictures.iv_img_first);
+        photo(pictures.presenter.rxManager, pictures.iv_img_third);
+        pictures.btn_save.performClick();
+        assertTrue(pictures.isFinishing());
+        // competitive brands: the brands the list offers, and others typed
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_competitive).performClick();
+        CompetitiveActivity competitive = AppDriver.follow(summary, CompetitiveActivity.class);
+        competitive.etFeedback.setText("Oppo, Vivo");
+        competitive.btnSave.performClick();
+        assertTrue(competitive.isFinishing());
 
         // saved: the application may be uploaded; uploaded: it waits for approval
         summary.btnSave.performClick();
@@ -144,6 +182,9 @@ public class NewShopApplicationTest {
         assertEquals(1, stored.getAsJsonArray("flowHistoryList").size());
         assertEquals(150.0, stored.getAsJsonObject("shopExtensionDto").get("saleThirPlan").getAsDouble(), 0.001);
         assertEquals("Mobile phones", stored.getAsJsonObject("shopExtensionDto").get("bizCategoryName").getAsString());
+        assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgInnerShopUrl").getAsString().contains("files/"));
+        assertEquals("Oppo, Vivo", stored.getAsJsonObject("shopExtensionDto").get("otherBrands").getAsString());
+        assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgLayOutShopUrl").getAsString().contains("files/"));
 
         // the finished tab lists the approved application
         upload.tabFinished.performClick();
@@ -161,5 +202,56 @@ public class NewShopApplicationTest {
         summary.btnSave.performClick();
         assertTrue(AppDriver.idleUntil(() -> named(upload, "Dwarka Mobiles", true) != null));
         assertFalse(named(upload, "Dwarka Mobiles", true).getNewShopDto().getUploadStatus());
+    }
+
+    @Test
+    public void backFromOtherInformationOpensTheApplicationsMaterials() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        NewShopSummaryActivity summary = newApplication(upload);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_other_info).performClick();
+        OtherInformationActivity other = AppDriver.follow(summary, OtherInformationActivity.class);
+        other.ll_back.performClick();
+        SelectMateaialsActivity materials = AppDriver.follow(other, SelectMateaialsActivity.class);
+        assertEquals(summary.shopId, materials.shopId);
+    }
+
+    @Test
+    public void aRejectedApplicationIsEditedAndSentAgain() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        upload.tabFinished.performClick();
+        assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.adapter != null && upload.finishedFragment.adapter.shopList.size() == 2));
+        int row = -1;
+        for (int i = 0; i < upload.finishedFragment.adapter.shopList.size(); i++) {
+            row = "Rohini Cell World".equals(upload.finishedFragment.adapter.shopList.get(i).getShop().getShopName()) ? i : row;
+        }
+        final int position = row;
+        upload.finishedFragment.emptyRecyclerView.scrollToPosition(position);
+        assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position) != null));
+        upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_name).performClick();
+        ShopInfoActivity info = AppDriver.follow(upload, ShopInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> info.editData.getVisibility() == View.VISIBLE));
+        info.editData.performClick();
+        NewShopSummaryActivity summary = AppDriver.follow(info, NewShopSummaryActivity.class);
+        BasicInfoActivity basic = basicInfo(summary);
+        assertEquals("Rohini Cell World", basic.et_shopName.getText().toString());
+        basic.et_shopContact.setText("9300000033");
+        basic.btn_save.performClick();
+        summary.btnSave.performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Rohini Cell World", true) != null));
+        assertTrue(named(upload, "Rohini Cell World", true).getNewShopDto().getUploadStatus());
+        upload.tabApplication.performClick();
+        int local = applications(upload).indexOf(named(upload, "Rohini Cell World", true));
+        upload.applicationFragment.recyclerView.recyclerView.scrollToPosition(local);
+        assertTrue(AppDriver.idleUntil(() -> upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(local) != null));
+        upload.applicationFragment.recyclerView.recyclerView.findViewHolderForAdapterPosition(local).itemView.findViewById(R.id.ll_upload).performClick();
+
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Rohini Cell World", false) != null));
+        JsonObject stored = AppDriver.store().first("shopApplications", a -> a.get("id").getAsLong() == 3);
+        assertEquals(2, stored.getAsJsonObject("shop").get("status").getAsInt());
+        assertEquals("9300000033", stored.getAsJsonObject("shop").get("ownerPhone").getAsString());
+        assertEquals(3, stored.getAsJsonArray("flowHistoryList").size());
     }
 }
