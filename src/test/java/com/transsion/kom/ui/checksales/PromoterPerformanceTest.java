@@ -58,11 +58,7 @@ public class PromoterPerformanceTest {
         UploadSalesByScanTest.type(UploadSalesByScanTest.row(scan.imeiFragment.recyclerView, 0), "860453060000993", "10999");
         scan.btn_done.performClick();
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
-        RecyclerView rows = upload.toUploadFragment.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0)).ll_upload.performClick();
+        com.transsion.kom.ui.supervisoruploadsales.UploadSalesByHandTest.uploadNewestSale(upload);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000993".equals(s.get("imei").getAsString())).isEmpty());
         int tecno = monthSales("promoter01", "TECNO");
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.ModelSalesDto;
 import com.transsion.kom.dto.ShopSalesDto;
+import com.transsion.kom.ui.supervisorPerformance.modelsalesrewrite.ModelSalesRwActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.supervisorPerformance.performances.PerformancesActivity;
 import com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesFragment;
@@ -64,5 +66,15 @@ public class SupervisorPerformanceTest {
             sum += shop.getCurrentSales();
         }
         assertEquals("the rows divide by the period's total", sum, total);
+
+        page.rl_model_details.performClick();
+        ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
+        AppDriver.idleUntil(() -> !models2.salesList.isEmpty());
+        ModelSalesDto spark = null;
+        for (ModelSalesDto m : models2.salesList) {
+            spark = "SPARK20".equals(m.getModelCode()) ? m : spark;
+        }
+        assertNotNull("the model list holds SPARK20", spark);
+        assertTrue(spark.getCurrentSales() >= 5);
     }
 }

@@ -68,6 +68,33 @@ public class UploadSalesByHandTest {
         AppDriver.returnResult(from, request, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
     }
 
+    /** The queue's rows of the newest saved sale (ids are the time of saving), once listed. */
+    public static List<com.transsion.kom.vo.ToUploadSalesVo> newestSale(UploadSalesActivity upload) {
+        AppDriver.idleUntil(() -> !upload.toUploadFragment.adapter.items.isEmpty());
+        long newest = 0;
+        for (com.transsion.kom.vo.ToUploadSalesVo row : upload.toUploadFragment.adapter.items) {
+            newest = Math.max(newest, row.getTShopSaleDtoId());
+        }
+        List<com.transsion.kom.vo.ToUploadSalesVo> rows = new java.util.ArrayList<>();
+        for (com.transsion.kom.vo.ToUploadSalesVo row : upload.toUploadFragment.adapter.items) {
+            if (row.getTShopSaleDtoId() == newest) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** Taps the upload button of the newest saved sale in the queue and waits until it leaves the queue. */
+    public static void uploadNewestSale(UploadSalesActivity upload) {
+        com.transsion.kom.vo.ToUploadSalesVo shop = newestSale(upload).get(0);
+        RecyclerView rows = upload.toUploadFragment.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        int position = upload.toUploadFragment.adapter.items.indexOf(shop);
+        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(position)).ll_upload.performClick();
+        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.stream().noneMatch(row -> row.getTShopSaleDtoId() == shop.getTShopSaleDtoId()));
+    }
+
     /**
      * As supervisor01: picks the shop, ticks the model on the own-brand tab, gives quantity and
      * price, saves and uploads it from the queue; answers the upload screen once the queue is empty.
@@ -97,20 +124,14 @@ public class UploadSalesByHandTest {
         list.btn_save.performClick();
 
         UploadSalesActivity upload = AppDriver.follow(list, UploadSalesActivity.class);
-        RecyclerView rows = upload.toUploadFragment.recyclerView;
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2); // the shop row and its item
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        ToUploadShopVieHolder shopRow = (ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0);
-        shopRow.ll_upload.performClick();
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.isEmpty());
+        uploadNewestSale(upload);
         return upload;
     }
 
     @Test
     public void handSaleOfAnOwnModelIsUploadedIntoTheSales() {
         int before = AppDriver.store().table("sales").size();
-        UploadSalesActivity upload = uploadByHand("Lajpat Phone House", "SPARK20", "2", "10999");
+        uploadByHand("Lajpat Phone House", "SPARK20", "2", "10999");
 
         assertEquals(before + 1, AppDriver.store().table("sales").size());
         List<JsonObject> sold = AppDriver.store().rows("sales", s -> "supervisor01".equals(s.get("userCode").getAsString())
@@ -118,7 +139,6 @@ public class UploadSalesByHandTest {
         assertEquals(1, sold.size());
         assertEquals(2, sold.get(0).get("qty").getAsInt());
         assertEquals(21998.0, sold.get(0).get("retailerAmount").getAsDouble(), 0.01);
-        assertEquals(0, upload.toUploadFragment.adapter.items.size());
     }
 
     @Test

@@ -72,11 +72,7 @@ public class UploadSalesByScanTest {
         scan.btn_done.performClick();
 
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
-        RecyclerView rows = upload.toUploadFragment.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0)).ll_upload.performClick();
+        UploadSalesByHandTest.uploadNewestSale(upload);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000991".equals(s.get("imei").getAsString())).isEmpty());
 
         List<JsonObject> sold = AppDriver.store().rows("sales", s -> "860453060000991".equals(s.get("imei").getAsString()));

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.vo.ToUploadSalesVo;
+
+import java.util.List;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.supervisoruploadsales.UploadSalesByHandTest;
+import com.transsion.kom.ui.supervisoruploadsales.addsales.NumAddSalesActivity;
+import com.transsion.kom.ui.supervisoruploadsales.addsaleslist.AddSalesListActivity;
 import com.transsion.kom.ui.supervisoruploadsales.UploadSalesByScanTest;
 import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.editfail.EditFailActivity;
@@ -42,10 +49,6 @@ public class UploadQueueTest {
         return list;
     }
 
-    static void uploadFirstSale(UploadSalesActivity upload) {
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
-        ((ToUploadShopVieHolder) laidOut(upload.toUploadFragment.recyclerView).findViewHolderForAdapterPosition(0)).ll_upload.performClick();
-    }
 
     @Test
     public void refusedSaleIsFixedFromTheFailedTabAndGoesThrough() {
@@ -54,11 +57,10 @@ public class UploadQueueTest {
         UploadSalesByScanTest.type(UploadSalesByScanTest.row(scan.imeiFragment.recyclerView, 0), "860453060000021", "10999");
         scan.btn_done.performClick();
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
-        uploadFirstSale(upload);
+        UploadSalesByHandTest.uploadNewestSale(upload);
 
         AppDriver.idleUntil(() -> upload.shopViewPager.getCurrentItem() == 1 && upload.failedFragment.rows.size() == 2);
         assertEquals("the refused sale is on the Failed tab", 2, upload.failedFragment.rows.size());
-        assertEquals(0, upload.toUploadFragment.adapter.items.size());
         ((FailedShopViewHolder) laidOut(upload.failedFragment.recyclerView).findViewHolderForAdapterPosition(0)).ll_name.performClick();
 
         EditFailActivity edit = AppDriver.follow(upload, EditFailActivity.class);
@@ -68,10 +70,38 @@ public class UploadQueueTest {
         edit.btn_done.performClick();
 
         UploadSalesActivity again = AppDriver.follow(edit, UploadSalesActivity.class);
-        uploadFirstSale(again);
+        UploadSalesByHandTest.uploadNewestSale(again);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString())).isEmpty());
         assertEquals(1, AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString())).size());
-        AppDriver.idleUntil(() -> again.toUploadFragment.adapter.items.isEmpty());
         assertTrue(again.failedFragment.rows.isEmpty());
+    }
+
+    @Test
+    public void swipingOffOneItemKeepsTheRestOfTheSale() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        NumAddSalesActivity add = (NumAddSalesActivity) AppDriver.open(kom, "UploadSalesHandCompetitor");
+        UploadSalesByHandTest.pickShop(add, add.ll_shop_name, "Nehru Place Digital");
+        AppDriver.idleUntil(() -> add.handFragment.models.size() > 0);
+        add.handFragment.keymodelFlowlayout.getChildAt(0).performClick();
+        AppDriver.idle(20); // items take their id from the clock
+        add.handFragment.keymodelFlowlayout.getChildAt(1).performClick();
+        assertEquals("two TECNO models ticked", 2, add.saleItems.size());
+        long kept = add.saleItems.get(1).getId();
+        add.btn_done.performClick();
+        AddSalesListActivity list = AppDriver.follow(add, AddSalesListActivity.class);
+        for (int i = 0; i < 2; i++) {
+            list.presenter.setSaleQty(i, "1");
+            list.presenter.setSalePrice(i, "999");
+        }
+        list.btn_save.performClick();
+        UploadSalesActivity upload = AppDriver.follow(list, UploadSalesActivity.class);
+        AppDriver.idleUntil(() -> UploadSalesByHandTest.newestSale(upload).size() == 3);
+        List<ToUploadSalesVo> rows = UploadSalesByHandTest.newestSale(upload);
+        assertEquals("the shop row and two items", 3, rows.size());
+
+        upload.toUploadFragment.presenter.deleteItem(rows.get(1));
+        rows = UploadSalesByHandTest.newestSale(upload);
+        assertEquals("the shop row and the other item stay", 2, rows.size());
+        assertEquals(kept, rows.get(1).gettShopSaleitem().getId());
     }
 }

@@ -11,6 +11,7 @@ import com.jn.chart.charts.LineChart;
 import com.transsion.kom.view.custom.progress.DonutProgressforDd;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.transsion.tby.production.R;
@@ -49,6 +50,16 @@ public class PerformancesFragment_ViewBinding implements Unbinder {
         target.donut_progress_value = Utils.findRequiredViewAsType(source, R.id.donut_progress_value, "field 'donut_progress_value'", DonutProgressforDd.class);
         target.rl_back_value = Utils.findRequiredViewAsType(source, R.id.rl_back_value, "field 'rl_back_value'", RelativeLayout.class);
         target.rl_back = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+        // The date picker and the four "details" rows go to the fragment's onClick, as the
+        // fragment's switch on these ids expects.
+        for (int id : new int[]{R.id.ll_date_select, R.id.rl_model_details, R.id.rl_shops_details, R.id.rl_staff_details, R.id.rl_drb_details}) {
+            Utils.findRequiredView(source, id, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+                @Override
+                public void doClick(View view) {
+                    target.onClick(view);
+                }
+            });
+        }
     }
 
     @Override
