@@ -149,7 +149,7 @@ final class SalesEndpoints {
             Set<String> shops = teamShops(store, r);
             JsonArray out = new JsonArray();
             for (String shopId : shops) {
-                if (area != null && !area.getAsJsonArray("shopIds").contains(new com.google.gson.JsonPrimitive(shopId))) {
+                if (area != null && !areaShops(store, str(area, "areaId")).contains(shopId)) {
                     continue;
                 }
                 JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(shopId));
@@ -162,7 +162,7 @@ final class SalesEndpoints {
                 row.addProperty("userCode", promoter == null ? "" : str(promoter, "userCode"));
                 if (area != null) {
                     row.add("areaId", area.get("areaId"));
-                    row.add("waringValue", area.get("waringValue"));
+                    row.add("waringValue", waringValue(store, str(area, "areaId")));
                 }
                 out.add(row);
             }
@@ -236,10 +236,10 @@ final class SalesEndpoints {
             answer.add("result", brands);
             return answer;
         });
-        // F5 achievement tab: the user's company areas (top ones, then children), the month's
-        // sales of an area's shops against its KPI target, and the six months up to it.
+        // F5 achievement tab: the user's company areas (the top ones; their children are area G's
+        // getAreasByParentId), the month's sales of an area's shops against its KPI target, and
+        // the six months up to it.
         server.route("GET", "api/rest/v1/area/salesAnalysisByCurrentUser", r -> rest(areas(store, r, 0)));
-        server.route("GET", "api/rest/v1/area/getAreasByParentId", r -> rest(areas(store, r, Integer.parseInt(r.q("parentId")))));
         server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/queryAchievedTable", r -> {
             JsonArray out = new JsonArray();
             String month = r.q("yearMonth");
@@ -432,10 +432,7 @@ final class SalesEndpoints {
 
     /** An area's sales in a month (yyyy-MM) against its KPI target (AchieveTargetDto / AchieveMonthDto). */
     static JsonObject achieved(Store store, JsonObject area, String month) {
-        Set<String> shops = new HashSet<>();
-        for (JsonElement s : area.getAsJsonArray("shopIds")) {
-            shops.add(s.getAsString());
-        }
+        Set<String> shops = areaShops(store, str(area, "areaId"));
         int sold = 0;
         for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month))) {
             sold += s.get("qty").getAsInt();
@@ -580,22 +577,35 @@ final class SalesEndpoints {
         return shops;
     }
 
-    /** The area (the deepest level) holding the shops, its id and WOS warning value on the row. */
+    /**
+     * The shops of an area and of the areas under it: a shop's area is that of its enterprise
+     * (area G's "enterprises" rows and "areas" tree).
+     */
+    static Set<String> areaShops(Store store, String areaId) {
+        Set<String> shops = new java.util.TreeSet<>();
+        for (JsonObject e : store.rows("enterprises", x -> !str(x, "shopId").isEmpty() && !str(x, "areaId").isEmpty())) {
+            if (StockEndpoints.areaChain(store, str(e, "areaId")).contains(areaId)) {
+                shops.add(str(e, "shopId"));
+            }
+        }
+        return shops;
+    }
+
+    /** An area's WOS warning value ("wosWarnings"), or null. */
+    static JsonElement waringValue(Store store, String areaId) {
+        JsonObject w = store.first("wosWarnings", x -> str(x, "areaId").equals(areaId));
+        return w == null ? com.google.gson.JsonNull.INSTANCE : w.get("waringValue");
+    }
+
+    /** The deepest area holding all the shops: its id and WOS warning value on the row. */
     static void addArea(Store store, JsonObject row, Set<String> shops) {
         JsonObject best = null;
-        for (JsonObject a : store.rows("areas", a -> {
-            for (JsonElement s : a.getAsJsonArray("shopIds")) {
-                if (shops.contains(s.getAsString())) {
-                    return true;
-                }
-            }
-            return false;
-        })) {
+        for (JsonObject a : store.rows("areas", a -> !shops.isEmpty() && areaShops(store, str(a, "areaId")).containsAll(shops))) {
             best = best == null || a.get("level").getAsInt() > best.get("level").getAsInt() ? a : best;
         }
         if (best != null) {
             row.add("areaId", best.get("areaId"));
-            row.add("waringValue", best.get("waringValue"));
+            row.add("waringValue", waringValue(store, str(best, "areaId")));
         }
     }
 

@@ -17,6 +17,7 @@ import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +41,11 @@ public class PromoterPerformanceTest {
     @AfterClass
     public static void stop() {
         AppDriver.stopBackend();
+    }
+
+    @After
+    public void closeScreens() {
+        UploadSalesByScanTest.closeAll();
     }
 
     static int monthSales(String userCode, String brandCode) {

@@ -14,6 +14,7 @@ import com.transsion.kom.ui.supervisoruploadsales.addsales.snscan.SNAddSalesAdap
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.transsion.kom.common.base.BaseActivity;
 
 /**
  * F2 upload sales by IMEI / SN (tag UploadSalesScanCompetitor, promoter01 with the Appliances
@@ -39,6 +43,22 @@ public class UploadSalesByScanTest {
     @AfterClass
     public static void stop() {
         AppDriver.stopBackend();
+    }
+
+    /** Scan and fix screens a test left open; they hear the app-wide "SCAN" event until destroyed. */
+    public static final List<BaseActivity<?, ?>> SCREENS = new ArrayList<>();
+
+    /** Ends the screens the test left open, as leaving them would (their bus and EventBus subscriptions). */
+    @After
+    public void closeScreens() {
+        closeAll();
+    }
+
+    public static void closeAll() {
+        for (BaseActivity<?, ?> screen : SCREENS) {
+            screen.onDestroy();
+        }
+        SCREENS.clear();
     }
 
     /** The row at the position, laid out. */
@@ -60,6 +80,7 @@ public class UploadSalesByScanTest {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         ScanAddSalesActivity scan = (ScanAddSalesActivity) AppDriver.open(kom, "UploadSalesScanCompetitor");
         assertNotNull(scan);
+        SCREENS.add(scan);
         UploadSalesByHandTest.pickShop(scan, scan.ll_shop_name, "Karol Bagh Mobiles");
         AppDriver.idleUntil(() -> scan.presenter.getTacs().size() > 0);
         return scan;

@@ -20,6 +20,7 @@ import com.transsion.kom.ui.supervisoruploadsales.editfail.EditFailAdapter;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.failed.holder.FailedShopViewHolder;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class UploadQueueTest {
         AppDriver.stopBackend();
     }
 
+    @After
+    public void closeScreens() {
+        UploadSalesByScanTest.closeAll();
+    }
+
     static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -64,6 +70,7 @@ public class UploadQueueTest {
         ((FailedShopViewHolder) laidOut(upload.failedFragment.recyclerView).findViewHolderForAdapterPosition(0)).ll_name.performClick();
 
         EditFailActivity edit = AppDriver.follow(upload, EditFailActivity.class);
+        UploadSalesByScanTest.SCREENS.add(edit);
         EditFailAdapter.ScanAddSalesViewHolder row = (EditFailAdapter.ScanAddSalesViewHolder) laidOut(edit.recyclerView).findViewHolderForAdapterPosition(0);
         row.imeiInput.setText("860453060000992");
         row.imeiInput.getOnFocusChangeListener().onFocusChange(row.imeiInput, false);
