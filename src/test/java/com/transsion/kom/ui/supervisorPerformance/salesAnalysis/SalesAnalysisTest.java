@@ -85,6 +85,6 @@ public class SalesAnalysisTest {
         assertTrue(screen instanceof com.transsion.kom.ui.checksales.promoterSalesAnalysis.PromoterSalesAnalysisActivity);
         SalesAnalysisActivity analysis = (SalesAnalysisActivity) screen;
         AppDriver.idleUntil(() -> "3".equals(analysis.tvCurrentSales.getText().toString()));
-        assertEquals("promoter02's three SPARK20 this month", "3", analysis.tvCurrentSales.getText().toString());
+        assertEquals("the locked promoter's three SPARK20 this month", "3", analysis.tvCurrentSales.getText().toString());
     }
 }
