@@ -397,11 +397,10 @@ final class StockEndpoints {
         server.route("GET", "v1/brand/queryBrandListByCompanyIds", r -> companyBrands(store,
                 r.q("companyIds") == null ? r.user.get("companyId").getAsLong() : Long.parseLong(r.q("companyIds"))));
 
-        // G6: the company's regions (top level, then children), brands and models for the stock analysis filters.
+        // G6: the company's top regions (the areas table; their children come from SalesEndpoints' getAreasByParentId),
+        // brands and models for the stock analysis filters.
         server.route("GET", "api/rest/v1/area/findRegion1ListByCurrentUser", r -> envelope(store.rows("areas",
                 a -> a.get("companyId").getAsLong() == r.user.get("companyId").getAsLong() && a.get("parentId").getAsInt() == 0)));
-        server.route("GET", "api/rest/v1/area/getAreasByParentId", r -> envelope(store.rows("areas",
-                a -> a.get("companyId").getAsLong() == r.user.get("companyId").getAsLong() && str(a, "parentId").equals(r.q("parentId")))));
         server.route("GET", "api/rest/v1/brand/getBrandsByCurrentUserV2", r -> {
             JsonArray names = new JsonArray();
             companyBrands(store, r.user.get("companyId").getAsLong()).forEach(b -> names.add(str(b.getAsJsonObject(), "brandName")));
