@@ -17,6 +17,7 @@ import com.transsion.kom.ui.supervisoruploadsales.addsales.ScanAddSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.UploadSalesActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.toupload.holder.ToUploadShopVieHolder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class PromoterPerformanceTest {
         AppDriver.stopBackend();
     }
 
+    @After
+    public void closeScreens() {
+        UploadSalesByScanTest.closeAll();
+    }
+
     static int monthSales(String userCode, String brandCode) {
         String month = LocalDate.now().toString().substring(0, 7);
         int qty = 0;
@@ -58,11 +64,7 @@ public class PromoterPerformanceTest {
         UploadSalesByScanTest.type(UploadSalesByScanTest.row(scan.imeiFragment.recyclerView, 0), "860453060000993", "10999");
         scan.btn_done.performClick();
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
-        AppDriver.idleUntil(() -> upload.toUploadFragment.adapter.items.size() == 2);
-        RecyclerView rows = upload.toUploadFragment.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        ((ToUploadShopVieHolder) rows.findViewHolderForAdapterPosition(0)).ll_upload.performClick();
+        com.transsion.kom.ui.supervisoruploadsales.UploadSalesByHandTest.uploadNewestSale(upload);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000993".equals(s.get("imei").getAsString())).isEmpty());
         int tecno = monthSales("promoter01", "TECNO");
 
