@@ -537,7 +537,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     visitStoreDto?.let {
       realm!!.a(object : Realm.Transaction {
         override fun execute(realm: Realm) {
-          visitStoreDto.finishStatus = -1
+          // a stored row: written through its accessor, as Realm's build step makes field writes
+          visitStoreDto.setFinishStatus(-1)
           realm.b(visitStoreDto)
         }
       })

@@ -5,28 +5,36 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.api.Api;
 import com.transsion.kom.dto.VisitInfoDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopvisit.visiting.visit.VisitFragment;
+import com.transsion.kom.ui.shopvisit.visitingdetails56.PerformVisitTest;
+import com.transsion.kom.ui.shopvisit.visitingdetails56.VisitingDetails56Activity;
 import com.transsion.tby.production.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-/** D1: the visit list (tag ShopVisitingV2) shows the supervisor's plans of the default range, counted per tab. */
+import backend.Store;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** D1: the visit list (tag ShopVisitingV2) shows the supervisor's plans of the default range, counted per tab; a visit not sent waits in To upload. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitListTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    // a fresh stand-in a test: the upload test finishes a visit the list test counts as to visit
+    @Before
+    public void startBackend() throws Exception {
         AppDriver.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         AppDriver.stopBackend();
     }
 
@@ -60,5 +68,33 @@ public class VisitListTest {
         assertTrue(tabText(visiting, 1), tabText(visiting, 1).startsWith("3 "));
         TextView name = all.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_shop_name);
         assertTrue(name.getText().toString(), name.getText().toString().contains("Lajpat Phone House"));
+    }
+
+    @Test
+    public void aVisitTheServerDidNotTakeWaitsInToUploadAndIsUploadedFromThere() throws Exception {
+        VisitingActivity visiting = openVisits(4);
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(visiting, 1, "DL-002");
+        PerformVisitTest.fillFeedback(visit);
+        // the server answers the submit with an error (the app is pointed at a path it does not serve)
+        Store store = AppDriver.store();
+        System.setProperty(Api.BASE_URL_SETTING, AppDriver.server.getBaseUrl() + "elsewhere/");
+        visit.findViewById(R.id.btn_submit).performClick();
+        AppDriver.idleUntil(visit::isFinishing);
+        System.setProperty(Api.BASE_URL_SETTING, AppDriver.server.getBaseUrl());
+        assertEquals(visit.getString(R.string.upload_fail), ShadowToast.getTextOfLatestToast());
+
+        visiting.sampleTabs.getTabAt(2).select();
+        VisitFragment toUpload = (VisitFragment) visiting.fragments.get(2);
+        AppDriver.idleUntil(() -> toUpload.adapter != null && !toUpload.adapter.getData().isEmpty());
+        assertEquals(1, toUpload.adapter.getData().size());
+        assertEquals(Long.valueOf(3), toUpload.adapter.getData().get(0).getVisitId());
+        toUpload.recyclerView.measure(0, 0);
+        toUpload.recyclerView.layout(0, 0, 1080, 2000);
+        toUpload.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_upload).performClick();
+        JsonObject plan = store.first("visits", v -> v.get("visitId").getAsInt() == 3);
+        AppDriver.idleUntil(() -> visit.getString(R.string.upload_successful).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, plan.get("status").getAsInt());
+        assertEquals("Asha", plan.getAsJsonObject("detail").getAsJsonArray("visitFeedbackList").get(0).getAsJsonObject()
+                .get("personInCharge").getAsString());
     }
 }

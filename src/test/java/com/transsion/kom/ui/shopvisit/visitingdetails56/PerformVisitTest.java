@@ -67,7 +67,7 @@ public class PerformVisitTest {
     }
 
     /** The visit screen of a row of the All tab, once its details (of the given shop) have loaded. */
-    static VisitingDetails56Activity openVisit(VisitingActivity visiting, int row, String shopCode) {
+    public static VisitingDetails56Activity openVisit(VisitingActivity visiting, int row, String shopCode) {
         VisitFragment all = (VisitFragment) visiting.fragments.get(0);
         tapRow(all.recyclerView, row, R.id.bt_edit_or_visit);
         VisitingDetails56Activity visit = AppDriver.follow(visiting, VisitingDetails56Activity.class);
@@ -76,12 +76,8 @@ public class PerformVisitTest {
         return visit;
     }
 
-    @Test
-    public void submitsTheVisitWithItsFeedback() {
-        VisitingActivity visiting = VisitListTest.openVisits(4);
-        VisitingDetails56Activity visit = openVisit(visiting, 1, "DL-002");
-        assertEquals("Lajpat Phone House (DL-002)", ((TextView) visit.findViewById(R.id.tv_shop_name)).getText().toString());
-
+    /** Fills the required feedback: a type and title picked, the person, action and deadline typed, saved. */
+    public static void fillFeedback(VisitingDetails56Activity visit) {
         visit.findViewById(R.id.cl_feedback).performClick();
         Intent started = shadowOf(visit).peekNextStartedActivity();
         FeedBackActivity feedback = AppDriver.follow(visit, FeedBackActivity.class);
@@ -102,6 +98,15 @@ public class PerformVisitTest {
         feedback.findViewById(R.id.btn_submit).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), feedback.isFinishing());
         AppDriver.returnResult(visit, started, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void submitsTheVisitWithItsFeedback() {
+        VisitingActivity visiting = VisitListTest.openVisits(4);
+        VisitingDetails56Activity visit = openVisit(visiting, 1, "DL-002");
+        assertEquals("Lajpat Phone House (DL-002)", ((TextView) visit.findViewById(R.id.tv_shop_name)).getText().toString());
+
+        fillFeedback(visit);
 
         visit.findViewById(R.id.btn_submit).performClick();
         JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 3);
