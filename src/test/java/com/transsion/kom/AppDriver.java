@@ -44,9 +44,22 @@ public final class AppDriver {
 
     /** A fresh stand-in from the seed on a free port; the app's setting points at it. */
     public static BackendServer startBackend() throws Exception {
+        freshInstall();
         server = new BackendServer(Store.fromSeed()).start(0);
         System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
         return server;
+    }
+
+    /**
+     * Each test class runs on a freshly installed app: the realms (the in-memory stand-in's stores
+     * outlive a test class in the JVM) start empty.
+     */
+    private static void freshInstall() throws Exception {
+        java.lang.reflect.Field stores = io.realm.internal.MemStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        synchronized (io.realm.internal.MemStore.class) {
+            ((java.util.Map<?, ?>) stores.get(null)).clear();
+        }
     }
 
     public static void stopBackend() {

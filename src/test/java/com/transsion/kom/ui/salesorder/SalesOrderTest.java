@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -16,6 +15,7 @@ import com.transsion.kom.ui.salesorder.cart.OrderCartActivity;
 import com.transsion.kom.ui.salesorder.detail.SalesOrderDetailActivity;
 import com.transsion.kom.ui.selectshop.SelectShopActivity;
 import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity;
+import com.transsion.kom.view.dialog.CircleDialog;
 import com.transsion.tby.production.R;
 
 import java.time.LocalDate;
@@ -64,7 +64,9 @@ public class SalesOrderTest {
         order.setSelectPosition(0);
         order.addSelectedToCart();
         assertTrue(AppDriver.idleUntil(() -> "1".contentEquals(((TextView) order.findViewById(R.id.sales_order_cart_num_tv)).getText())));
-        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse("asked about another shop", shown instanceof CircleDialog && shown.isShowing());
+        }
 
         order.findViewById(R.id.cart_float_lay).performClick();
         OrderCartActivity cart = AppDriver.follow(order, OrderCartActivity.class);

@@ -84,7 +84,7 @@ public class TransferShopTest {
         JsonObject sent = AppDriver.store().first("shopTransfers", t -> t.get("shopTransferId").getAsLong() == 2);
         assertEquals("supervisor01", Store.str(sent, "applicationUserCode"));
         assertEquals("3003", Store.str(sent, "currentShopId"));
-        assertEquals("", form.tv_staff_current_shop.getText().toString());
+        assertTrue("the form was not cleared", AppDriver.idleUntil(() -> form.tv_staff_current_shop.getText().length() == 0));
 
         // The recipient's receiving tab lists both transfers addressed to them and badges the count.
         KomActivity promoterHome = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
