@@ -38,8 +38,14 @@ public class KnowledgeTest {
     }
 
     @AfterClass
-    public static void stop() {
+    public static void stop() throws Exception {
         AppDriver.stopBackend();
+        // FileProvider keeps its roots (this test's app folders) in a static cache that outlives the test
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        }
     }
 
     private static void layout(RecyclerView list) {
