@@ -276,6 +276,109 @@ final class VisitEndpoints {
             }
             return ok(true);
         });
+        // The team's visits of a day: everyone of the user's team with a finished visit that day
+        // (visited) or without one (noVisit), with planned/finished counts and the last visit's place.
+        server.route("GET", "api/rest/v1/visit/visualize/findVisitStatistics", r -> {
+            String date = r.q("date") == null ? "" : r.q("date");
+            JsonArray visited = new JsonArray();
+            JsonArray noVisit = new JsonArray();
+            for (String code : store.team(r.user)) {
+                JsonObject u = store.user(code);
+                List<JsonObject> plans = store.rows("visits", v -> str(v, "userCode").equals(code) && str(v, "planDate").equals(date));
+                JsonArray details = visitDetails(store, code, date);
+                JsonObject person = new JsonObject();
+                person.add("userId", u.get("userId"));
+                person.add("userCode", u.get("userCode"));
+                person.add("empName", u.get("userName"));
+                person.addProperty("visitTargetNum", plans.size());
+                person.addProperty("actualVisited", details.size());
+                person.addProperty("visitPercent", plans.isEmpty() ? 0f : details.size() * 100f / plans.size());
+                person.addProperty("completedPercentage", (plans.isEmpty() ? 0 : details.size() * 100 / plans.size()) + "%");
+                person.addProperty("visited", details.size() + "/" + plans.size());
+                person.add("visitDetailList", details);
+                if (details.size() > 0) {
+                    JsonObject last = details.get(details.size() - 1).getAsJsonObject();
+                    person.add("lastVisitLatitude", last.get("latitude"));
+                    person.add("lastVisitLongitude", last.get("longitude"));
+                    person.add("lastVisitAddress", last.get("address"));
+                    person.add("visitStartTime", details.get(0).getAsJsonObject().get("visitDate"));
+                    person.add("visitEndTime", last.get("uploadTime"));
+                    visited.add(person);
+                } else {
+                    noVisit.add(person);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("visited", visited);
+            result.add("noVisit", noVisit);
+            return ok(result);
+        });
+        // The finished visits of one of the team on a day.
+        server.route("GET", "api/rest/v1/visit/visualize/findVisitDetail", r -> {
+            JsonObject u = store.first("users", x -> str(x, "userId").equals(r.q("visitorId")));
+            if (u == null || !store.team(r.user).contains(str(u, "userCode"))) {
+                return ok(new JsonArray());
+            }
+            return ok(visitDetails(store, str(u, "userCode"), r.q("date") == null ? "" : r.q("date")));
+        });
+        // Legacy (V1) visit: the score settings of the company (sqe 1-4) and the shop attributes.
+        server.route("GET", "v1/visit/queryVisitSetting", r -> {
+            JsonArray settings = new JsonArray();
+            for (JsonObject item : store.rows("visitScoreItems", i -> str(i, "parentId").equals("0"))) {
+                JsonObject setting = new JsonObject();
+                setting.add("id", item.get("id"));
+                setting.add("companyId", r.user.get("companyId"));
+                setting.add("sqe", item.get("sqe"));
+                setting.add("descEn", item.get("title"));
+                setting.add("descCn", item.get("title"));
+                settings.add(setting);
+            }
+            JsonObject out = new JsonObject();
+            out.add("attributes", new JsonArray());
+            out.add("visitScoreSettingDtoList", settings);
+            return out;
+        });
+        // Legacy (V1) visit: the key models sold in the shop in the month of the date.
+        server.route("GET", "v1/visit/queryVisitModelInfo", r -> {
+            String day = r.q("planDate") == null ? "" : r.q("planDate");
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> m.has("keyModel") && m.get("keyModel").getAsBoolean())) {
+                long sold = store.rows("sales", x -> str(x, "shopId").equals(r.q("shopId")) && str(x, "modelCode").equals(str(m, "modelCode"))
+                        && day.length() >= 7 && str(x, "saleDate").startsWith(day.substring(0, 7))).size();
+                JsonObject row = new JsonObject();
+                row.add("brandId", m.get("brandId"));
+                row.add("modelId", m.get("modelId"));
+                row.add("modelName", m.get("modelName"));
+                row.addProperty("currentSaleQty", sold);
+                row.addProperty("stockQty", 0);
+                out.add(row);
+            }
+            return out;
+        });
+        // Legacy (V1) plan: the user's shops for the days from startDate to endDate, planned or not.
+        server.route("GET", "v1/visitPlan/queryShopPlanInfo", r -> {
+            String start = r.q("startDate") == null ? "" : r.q("startDate");
+            String end = r.q("endDate") == null ? start : r.q("endDate");
+            JsonArray out = new JsonArray();
+            int index = 0;
+            for (JsonElement id : r.user.getAsJsonArray("shopIds")) {
+                JsonObject shop = shop(store, id.getAsString());
+                List<JsonObject> planned = store.rows("visits", v -> str(v, "userCode").equals(r.userCode()) && str(v, "shopId").equals(id.getAsString())
+                        && str(v, "planDate").compareTo(start) >= 0 && str(v, "planDate").compareTo(end) <= 0);
+                JsonObject row = new JsonObject();
+                row.addProperty("shopId", Long.parseLong(id.getAsString()));
+                row.addProperty("shopName", str(shop, "shopName"));
+                row.addProperty("gradeName", str(shop, "gradeName"));
+                row.addProperty("cityName", str(shop, "cityName"));
+                row.addProperty("planDate", start);
+                row.addProperty("theDayPlanned", !planned.isEmpty());
+                row.addProperty("isChecked", !planned.isEmpty());
+                row.addProperty("weekPlansQty", planned.size());
+                row.addProperty("sortIndex", index++);
+                out.add(row);
+            }
+            return out;
+        });
     }
 
     static JsonObject fail(String errorMsg) {
@@ -468,6 +571,28 @@ final class VisitEndpoints {
             section.getAsJsonObject().add("children", new JsonArray());
         }
         out.add("visitScoreItemDtoList", sections);
+        return out;
+    }
+
+    /** The finished visits of a person on a day, as VisitedDetailResponse rows (place from the stored visit). */
+    static JsonArray visitDetails(Store store, String userCode, String date) {
+        JsonArray out = new JsonArray();
+        for (JsonObject v : store.rows("visits", v -> str(v, "userCode").equals(userCode) && str(v, "planDate").equals(date) && done(v))) {
+            JsonObject shop = shop(store, str(v, "shopId"));
+            JsonObject detail = v.has("detail") ? v.getAsJsonObject("detail") : new JsonObject();
+            JsonObject row = new JsonObject();
+            row.add("id", v.get("visitId"));
+            row.addProperty("shopId", Long.parseLong(str(v, "shopId")));
+            row.addProperty("shopCode", str(shop, "shopCode"));
+            row.addProperty("shopName", str(shop, "shopName"));
+            row.addProperty("shopBrand", str(shop, "shopBrand"));
+            row.add("latitude", detail.has("latitude") ? detail.get("latitude") : shop.get("latitude"));
+            row.add("longitude", detail.has("longitude") ? detail.get("longitude") : shop.get("longitude"));
+            row.addProperty("address", detail.has("address") && !detail.get("address").isJsonNull() ? str(detail, "address") : str(shop, "address"));
+            row.addProperty("visitDate", detail.has("visitDate") ? str(detail, "visitDate") : str(v, "planDate"));
+            row.addProperty("uploadTime", detail.has("uploadTime") ? str(detail, "uploadTime") : str(v, "planDate"));
+            out.add(row);
+        }
         return out;
     }
 }
