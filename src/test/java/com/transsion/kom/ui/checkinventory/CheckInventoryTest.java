@@ -41,6 +41,8 @@ public class CheckInventoryTest {
         AppDriver.idleUntil(() -> "8".contentEquals(check.text_sum.getText()));
         assertEquals("8", check.text_sum.getText().toString());
 
+        // the screen itself then reloads the day of the shop's last record (yesterday): let that answer land first
+        AppDriver.idle(1000);
         // eight days back on the date wheel (its last item is today)
         check.wheelview_date.selectIndex(check.wheelview_date.getItems().size() - 1 - 8);
         AppDriver.idleUntil(() -> "13".contentEquals(check.text_sum.getText()));
