@@ -324,15 +324,18 @@ final class ShopEndpoints {
             out.add("materielList", array(store.rows("materiels", m -> sameCompany(m, r))));
             return out;
         });
-        // Distributors, filtered by the name or code the body sends (if any).
+        // Distributors (enterprises of type 1, area G's table), filtered by the name the body sends (if any).
         server.route("POST", "v1/enterprise/listEnterpriseApp", r -> {
             String key = r.fieldString("enterpriseName");
-            return store.rows("enterprises", e -> sameCompany(e, r)
+            return store.rows("enterprises", e -> sameCompany(e, r) && "1".equals(str(e, "enterpriseType"))
                     && (key == null || str(e, "enterpriseName").toLowerCase().contains(key.toLowerCase())));
         });
-        // The user's applications of a status (2 = in approval, 1 = approved, 3 = rejected) with their flow.
+        // The user's applications with their flow: status 2 those in approval, status 1 those whose approval is
+        // finished (the shop's status 1 approved, 3 rejected).
         server.route("GET", "v1/shop/queryShopListByStatus", r -> store.rows("shopApplications",
-                a -> str(a, "userCode").equals(r.userCode()) && str(a.getAsJsonObject("shop"), "status").equals(r.q("status"))));
+                a -> str(a, "userCode").equals(r.userCode()) && ("1".equals(r.q("status"))
+                        ? "1".equals(str(a.getAsJsonObject("shop"), "status")) || "3".equals(str(a.getAsJsonObject("shop"), "status"))
+                        : str(a.getAsJsonObject("shop"), "status").equals(r.q("status")))));
         // A new application: the required basic information must be there; it waits for approval
         // as status 2, its flow holds the applicant's step.
         server.route("POST", "v1/shop/createShop", r -> {
@@ -437,7 +440,8 @@ final class ShopEndpoints {
 
         // ---- E9 competitor products: models of a brand, reports of competitor phones, their counts, pages,
         // product details and unshelving ----
-        server.route("GET", "v1/model/findModelListBrandId", r -> {
+        // A brand's models (Model / ScanModel), for the competitor model picker and the census brand models.
+        BackendServer.Handler brandModels = r -> {
             JsonObject brand = store.first("brands", b -> sameCompany(b, r) && str(b, "brandId").equals(r.q("brandId")));
             JsonArray out = new JsonArray();
             for (JsonObject m : store.rows("models", m -> brand != null && str(m, "brandCode").equals(str(brand, "brandCode")))) {
@@ -451,7 +455,9 @@ final class ShopEndpoints {
                 out.add(row);
             }
             return out;
-        });
+        };
+        server.route("GET", "v1/model/findModelListBrandId", brandModels);
+        server.route("GET", "v1/model/queryModelListByBrandId", brandModels);
         // A competitor phone seen in a shop: on shelf (status 1), its product details not complete
         // until the model's product is (isComplete 0/1).
         server.route("POST", "v1/competitor/add", r -> {
@@ -460,10 +466,24 @@ final class ShopEndpoints {
             if (str(body, "brandId").isEmpty() || str(body, "modelId").isEmpty()) {
                 throw new ApiError(400, "error_competitor_model_empty");
             }
+            // The model's product record (made empty at its first report) is the one its product screen completes.
+            JsonObject product = store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId")));
+            if (product == null) {
+                product = new JsonObject();
+                product.addProperty("competitorProductId", store.nextId("competitorProducts", "competitorProductId"));
+                product.addProperty("companyId", r.user.get("companyId").getAsLong());
+                product.add("brandId", body.get("brandId"));
+                product.addProperty("brandName", str(body, "brandName"));
+                product.add("modelId", body.get("modelId"));
+                product.addProperty("modelName", str(body, "modelName"));
+                product.addProperty("complete", false);
+                store.insert("competitorProducts", product);
+            }
             body.addProperty("competitorId", store.nextId("competitors", "competitorId"));
             body.addProperty("companyId", r.user.get("companyId").getAsLong());
             body.addProperty("status", "1");
-            body.addProperty("isComplete", store.first("competitorProducts", p -> str(p, "modelId").equals(str(body, "modelId"))) == null ? "0" : "1");
+            body.add("competitorProductId", product.get("competitorProductId"));
+            body.addProperty("isComplete", product.get("complete").getAsBoolean() ? "1" : "0");
             body.addProperty("createdBy", r.userCode());
             body.addProperty("createdTime", now());
             store.insert("competitors", body);
@@ -488,22 +508,26 @@ final class ShopEndpoints {
             String status = r.fieldString("status");
             return attributeTree(store, r, r.field("parentId") == null ? -1 : r.field("parentId").getAsLong(), status);
         });
-        // A model's product details: stored once a model, and the model's competitors become complete.
+        // A product's details (the record of the sent competitorProductId): stored, marked complete, and the
+        // competitors of that product become complete.
         server.route("PUT", "v1/competitorProduct/updateCompetitorProduct", r -> {
             JsonObject body = body(r).deepCopy();
-            String modelId = str(body, "modelId");
-            if (modelId.isEmpty()) {
-                throw new ApiError(400, "error_competitor_model_empty");
+            JsonObject previous = store.first("competitorProducts", p -> str(p, "competitorProductId").equals(str(body, "competitorProductId")));
+            if (previous == null) {
+                throw new ApiError(400, "error_competitor_product_not_found");
             }
-            JsonObject previous = store.first("competitorProducts", p -> str(p, "modelId").equals(modelId));
-            body.addProperty("competitorProductId", previous != null ? previous.get("competitorProductId").getAsLong() : store.nextId("competitorProducts", "competitorProductId"));
+            for (String kept : new String[]{"companyId", "brandId", "brandName", "modelId", "modelName"}) {
+                if (str(body, kept).isEmpty() && previous.has(kept)) {
+                    body.add(kept, previous.get(kept));
+                }
+            }
+            body.addProperty("complete", true);
             body.addProperty("updatedBy", r.userCode());
             body.addProperty("updatedTime", now());
             store.table("competitorProducts").remove(previous);
             store.insert("competitorProducts", body);
-            for (JsonObject c : store.rows("competitors", c -> str(c, "modelId").equals(modelId))) {
+            for (JsonObject c : store.rows("competitors", c -> str(c, "competitorProductId").equals(str(body, "competitorProductId")))) {
                 c.addProperty("isComplete", "1");
-                c.add("competitorProductId", body.get("competitorProductId"));
             }
             return 1;
         });
