@@ -698,16 +698,17 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
 
 
   /**
-   * Each returned file name is matched against local entries by prefix. The search order is
+   * Each returned file name (the uploaded part's file name) is matched against the file names of
+   * the local entries. The search order is
    * pictures, shop status, POSM, product display, competitor, and the first match takes the URL.
-   * If two sections hold entries starting with the same name, only the earlier section gets the
+   * If two sections hold entries with the same file name, only the earlier section gets the
    * URL.
    */
   private fun attachUploadedFile(response: VisitingDetails56Response?, fileName: String, url: String) {
     if (response != null) {
       if (response.pictureLocalList != null && response.pictureLocalList.size > 0) {
         for (picture in response.pictureLocalList) {
-          if (picture.startsWith(fileName)) {
+          if (java.io.File(picture).name == fileName) {
             if (response.pictureList == null) {
               response.pictureList = RealmList()
             }
@@ -720,7 +721,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         //shop status
         if (response.visitShopStatusDto.localImgList.size > 0) {
           for (fileName1 in response.visitShopStatusDto.localImgList) {
-            if (fileName1.startsWith(fileName)) {
+            if (java.io.File(fileName1).name == fileName) {
               if (response.visitShopStatusDto.imgList == null) {
                 response.visitShopStatusDto.imgList = RealmList()
               }
@@ -734,7 +735,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         for (dto in response.posmDeployment) {
           if (dto.localImgList.size > 0) {
             for (picture in dto.localImgList) {
-              if (picture.startsWith(fileName)) {
+              if (java.io.File(picture).name == fileName) {
                 if (dto.imgList == null) {
                   dto.imgList = RealmList()
                 }
@@ -748,7 +749,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       if (response.productDisplay != null) {
         if (response.productDisplay.localImgList.size > 0) {
           for (fileName1 in response.productDisplay.localImgList) {
-            if (fileName1.startsWith(fileName)) {
+            if (java.io.File(fileName1).name == fileName) {
               if (response.productDisplay.imgList == null) {
                 response.productDisplay.imgList = RealmList()
               }
@@ -762,7 +763,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         for (dto in response.competitorInfo) {
           if (dto.localImgList.size > 0) {
             for (picture in dto.localImgList) {
-              if (picture.startsWith(fileName)) {
+              if (java.io.File(picture).name == fileName) {
                 if (dto.imgList == null) {
                   dto.imgList = RealmList()
                 }
