@@ -375,4 +375,22 @@ public class Model extends RealmObject implements com_transsion_kom_dto_ModelRea
     public void realmSet$updatedTime(String value) {
         this.updatedTime = value;
     }
+
+    /** Models are the same model when their codes are (the pickers look a model up by its code alone). */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Model)) {
+            return false;
+        }
+        String code = getModelCode();
+        return code == null ? ((Model) o).getModelCode() == null : code.equals(((Model) o).getModelCode());
+    }
+
+    @Override
+    public int hashCode() {
+        return getModelCode() == null ? 0 : getModelCode().hashCode();
+    }
 }

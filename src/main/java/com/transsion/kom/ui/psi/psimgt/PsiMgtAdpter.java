@@ -198,6 +198,8 @@ public class PsiMgtAdpter
                     } else {
                         PsiMgtAdpter.this.presenter.updateOfficalPurchase(position, "");
                     }
+                    // editing ends: the bottom buttons come back (where no keyboard closes to show them)
+                    PsiMgtAdpter.this.presenter.rxManager.post("visible", true);
                 } else {
                     // Gaining focus does the same work as tapping the input in onClick: it posts
                     // "Onclick" and "GONE" and calls itemManager.closeAllItems().
@@ -227,6 +229,8 @@ public class PsiMgtAdpter
                     } else {
                         PsiMgtAdpter.this.presenter.updateUnofficalPurchase(position, "");
                     }
+                    // editing ends: the bottom buttons come back (where no keyboard closes to show them)
+                    PsiMgtAdpter.this.presenter.rxManager.post("visible", true);
 
                 } else {
                     final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
@@ -255,6 +259,8 @@ public class PsiMgtAdpter
                     } else {
                         PsiMgtAdpter.this.presenter.updateInventory(position, "");
                     }
+                    // editing ends: the bottom buttons come back (where no keyboard closes to show them)
+                    PsiMgtAdpter.this.presenter.rxManager.post("visible", true);
                 } else {
                     final PsiMgtPresenter presenter = PsiMgtAdpter.this.presenter;
                     presenter.rxManager.post("Onclick", true);

@@ -98,6 +98,11 @@ public class PsiUploadListFragment extends BaseFragment<PsiUploadListPresenter, 
 
     @Override
     public void onUploadResult(Object result, PsiUploadDto dto) {
+        // The server answers the count it saved: 0 saved nothing, so the entry stays on the phone.
+        if (!(result instanceof Integer) || (Integer) result <= 0) {
+            ToastUtil.showToast(getString(R.string.upload_fail));
+            return;
+        }
         ToastUtil.showToast(getString(R.string.upload_success));
         presenter.delete(dto);
     }

@@ -92,6 +92,11 @@ public class PsiUploadListFragment extends BaseFragment<PsiUploadListPresenter, 
 
     @Override
     public void showUploadResult(Integer result, EnterSellPsiUploadDto dto) {
+        // The server answers the count it saved: 0 saved nothing, so the record stays on the phone.
+        if (result == null || result <= 0) {
+            ToastUtil.showToast(getString(R.string.upload_fail));
+            return;
+        }
         ToastUtil.showToast(getString(R.string.upload_success));
         if (dto != null) {
             presenter.deleteDto(dto);

@@ -1,0 +1,182 @@
+package com.transsion.kom.ui.psi.psimgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.psi.psilist.PsiListActivity;
+import com.transsion.kom.ui.psi.psilist.psihistorylist.PsiHistoryListFragment;
+import com.transsion.kom.ui.psi.psilist.psiuploadlist.PsiUploadListFragment;
+import com.transsion.kom.ui.psi.psimodels.PsiModelActivity;
+import com.transsion.kom.ui.psi.selectdealer.SelectDealerActivity;
+import com.transsion.tby.production.R;
+
+import java.util.function.Predicate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H1 (tag CmsPsi): a dealer's week of PSI is entered, saved on the phone, uploaded, and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class WeeklyPsiTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    /** The first view of the list's rows that matches. */
+    static View row(RecyclerView list, Predicate<View> match) {
+        // Robolectric's window lays the list out at no size: lay it out on a phone's screen.
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View found = find(list.getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    static View find(View v, Predicate<View> match) {
+        if (match.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Predicate<View> text(String part) {
+        return v -> v instanceof TextView && v.getParent() != null && ((TextView) v).getText().toString().contains(part);
+    }
+
+    /** Taps the dealer's row in the picker. */
+    static void pick(SelectDealerActivity picker, String dealer) {
+        RecyclerView list = picker.recyclerView.getRecyclerView();
+        assertTrue("dealers " + picker.presenter.dealers.size() + " rows " + list.getChildCount() + " adapter " + list.getAdapter().getItemCount(),
+                AppDriver.idleUntil(() -> row(list, text(dealer)) != null));
+        View item = row(list, text(dealer));
+        while (item.getParent() != list) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+    }
+
+    static void type(EditText field, String value) {
+        field.requestFocus();
+        field.setText(value);
+    }
+
+    @Test
+    public void aWeekIsEnteredUploadedAndReadBack() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        PsiMgtActivity mgt = (PsiMgtActivity) AppDriver.open(kom, "CmsPsi");
+        // Two dealers: the user picks one.
+        assertTrue(AppDriver.idleUntil(() -> mgt.iv_forward.getVisibility() == View.VISIBLE));
+        mgt.ll_dealer_name.performClick();
+        SelectDealerActivity picker = AppDriver.follow(mgt, SelectDealerActivity.class);
+        pick(picker, "Alpha Distributors");
+        AppDriver.back(mgt, picker);
+
+        // The week after the last saved one, with its models and their last inventory.
+        assertTrue(AppDriver.idleUntil(() -> mgt.presenter.uploadDto != null && mgt.presenter.getSellWaterList().size() == 2
+                && mgt.presenter.getSellWaterList().get(0).getLastInventory() != null));
+        assertEquals("Alpha Distributors", mgt.tv_dealer_name.getText().toString());
+        assertTrue(mgt.tv_week.getText().toString().startsWith("Week"));
+
+        // One more model, P55 of the Smart series.
+        mgt.btn_add_model.performClick();
+        PsiModelActivity models = AppDriver.follow(mgt, PsiModelActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> models.psiDtos != null));
+        ViewGroup smart = models.seriesViews.get("Smart").findViewById(R.id.smart_flowlayout);
+        assertEquals(2, models.selectedModels.size()); // A70 and Pad 8 stay picked
+        smart.getChildAt(1).performClick();
+        assertTrue(AppDriver.idleUntil(() -> models.selectedModels.size() == 3));
+        models.btnSave.performClick();
+        AppDriver.back(mgt, models);
+        assertTrue(AppDriver.idleUntil(() -> mgt.presenter.getSellWaterList().size() == 3));
+
+        // Official purchase and inventory of each row.
+        AppDriver.idle(200);
+        RecyclerView rows = mgt.recyclerView;
+        layOut(rows);
+        assertEquals(3, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            PsiMgtAdpter.PsiMgtViewHolder holder = (PsiMgtAdpter.PsiMgtViewHolder) rows.getChildViewHolder(rows.getChildAt(i));
+            type(holder.etOfficial, "10");
+            type(holder.etInventory, "8");
+        }
+        mgt.focusMainLayout();
+        AppDriver.idle(100);
+        assertEquals(View.VISIBLE, mgt.ll_button.getVisibility());
+        mgt.btn_done.performClick();
+
+        // Saved on the phone, then uploaded from the list.
+        PsiListActivity list = AppDriver.follow(mgt, PsiListActivity.class);
+        assertEquals(3, AppDriver.store().rows("psiWeeks", w -> true).size() + 2); // saved on the phone only
+        PsiUploadListFragment upload = (PsiUploadListFragment) list.fragments[0];
+        assertTrue(AppDriver.idleUntil(() -> row(upload.recyclerView.getRecyclerView(), v -> v.getId() == R.id.rl_upload) != null));
+        row(upload.recyclerView.getRecyclerView(), v -> v.getId() == R.id.rl_upload).performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7001).size() == 2));
+        JsonObject saved = latestWeek();
+        assertEquals(3, saved.getAsJsonArray("list").size());
+        assertTrue(AppDriver.idleUntil(() -> upload.presenter.items.isEmpty()));
+
+        // The history tab reads it back from the server.
+        list.onTabSelected(null, 1, 0);
+        PsiHistoryListFragment history = (PsiHistoryListFragment) list.fragments[1];
+        assertTrue(AppDriver.idleUntil(() -> history.presenter.items.size() == 2 + 3 + 2));
+
+        // The next week starts from it: its inventory is the next "last inventory".
+        KomActivity again = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        PsiMgtActivity next = (PsiMgtActivity) AppDriver.open(again, "CmsPsi");
+        assertTrue(AppDriver.idleUntil(() -> next.iv_forward.getVisibility() == View.VISIBLE));
+        next.ll_dealer_name.performClick();
+        SelectDealerActivity picker2 = AppDriver.follow(next, SelectDealerActivity.class);
+        pick(picker2, "Alpha Distributors");
+        AppDriver.back(next, picker2);
+        assertTrue(AppDriver.idleUntil(() -> next.presenter.uploadDto != null && next.presenter.getSellWaterList().size() == 3
+                && next.presenter.getSellWaterList().get(0).getLastInventory() != null));
+        assertEquals(Long.valueOf(8), next.presenter.getSellWaterList().get(0).getLastInventory());
+    }
+
+    static JsonObject latestWeek() {
+        JsonObject latest = null;
+        for (JsonObject w : AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7001)) {
+            if (latest == null || w.get("startDate").getAsString().compareTo(latest.get("startDate").getAsString()) > 0) {
+                latest = w;
+            }
+        }
+        assertNotNull(latest);
+        return latest;
+    }
+}
