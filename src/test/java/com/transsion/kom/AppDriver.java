@@ -15,6 +15,7 @@ import backend.BackendServer;
 import backend.Store;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -144,5 +145,43 @@ public final class AppDriver {
     public static void back(Activity host, Activity picker) {
         shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle(50);
+    }
+
+    /** Lays a list out on a phone's screen (Robolectric's window gives it no size), so its rows exist as views. */
+    public static void layOut(android.view.View list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** The first view under root (root too) that matches, else null. */
+    public static android.view.View find(android.view.View root, Predicate<android.view.View> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the list that shows the text (laid out first); answers whether there was one. */
+    public static boolean tapRow(android.view.ViewGroup list, String text) {
+        layOut(list);
+        android.view.View item = find(list, v -> v instanceof android.widget.TextView && v != list
+                && ((android.widget.TextView) v).getText().toString().contains(text));
+        if (item == null) {
+            return false;
+        }
+        while (item.getParent() != list) {
+            item = (android.view.View) item.getParent();
+        }
+        item.performClick();
+        return true;
     }
 }

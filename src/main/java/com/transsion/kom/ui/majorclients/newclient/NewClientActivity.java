@@ -38,7 +38,7 @@ import com.transsion.kom.support.CellChecker;
 import com.transsion.kom.takephoto.SimpleTakePhotoFragment;
 import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.majorclients.clientgrade.ClientGradeActivity;
-import com.transsion.kom.ui.shopcensus.country.CountryActivity;
+import com.transsion.kom.ui.buildshop.country.CountryActivity;
 import com.transsion.kom.ui.shopcensus.region.RegionActivity;
 import com.transsion.kom.view.custom.flowlayout.FlowLayout;
 import com.transsion.kom.view.custom.flowlayout.TagAdapter;

@@ -93,11 +93,13 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             FileResult.Files[] files = fileResult.getFiles();
             String url1 = enterprise.getEnterpriseImage();
             String url2 = enterprise.getEnterpriseImage2();
-            // One returned file replaces only the first image, and two replace both. Null or any
-            // other count keeps the local paths. The enterprise is saved in every success case.
+            // One returned file replaces the one image that was local, and two replace both. Null
+            // or any other count keeps the local paths. The enterprise is saved in every success case.
             if (files != null) {
-                if (files.length == 1) {
+                if (files.length == 1 && ((NewClientModel) model).isLocalFile(url1)) {
                     enterprise.setEnterpriseImage(files[0].getUrl());
+                } else if (files.length == 1) {
+                    enterprise.setEnterpriseImage2(files[0].getUrl());
                 } else if (files.length == 2) {
                     String file1 = files[0].getUrl();
                     String file2 = files[1].getUrl();

@@ -68,7 +68,7 @@ public class ItemViewHolder extends BaseViewHolder<Enterprise> {
             String shopName = TextCheckUtils.orEmpty(data.getEnterpriseName());
             int nameLength = shopName.length();
             // The shop name is indented by the width of the grade label drawn in front of it
-            CharSequence shopNameText = TextSpanUtil.buildIndentedSpan(ScreenUtil.dimenToPx(R.dimen.dim8) + gradeWidth, R.dimen.text_32px, shopName, 0, nameLength);
+            CharSequence shopNameText = TextSpanUtil.buildIndentedSpanPx(ScreenUtil.dimenToPx(R.dimen.dim8) + gradeWidth, R.dimen.text_32px, shopName, 0, nameLength);
             this.tv_shop_name.setText(shopNameText);
             String code = TextCheckUtils.orEmpty(data.getEnterpriseCode());
             TextView textView = this.tv_client_id;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,53 +41,14 @@ public class WeeklyPsiTest {
         AppDriver.stopBackend();
     }
 
-    /** The first view of the list's rows that matches. */
     static View row(RecyclerView list, Predicate<View> match) {
-        // Robolectric's window lays the list out at no size: lay it out on a phone's screen.
-        layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = find(list.getChildAt(i), match);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static void layOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
-    static View find(View v, Predicate<View> match) {
-        if (match.test(v)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static Predicate<View> text(String part) {
-        return v -> v instanceof TextView && v.getParent() != null && ((TextView) v).getText().toString().contains(part);
+        AppDriver.layOut(list);
+        return AppDriver.find(list, match);
     }
 
     /** Taps the dealer's row in the picker. */
     static void pick(SelectDealerActivity picker, String dealer) {
-        RecyclerView list = picker.recyclerView.getRecyclerView();
-        assertTrue("dealers " + picker.presenter.dealers.size() + " rows " + list.getChildCount() + " adapter " + list.getAdapter().getItemCount(),
-                AppDriver.idleUntil(() -> row(list, text(dealer)) != null));
-        View item = row(list, text(dealer));
-        while (item.getParent() != list) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.tapRow(picker.recyclerView.getRecyclerView(), dealer)));
     }
 
     static void type(EditText field, String value) {
@@ -128,7 +88,7 @@ public class WeeklyPsiTest {
         // Official purchase and inventory of each row.
         AppDriver.idle(200);
         RecyclerView rows = mgt.recyclerView;
-        layOut(rows);
+        AppDriver.layOut(rows);
         assertEquals(3, rows.getChildCount());
         for (int i = 0; i < rows.getChildCount(); i++) {
             PsiMgtAdpter.PsiMgtViewHolder holder = (PsiMgtAdpter.PsiMgtViewHolder) rows.getChildViewHolder(rows.getChildAt(i));

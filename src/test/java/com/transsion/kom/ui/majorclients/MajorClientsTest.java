@@ -1,0 +1,75 @@
+package com.transsion.kom.ui.majorclients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.majorclients.clientdetailpage.ClientDetailsActivity;
+import com.transsion.kom.ui.majorclients.newstaff.NewStaffActivity;
+import com.transsion.kom.ui.majorclients.updateclientinfo.UpdateClientInfoActivity;
+import com.transsion.kom.ui.psi.clients.ClientsActivity;
+import com.transsion.tby.production.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H4 (tag CmsClient): the user's dealers, one dealer's details with its PSI totals, its info edited, a staff member added. */
+@RunWith(RobolectricTestRunner.class)
+public class MajorClientsTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    static JsonObject dealer(long id) {
+        return AppDriver.store().first("enterprises", e -> e.get("enterpriseId").getAsLong() == id);
+    }
+
+    @Test
+    public void aDealerIsFoundShownEditedAndGetsAStaffMember() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        ClientsActivity clients = (ClientsActivity) AppDriver.open(kom, "CmsClient");
+        assertTrue(AppDriver.idleUntil(() -> clients.indexAdapter.getmItemList().size() == 2));
+
+        // The name search over the cached list.
+        clients.et_search_name.setText("alpha");
+        clients.iv_search.performClick();
+        assertEquals(1, clients.indexAdapter.getmItemList().size());
+        assertTrue(AppDriver.tapRow(clients.recyclerView.getRecyclerView(), "Alpha Distributors"));
+
+        // Its details: type, grade, place, and the PSI totals of its last saved week.
+        ClientDetailsActivity details = AppDriver.follow(clients, ClientDetailsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> details.tv_psi.getText().toString().startsWith("P 27  S 18  I 16")));
+        assertEquals("Distributor-A  India, Delhi", details.tv_client_info.getText().toString());
+        assertTrue(AppDriver.idleUntil(() -> details.images != null));
+
+        // The address edited.
+        details.findViewById(R.id.btn_edit_info).performClick();
+        UpdateClientInfoActivity update = AppDriver.follow(details, UpdateClientInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> "4 Nehru Place".equals(update.et_address.getText().toString())));
+        update.et_address.setText("9 Nehru Place");
+        update.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(() -> "9 Nehru Place".equals(dealer(7001).get("address").getAsString())));
+        assertEquals("Vikram Rao", dealer(7001).get("contactPersonName").getAsString());
+
+        // A staff member added.
+        details.findViewById(R.id.btn_new_staff).performClick();
+        NewStaffActivity staff = AppDriver.follow(details, NewStaffActivity.class);
+        staff.et_contact_name.setText("Ritu Jain");
+        staff.et_position.setText("Buyer");
+        staff.et_contact_no.setText("9300000011");
+        staff.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("enterpriseStaff", s -> s.get("enterpriseId").getAsLong() == 7001).size() == 1));
+        assertEquals("Ritu Jain", AppDriver.store().first("enterpriseStaff", s -> true).get("contactName").getAsString());
+    }
+}
