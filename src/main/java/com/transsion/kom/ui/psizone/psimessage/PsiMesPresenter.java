@@ -239,8 +239,8 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
 
     /**
      * Looks up a stored record by enterpriseName only. When one is found, its details seed the new
-     * record and psiDate is not set. Otherwise a bare record with psiDate is built, and imgList
-     * and the view are left unchanged.
+     * record and psiDate is not set. Otherwise a bare record with psiDate is built. Either way the
+     * record starts with the "add picture" entry and is shown.
      */
     public void initUploadDto(Long enterpriseId, String enterpriseName, String psiDate) {
         if (PatchProxy.proxy(new Object[]{enterpriseId, enterpriseName, psiDate}, this, patchRedirect, false, 12815, new Class[]{Long.class, String.class, String.class}, Void.TYPE).isSupported) {
@@ -314,6 +314,14 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 this.uploadDto.setPsiDate(psiDate);
             }
             this.uploadDto.setDealerId(System.currentTimeMillis());
+            // As above, the new record starts with only the "add picture" entry, so the photo grid shows.
+            RealmList<EnterSellPsiImg> mList = new RealmList<>();
+            EnterSellPsiImg enterSellPsiImg = new EnterSellPsiImg();
+            enterSellPsiImg.setImgUrl("2131624295");
+            mList.add(enterSellPsiImg);
+            this.uploadDto.setEnterSellPsiImgs(mList);
+            this.imgList = this.uploadDto.getEnterSellPsiImgs();
+            this.view.onUploadLoaded(this.uploadDto);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.transsion.kom.ui.psizone.psilistforupload.psiuploadlist;
 
+import com.transsion.common.base.BaseApp;
+import com.transsion.common.util.ToastUtil;
 import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.EnterSellPsiDetail;
@@ -7,6 +9,7 @@ import com.transsion.kom.dto.EnterSellPsiImg;
 import com.transsion.kom.dto.EnterSellPsiUploadDto;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.vo.PsizoneUploadVo;
+import com.transsion.tby.production.R;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -139,7 +142,8 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
             // Record upload starts only after the image request succeeds.
             refreshDto(dto);
         }, (error, response) -> {
-
+            // the pictures did not go up: the record stays on the phone, and the user is told
+            ToastUtil.showToast(BaseApp.getAppResources().getString(R.string.upload_fail));
         }, view, 1);
         doRequestSyncLoading(model.uploadImages(dto), psiImageResultSubscriber);
     }
