@@ -51,6 +51,8 @@ if [ -f src/main/AndroidManifest.xml ] && command -v aapt >/dev/null; then
     [ -n "$p" ] && [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && pkgs="$pkgs:$p"
   done
   [ -d src/main/res ] && app_res=(-S src/main/res) || app_res=()
+  # the app's assets (the whole folder: web pages, ...) go into the resource table's package and Robolectric's merged assets
+  if [ -d src/main/assets ]; then app_res+=(-A src/main/assets); fi
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app_res[@]}" "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
@@ -58,6 +60,9 @@ if [ -f src/main/AndroidManifest.xml ] && command -v aapt >/dev/null; then
   mkdir -p "$T/test-classes/com/android/tools"
   printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.transsion.tby.production\n' \
     "$PWD/src/main/AndroidManifest.xml" "$T/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
+  if [ -d src/main/assets ]; then
+    printf 'android_merged_assets=%s\n' "$PWD/src/main/assets" >> "$T/test-classes/com/android/tools/test_config.properties"
+  fi
 else
   echo "tools/build.sh: no manifest or no aapt: resources not linked" >&2
 fi

@@ -316,6 +316,237 @@ final class PsiEndpoints {
         });
         server.route("GET", "v1/region/findCountryList", r -> ShopEndpoints.array(store.rows("countryRegions",
                 g -> ShopEndpoints.sameCompany(g, r) && g.get("regionType").getAsInt() == 1)));
+
+        // ---- H3 PSI report: the saved weeks (H1) of the company's dealers in the asked period, summed ----
+        server.route("POST", "v1/enterSellWater/getDealer", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject dealer : reportDealers(store, r)) {
+                List<JsonObject> weeks = reportWeeks(store, r, dealer);
+                if (weeks.isEmpty()) {
+                    continue;
+                }
+                Map<String, Long> bySeries = new LinkedHashMap<>();
+                long total = 0;
+                for (JsonObject row : rows(weeks)) {
+                    long sales = row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                    bySeries.merge(series(store, row), sales, Long::sum);
+                    total += sales;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("dealerName", str(dealer, "enterpriseName"));
+                d.addProperty("enterpriseTypeName", str(dealer, "typeName"));
+                d.addProperty("gradeName", str(dealer, "gradeName"));
+                d.addProperty("salesTotal", total);
+                d.add("seriesSales", shares(bySeries, total));
+                out.add(d);
+            }
+            return out;
+        });
+        // One dealer's sales by series in the period.
+        server.route("POST", "v1/enterSellWater/getDealerDetail", r -> {
+            Map<String, Long> bySeries = new LinkedHashMap<>();
+            long total = 0;
+            for (JsonObject dealer : reportDealers(store, r)) {
+                if (r.fieldString("enterpriseName") != null && !str(dealer, "enterpriseName").equals(r.fieldString("enterpriseName"))) {
+                    continue;
+                }
+                for (JsonObject row : rows(reportWeeks(store, r, dealer))) {
+                    long sales = row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                    bySeries.merge(series(store, row), sales, Long::sum);
+                    total += sales;
+                }
+            }
+            return shares(bySeries, total);
+        });
+        // Each model's sales per week (all saved weeks), of the asked series or models.
+        server.route("POST", "v1/enterSellWater/getModelSales", r -> {
+            Map<String, Map<String, Long>> byModel = new LinkedHashMap<>();
+            Map<String, Long> weekTotals = new LinkedHashMap<>();
+            for (JsonObject dealer : reportDealers(store, r)) {
+                for (JsonObject week : weeksOf(store, dealer.get("enterpriseId").getAsLong())) {
+                    String key = str(withWeek(week), "year") + "-" + str(withWeek(week), "week");
+                    for (JsonElement e : week.getAsJsonArray("list")) {
+                        JsonObject row = e.getAsJsonObject();
+                        if (!asked(store, r, row)) {
+                            continue;
+                        }
+                        long sales = row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                        byModel.computeIfAbsent(str(row, "modelName"), k -> new LinkedHashMap<>()).merge(key, sales, Long::sum);
+                        weekTotals.merge(key, sales, Long::sum);
+                    }
+                }
+            }
+            JsonArray out = new JsonArray();
+            byModel.forEach((model, perWeek) -> {
+                JsonArray list = new JsonArray();
+                perWeek.forEach((key, sales) -> {
+                    JsonObject w = new JsonObject();
+                    w.addProperty("year", Integer.parseInt(key.split("-")[0]));
+                    w.addProperty("mode", Integer.parseInt(key.split("-")[1]));
+                    w.addProperty("salesTotal", sales);
+                    w.addProperty("proportion", weekTotals.get(key) == 0 ? 0f : (float) sales / weekTotals.get(key));
+                    list.add(w);
+                });
+                JsonObject m = new JsonObject();
+                m.addProperty("name", model);
+                m.add("list", list);
+                out.add(m);
+            });
+            return out;
+        });
+        // Models ranked by sales in the period, with their share and the running share.
+        server.route("POST", "v1/enterSellWater/getModelSalesProportion", r -> {
+            Map<String, Long> byModel = new LinkedHashMap<>();
+            long total = 0;
+            for (JsonObject dealer : reportDealers(store, r)) {
+                for (JsonObject row : rows(reportWeeks(store, r, dealer))) {
+                    if (asked(store, r, row)) {
+                        long sales = row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                        byModel.merge(str(row, "modelName"), sales, Long::sum);
+                        total += sales;
+                    }
+                }
+            }
+            List<Map.Entry<String, Long>> ranked = new ArrayList<>(byModel.entrySet());
+            ranked.sort(Map.Entry.<String, Long>comparingByValue().reversed());
+            JsonArray out = new JsonArray();
+            float sum = 0;
+            for (Map.Entry<String, Long> m : ranked) {
+                float share = total == 0 ? 0f : (float) m.getValue() / total;
+                sum += share;
+                JsonObject o = new JsonObject();
+                o.addProperty("name", m.getKey());
+                o.addProperty("salesTotal", m.getValue());
+                o.addProperty("proportion", share);
+                o.addProperty("proportionSum", sum);
+                out.add(o);
+            }
+            return out;
+        });
+        // Weeks of stock per series (or per model of the asked series): the latest inventory over the
+        // average weekly sales of the dealers' saved weeks.
+        server.route("POST", "v1/enterSellWater/getByWos", r -> {
+            String seriesCode = r.fieldString("seriesCode");
+            Map<String, long[]> byName = new LinkedHashMap<>(); // inventory, sales, weeks
+            for (JsonObject dealer : reportDealers(store, r)) {
+                List<JsonObject> weeks = weeksOf(store, dealer.get("enterpriseId").getAsLong());
+                for (int i = 0; i < weeks.size(); i++) {
+                    for (JsonElement e : weeks.get(i).getAsJsonArray("list")) {
+                        JsonObject row = e.getAsJsonObject();
+                        String series = series(store, row);
+                        if (seriesCode != null && !seriesCode.isEmpty() && !seriesCode.equalsIgnoreCase(series)) {
+                            continue;
+                        }
+                        long[] t = byName.computeIfAbsent(seriesCode == null || seriesCode.isEmpty() ? series : str(row, "modelName"), k -> new long[3]);
+                        if (i == 0 && row.has("inventory") && !row.get("inventory").isJsonNull()) {
+                            t[0] += row.get("inventory").getAsLong();
+                        }
+                        t[1] += row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                        t[2]++;
+                    }
+                }
+            }
+            JsonArray out = new JsonArray();
+            byName.forEach((name, t) -> {
+                double avg = t[2] == 0 ? 0 : (double) t[1] / t[2];
+                JsonObject o = new JsonObject();
+                o.addProperty("name", name);
+                o.addProperty("inventory", t[0]);
+                o.addProperty("avg", avg);
+                o.addProperty("wos", avg == 0 ? 0 : Math.round(t[0] / avg * 10) / 10.0);
+                o.addProperty("inTransit", 0);
+                o.addProperty("bedetained", 0);
+                o.addProperty("toBeIssued", 0);
+                out.add(o);
+            });
+            return out;
+        });
+    }
+
+    /** The company's dealers of the asked type, country and area (an empty or "All" filter takes all). */
+    static List<JsonObject> reportDealers(Store store, Request r) {
+        List<JsonObject> rows = store.rows("enterprises", e -> ShopEndpoints.sameCompany(e, r)
+                && matches(r.fieldString("enterpriseTypeName"), str(e, "typeName"))
+                && matches(r.fieldString("countryName"), str(e, "countryName"))
+                && matches(r.fieldString("areaName"), str(e, "areaName")));
+        rows.sort(Comparator.comparing(e -> str(e, "enterpriseName")));
+        return rows;
+    }
+
+    static boolean matches(String asked, String value) {
+        return asked == null || asked.isEmpty() || asked.equalsIgnoreCase("All") || asked.equalsIgnoreCase(value);
+    }
+
+    /** The dealer's saved weeks that overlap the asked period: an ISO week (mode "week") or a month of the year. */
+    static List<JsonObject> reportWeeks(Store store, Request r, JsonObject dealer) {
+        JsonElement y = r.field("year");
+        int year = y == null ? LocalDate.now().getYear() : y.getAsInt();
+        LocalDate from;
+        LocalDate to;
+        if ("week".equals(r.fieldString("mode"))) {
+            JsonElement w = r.field("week");
+            int week = w == null ? LocalDate.now().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) : w.getAsInt();
+            from = LocalDate.of(year, 6, 1).with(IsoFields.WEEK_BASED_YEAR, year).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week).with(DayOfWeek.MONDAY);
+            to = from.plusDays(6);
+        } else {
+            JsonElement m = r.field("month");
+            from = LocalDate.of(year, m == null ? LocalDate.now().getMonthValue() : m.getAsInt(), 1);
+            to = from.plusMonths(1).minusDays(1);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject week : weeksOf(store, dealer.get("enterpriseId").getAsLong())) {
+            if (!LocalDate.parse(str(week, "startDate")).isAfter(to) && !LocalDate.parse(str(week, "endDate")).isBefore(from)) {
+                out.add(week);
+            }
+        }
+        return out;
+    }
+
+    static List<JsonObject> rows(List<JsonObject> weeks) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject week : weeks) {
+            for (JsonElement e : week.getAsJsonArray("list")) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    /** The series (Smart, Tablet, Feature) of a saved row's model. */
+    static String series(Store store, JsonObject row) {
+        JsonObject model = store.first("psiModels", m -> str(m, "id").equals(str(row, "modelId")));
+        return model == null ? "" : str(model, "seriesCode");
+    }
+
+    /** A row of the asked series and models (none asked: all). */
+    static boolean asked(Store store, Request r, JsonObject row) {
+        String seriesCode = r.fieldString("seriesCode");
+        if (seriesCode != null && !seriesCode.isEmpty() && !seriesCode.equalsIgnoreCase(series(store, row))) {
+            return false;
+        }
+        JsonElement ids = r.field("modelIds");
+        if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (id.getAsString().equals(str(row, "modelId"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /** [{name, sales, proportion}] of each series. */
+    static JsonArray shares(Map<String, Long> bySeries, long total) {
+        JsonArray out = new JsonArray();
+        bySeries.forEach((name, sales) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", name);
+            o.addProperty("sales", sales);
+            o.addProperty("proportion", total == 0 ? 0.0 : (double) sales / total);
+            out.add(o);
+        });
+        return out;
     }
 
     /** The dealers linked to the signed-in employee (their "empIds" hold the user's empId). */

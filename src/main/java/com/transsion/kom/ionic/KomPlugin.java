@@ -1,5 +1,7 @@
 package com.transsion.kom.ionic;
 
+import com.transsion.kom.api.Api;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -177,10 +179,10 @@ public class KomPlugin extends CordovaPlugin {
                     result.put("token", DiskLruCacheHelper.getObject("token", String.class));
                     result.put("company", "INDIA".toLowerCase());
                     result.put("language", language);
-                    result.put("baseUrl", "http://203.0.113.1/v1/");
+                    result.put("baseUrl", Api.getBaseUrl() + "v1/");
                     LOG.i("company", "INDIA".toLowerCase());
                     LOG.i("language", language);
-                    LOG.i("baseUrl", "http://203.0.113.1/v1/");
+                    LOG.i("baseUrl", Api.getBaseUrl() + "v1/");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

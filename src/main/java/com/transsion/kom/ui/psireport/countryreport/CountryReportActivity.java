@@ -93,10 +93,13 @@ public class CountryReportActivity extends BaseActivity<BasePresenter, BaseModel
         viewPager.post(this::applyFilters);
     }
 
-    /** The dealer and WOS tabs take the filter once they are built (the model tab reads it itself). */
+    /** The dealer, model and WOS tabs take the filter once they are built. */
     public final void applyFilters() {
         if (dealerFragment.presenter != null && dealerFragment.getView() != null) {
             dealerFragment.updateFilters(enterpriseTypeName, areaName, countryName, mode);
+        }
+        if (modelChartFragment.presenter != null && modelChartFragment.getView() != null) {
+            modelChartFragment.updateFilters(enterpriseTypeName, areaName, countryName, mode);
         }
         if (wosFragment.presenter != null && wosFragment.getView() != null) {
             wosFragment.setFilterParams(enterpriseTypeName, areaName, countryName, mode);
