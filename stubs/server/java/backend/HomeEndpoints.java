@@ -55,14 +55,23 @@ final class HomeEndpoints {
             out.add("data", r.user.has("homeIcons") ? r.user.get("homeIcons") : new JsonArray());
             return out;
         });
-        // The home grid order the user chose: iconList is a JSON array of item tags as a string.
+        // The home grid order the user chose: iconList is the item tags joined by commas ("A,B,C", as
+        // FunctionListActivity sends it) or a JSON array of them as a string.
         server.route("POST", "v1/homePage/saveIcon", r -> {
             String iconList = r.fieldString("iconList");
             JsonElement tags;
             try {
-                tags = iconList == null ? null : new JsonParser().parse(iconList);
+                tags = iconList == null ? null : iconList.trim().startsWith("[") ? new JsonParser().parse(iconList) : null;
             } catch (RuntimeException e) {
                 tags = null;
+            }
+            if (iconList != null && tags == null) {
+                tags = new JsonArray();
+                for (String tag : iconList.split(",")) {
+                    if (!tag.trim().isEmpty()) {
+                        tags.getAsJsonArray().add(tag.trim());
+                    }
+                }
             }
             if (tags == null || !tags.isJsonArray()) {
                 throw new ApiError(400, "error_param_invalid");
@@ -98,7 +107,7 @@ final class HomeEndpoints {
                 if (types != null && !types.getAsJsonArray().contains(n.get("displayType"))) {
                     continue;
                 }
-                if (until != null && str(n, "updatedTime").compareTo(until) > 0) {
+                if (until != null && str(n, "updatedTime").substring(0, Math.min(until.length(), str(n, "updatedTime").length())).compareTo(until) > 0) { // until: yyyy-MM-dd, that day included
                     continue;
                 }
                 list.add(n);
@@ -236,6 +245,7 @@ final class HomeEndpoints {
             row.addProperty("saleQty", sold);
             row.addProperty("totalShopQty", shops.size());
             row.addProperty("hasStockShopQty", withStock);
+            SalesEndpoints.addArea(store, row, shops);
             if (sold > 0) {
                 double wos = Math.round(stock * 4.0 / sold * 10) / 10.0;
                 row.addProperty("wos", wos);
@@ -284,7 +294,7 @@ final class HomeEndpoints {
     }
 
     /**
-     * The order tiles over the day (type 1), week (2) or month (3) of "date", for the user and
+     * The order tiles over the day "date" (type 1), the week "weekNum" (2) or the month "monthNum" (3), for the user and
      * the users directly under them.
      */
     static JsonObject workingStatistics(Store store, Request r) {
@@ -294,9 +304,19 @@ final class HomeEndpoints {
         LocalDate from = date;
         LocalDate to = date;
         if ("2".equals(type)) {
+            // weekNum: the ISO week (Monday first) of date's year that the week picker chose
+            JsonElement week = r.field("weekNum");
+            if (week != null && week.getAsInt() > 0) {
+                date = date.with(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR, week.getAsInt());
+            }
             from = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             to = from.plusDays(6);
         } else if ("3".equals(type)) {
+            // monthNum: the yyyy-MM the month picker chose
+            String month = r.fieldString("monthNum");
+            if (month != null && month.length() >= 7) {
+                date = LocalDate.parse(month.substring(0, 7) + "-01");
+            }
             from = date.withDayOfMonth(1);
             to = date.with(TemporalAdjusters.lastDayOfMonth());
         }

@@ -24,7 +24,7 @@ import static backend.Store.str;
 
 /**
  * Routes of area H: PSI and dealers (weekly PSI, PSI zone, PSI report, major clients), on the {@link Store}'s tables.
- * Tables: "enterprises" (the dealers, linked to employees by "empIds"), "psiModels" (the models of the PSI
+ * Tables: "psiDealers" (the dealers (enterprises), linked to employees by "empIds"), "psiModels" (the models of the PSI
  * series), "psiWeeks" (weekly PSI per dealer, H1), "enterSellPsis" (PSI zone records, H2), "enterpriseStaff".
  */
 final class PsiEndpoints {
@@ -465,7 +465,7 @@ final class PsiEndpoints {
 
     /** The company's dealers of the asked type, country and area (an empty or "All" filter takes all). */
     static List<JsonObject> reportDealers(Store store, Request r) {
-        List<JsonObject> rows = store.rows("enterprises", e -> ShopEndpoints.sameCompany(e, r)
+        List<JsonObject> rows = store.rows("psiDealers", e -> ShopEndpoints.sameCompany(e, r)
                 && matches(r.fieldString("enterpriseTypeName"), str(e, "typeName"))
                 && matches(r.fieldString("countryName"), str(e, "countryName"))
                 && matches(r.fieldString("areaName"), str(e, "areaName")));
@@ -552,7 +552,7 @@ final class PsiEndpoints {
     /** The dealers linked to the signed-in employee (their "empIds" hold the user's empId). */
     static List<JsonObject> dealers(Store store, Request r) {
         long empId = r.user.get("empId").getAsLong();
-        List<JsonObject> rows = store.rows("enterprises", e -> {
+        List<JsonObject> rows = store.rows("psiDealers", e -> {
             for (JsonElement id : e.getAsJsonArray("empIds")) {
                 if (id.getAsLong() == empId) {
                     return true;

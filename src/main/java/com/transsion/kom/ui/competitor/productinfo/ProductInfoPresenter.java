@@ -39,7 +39,8 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         attributeParam.setStatus("1");
         attributeParam.setParentId(Long.valueOf(-1));
         doRequestSyncLoading(model.fetchAttributes(attributeParam).subscribe(new SimpleSubscriber<List<CompetitorAttributeDto>>(attributeDtos -> {
-            writeRealm.a(new Realm.Transaction() {
+            // Stored in the common realm, where the attribute and colour pickers read them.
+            readRealm.a(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.c(CompetitorAttributeDto.class);
@@ -80,7 +81,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
     @Override
     public void onStart() {
         // Both instances must be open before loadAttributes, because its callback writes through
-        // writeRealm.
+        // readRealm (the common realm).
         writeRealm = RealmUtil.getUserRealm();
         readRealm = RealmUtil.getCommonRealm();
         view.showProgress();

@@ -215,7 +215,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 return;
             }
             FileResult.Files[] arr = uploadFileResult.getFiles();
-            // An empty or missing file list stops here, so the shop is not submitted.
+            // An empty or missing file list leaves the picture fields as they are.
             if (arr != null && arr.length >= 1) {
                 // The returned files follow the order in which the images were uploaded.
                 int index = 0;
@@ -234,10 +234,10 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 if (shopDetailDto.getShopExtensionDto().getImgLayOutShopUrl() != null) {
                     shopDetailDto.getShopExtensionDto().setImgLayOutShopUrl(arr[index2].getUrl());
                 }
-                // Submits only after the image fields have been switched from local paths to the
-                // server URLs.
-                submitShop(shopDetailDto, id);
             }
+            // Submits only after the image fields have been switched from local paths to the
+            // server URLs (an application without pictures goes as it is).
+            submitShop(shopDetailDto, id);
         }, (throwable, error) -> {
         }, this.view, 1)));
     }
