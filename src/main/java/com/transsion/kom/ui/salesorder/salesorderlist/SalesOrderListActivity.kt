@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.prolificinteractive.materialcalendarview.CalendarUtils
 import com.transsion.kom.common.base.BaseActivity
 import com.transsion.kom.common.util.DateUtil
+import com.transsion.kom.common.util.SpUtil
 import com.transsion.kom.ui.adapter.FragmentAdapter
 import com.transsion.kom.ui.salesorder.salesorderlist.order.FragmentCallBack
 import com.transsion.kom.ui.salesorder.salesorderlist.order.OrderFragment
@@ -201,6 +202,15 @@ class SalesOrderListActivity : BaseActivity<SalesOrderListPresenter, SalesOrderL
 
     }
 
+
+    override fun onResume() {
+        super.onResume()
+        // Set after a delivery: the pages reload so the order moves to the delivered tab.
+        if (SpUtil.getBoolean2("sales_list", false)) {
+            updateFragmentDates(startDate, endDate)
+            SpUtil.putAndSave("sales_list", false)
+        }
+    }
 
     override fun initPresenter(): SalesOrderListPresenter {
         return SalesOrderListPresenter()

@@ -100,7 +100,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
         presenter.setSavePart(deliverCount)
 
         findViewById<android.widget.TextView>(R.id.tv_nav_title).text = resources.getString(R.string.sales_order_delivery)
-        findViewById<android.widget.TextView>(R.id.mainBrandSum).text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getOrderQty())
+        findViewById<android.widget.TextView>(R.id.mainBrandSum).text = resources.getString(R.string.sales_order_imei_qty, deliverCount, presenter.getSelectImeis().size)
     }
 
     //点击事件处理

@@ -48,12 +48,9 @@ class OtherDeliveryPresenter : OtherDeliveryContact.Presenter(){
         }
         doRequestSyncLoading(model.submitOtherDelivery(jsonObject).subscribe(SimpleSubscriber(Action1<BaseRestResponse<Boolean>>{
             response->
-            val data=response.result
-            if(data!=null){
-                // A null errorMsg is concatenated into the text "null" rather than an empty
-                // message.
-                view.showResult(data,""+response.errorMsg)
-            }
+            // A refusal comes without a result; its message is shown. A null errorMsg is
+            // concatenated into the text "null" rather than an empty message.
+            view.showResult(response.result == true,""+response.errorMsg)
         },view,1)))
 
     }

@@ -95,16 +95,16 @@ class OrderFragment : BaseFragment<OrderPresenter, OrderModel>(), OrderContract.
     fun initRecyclerview() {
         simpleRecyclerView = SimpleTRecyclerView<ShopLoginDto>(activity)
         simpleRecyclerView?.setRefreshable(false)
-        // This passes the fragment's own tag, not orderStatus. When that tag is null, requestData
-        // keeps the current status.
+        // A refresh reloads this page's status from page 1; load-more asks for the next page.
         simpleRecyclerView?.setOnRefrshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                requestData(tag, startTime, endTime, searchName)
+                requestData(orderStatus, startTime, endTime, searchName)
             }
         })
         simpleRecyclerView!!.setOnLoadMoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout) {
-                requestData(tag, startTime, endTime, searchName)
+                requestModel.pageNo++
+                presenter!!.loadOrders(requestModel)
             }
         })
         recyclerContainer = rootView?.findViewById<FrameLayout>(R.id.recyclerview_container)
@@ -175,7 +175,7 @@ class OrderFragment : BaseFragment<OrderPresenter, OrderModel>(), OrderContract.
 
     /**
      * Does nothing until the presenter exists. The times change only when both are non-null, and a
-     * null tag keeps the status. searchName is always overwritten, even with null.
+     * null tag keeps the status. searchName is always overwritten, even with null. Loads page 1.
      */
     fun requestData(tag: String?, startTime: String?, endTime: String?, searchName: String?) {
         if (presenter == null) {
@@ -193,11 +193,12 @@ class OrderFragment : BaseFragment<OrderPresenter, OrderModel>(), OrderContract.
         }
         param.searchName = searchName
         requestModel.params = param
+        requestModel.pageNo = 1
         presenter!!.loadOrders(requestModel)
     }
 
     override fun showOrderList(data: List<ShopLoginDto>, hasMore: Boolean) {
-        simpleRecyclerView?.setData(data as MutableList<ShopLoginDto>)
+        if (requestModel.pageNo > 1) simpleRecyclerView?.addMoreData(data) else simpleRecyclerView?.setData(data as MutableList<ShopLoginDto>)
         simpleRecyclerView?.setHasMore(hasMore)
     }
 
