@@ -51,8 +51,11 @@ public final class AppDriver {
     }
 
     /**
-     * Each test class runs on a freshly installed app: the realms (the in-memory stand-in's stores
-     * outlive a test class in the JVM) start empty.
+     * Each test class runs on a freshly installed app in a new process: the realms (the in-memory
+     * stand-in's stores outlive a test class in the JVM) start empty, and what the app keeps in static
+     * fields starts over: the disk cache and preferences (held open on an earlier test's directory),
+     * the event bus (earlier classes' screens are still registered on it), the location fix, the
+     * repeated-tap guard and the offline punch upload flag.
      */
     private static void freshInstall() throws Exception {
         java.lang.reflect.Field stores = io.realm.internal.MemStore.class.getDeclaredField("STORES");
@@ -60,6 +63,18 @@ public final class AppDriver {
         synchronized (io.realm.internal.MemStore.class) {
             ((java.util.Map<?, ?>) stores.get(null)).clear();
         }
+        com.transsion.common.cache.DiskLruCacheHelper.closeCache();
+        com.transsion.kom.common.util.SpUtil.preferences = null;
+        com.transsion.kom.common.util.SpUtil.editor = null;
+        com.transsion.kom.common.base.RxBus.instance = null;
+        App.rxManager = null;
+        App.location = null;
+        Utils.lastClickKey = 0;
+        Utils.lastClickTimeMillis = 0;
+        com.transsion.kom.ui.home.HomePresenter.obtainedResult = "";
+        Field uploading = com.transsion.kom.ui.attendance.punch.PunchOfflineUtils.class.getDeclaredField("uploading");
+        uploading.setAccessible(true);
+        uploading.setBoolean(null, false);
     }
 
     public static void stopBackend() {

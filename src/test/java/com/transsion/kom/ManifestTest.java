@@ -30,6 +30,11 @@ public class ManifestTest {
 
     @Test
     public void sharedFileGetsUriUnderTheAuthorityTheCodeUses() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, made from the files dir of the
+        // first test in this JVM that reached it; each test has its own files dir.
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "doc.pdf");
         file.createNewFile();

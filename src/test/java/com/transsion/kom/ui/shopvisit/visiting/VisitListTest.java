@@ -34,6 +34,8 @@ public class VisitListTest {
     public static VisitingActivity openVisits(int rows) {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         VisitingActivity visiting = (VisitingActivity) AppDriver.open(kom, "ShopVisitingV2");
+        // the tabs are built once the visit date is known (the answer of the address data)
+        AppDriver.idleUntil(() -> visiting.fragments != null);
         VisitFragment all = (VisitFragment) visiting.fragments.get(0);
         AppDriver.idleUntil(() -> all.adapter != null && all.adapter.getData().size() == rows);
         all.recyclerView.measure(0, 0);
