@@ -116,6 +116,24 @@ public final class AppDriver {
     }
 
     /**
+     * Runs the main looper until no request to the stand-in is open and the answers have been handled
+     * (an answer may send the next request), so that a late answer cannot overwrite a later one.
+     */
+    public static void idleUntilAnswered() {
+        try {
+            Field retrofit = Api.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(Api.getInstance())).callFactory()).dispatcher();
+            do {
+                idleUntil(() -> calls.runningCallsCount() == 0);
+                idle(100);
+            } while (calls.runningCallsCount() > 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Re-arms ButterKnife's tap debounce: a tap disarms it until a main-looper message, which Robolectric
      * drops when a test ends, so the next test's taps on bound views would be ignored.
      */

@@ -63,7 +63,9 @@ public class HomeDashboardTest {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         AppDriver.idleUntil(() -> "2".equals(tile(kom, com.transsion.tby.production.R.string.total_order)));
         KomPresenter presenter = (KomPresenter) kom.presenter;
+        AppDriver.idleUntilAnswered(); // the home's own loads (menu, then tiles) are in
         kom.onPayWaySelected(new PayWayDto("Month", "3"));
+        AppDriver.idleUntilAnswered();
         AppDriver.idleUntil(() -> "2".equals(tile(kom, com.transsion.tby.production.R.string.total_order)));
         assertEquals("2", tile(kom, com.transsion.tby.production.R.string.total_order));
         // what the month picker does with the month chosen

@@ -95,6 +95,7 @@ public class LeaveApplyTest {
         day.add(Calendar.DAY_OF_MONTH, 2);
         String leaveDay = LeaveApplyActivity.dateFormat.format(day.getTime());
         calendar.calendarView.goToNext();
+        AppDriver.idleUntilAnswered(); // that month's answer, before going back
         if (day.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH)) {
             calendar.calendarView.goToPrevious();
         }

@@ -39,6 +39,7 @@ public class EmployeeMgtTest {
         EmployeeMgtActivity mgt = (EmployeeMgtActivity) opened;
         // promoter02 punched in today (seed), promoter01 did not.
         assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2));
+        AppDriver.idleUntilAnswered(); // the counts
         assertTrue(mgt.tv_attendance_no.getText().toString(), mgt.tv_attendance_no.getText().toString().contains(" 1 "));
         assertTrue(mgt.tv_employees_no.getText().toString(), mgt.tv_employees_no.getText().toString().contains(" 2 "));
         assertEquals("Asha Promoter", mgt.adapter.items.get(0).getEmpName()); // the absent first

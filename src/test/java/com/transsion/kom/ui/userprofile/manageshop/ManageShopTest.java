@@ -56,6 +56,7 @@ public class ManageShopTest {
         // pull to refresh lists the shops from the server; a shop's counts (its row's extra-info view)
         list.shopRecyclerView.onRefreshListener.onRefresh(null);
         assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
+        AppDriver.idleUntilAnswered(); // both the opening load and the refresh (each replaces the rows)
         int row = -1;
         for (int i = 0; i < list.presenter.shopList.size(); i++) {
             row = "3001".equals(((ShopLoginDto) list.presenter.shopList.get(i)).getShopId()) ? i : row;
