@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -95,7 +96,11 @@ public class StockOutTest {
         assertTrue(out.get("buyerTempId") == null || out.get("buyerTempId").isJsonNull());
 
         // the confirmation opens the stock-out list 1.5 s after its success toast
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        AppDriver.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(confirm).peekNextStartedActivity();
+            return next != null && StockOutActivity.class.getName().equals(next.getComponent().getClassName());
+        });
         StockOutActivity stockOut = AppDriver.follow(confirm, StockOutActivity.class);
         AppDriver.idleUntil(() -> stockOut.recyclerView.getAdapter().getItemList() != null && stockOut.recyclerView.getAdapter().getItemList().size() == 2);
         assertEquals(2, stockOut.recyclerView.getAdapter().getItemList().size());
