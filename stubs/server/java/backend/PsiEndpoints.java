@@ -25,7 +25,7 @@ import static backend.Store.str;
 /**
  * Routes of area H: PSI and dealers (weekly PSI, PSI zone, PSI report, major clients), on the {@link Store}'s tables.
  * Tables: "psiDealers" (the dealers (enterprises), linked to employees by "empIds"), "psiModels" (the models of the PSI
- * series), "psiWeeks" (weekly PSI per dealer, H1), "enterSellPsis" (PSI zone records, H2), "enterpriseStaff".
+ * series), "psiWeeks" (weekly PSI per dealer, H1), "enterSellPsis" (PSI zone records, H2), "enterpriseStaffs".
  */
 final class PsiEndpoints {
     private PsiEndpoints() {
@@ -306,16 +306,14 @@ final class PsiEndpoints {
             if (str(body, "contactName").isEmpty()) {
                 throw new ApiError(400, "error_contact_name_empty");
             }
-            body.addProperty("enterpriseStaffId", store.nextId("enterpriseStaff", "enterpriseStaffId"));
+            body.addProperty("enterpriseStaffId", store.nextId("enterpriseStaffs", "enterpriseStaffId"));
             body.addProperty("enterpriseName", str(dealer, "enterpriseName"));
             body.add("companyId", r.user.get("companyId"));
             body.addProperty("createdBy", r.userCode());
             body.addProperty("createdTime", ShopEndpoints.now());
-            store.insert("enterpriseStaff", body);
+            store.insert("enterpriseStaffs", body);
             return 1;
         });
-        server.route("GET", "v1/region/findCountryList", r -> ShopEndpoints.array(store.rows("countryRegions",
-                g -> ShopEndpoints.sameCompany(g, r) && g.get("regionType").getAsInt() == 1)));
 
         // ---- H3 PSI report: the saved weeks (H1) of the company's dealers in the asked period, summed ----
         server.route("POST", "v1/enterSellWater/getDealer", r -> {

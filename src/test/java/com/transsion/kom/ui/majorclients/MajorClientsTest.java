@@ -32,7 +32,7 @@ public class MajorClientsTest {
     }
 
     static JsonObject dealer(long id) {
-        return AppDriver.store().first("enterprises", e -> e.get("enterpriseId").getAsLong() == id);
+        return AppDriver.store().first("psiDealers", e -> e.get("enterpriseId").getAsLong() == id);
     }
 
     @Test
@@ -59,8 +59,8 @@ public class MajorClientsTest {
         assertTrue(AppDriver.idleUntil(() -> "4 Nehru Place".equals(update.et_address.getText().toString())));
         update.et_address.setText("9 Nehru Place");
         update.btn_save.performClick();
-        assertTrue(AppDriver.idleUntil(() -> "9 Nehru Place".equals(dealer(7001).get("address").getAsString())));
-        assertEquals("Vikram Rao", dealer(7001).get("contactPersonName").getAsString());
+        assertTrue(AppDriver.idleUntil(() -> "9 Nehru Place".equals(dealer(7101).get("address").getAsString())));
+        assertEquals("Vikram Rao", dealer(7101).get("contactPersonName").getAsString());
 
         // A staff member added.
         details.findViewById(R.id.btn_new_staff).performClick();
@@ -69,7 +69,7 @@ public class MajorClientsTest {
         staff.et_position.setText("Buyer");
         staff.et_contact_no.setText("9300000011");
         staff.btn_save.performClick();
-        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("enterpriseStaff", s -> s.get("enterpriseId").getAsLong() == 7001).size() == 1));
-        assertEquals("Ritu Jain", AppDriver.store().first("enterpriseStaff", s -> true).get("contactName").getAsString());
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("enterpriseStaffs", s -> s.get("enterpriseId").getAsLong() == 7101).size() == 1));
+        assertEquals("Ritu Jain", AppDriver.store().first("enterpriseStaffs", s -> s.get("enterpriseId").getAsLong() == 7101).get("contactName").getAsString());
     }
 }

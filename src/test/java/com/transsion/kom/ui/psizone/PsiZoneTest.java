@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.psizone.psihome.PsiHomeActivity;
 import com.transsion.kom.ui.psizone.psilistforupload.PsiListForUploadActivity;
@@ -49,6 +50,7 @@ public class PsiZoneTest {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         PsiHomeActivity home = (PsiHomeActivity) AppDriver.open(kom, "CmsPsiZone");
         assertTrue(AppDriver.idleUntil(() -> home.iv_forward.getVisibility() == View.VISIBLE));
+        Utils.lastClickKey = 0; // a user's taps on the same view are seconds apart (the app ignores a repeat within 3 s)
         home.ll_dealer_name.performClick();
         SelectDealerActivity picker = AppDriver.follow(home, SelectDealerActivity.class);
         assertTrue(AppDriver.idleUntil(() -> AppDriver.tapRow(picker.simpleRecyclerView.getRecyclerView(), "Alpha Distributors")));
@@ -91,7 +93,7 @@ public class PsiZoneTest {
         AppDriver.find(upload.recyclerView.getRecyclerView(), v -> v.getId() == R.id.rl_upload).performClick();
         assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("enterSellPsis", p -> true).size() == 2));
         JsonObject saved = AppDriver.store().first("enterSellPsis", p -> p.get("psiId").getAsLong() == 2);
-        assertEquals(7001, saved.get("enterpriseId").getAsLong());
+        assertEquals(7101, saved.get("enterpriseId").getAsLong());
         assertEquals(12, saved.getAsJsonArray("enterSellPsiDetails").get(0).getAsJsonObject().get("officialPurchaseQty").getAsInt());
         assertTrue(saved.getAsJsonArray("enterSellPsiImgs").get(0).getAsJsonObject().get("imgUrl").getAsString().startsWith("files/"));
         assertTrue(AppDriver.idleUntil(() -> upload.presenter.uploadList.isEmpty()));

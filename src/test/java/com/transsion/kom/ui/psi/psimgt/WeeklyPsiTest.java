@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.psi.psilist.PsiListActivity;
 import com.transsion.kom.ui.psi.psilist.psihistorylist.PsiHistoryListFragment;
@@ -62,6 +63,7 @@ public class WeeklyPsiTest {
         PsiMgtActivity mgt = (PsiMgtActivity) AppDriver.open(kom, "CmsPsi");
         // Two dealers: the user picks one.
         assertTrue(AppDriver.idleUntil(() -> mgt.iv_forward.getVisibility() == View.VISIBLE));
+        Utils.lastClickKey = 0; // a user's taps on the same view are seconds apart (the app ignores a repeat within 3 s)
         mgt.ll_dealer_name.performClick();
         SelectDealerActivity picker = AppDriver.follow(mgt, SelectDealerActivity.class);
         pick(picker, "Alpha Distributors");
@@ -74,6 +76,7 @@ public class WeeklyPsiTest {
         assertTrue(mgt.tv_week.getText().toString().startsWith("Week"));
 
         // One more model, P55 of the Smart series.
+        Utils.lastClickKey = 0;
         mgt.btn_add_model.performClick();
         PsiModelActivity models = AppDriver.follow(mgt, PsiModelActivity.class);
         assertTrue(AppDriver.idleUntil(() -> models.psiDtos != null));
@@ -102,11 +105,11 @@ public class WeeklyPsiTest {
 
         // Saved on the phone, then uploaded from the list.
         PsiListActivity list = AppDriver.follow(mgt, PsiListActivity.class);
-        assertEquals(3, AppDriver.store().rows("psiWeeks", w -> true).size() + 2); // saved on the phone only
+        assertEquals(1, AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7101).size()); // on the phone only
         PsiUploadListFragment upload = (PsiUploadListFragment) list.fragments[0];
         assertTrue(AppDriver.idleUntil(() -> row(upload.recyclerView.getRecyclerView(), v -> v.getId() == R.id.rl_upload) != null));
         row(upload.recyclerView.getRecyclerView(), v -> v.getId() == R.id.rl_upload).performClick();
-        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7001).size() == 2));
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7101).size() == 2));
         JsonObject saved = latestWeek();
         assertEquals(3, saved.getAsJsonArray("list").size());
         assertTrue(AppDriver.idleUntil(() -> upload.presenter.items.isEmpty()));
@@ -114,12 +117,13 @@ public class WeeklyPsiTest {
         // The history tab reads it back from the server.
         list.onTabSelected(null, 1, 0);
         PsiHistoryListFragment history = (PsiHistoryListFragment) list.fragments[1];
-        assertTrue(AppDriver.idleUntil(() -> history.presenter.items.size() == 2 + 3 + 2));
+        assertTrue(AppDriver.idleUntil(() -> history.presenter.items.size() == 3 + 3 + 2 + 2)); // three weeks: their titles and rows
 
         // The next week starts from it: its inventory is the next "last inventory".
         KomActivity again = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         PsiMgtActivity next = (PsiMgtActivity) AppDriver.open(again, "CmsPsi");
         assertTrue(AppDriver.idleUntil(() -> next.iv_forward.getVisibility() == View.VISIBLE));
+        Utils.lastClickKey = 0;
         next.ll_dealer_name.performClick();
         SelectDealerActivity picker2 = AppDriver.follow(next, SelectDealerActivity.class);
         pick(picker2, "Alpha Distributors");
@@ -131,7 +135,7 @@ public class WeeklyPsiTest {
 
     static JsonObject latestWeek() {
         JsonObject latest = null;
-        for (JsonObject w : AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7001)) {
+        for (JsonObject w : AppDriver.store().rows("psiWeeks", w -> w.get("enterpriseId").getAsLong() == 7101)) {
             if (latest == null || w.get("startDate").getAsString().compareTo(latest.get("startDate").getAsString()) > 0) {
                 latest = w;
             }
