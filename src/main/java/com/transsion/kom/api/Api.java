@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.GsonBuilder;
 import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.common.util.SpUtil;
 import com.transsion.kom.downloadmanager.Utils.DeviceUtils;
 
 import java.util.Date;
@@ -48,6 +49,12 @@ public class Api {
                     String token = DiskLruCacheHelper.getObject("token", String.class);
                     if (!TextUtils.isEmpty(token)) {
                         builder.header("Authorization", token);
+                    }
+                    // The return screens store the save token (IdempotentTokenCallback); the server
+                    // takes one save per token.
+                    String idempotentToken = BaseApp.getApp() == null ? null : SpUtil.getString2("idempotentToken", null);
+                    if (!TextUtils.isEmpty(idempotentToken)) {
+                        builder.header("idempotentToken", idempotentToken);
                     }
                     // The server answers a login from a version below its minimum with
                     // error_version_too_old.

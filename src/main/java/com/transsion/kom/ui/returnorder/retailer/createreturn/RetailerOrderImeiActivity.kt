@@ -191,7 +191,7 @@ class RetailerOrderImeiActivity : BaseActivity<RetailerOrderImeiListPresent, Ret
 
     /**
      * This joins the selected models with commas, e.g. ["A","B","C"] gives "A,B,C", then closes
-     * the dialog and reloads with the current pageNo.
+     * the dialog and reloads from page 1.
      */
     private fun updateModelText() {
         if (selectedModelText == null)
@@ -211,6 +211,8 @@ class RetailerOrderImeiActivity : BaseActivity<RetailerOrderImeiListPresent, Ret
             selectedModelText = null
         }
         modelDialog?.closeDialog()
+        // Another model filter starts over at page 1.
+        pageNo = 1
         requestData()
     }
 

@@ -108,10 +108,11 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
             checkedBean?.let {
                 realm!!.a(object : Realm.Transaction {
                     override fun execute(realm: Realm?) {
-                        checkedBean.isCheck = !checkedBean.isCheck
+                        // The stored row changes through its accessors (a field write stays on the object).
+                        checkedBean.setCheck(!checkedBean.isCheck())
                         val imeis =
                             returnImeiResults[groupPotion].materials.get(secondPos)?.imeis
-                        imeis?.get(thirdPos)!!.isCheck = checkedBean.isCheck
+                        imeis?.get(thirdPos)!!.isCheck = checkedBean.isCheck()
                         view.refreshImeiList()
                     }
                 })

@@ -47,7 +47,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
                     // More pages remain only while totalPage exceeds the current pageNo. With
                     // totalPage 3, page 2 gives true and page 3 gives false.
                     view.showSerialList(it.resultList, it.totalPage > request.pageNo)
-                    replaceSerials(it.resultList)
+                    replaceSerials(it.resultList, request.pageNo == 1)
                 }
             }
 
@@ -57,10 +57,13 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
     /**
      * 保存订单列表
      */
-    private fun replaceSerials(data: List<ReturnSerialDto>) {
+    private fun replaceSerials(data: List<ReturnSerialDto>, flush: Boolean) {
         realm?.a(Realm.Transaction {
-            realm?.c(ReturnSerialDto::class.java)
-            realm?.c(ReturnMaterialsBean::class.java)
+            // Page 1 starts over; later pages add to the stored rows (as the IMEI screen does).
+            if (flush) {
+                realm?.c(ReturnSerialDto::class.java)
+                realm?.c(ReturnMaterialsBean::class.java)
+            }
             realm?.b(data)
         })
     }
@@ -114,9 +117,10 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
      * 查询待提交列表
      */
     fun loadPendingMaterials() {
-        // Cleared first so that repeated calls do not stack duplicate entries.
+        // Cleared first so that repeated calls do not stack duplicate entries. The rows given a
+        // quantity are the ones sent.
         returnMaterials.clear()
-        val data = realm?.e(ReturnMaterialsBean::class.java)?.a("editQuantity", 0)?.f()
+        val data = realm?.e(ReturnMaterialsBean::class.java)?.notEqualTo("editQuantity", 0)?.f()
         data?.let {
             returnMaterials.addAll(it)
         }
