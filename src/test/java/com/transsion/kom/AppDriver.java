@@ -18,6 +18,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -44,9 +45,37 @@ public final class AppDriver {
 
     /** A fresh stand-in from the seed on a free port; the app's setting points at it. */
     public static BackendServer startBackend() throws Exception {
+        freshInstall();
         server = new BackendServer(Store.fromSeed()).start(0);
         System.setProperty(Api.BASE_URL_SETTING, server.getBaseUrl());
         return server;
+    }
+
+    /**
+     * Each test class runs on a freshly installed app in a new process: the realms (the in-memory
+     * stand-in's stores outlive a test class in the JVM) start empty, and what the app keeps in static
+     * fields starts over: the disk cache and preferences (held open on an earlier test's directory),
+     * the event bus (earlier classes' screens are still registered on it), the location fix, the
+     * repeated-tap guard and the offline punch upload flag.
+     */
+    private static void freshInstall() throws Exception {
+        java.lang.reflect.Field stores = io.realm.internal.MemStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        synchronized (io.realm.internal.MemStore.class) {
+            ((java.util.Map<?, ?>) stores.get(null)).clear();
+        }
+        com.transsion.common.cache.DiskLruCacheHelper.closeCache();
+        com.transsion.kom.common.util.SpUtil.preferences = null;
+        com.transsion.kom.common.util.SpUtil.editor = null;
+        com.transsion.kom.common.base.RxBus.instance = null;
+        App.rxManager = null;
+        App.location = null;
+        Utils.lastClickKey = 0;
+        Utils.lastClickTimeMillis = 0;
+        com.transsion.kom.ui.home.HomePresenter.obtainedResult = "";
+        Field uploading = com.transsion.kom.ui.attendance.punch.PunchOfflineUtils.class.getDeclaredField("uploading");
+        uploading.setAccessible(true);
+        uploading.setBoolean(null, false);
     }
 
     public static void stopBackend() {
@@ -85,6 +114,24 @@ public final class AppDriver {
             idle(20);
         }
         return true;
+    }
+
+    /**
+     * Runs the main looper until no request to the stand-in is open and the answers have been handled
+     * (an answer may send the next request), so that a late answer cannot overwrite a later one.
+     */
+    public static void idleUntilAnswered() {
+        try {
+            Field retrofit = Api.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(Api.getInstance())).callFactory()).dispatcher();
+            do {
+                idleUntil(() -> calls.runningCallsCount() == 0);
+                idle(100);
+            } while (calls.runningCallsCount() > 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -163,6 +210,44 @@ public final class AppDriver {
     public static void back(Activity host, Activity picker) {
         shadowOf(host).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle(50);
+    }
+
+    /** Lays a list out on a phone's screen (Robolectric's window gives it no size), so its rows exist as views. */
+    public static void layOut(android.view.View list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** The first view under root (root too) that matches, else null. */
+    public static android.view.View find(android.view.View root, Predicate<android.view.View> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the list that shows the text (laid out first); answers whether there was one. */
+    public static boolean tapRow(android.view.ViewGroup list, String text) {
+        layOut(list);
+        android.view.View item = find(list, v -> v instanceof android.widget.TextView && v != list
+                && ((android.widget.TextView) v).getText().toString().contains(text));
+        if (item == null) {
+            return false;
+        }
+        while (item.getParent() != list) {
+            item = (android.view.View) item.getParent();
+        }
+        item.performClick();
+        return true;
     }
 
     /**
