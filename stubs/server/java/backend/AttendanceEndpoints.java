@@ -275,7 +275,10 @@ final class AttendanceEndpoints {
             LocalDate from = LocalDate.parse(month + "-01");
             JsonArray out = new JsonArray();
             for (LocalDate d = from; !d.isAfter(from.withDayOfMonth(from.lengthOfMonth())) && !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
-                out.add(dayRow(store, user, d.toString()));
+                JsonObject row = dayRow(store, user, d.toString());
+                // the statistics rows read whether the day is a rest day (Sunday, as the day detail answers)
+                row.addProperty("isRestDate", d.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? 1 : 0);
+                out.add(row);
             }
             return out;
         });

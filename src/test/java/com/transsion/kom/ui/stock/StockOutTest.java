@@ -58,9 +58,14 @@ public class StockOutTest {
         return AppDriver.follow(kom, ScanListActivity.class);
     }
 
+    /** The message of the latest shown message dialog (other dialogs, as the loading one, have none). */
     static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+        String message = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView text = dialog.findViewById(android.R.id.message);
+            message = text == null ? message : String.valueOf(text.getText());
+        }
+        return message;
     }
 
     @Test
