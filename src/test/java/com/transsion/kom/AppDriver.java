@@ -64,7 +64,17 @@ public final class AppDriver {
         synchronized (io.realm.internal.MemStore.class) {
             ((java.util.Map<?, ?>) stores.get(null)).clear();
         }
+        // the disk cache emptied (deleted), then open again: on the app of the running test when a test
+        // starts the stand-in itself, else (from @BeforeClass) until the next test's app opens its own
+        Field cache = com.transsion.common.cache.DiskLruCacheHelper.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        if (cache.get(null) != null) {
+            ((com.bumptech.glide.disklrucache.DiskLruCache) cache.get(null)).delete();
+        }
         com.transsion.common.cache.DiskLruCacheHelper.closeCache();
+        if (App.instance != null) {
+            com.transsion.common.cache.DiskLruCacheHelper.openCache2(App.instance);
+        }
         com.transsion.kom.common.util.SpUtil.preferences = null;
         com.transsion.kom.common.util.SpUtil.editor = null;
         com.transsion.kom.common.base.RxBus.instance = null;

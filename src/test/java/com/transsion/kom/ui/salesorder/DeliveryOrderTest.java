@@ -59,6 +59,7 @@ public class DeliveryOrderTest {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         SalesOrderListActivity list = (SalesOrderListActivity) AppDriver.open(kom, "DeliveryOrder");
         assertTrue(AppDriver.idleUntil(() -> orders(list.pendingDeliveryFragment).contains("SO-0001")));
+        AppDriver.idleUntilAnswered(); // the delivered tab's own answer
         assertTrue(orders(list.deliveredFragment).contains("SO-0002") && !orders(list.deliveredFragment).contains("SO-0001"));
 
         MainBrandDeliveryActivity delivery = openDelivery(list);
