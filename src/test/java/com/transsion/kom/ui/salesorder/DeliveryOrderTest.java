@@ -87,7 +87,7 @@ public class DeliveryOrderTest {
         // Back on the order centre: the order has moved to the delivered tab.
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         assertTrue(AppDriver.idleUntil(() -> orders(list.deliveredFragment).contains("SO-0001")));
-        assertTrue(!orders(list.pendingDeliveryFragment).contains("SO-0001"));
+        assertTrue(AppDriver.idleUntil(() -> !orders(list.pendingDeliveryFragment).contains("SO-0001")));
     }
 
     @Test
