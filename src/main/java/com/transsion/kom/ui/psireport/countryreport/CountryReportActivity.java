@@ -9,6 +9,7 @@ import com.transsion.kom.common.base.BaseActivity;
 import com.transsion.kom.common.base.BaseModel;
 import com.transsion.kom.common.base.BasePresenter;
 import com.transsion.kom.dto.EnterSellModelListDto;
+import com.transsion.kom.dto.EnterSellOverallSearchDto;
 import com.transsion.kom.ui.adapter.FragmentAdapter;
 import com.transsion.kom.ui.adapter.ToolbarTabFragmentAdapter;
 import com.transsion.kom.ui.psireport.countryreport.dealer.DealerFragment;
@@ -119,6 +120,10 @@ public class CountryReportActivity extends BaseActivity<BasePresenter, BaseModel
         if (list != null) {
             models.addAll(list);
         }
+    }
+
+    @Override
+    public void showOverallData(List<EnterSellOverallSearchDto> list) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.psireport.countryreport;
 
 import com.transsion.kom.dto.EnterSellModelListDto;
+import com.transsion.kom.dto.EnterSellOverallSearchDto;
 
 import java.util.List;
 
@@ -13,6 +14,9 @@ public interface FragmentCallBack {
 
     /** The model rows the model tab shows. */
     void showModelData(List<EnterSellModelListDto> list);
+
+    /** The overall rows (sales, purchase, inventory per period) the overall chart loaded. */
+    void showOverallData(List<EnterSellOverallSearchDto> list);
 
     /** The report filter: enterprise type, area name, country name and time mode, in that order. */
     String[] getFilterParams();

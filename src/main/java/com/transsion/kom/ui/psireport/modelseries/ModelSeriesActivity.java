@@ -1,0 +1,68 @@
+package com.transsion.kom.ui.psireport.modelseries;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.transsion.kom.common.base.BaseActivity;
+import com.transsion.kom.common.base.BaseModel;
+import com.transsion.kom.common.base.BasePresenter;
+import com.transsion.kom.ui.adapter.FragmentAdapter;
+import com.transsion.kom.ui.adapter.ToolbarTabFragmentAdapter;
+import com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment;
+import com.transsion.kom.ui.psireport.modelseries.Tablet.TabletModelFragment;
+import com.transsion.kom.view.custom.NoScrollViewPager;
+import com.transsion.tby.production.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Series and model picker of the trend screen: the Smart and Tablet tabs; a tab puts the choice in the disk cache and finishes with RESULT_OK.
+ */
+public class ModelSeriesActivity extends BaseActivity<BasePresenter, BaseModel> {
+
+    public NoScrollViewPager viewPager;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_model_series;
+    }
+
+    @Override
+    public BasePresenter initPresenter() {
+        return null;
+    }
+
+    @Override
+    public BaseModel initModel() {
+        return null;
+    }
+
+    @Override
+    public void initView() {
+        ((TextView) findViewById(R.id.activity_title)).setText(R.string.model);
+        findViewById(R.id.ll_back).setOnClickListener(v -> finish());
+        viewPager = findViewById(R.id.viewPager);
+        MagicIndicator indicator = findViewById(R.id.magic_indicator);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new SmartModelFragment());
+        fragments.add(new TabletModelFragment());
+        List<String> titles = new ArrayList<>();
+        titles.add(getString(R.string.smart));
+        titles.add(getString(R.string.tablet));
+        FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+        viewPager.setNoScroll(true);
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdjustMode(true);
+        navigator.setAdapter(new ToolbarTabFragmentAdapter(titles, viewPager, indicator));
+        indicator.setNavigator(navigator);
+        adapter.setData(fragments, titles);
+        ViewPagerHelper.bind(indicator, viewPager);
+    }
+}
