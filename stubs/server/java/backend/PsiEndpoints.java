@@ -392,6 +392,49 @@ final class PsiEndpoints {
             });
             return out;
         });
+        // Sales, purchase and inventory of the asked series/models per period (ISO week, or month with mode
+        // other than "week") over all saved weeks; the inventory is each dealer's last week of the period.
+        server.route("POST", "v1/enterSellWater/getOverall", r -> {
+            boolean weekly = "week".equals(r.fieldString("mode"));
+            Map<String, long[]> byPeriod = new java.util.TreeMap<>();
+            Map<String, String> lastStart = new LinkedHashMap<>();
+            Map<String, Long> lastInventory = new LinkedHashMap<>();
+            for (JsonObject dealer : reportDealers(store, r)) {
+                for (JsonObject week : weeksOf(store, dealer.get("enterpriseId").getAsLong())) {
+                    LocalDate start = LocalDate.parse(str(week, "startDate"));
+                    String key = weekly ? String.format("%04d-%02d", start.get(IsoFields.WEEK_BASED_YEAR), start.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
+                            : String.format("%04d-%02d", start.getYear(), start.getMonthValue());
+                    long[] sums = byPeriod.computeIfAbsent(key, k -> new long[3]);
+                    long inventory = 0;
+                    for (JsonElement e : week.getAsJsonArray("list")) {
+                        JsonObject row = e.getAsJsonObject();
+                        if (!asked(store, r, row)) {
+                            continue;
+                        }
+                        sums[0] += row.has("sales") && !row.get("sales").isJsonNull() ? row.get("sales").getAsLong() : 0;
+                        sums[1] += row.has("purchaseTotal") && !row.get("purchaseTotal").isJsonNull() ? row.get("purchaseTotal").getAsLong() : 0;
+                        inventory += row.has("inventory") && !row.get("inventory").isJsonNull() ? row.get("inventory").getAsLong() : 0;
+                    }
+                    String dealerKey = key + "/" + str(dealer, "enterpriseId");
+                    if (!lastStart.containsKey(dealerKey) || lastStart.get(dealerKey).compareTo(str(week, "startDate")) < 0) {
+                        lastStart.put(dealerKey, str(week, "startDate"));
+                        lastInventory.put(dealerKey, inventory);
+                    }
+                }
+            }
+            lastInventory.forEach((dealerKey, inventory) -> byPeriod.get(dealerKey.split("/")[0])[2] += inventory);
+            JsonArray out = new JsonArray();
+            byPeriod.forEach((key, sums) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("year", Integer.parseInt(key.split("-")[0]));
+                o.addProperty("mode", Integer.parseInt(key.split("-")[1]));
+                o.addProperty("salesTotal", sums[0]);
+                o.addProperty("purchaseTotal", sums[1]);
+                o.addProperty("inventory", sums[2]);
+                out.add(o);
+            });
+            return out;
+        });
         // Models ranked by sales in the period, with their share and the running share.
         server.route("POST", "v1/enterSellWater/getModelSalesProportion", r -> {
             Map<String, Long> byModel = new LinkedHashMap<>();

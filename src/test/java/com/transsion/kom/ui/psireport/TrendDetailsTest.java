@@ -1,0 +1,55 @@
+package com.transsion.kom.ui.psireport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.transsion.kom.AppDriver;
+import com.transsion.kom.dto.EnterSellOverallSearchDto;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.psireport.trend.TrendDetailsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The dealer trend screen (nothing opens it: started by its intent) shows the Smart series' sales,
+ * purchase and inventory per week, summed from the saved weekly PSI of the dealers of India/North.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrendDetailsTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void theTrendShowsTheWeeksOfTheSmartSeries() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        Intent intent = new Intent(kom, TrendDetailsActivity.class)
+                .putExtra("enterpriseTypeName", "All").putExtra("areaName", "North")
+                .putExtra("countryName", "India").putExtra("mode", "week");
+        TrendDetailsActivity trend = Robolectric.buildActivity(TrendDetailsActivity.class, intent).setup().get();
+        assertEquals("India-Dealer", trend.tv_title.getText().toString());
+        assertTrue(AppDriver.idleUntil(() -> trend.trendAdapter != null && trend.trendAdapter.list.size() == 2));
+        EnterSellOverallSearchDto first = trend.trendAdapter.list.get(0);
+        EnterSellOverallSearchDto last = trend.trendAdapter.list.get(1);
+        // A70 only (Pad 8 is a Tablet, it2163 a Feature phone).
+        assertEquals(Long.valueOf(15), first.getSalesTotal());
+        assertEquals(Long.valueOf(22), first.getPurchaseTotal());
+        assertEquals(Long.valueOf(12), first.getInventory());
+        assertEquals(Long.valueOf(24), last.getSalesTotal());
+        assertEquals(Long.valueOf(30), last.getPurchaseTotal());
+        assertEquals(Long.valueOf(10), last.getInventory());
+    }
+}
