@@ -658,7 +658,9 @@ final class SalesEndpoints {
                     JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(x));
                     o.addProperty("shopId", Long.parseLong(x));
                     o.addProperty("shopName", shop == null ? x : str(shop, "shopName"));
-                    o.addProperty("gradeName", shop == null ? "" : str(shop, "gradeName"));
+                    // The shop's grade is on its seeded detail (shopDetails, the shop form's answer).
+                    JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "shopId").equals(x));
+                    o.addProperty("gradeName", detail == null ? "" : str(detail.getAsJsonObject("shop"), "gradeName"));
                 } else if ("modelCode".equals(field)) {
                     o.addProperty("modelCode", x);
                     o.addProperty("brand", str(s, "brandCode"));

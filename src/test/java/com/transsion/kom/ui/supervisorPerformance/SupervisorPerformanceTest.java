@@ -55,6 +55,7 @@ public class SupervisorPerformanceTest {
         assertEquals(new com.google.gson.Gson().toJson(shops) + " / " + AppDriver.store().table("sales"),
                 "Lajpat Phone House", shops.get(0).getShopName());
         assertTrue(shops.get(0).getCurrentSales() >= 5);
+        assertEquals("the shop's seeded grade", "B", shops.get(0).getGradeName());
         List<ShopSalesDto> models = page.simpleTRecyclerView.getAdapter().getItemList();
         assertEquals("SPARK20", models.get(0).getModelCode());
         List<ShopSalesDto> staff = page.simpleTRecyclerView4.getAdapter().getItemList();
