@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.GsonBuilder;
 import com.transsion.common.base.BaseApp;
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.App;
 import com.transsion.kom.common.util.SpUtil;
 import com.transsion.kom.downloadmanager.Utils.DeviceUtils;
 
@@ -52,7 +53,7 @@ public class Api {
                     }
                     // The return screens store the save token (IdempotentTokenCallback); the server
                     // takes one save per token.
-                    String idempotentToken = BaseApp.getApp() == null ? null : SpUtil.getString2("idempotentToken", null);
+                    String idempotentToken = App.getInstance() == null ? null : SpUtil.getString2("idempotentToken", null);
                     if (!TextUtils.isEmpty(idempotentToken)) {
                         builder.header("idempotentToken", idempotentToken);
                     }
