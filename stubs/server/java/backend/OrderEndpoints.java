@@ -725,13 +725,8 @@ final class OrderEndpoints {
 
     /** One page of rows as SalesMaterial: resultList, pageNo, totalPage (pageNo and pageSize from the body). */
     static JsonObject page(List<JsonObject> rows, Request r) {
-        int pageNo = r.field("pageNo") == null ? 1 : Math.max(1, r.field("pageNo").getAsInt());
-        int pageSize = r.field("pageSize") == null ? 10 : r.field("pageSize").getAsInt();
-        JsonObject out = new JsonObject();
-        out.add("resultList", array(rows.subList(Math.min(rows.size(), (pageNo - 1) * pageSize), Math.min(rows.size(), pageNo * pageSize))));
-        out.addProperty("pageNo", pageNo);
-        out.addProperty("totalPage", (rows.size() + pageSize - 1) / pageSize);
-        return out;
+        return StockEndpoints.page(rows, r.field("pageNo") == null ? 1 : r.field("pageNo").getAsInt(),
+                r.field("pageSize") == null ? 10 : r.field("pageSize").getAsInt());
     }
 
     static JsonArray array(List<?> rows) {
@@ -747,10 +742,7 @@ final class OrderEndpoints {
     }
 
     static JsonObject ok(JsonElement result) {
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.add("result", result);
-        return out;
+        return StockEndpoints.envelope(result == null ? com.google.gson.JsonNull.INSTANCE : result);
     }
 
     /** A refusal the screens read from the envelope (success false, the errorMsg code). */
