@@ -180,7 +180,7 @@ final class VisitEndpoints {
                     if (type < 1 || type > 3 || children == null || !children.isJsonArray()) {
                         continue;
                     }
-                    for (JsonElement child : children.getAsJsonArray()) {
+                    for (JsonElement child : answers(children.getAsJsonArray())) {
                         String score = str(child.getAsJsonObject(), "score");
                         JsonObject item = new JsonObject();
                         item.add("scoreSettingId", child.getAsJsonObject().get("id"));
@@ -275,6 +275,53 @@ final class VisitEndpoints {
                 store.insert("visits", plan);
             }
             return ok(true);
+        });
+        // Key Model PSI of a visit: the key models of the shop's company with the shop's figures in the
+        // month of the plan: purchases (visitShopPurchases), sell-out this month and last month (sales), stock now.
+        server.route("POST", "api/rest/v1/visit/keyModelPsi/queryKeyModelPsi", r -> {
+            JsonObject plan = plan(store, r, r.fieldString("visitId"));
+            if (plan == null) {
+                return fail("error_visit_not_found");
+            }
+            String shopId = str(plan, "shopId");
+            String month = str(plan, "planDate").substring(0, 7);
+            String lastMonth = java.time.LocalDate.parse(str(plan, "planDate").substring(0, 10)).minusMonths(1).toString().substring(0, 7);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject m : keyModels(store, shopId)) {
+                String model = str(m, "modelCode");
+                JsonObject row = new JsonObject();
+                row.add("visitId", plan.get("visitId"));
+                row.add("modelId", m.get("modelId"));
+                row.addProperty("modelCode", model);
+                row.add("brandId", m.get("brandId"));
+                row.add("companyId", shop(store, shopId).get("companyId"));
+                row.addProperty("mtdSecSales", shopQty(store, "visitShopPurchases", "purchaseDate", shopId, model, month));
+                row.addProperty("mtdTerSales", shopQty(store, "sales", "saleDate", shopId, model, month));
+                row.addProperty("lmSales", shopQty(store, "sales", "saleDate", shopId, model, lastMonth));
+                row.addProperty("currentStock", shopQty(store, "stocks", null, shopId, model, null));
+                rows.add(row);
+            }
+            return ok(StockEndpoints.page(rows, r.field("pageNo") == null ? 1 : r.field("pageNo").getAsInt(),
+                    r.field("pageSize") == null ? 15 : r.field("pageSize").getAsInt()));
+        });
+        // Total Sales of a visit: the shop's sales in the month of the plan against its month targets.
+        server.route("GET", "api/rest/v1/visit/sale/queryPromoterMonthSale", r -> {
+            JsonObject plan = plan(store, r, r.q("visitId"));
+            return plan == null ? fail("error_visit_not_found")
+                    : ok(monthSale(store, str(plan, "shopId"), null, str(plan, "planDate").substring(0, 7)));
+        });
+        // Total Sales of a visit, by key model of the shop's company (one page).
+        server.route("POST", "api/rest/v1/visit/sale/queryKeyModelMonthSale", r -> {
+            JsonObject plan = plan(store, r, r.fieldString("visitId"));
+            if (plan == null) {
+                return fail("error_visit_not_found");
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject m : keyModels(store, str(plan, "shopId"))) {
+                rows.add(monthSale(store, str(plan, "shopId"), str(m, "modelCode"), str(plan, "planDate").substring(0, 7)));
+            }
+            return ok(StockEndpoints.page(rows, r.field("pageNo") == null ? 1 : r.field("pageNo").getAsInt(),
+                    r.field("pageSize") == null ? 15 : r.field("pageSize").getAsInt()));
         });
         // The team's visits of a day: everyone of the user's team with a finished visit that day
         // (visited) or without one (noVisit), with planned/finished counts and the last visit's place.
@@ -514,7 +561,7 @@ final class VisitEndpoints {
     /** The people working in a shop (its promoters), as the visit's DSE and promoter rows. */
     static JsonArray shopPeople(Store store, String shopId, String visitor) {
         JsonArray out = new JsonArray();
-        for (JsonObject u : store.rows("users", u -> !str(u, "userCode").equals(visitor) && u.has("shopIds")
+        for (JsonObject u : store.rows("users", u -> !str(u, "userCode").equals(visitor) && u.has("shopIds") && "PROMOTER".equals(str(u, "dutyName"))
                 && u.getAsJsonArray("shopIds").toString().contains("\"" + shopId + "\""))) {
             JsonObject p = new JsonObject();
             p.add("id", u.get("userId"));
@@ -522,6 +569,62 @@ final class VisitEndpoints {
             p.add("empName", u.get("userName"));
             p.add("dutyName", u.get("dutyName"));
             out.add(p);
+        }
+        return out;
+    }
+
+    /** The key models (models.keyModel) of the brands of a shop's company. */
+    static List<JsonObject> keyModels(Store store, String shopId) {
+        String company = str(shop(store, shopId), "companyId");
+        Set<String> brands = new HashSet<>();
+        for (JsonObject b : store.rows("brands", b -> str(b, "companyId").equals(company))) {
+            brands.add(str(b, "brandId"));
+        }
+        return store.rows("models", m -> m.has("keyModel") && m.get("keyModel").getAsBoolean() && brands.contains(str(m, "brandId")));
+    }
+
+    /** The qty of a table's rows of a shop and model, dated (dateField) in the month (yyyy-MM) when one is given. */
+    static int shopQty(Store store, String table, String dateField, String shopId, String modelCode, String month) {
+        int qty = 0;
+        for (JsonObject s : store.rows(table, s -> str(s, "shopId").equals(shopId) && (modelCode == null || str(s, "modelCode").equals(modelCode))
+                && (month == null || str(s, dateField).startsWith(month)))) {
+            qty += s.get("qty").getAsInt();
+        }
+        return qty;
+    }
+
+    /**
+     * A shop's sales in a month (of a model, or all) against its month targets (visitShopTargets; of all
+     * models summed), as TotalSalesResponseParams: saleTarget, saleCurrent, achieved (%; none without a target).
+     */
+    static JsonObject monthSale(Store store, String shopId, String modelCode, String month) {
+        int target = 0;
+        for (JsonObject t : store.rows("visitShopTargets", t -> str(t, "shopId").equals(shopId) && str(t, "month").equals(month)
+                && (modelCode == null || str(t, "modelCode").equals(modelCode)))) {
+            target += t.get("salesTarget").getAsInt();
+        }
+        int current = shopQty(store, "sales", "saleDate", shopId, modelCode, month);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", Long.parseLong(shopId));
+        out.addProperty("modelCode", modelCode);
+        out.addProperty("saleTarget", target);
+        out.addProperty("saleCurrent", current);
+        if (target > 0) {
+            out.addProperty("achieved", Math.round(current * 10000.0 / target) / 100.0);
+        }
+        return out;
+    }
+
+    /** The answered items of a section's children: each child's own items when it is a group, else the child. */
+    static List<JsonElement> answers(JsonArray children) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement child : children) {
+            JsonElement items = child.getAsJsonObject().get("children");
+            if (items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0) {
+                items.getAsJsonArray().forEach(out::add);
+            } else {
+                out.add(child);
+            }
         }
         return out;
     }

@@ -34,7 +34,8 @@ class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
             it.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findFirst()
         }
         var isLoad = false
-        if (response != null && response.keyModelPsiDtoList != null && response.keyModelPsiDtoList!!.size > 0) {
+        // a stored row: read through its accessor, as Realm's build step makes field reads
+        if (response != null && response.getKeyModelPsiDtoList() != null && response.getKeyModelPsiDtoList()!!.size > 0) {
             // copyFromRealm hands the view unmanaged copies, so the list stays readable after the
             // realm is closed.
             view.showList(realm?.copyFromRealm(response)?.keyModelPsiDtoList)
@@ -50,14 +51,15 @@ class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
 
         realm?.executeTransaction { transactionRealm ->
             var response = transactionRealm.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findFirst()
-            if (response?.keyModelPsiDtoList == null) {
-                response?.keyModelPsiDtoList = RealmList()
+            // a stored row: read and written through its accessors, as Realm's build step makes field reads and writes
+            if (response?.getKeyModelPsiDtoList() == null) {
+                response?.setKeyModelPsiDtoList(RealmList())
             }else{
                 // Cleared before addAll so a save replaces the stored list instead of appending to
                 // it.
-                response.keyModelPsiDtoList?.clear()
+                response.getKeyModelPsiDtoList()?.clear()
             }
-            response?.keyModelPsiDtoList?.addAll(data)
+            response?.getKeyModelPsiDtoList()?.addAll(data)
             transactionRealm.copyToRealmOrUpdate(response)
         }
 
