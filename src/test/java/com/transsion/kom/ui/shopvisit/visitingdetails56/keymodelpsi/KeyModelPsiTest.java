@@ -90,6 +90,12 @@ public class KeyModelPsiTest {
         AppDriver.back(visit, psi);
         assertEquals(visit.getString(R.string.visiting_details_status_completed),
                 ((TextView) visit.findViewById(R.id.tv_key_model_psi_status)).getText().toString());
+        // opened again, the screen shows what was saved with the visit
+        KeyModelPsiListActivity again = openPsi(visit, 2);
+        assertEquals("10", text(row(again, 0), R.id.et_follow_up_orders));
+        assertEquals("6", text(row(again, 0), R.id.tv_mtd_sec_sales));
+        again.findViewById(R.id.ll_back).performClick();
+        AppDriver.back(visit, again);
 
         PerformVisitTest.fillFeedback(visit);
         visit.findViewById(R.id.btn_submit).performClick();

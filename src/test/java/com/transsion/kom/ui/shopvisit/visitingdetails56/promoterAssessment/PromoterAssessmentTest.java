@@ -103,6 +103,11 @@ public class PromoterAssessmentTest {
         assertFalse(promoters.findViewById(R.id.btn_submit).isEnabled());
         question(promoters, 1).findViewById(R.id.clYes).performClick();
         save(visit, promoters, R.id.tv_promoter_assessment_status);
+        // opened again, the screen shows the answers kept with the visit
+        PromoterAssessmentActivity again = open(visit, R.id.cl_promoter_assessment, 2);
+        assertTrue(((android.widget.CheckBox) question(again, 1).findViewById(R.id.cbYes)).isChecked());
+        again.findViewById(R.id.ll_back).performClick();
+        AppDriver.back(visit, again);
 
         // Brand Postion (sqe 1): one group, a yes/no question and a stars one
         PromoterAssessmentActivity brand = open(visit, R.id.cl_shop_assessment, 1);
