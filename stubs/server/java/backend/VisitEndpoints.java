@@ -111,6 +111,7 @@ final class VisitEndpoints {
             JsonObject detail = r.body.getAsJsonObject().deepCopy();
             detail.addProperty("status", 2);
             detail.addProperty("uploadTime", now());
+            placeOfVisit(store, r, detail);
             plan.add("detail", detail);
             plan.addProperty("status", 2);
             return ok(true);
@@ -594,5 +595,14 @@ final class VisitEndpoints {
             out.add(row);
         }
         return out;
+    }
+
+    /** The address of the place a visit was made at (as geo/fetchAddrBylatLng gives it), when it came with a position. */
+    static void placeOfVisit(Store store, Request r, JsonObject detail) {
+        if (detail.has("latitude") && !detail.get("latitude").isJsonNull() && detail.has("longitude") && !detail.get("longitude").isJsonNull()
+                && str(detail, "address").isEmpty()) {
+            detail.addProperty("address", String.format(Locale.US, "%.5f, %.5f, %s", detail.get("latitude").getAsDouble(),
+                    detail.get("longitude").getAsDouble(), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
+        }
     }
 }
