@@ -3,10 +3,14 @@ package com.transsion.kom.ui.shopvisit.visiteddetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.psi.message.MessageActivity;
 import com.transsion.kom.ui.shopvisit.visitscore.VisitScoreActivity;
 import com.transsion.tby.production.R;
 
@@ -14,12 +18,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D5: a finished visit's record (scores, feedback, sales) and its shop scores, opened with the extras the
- * "visit done" message (type 2) passes: visitId, shopId and date from its params.
+ * D5: a finished visit's record (scores, feedback, sales) and its shop scores, opened from the home's bell:
+ * the "shop visited" message (type 2) passes visitId, shopId and date from its params.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitedDetailTest {
@@ -35,11 +38,17 @@ public class VisitedDetailTest {
 
     @Test
     public void showsTheRecordOfTheVisitAndItsScores() {
-        AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
-        // as MessageActivity's "visit" handler builds it from params {shopId 3002, visitId 6, visitDate yesterday}
-        Intent message = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VisitedDetailActivity.class)
-                .putExtra("visitId", 6L).putExtra("shopId", 3002L).putExtra("date", java.time.LocalDate.now().minusDays(1).toString());
-        VisitedDetailActivity detail = Robolectric.buildActivity(VisitedDetailActivity.class, message).setup().get();
+        // the home's bell, then the "shop visited" message (params {shopId 3002, visitId 6, visitDate yesterday})
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        kom.iv_message.performClick();
+        MessageActivity messages = AppDriver.follow(kom, MessageActivity.class);
+        AppDriver.idleUntil(() -> messages.messageRecycler.getAdapter().mItemList.size() == 3);
+        RecyclerView list = messages.messageRecycler.recyclerView;
+        AppDriver.layOut(list);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(messages.getString(R.string.lssue) + "Overstock", ((TextView) row.findViewById(R.id.tv_lssue)).getText().toString());
+        row.findViewById(R.id.rl_item).performClick();
+        VisitedDetailActivity detail = AppDriver.follow(messages, VisitedDetailActivity.class);
         AppDriver.idleUntil(() -> "Overstock".contentEquals(detail.tv_issue.getText()));
         assertEquals("Return the old stock", detail.tv_action.getText().toString());
         // scores summed by section from the answers the visit stored: brand position 4, promoters 5 + 3
