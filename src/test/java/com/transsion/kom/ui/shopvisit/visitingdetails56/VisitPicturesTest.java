@@ -126,7 +126,20 @@ public class VisitPicturesTest {
         }
         assertEquals(28.5677, detail.get("latitude").getAsDouble(), 1e-6);
         assertEquals(77.2433, detail.get("longitude").getAsDouble(), 1e-6);
-        assertTrue(detail.get("address").getAsString(), detail.get("address").getAsString().startsWith("28.56770, 77.24330"));
+        String address = detail.get("address").getAsString();
+        assertTrue(address, address.startsWith("28.56770, 77.24330"));
+
+        // read back: the finished row opens the visit as visited, with its picture and place
+        AppDriver.idleUntil(visit::isFinishing);
+        AppDriver.back(visiting, visit);
+        com.transsion.kom.ui.shopvisit.visiting.visit.VisitFragment all =
+                (com.transsion.kom.ui.shopvisit.visiting.visit.VisitFragment) visiting.fragments.get(0);
+        AppDriver.idleUntil(() -> all.adapter.getData().size() == 4 && all.adapter.getData().get(1).isFinished());
+        VisitingDetails56Activity visited = PerformVisitTest.openVisit(visiting, 1, "DL-002");
+        AppDriver.idleUntil(() -> address.equals(text(visited, R.id.tv_location)));
+        assertEquals(address, text(visited, R.id.tv_location));
+        assertEquals(java.util.Collections.singletonList(link), visited.getPicUrlLocalList());
+        assertEquals("1/4", text(visited, R.id.tv_pic_num));
     }
 
     @Test
