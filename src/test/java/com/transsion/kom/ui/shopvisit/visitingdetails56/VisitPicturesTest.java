@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * D2's pictures and place: the camera hands back a picture for the "add" tile, the GPS gives a fix whose
@@ -143,10 +145,22 @@ public class VisitPicturesTest {
     }
 
     @Test
-    public void aCancelledCameraAddsNothingAndFourPicturesAreTheMost() throws Exception {
+    public void aRefusedLocationOrCancelledCameraAddsNothingAndFourPicturesAreTheMost() throws Exception {
         device();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         VisitingActivity visiting = VisitListTest.openVisits(4);
         VisitingDetails56Activity visit = PerformVisitTest.openVisit(visiting, 2, "DL-003");
+
+        // the user refuses the location: the app says so and shows no place
+        ShadowActivity.PermissionsRequest asked = shadowOf(visit).getLastRequestedPermission();
+        visit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        AppDriver.idle(100);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals(visit.getString(R.string.location_permisson_denied), ((TextView) refused.findViewById(R.id.message)).getText().toString());
+        refused.findViewById(R.id.positiveButton).performClick();
+        assertEquals("", text(visit, R.id.tv_location));
 
         takePicture(visit, false);
         assertEquals("0/4", text(visit, R.id.tv_pic_num));
@@ -163,7 +177,7 @@ public class VisitPicturesTest {
         RecyclerView pictures = visit.findViewById(R.id.rv_pictures);
         AppDriver.layOut(pictures);
         pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic_add).performClick();
-        android.app.Dialog big = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog big = ShadowDialog.getLatestDialog();
         assertTrue(big.isShowing());
         big.findViewById(R.id.layout).performClick();
         AppDriver.idle(100);
