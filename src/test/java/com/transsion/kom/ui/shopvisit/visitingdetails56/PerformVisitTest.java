@@ -117,6 +117,7 @@ public class PerformVisitTest {
         assertEquals("Low stock of key models", saved.get("title").getAsString());
         // the functions shown with the visit went with it (kept on the one stored row of the visit)
         assertTrue(plan.getAsJsonObject("detail").getAsJsonArray("systemMenuFunDtos").size() > 0);
+        AppDriver.idleUntilAnswered();
         assertEquals(visit.getString(R.string.upload_successful), ShadowToast.getTextOfLatestToast());
     }
 

@@ -101,6 +101,8 @@ public class KeyModelPsiTest {
         visit.findViewById(R.id.btn_submit).performClick();
         JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2);
         AppDriver.idleUntil(() -> plan.has("detail"));
+        AppDriver.idleUntilAnswered();
+        assertEquals(visit.getString(R.string.upload_successful), ShadowToast.getTextOfLatestToast());
         JsonArray saved = plan.getAsJsonObject("detail").getAsJsonArray("keyModelPsiDtoList");
         assertEquals(2, saved.size());
         JsonObject first = saved.get(0).getAsJsonObject();

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * D2 "Brand Postion", "Material inspection", "Promoter Assessment": the questions of each score item answered
@@ -125,6 +126,8 @@ public class PromoterAssessmentTest {
         visit.findViewById(R.id.btn_submit).performClick();
         JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 3);
         AppDriver.idleUntil(() -> plan.has("detail"));
+        AppDriver.idleUntilAnswered();
+        assertEquals(visit.getString(R.string.upload_successful), ShadowToast.getTextOfLatestToast());
         JsonObject detail = plan.getAsJsonObject("detail");
         assertEquals("9311=4 9321=1", scores(detail, 3));
         assertEquals("9111=1 9112=3", scores(detail, 1));
