@@ -123,6 +123,50 @@ final class VisitEndpoints {
         });
         // The items under a score item (assessment questions, feedback types with their titles as children).
         server.route("GET", "api/rest/v1/visit/viewScoreItem4app", r -> ok(scoreItems(store, r.q("scoreItemId"))));
+        // Shop status: the brands of the user's company to pick the shop's brands from (BrandResponse).
+        server.route("GET", "api/rest/v1/visit/findAllBrandForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                JsonObject brand = new JsonObject();
+                brand.add("brandId", b.get("brandId"));
+                brand.addProperty("brandName", str(b, "brandName"));
+                brand.addProperty("isSelf", b.has("self") && b.get("self").getAsBoolean() ? 1 : 0);
+                brand.addProperty("isInactive", 0);
+                out.add(brand);
+            }
+            return ok(out);
+        });
+        // Product display: the models of a brand of the user's company (ModelForBrandResponse).
+        server.route("GET", "api/rest/v1/visit/queryModelListByBrandIdForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                if (!str(b, "brandId").equals(r.q("brandId"))) {
+                    continue;
+                }
+                for (JsonObject m : store.rows("models", m -> str(m, "brandId").equals(str(b, "brandId")))) {
+                    JsonObject model = new JsonObject();
+                    model.add("id", m.get("modelId"));
+                    model.addProperty("modelCode", str(m, "modelCode"));
+                    model.addProperty("modelName", str(m, "modelName"));
+                    model.addProperty("marketingName", str(m, "modelName"));
+                    model.addProperty("selected", false);
+                    out.add(model);
+                }
+            }
+            return ok(out);
+        });
+        // POSM deployment: the POSM items (hard 281 / soft 282, deleted ones marked) of a brand (by name) of the
+        // user's company (PosmDeploymentVisitItemDto).
+        server.route("GET", "api/rest/v1/visit/queryAllByDseVisitSettingTypeIdForIndia", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                if (str(b, "brandName").equalsIgnoreCase(r.q("brand") == null ? "" : r.q("brand").trim())) {
+                    store.rows("visitPosmItems", i -> str(i, "brandId").equals(str(b, "brandId"))
+                            && str(i, "companyId").equals(str(b, "companyId"))).forEach(out::add);
+                }
+            }
+            return ok(out);
+        });
         // An address made from the position.
         server.route("GET", "api/rest/v1/geo/fetchAddrBylatLng", r -> {
             JsonObject out = new JsonObject();
@@ -500,6 +544,11 @@ final class VisitEndpoints {
             out.add(copy);
         }
         return out;
+    }
+
+    /** The brands of the signed-in user's company. */
+    static List<JsonObject> companyBrands(Store store, Request r) {
+        return store.rows("brands", b -> str(b, "companyId").equals(str(r.user, "companyId")));
     }
 
     /** The qty sold in a shop in the month of a day (yyyy-MM-dd). */

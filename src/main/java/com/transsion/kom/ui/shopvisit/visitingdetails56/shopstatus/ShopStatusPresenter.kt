@@ -57,10 +57,11 @@ class ShopStatusPresenter : ShopStatusContract.Presenter() {
                 equalTo("id", visitId)
                 findFirst()
             }
-            if (visit?.visitShopStatusDto != null) {
+            // a stored row: read through its accessors, as Realm's build step makes field accesses
+            if (visit?.getVisitShopStatusDto() != null) {
                 // copyFromRealm gives a detached copy, so later edits to it need no write
                 // transaction.
-                setShopStatus(realm.copyFromRealm(visit?.visitShopStatusDto)!!)
+                setShopStatus(realm.copyFromRealm(visit.getVisitShopStatusDto())!!)
             }
         }
         // Falls back to an empty status when no visit or stored status matches, so later edits and
@@ -114,8 +115,8 @@ class ShopStatusPresenter : ShopStatusContract.Presenter() {
                 findFirst()
             }
             // store the edited shop status in the matching visit record
-            visit?.visitShopStatusDto = realm.a(getShopStatus())
-            visit?.visitShopStatus = status
+            visit?.setVisitShopStatusDto(realm.a(getShopStatus()))
+            visit?.setVisitShopStatus(status)
             realm.b(visit)
         }
         view.showSaved()
