@@ -84,9 +84,10 @@ class ProductDisplayPresenter : ProductDisplayContract.Presenter() {
             val result = it.where(VisitingDetails56Response::class.java)
                 ?.equalTo("id", visitId)
                 ?.findFirst()
-            if (result?.productDisplay != null) {
+            // a stored row: read through its accessors, as Realm's build step makes field accesses
+            if (result?.getProductDisplay() != null) {
                 // Detached copy, so it can be edited outside a transaction
-                productDisplay = it.copyFromRealm(result.productDisplay)!!
+                productDisplay = it.copyFromRealm(result.getProductDisplay())!!
             }
         }
         // A fresh DTO is used when the visit has no saved display. This keeps productDisplay
@@ -134,7 +135,7 @@ class ProductDisplayPresenter : ProductDisplayContract.Presenter() {
 
             // copyToRealm turns the detached copy into a managed object attached to the visit.
             // When no visit matches, nothing is written.
-            result?.productDisplay = it.copyToRealm(productDisplay)
+            result?.setProductDisplay(it.copyToRealm(productDisplay))
 
             it.copyToRealmOrUpdate(result)
         }
