@@ -51,7 +51,7 @@ public class PerformVisitTest {
     }
 
     /** Picks the first row of the bottom list the last tap opened. */
-    static void pickFirst() {
+    public static void pickFirst() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no list opened", dialog);
         RecyclerView list = dialog.findViewById(R.id.lv_recycler);

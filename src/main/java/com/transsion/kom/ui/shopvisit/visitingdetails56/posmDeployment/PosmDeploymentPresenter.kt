@@ -86,20 +86,21 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
             realm!!.executeTransaction { realm ->
                 val visit = realm.where(VisitingDetails56Response::class.java).equalTo("id", id)
                     .findFirst()
-                // 1: changed, 2: unchanged
+                // 1: changed, 2: unchanged (a stored row: written through its accessors, as Realm's
+                // build step makes field accesses)
                 if (hasChange) {
-                    visit?.posmDeploymentStatus = 1
+                    visit?.setPosmDeploymentStatus(1)
                 } else {
-                    visit?.posmDeploymentStatus = 2
+                    visit?.setPosmDeploymentStatus(2)
                 }
                 // Stored deployments are replaced wholesale by managed copies of the in-memory
                 // list.
                 visit?.run {
-                    if (visit.posmDeployment == null) {
-                        visit.posmDeployment = RealmList()
+                    if (visit.getPosmDeployment() == null) {
+                        visit.setPosmDeployment(RealmList())
                     }
-                    visit.posmDeployment?.clear()
-                    visit.posmDeployment?.addAll(realm.copyToRealmOrUpdate(posmDeploymentList))
+                    visit.getPosmDeployment()?.clear()
+                    visit.getPosmDeployment()?.addAll(realm.copyToRealmOrUpdate(posmDeploymentList))
                 }
                 realm.copyToRealmOrUpdate(visit)
             }
@@ -125,7 +126,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
             realm!!.executeTransaction { realm ->
                 val visit = realm.where(VisitingDetails56Response::class.java).equalTo("id", visitId)
                     .findFirst()
-                visit?.posmDeployment?.run {
+                visit?.getPosmDeployment()?.run {
                     // Unmanaged copies, so rows can be edited outside a transaction and outlive
                     // the Realm. Appends without clearing, so entries already in the list stay.
                     posmDeploymentList.addAll(realm.copyFromRealm(this))
