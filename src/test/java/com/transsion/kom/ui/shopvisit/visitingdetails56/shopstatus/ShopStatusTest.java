@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.common.base.BasePresenter;
@@ -68,25 +69,28 @@ public class ShopStatusTest {
         AppDriver.idle(50);
     }
 
-    static ShopStatusActivity openShopStatus(VisitingDetails56Activity visit) {
+    static ShopStatusActivity openShopStatus(VisitingDetails56Activity visit, String pictures) {
         visit.findViewById(R.id.cl_shop_status).performClick();
         ShopStatusActivity status = AppDriver.follow(visit, ShopStatusActivity.class);
         assertTrue(AppDriver.idleUntil(() -> status.presenter.getBrands().size() > 0
-                && "0/4".equals(((TextView) status.findViewById(R.id.tv_pic_num)).getText().toString())));
+                && pictures.equals(((TextView) status.findViewById(R.id.tv_pic_num)).getText().toString())));
         return status;
     }
 
     @Test
     public void theShopStatusGoesWithTheVisit() throws Exception {
         VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 1, "DL-002");
-        ShopStatusActivity status = openShopStatus(visit);
+        ShopStatusActivity status = openShopStatus(visit, "0/4");
         // the brands of the company: itel, TECNO, Samsung
         assertEquals(3, status.presenter.getBrands().size());
+        assertFalse(status.findViewById(R.id.btn_submit).isEnabled());
         status.findViewById(R.id.cl_select_brand).performClick();
         pickInGrid(1, 2);
         assertEquals("TECNO,Samsung", ((TextView) status.findViewById(R.id.tv_select_brand_names)).getText().toString());
         ((EditText) status.findViewById(R.id.et_shop_status_comments)).setText("Open, shutter half down at noon");
+        assertFalse(status.findViewById(R.id.btn_submit).isEnabled());
         photo(status.presenter);
+        assertTrue(status.findViewById(R.id.btn_submit).isEnabled());
         assertEquals("1/4", ((TextView) status.findViewById(R.id.tv_pic_num)).getText().toString());
         status.findViewById(R.id.btn_submit).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), status.isFinishing());
@@ -106,5 +110,41 @@ public class ShopStatusTest {
         assertEquals("Open, shutter half down at noon", saved.get("comments").getAsString());
         // the picture uploaded, its link sent
         assertEquals(1, saved.getAsJsonArray("imgList").size());
+    }
+
+    @Test
+    public void aClosedShopNeedsNoOtherSection() throws Exception {
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 2, "DL-003");
+        ShopStatusActivity status = openShopStatus(visit, "0/4");
+        status.findViewById(R.id.cl_shop_status).performClick();
+        RecyclerView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.lv_recycler);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) statuses.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, null, 1);
+        assertEquals(status.getString(R.string.visiting_details_shop_status_closed), ((TextView) status.findViewById(R.id.tv_shop_status)).getText().toString());
+        status.findViewById(R.id.cl_select_brand).performClick();
+        pickInGrid(0);
+        photo(status.presenter);
+        status.findViewById(R.id.btn_submit).performClick();
+        AppDriver.back(visit, status);
+        assertEquals(visit.getString(R.string.visiting_details_status_close), ((TextView) visit.findViewById(R.id.tv_shop_status)).getText().toString());
+        assertEquals(visit.getString(R.string.visiting_details_status_not_need), ((TextView) visit.findViewById(R.id.tv_product_display_status)).getText().toString());
+        // the other sections stay shut
+        visit.findViewById(R.id.cl_product_display).performClick();
+        assertEquals(visit.getString(R.string.visiting_detail_open_shop), ShadowToast.getTextOfLatestToast());
+        // nothing started but the host's location permission request (the visit screen's, on resuming)
+        for (Intent next; (next = shadowOf(visit).getNextStartedActivity()) != null; ) {
+            assertEquals(null, next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+        // reopened, the section shows what was saved
+        ShopStatusActivity again = openShopStatus(visit, "1/4");
+        assertEquals("itel", ((TextView) again.findViewById(R.id.tv_select_brand_names)).getText().toString());
+        again.findViewById(R.id.ll_back).performClick();
+        AppDriver.back(visit, again);
+        // submitted without the (required) feedback: a closed shop needs none
+        visit.findViewById(R.id.btn_submit).performClick();
+        JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2);
+        assertTrue(AppDriver.idleUntil(() -> plan.has("detail")));
+        assertEquals(2, plan.getAsJsonObject("detail").get("visitShopStatus").getAsInt());
+        assertEquals("[1]", plan.getAsJsonObject("detail").getAsJsonObject("visitShopStatusDto").get("brandIds").toString());
     }
 }
