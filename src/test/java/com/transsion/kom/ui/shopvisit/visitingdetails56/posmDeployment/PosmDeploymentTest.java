@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.shopvisit.visitingdetails56.posmDeployment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -68,19 +69,25 @@ public class PosmDeploymentTest {
     public void thePosmDeploymentGoesWithTheVisit() throws Exception {
         VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 1, "DL-002");
         PosmDeploymentActivity posm = openPosm(visit);
+        assertFalse(posm.findViewById(R.id.btn_submit).isEnabled());
         // a soft POSM of TECNO (the deleted standee not offered)
         row(posm, 0).findViewById(R.id.cl_select_posm).performClick();
         assertEquals("Poster,Dangler", listed());
         PerformVisitTest.pickFirst();
         View row = row(posm, 0);
         assertEquals("Poster", ((TextView) row.findViewById(R.id.tv_select_posm_names)).getText().toString());
+        // at most the POSM's maximum (10)
+        ((EditText) row.findViewById(R.id.et_qulitity)).setText("30");
+        assertEquals("", ((EditText) row.findViewById(R.id.et_qulitity)).getText().toString());
         ((EditText) row.findViewById(R.id.et_qulitity)).setText("3");
+        assertFalse(posm.findViewById(R.id.btn_submit).isEnabled());
         ((EditText) row.findViewById(R.id.et_posm_deployment_comments)).setText("Two at the entrance");
         // the camera tile, then the picture the camera gave
         RecyclerView pictures = row.findViewById(R.id.rv_pictures);
         AppDriver.layOut(pictures);
         pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic_add).performClick();
         ShopStatusTest.photo(posm.presenter);
+        assertTrue(posm.findViewById(R.id.btn_submit).isEnabled());
         posm.findViewById(R.id.btn_submit).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), posm.isFinishing());
         AppDriver.back(visit, posm);
@@ -99,5 +106,32 @@ public class PosmDeploymentTest {
         assertEquals(3, saved.get("quantity").getAsInt());
         assertEquals("Two at the entrance", saved.get("comments").getAsString());
         assertEquals(1, saved.getAsJsonArray("imgList").size());
+    }
+
+    @Test
+    public void noNewPosmNeeded() throws Exception {
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 2, "DL-003");
+        PosmDeploymentActivity posm = openPosm(visit);
+        // the shop's brand (infinix) has no POSM items
+        row(posm, 0).findViewById(R.id.cl_select_posm).performClick();
+        assertEquals(posm.getString(R.string.visiting_detail_posm_deployment_add_posm), ShadowToast.getTextOfLatestToast());
+        // "New POSM required": No
+        posm.findViewById(R.id.cl_new_posm_require).performClick();
+        RecyclerView answers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_recycler);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) answers.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, null, 1);
+        assertEquals(View.GONE, posm.findViewById(R.id.recyclerview_posm_list).getVisibility());
+        assertTrue(posm.findViewById(R.id.btn_submit).isEnabled());
+        posm.findViewById(R.id.btn_submit).performClick();
+        AppDriver.back(visit, posm);
+        assertEquals(visit.getString(R.string.visiting_details_status_completed),
+                ((TextView) visit.findViewById(R.id.tv_posm_deployment_status)).getText().toString());
+
+        PerformVisitTest.fillFeedback(visit);
+        visit.findViewById(R.id.btn_submit).performClick();
+        JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2);
+        assertTrue(AppDriver.idleUntil(() -> plan.has("detail")));
+        assertEquals(2, plan.getAsJsonObject("detail").get("posmDeploymentStatus").getAsInt());
+        assertEquals(0, plan.getAsJsonObject("detail").getAsJsonArray("posmDeployment").size());
     }
 }

@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.shopvisit.visitingdetails56.productDisplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -49,11 +50,15 @@ public class ProductDisplayTest {
         // the shop's brand (TECNO) and its two models
         assertEquals("tecno", ((TextView) display.findViewById(R.id.tv_shop_brand)).getText().toString());
         assertEquals(2, display.presenter.getModels().size());
+        // saved only with a model and a picture
+        assertFalse(display.findViewById(R.id.btn_submit).isEnabled());
         display.findViewById(R.id.cl_select_model_name).performClick();
         ShopStatusTest.pickInGrid(0, 1);
         assertEquals("TECNO Spark 20,TECNO Camon 30", ((TextView) display.findViewById(R.id.tv_select_model_names)).getText().toString());
         ((EditText) display.findViewById(R.id.et_shop_status_comments)).setText("Spark 20 at the front");
+        assertFalse(display.findViewById(R.id.btn_submit).isEnabled());
         ShopStatusTest.photo(display.presenter);
+        assertTrue(display.findViewById(R.id.btn_submit).isEnabled());
         display.findViewById(R.id.btn_submit).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), display.isFinishing());
         AppDriver.back(visit, display);
