@@ -117,6 +117,8 @@ public class PerformVisitTest {
         assertEquals("Low stock of key models", saved.get("title").getAsString());
         // the functions shown with the visit went with it (kept on the one stored row of the visit)
         assertTrue(plan.getAsJsonObject("detail").getAsJsonArray("systemMenuFunDtos").size() > 0);
+        // the answer's toast follows the store (under load it comes a little later)
+        AppDriver.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(visit.getString(R.string.upload_successful), ShadowToast.getTextOfLatestToast());
     }
 
