@@ -135,6 +135,43 @@ final class VisitEndpoints {
                     Double.parseDouble(r.q("lng")), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
             return out;
         });
+        // DSE competitor info: the brands a competitor row may name (the user's company's active brands not its own).
+        server.route("GET", "api/rest/v1/visit/queryBrandListByStatusForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.user.get("companyId").getAsLong())) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandCode", b.get("brandCode"));
+                brand.add("brandName", b.get("brandName"));
+                brand.add("companyId", b.get("companyId"));
+                brand.addProperty("isSelf", 0);
+                brand.addProperty("isInactive", 0);
+                out.add(brand);
+            }
+            return ok(out);
+        });
+        // Monthly competitor info (v1 form, a bare list): the company's brands that are not its own, as {id, brandName}.
+        server.route("GET", "v1/brand/queryNotSelfBrandListByCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.q("companyId") == null ? r.user.get("companyId").getAsLong() : Long.parseLong(r.q("companyId")))) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandName", b.get("brandName"));
+                out.add(brand);
+            }
+            return out;
+        });
+        // The models of a brand (v1 form, a bare list of {id, modelName}): the competitor list's key-model picker.
+        server.route("GET", "v1/model/queryModelListByBrandId", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> str(m, "brandId").equals(r.q("brandId")))) {
+                JsonObject model = new JsonObject();
+                model.add("id", m.get("modelId"));
+                model.add("modelName", m.get("modelName"));
+                out.add(model);
+            }
+            return out;
+        });
         // The shop of a visit (v1 form): its month sales against the visitor's target.
         server.route("GET", "v1/visit/queryVisitShopInfo", r -> {
             JsonObject shop = shop(store, r.q("shopId"));
@@ -511,6 +548,24 @@ final class VisitEndpoints {
         return qty;
     }
 
+    /** The company's brands that are not its own (the competitors). */
+    static List<JsonObject> competitorBrands(Store store, long companyId) {
+        return new ArrayList<>(store.rows("brands", b -> b.get("companyId").getAsLong() == companyId
+                && !(b.has("self") && b.get("self").getAsBoolean())));
+    }
+
+    /** The price bands of the monthly competitor sales of a company (VisitCompetitorSaleDetailV2 rows). */
+    static JsonArray competitorSettings(Store store, JsonElement companyId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject band : store.rows("visitCompetitorSettings", b -> companyId != null && str(b, "companyId").equals(companyId.getAsString()))) {
+            JsonObject row = new JsonObject();
+            row.add("priceStart", band.get("priceStart"));
+            row.add("priceEnd", band.get("priceEnd"));
+            out.add(row);
+        }
+        return out;
+    }
+
     /** The people working in a shop (its promoters), as the visit's DSE and promoter rows. */
     static JsonArray shopPeople(Store store, String shopId, String visitor) {
         JsonArray out = new JsonArray();
@@ -571,6 +626,7 @@ final class VisitEndpoints {
             section.getAsJsonObject().add("children", new JsonArray());
         }
         out.add("visitScoreItemDtoList", sections);
+        out.add("visitCompetitorSettingList", competitorSettings(store, visitor.get("companyId")));
         return out;
     }
 

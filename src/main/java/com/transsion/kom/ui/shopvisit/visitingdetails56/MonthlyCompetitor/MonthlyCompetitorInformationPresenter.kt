@@ -130,15 +130,16 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
 
             // The stored competitor list is emptied (or created) and refilled, so it ends up
             // matching the in-memory list exactly.
+            // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
             visitingDetails?.let { visitingDetails56Response ->
-                if (visitingDetails56Response.visitCompetitorV2List == null) {
-                    visitingDetails56Response.visitCompetitorV2List =
-                        RealmList<VisitCompetitorV2>()
+                if (visitingDetails56Response.getVisitCompetitorV2List() == null) {
+                    visitingDetails56Response.setVisitCompetitorV2List(
+                        RealmList<VisitCompetitorV2>())
                 } else {
-                    visitingDetails56Response.visitCompetitorV2List?.clear()
+                    visitingDetails56Response.getVisitCompetitorV2List()?.clear()
                 }
 
-                visitingDetails56Response.visitCompetitorV2List?.addAll(getCompetitors())
+                visitingDetails56Response.getVisitCompetitorV2List()?.addAll(getCompetitors())
 
 
                 // An empty name or the "Brand" placeholder set by addCompetitor means no brand was

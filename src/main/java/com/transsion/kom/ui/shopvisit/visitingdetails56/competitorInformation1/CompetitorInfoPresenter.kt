@@ -68,7 +68,8 @@ class CompetitorInfoPresenter: CompetitorInfoContract.Presenter() {
         competitorInfoList.clear()
         realm?.a { r ->
             val retDetails =  r.e(VisitingDetails56Response::class.java)?.a("id", visitingDetails56Id)?.h() as VisitingDetails56Response?
-            retDetails?.competitorInfo?.let {
+            // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
+            retDetails?.getCompetitorInfo()?.let {
                 //将competitorInfo的值复制给competitorInfoList
                 competitorInfoList.addAll(r.a(it))
             }
@@ -107,13 +108,13 @@ class CompetitorInfoPresenter: CompetitorInfoContract.Presenter() {
         }
         realm?.a { r ->
             val retDetails =  r.e(VisitingDetails56Response::class.java)?.a("id", visitingDetails56Id)?.h() as VisitingDetails56Response?
-            if(retDetails?.competitorInfo == null){
-                retDetails?.competitorInfo = RealmList<CompetitorInfoDto>()
+            if(retDetails?.getCompetitorInfo() == null){
+                retDetails?.setCompetitorInfo(RealmList<CompetitorInfoDto>())
             }
             // The stored list is replaced, not merged: it is cleared and then refilled from
             // competitorInfoList.
-            retDetails?.competitorInfo?.clear()
-            retDetails?.competitorInfo?.addAll(r.a(competitorInfoList as MutableList<CompetitorInfoDto>?, *emptyArray<ImportFlag>()))
+            retDetails?.getCompetitorInfo()?.clear()
+            retDetails?.getCompetitorInfo()?.addAll(r.a(competitorInfoList as MutableList<CompetitorInfoDto>?, *emptyArray<ImportFlag>()))
             r.b(retDetails)
         }
         view.onSaveComplete()

@@ -56,11 +56,12 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
         val result = query?.h() as? VisitingDetails56Response
         // A missing visit or an empty competitor list shows nothing, so the view keeps its current
         // content.
-        if (result?.visitCompetitorV2List != null && result.visitCompetitorV2List.size > 0) {
+        // a stored row: its list is read through the accessor, as Realm's build step makes field accesses
+        if (result?.getVisitCompetitorV2List() != null && result.getVisitCompetitorV2List().size > 0) {
             // copyFromRealm gives the view unmanaged copies, so editing them needs no write
             // transaction.
             view.showVisitCompetitors(
-                realm!!.copyFromRealm(result.visitCompetitorV2List)
+                realm!!.copyFromRealm(result.getVisitCompetitorV2List())
             )
         }
     }
@@ -96,14 +97,14 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
             override fun execute(realm: Realm) {
                 val response = realm.where(VisitingDetails56Response::class.java)?.a("id", supermarketVisitId)?.h()
                 if (response != null) {
-                    if (response.visitCompetitorV2List == null) {
-                        response.visitCompetitorV2List = RealmList()
+                    if (response.getVisitCompetitorV2List() == null) {
+                        response.setVisitCompetitorV2List(RealmList())
                     } else {
                         // Cleared before adding, so a save replaces the stored competitors instead
                         // of appending to them. With no visit row for the id, nothing is written.
-                        response.visitCompetitorV2List.clear()
+                        response.getVisitCompetitorV2List().clear()
                     }
-                    response.visitCompetitorV2List?.addAll(competitors)
+                    response.getVisitCompetitorV2List()?.addAll(competitors)
                     realm.b(response)
                 }
             }
