@@ -39,8 +39,8 @@ class MonthlyCompetitorInformationAdapter(list: ArrayList<VisitCompetitorV2>?,
         }
         holder?.setText(R.id.tv_all_brands_value, item?.brandName)
         var saleDetailListRendered = ArrayList<VisitCompetitorSaleDetailV2>()
-        // Only the "All Brands" row shows the select tip and icon, and it renders the detail list
-        // it already has.
+        // The "All Brands" row hides the select tip and icon (setGone(id, false) means gone), and
+        // it renders the detail list it already has.
         if (item?.brandName.equals("All Brands")){
             holder?.setGone(R.id.tv_pls_select_tips, false)
             holder?.setGone(R.id.tv_pls_select_icon, false)
@@ -88,7 +88,7 @@ class MonthlyCompetitorInformationAdapter(list: ArrayList<VisitCompetitorV2>?,
             holder?.setText(R.id.tips_total_sales_value,"0")
         }
 
-        // The tip is gone on every row except "All Brands", so only that row can open brand
+        // The tip shows on every row except "All Brands", so only an added row can open brand
         // selection.
         val clickAll = holder?.getView<TextView>(R.id.tv_pls_select_tips)
         clickAll?.setOnClickListener(object : View.OnClickListener{
