@@ -111,6 +111,7 @@ final class VisitEndpoints {
             JsonObject detail = r.body.getAsJsonObject().deepCopy();
             detail.addProperty("status", 2);
             detail.addProperty("uploadTime", now());
+            placeOfVisit(store, r, detail);
             plan.add("detail", detail);
             plan.addProperty("status", 2);
             return ok(true);
@@ -177,6 +178,43 @@ final class VisitEndpoints {
             out.addProperty("success", true);
             out.addProperty("result", String.format(Locale.US, "%.5f, %.5f, %s", Double.parseDouble(r.q("lat")),
                     Double.parseDouble(r.q("lng")), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
+            return out;
+        });
+        // DSE competitor info: the brands a competitor row may name (the user's company's active brands not its own).
+        server.route("GET", "api/rest/v1/visit/queryBrandListByStatusForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.user.get("companyId").getAsLong())) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandCode", b.get("brandCode"));
+                brand.add("brandName", b.get("brandName"));
+                brand.add("companyId", b.get("companyId"));
+                brand.addProperty("isSelf", 0);
+                brand.addProperty("isInactive", 0);
+                out.add(brand);
+            }
+            return ok(out);
+        });
+        // Monthly competitor info (v1 form, a bare list): the company's brands that are not its own, as {id, brandName}.
+        server.route("GET", "v1/brand/queryNotSelfBrandListByCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.q("companyId") == null ? r.user.get("companyId").getAsLong() : Long.parseLong(r.q("companyId")))) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandName", b.get("brandName"));
+                out.add(brand);
+            }
+            return out;
+        });
+        // The models of a brand (v1 form, a bare list of {id, modelName}): the competitor list's key-model picker.
+        server.route("GET", "v1/model/queryModelListByBrandId", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> str(m, "brandId").equals(r.q("brandId")))) {
+                JsonObject model = new JsonObject();
+                model.add("id", m.get("modelId"));
+                model.add("modelName", m.get("modelName"));
+                out.add(model);
+            }
             return out;
         });
         // The shop of a visit (v1 form): its month sales against the visitor's target.
@@ -560,6 +598,24 @@ final class VisitEndpoints {
         return qty;
     }
 
+    /** The company's brands that are not its own (the competitors). */
+    static List<JsonObject> competitorBrands(Store store, long companyId) {
+        return new ArrayList<>(store.rows("brands", b -> b.get("companyId").getAsLong() == companyId
+                && !(b.has("self") && b.get("self").getAsBoolean())));
+    }
+
+    /** The price bands of the monthly competitor sales of a company (VisitCompetitorSaleDetailV2 rows). */
+    static JsonArray competitorSettings(Store store, JsonElement companyId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject band : store.rows("visitCompetitorSettings", b -> companyId != null && str(b, "companyId").equals(companyId.getAsString()))) {
+            JsonObject row = new JsonObject();
+            row.add("priceStart", band.get("priceStart"));
+            row.add("priceEnd", band.get("priceEnd"));
+            out.add(row);
+        }
+        return out;
+    }
+
     /** The people working in a shop (its promoters), as the visit's DSE and promoter rows. */
     static JsonArray shopPeople(Store store, String shopId, String visitor) {
         JsonArray out = new JsonArray();
@@ -620,6 +676,7 @@ final class VisitEndpoints {
             section.getAsJsonObject().add("children", new JsonArray());
         }
         out.add("visitScoreItemDtoList", sections);
+        out.add("visitCompetitorSettingList", competitorSettings(store, visitor.get("companyId")));
         return out;
     }
 
@@ -643,5 +700,14 @@ final class VisitEndpoints {
             out.add(row);
         }
         return out;
+    }
+
+    /** The address of the place a visit was made at (as geo/fetchAddrBylatLng gives it), when it came with a position. */
+    static void placeOfVisit(Store store, Request r, JsonObject detail) {
+        if (detail.has("latitude") && !detail.get("latitude").isJsonNull() && detail.has("longitude") && !detail.get("longitude").isJsonNull()
+                && str(detail, "address").isEmpty()) {
+            detail.addProperty("address", String.format(Locale.US, "%.5f, %.5f, %s", detail.get("latitude").getAsDouble(),
+                    detail.get("longitude").getAsDouble(), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
+        }
     }
 }
