@@ -124,6 +124,50 @@ final class VisitEndpoints {
         });
         // The items under a score item (assessment questions, feedback types with their titles as children).
         server.route("GET", "api/rest/v1/visit/viewScoreItem4app", r -> ok(scoreItems(store, r.q("scoreItemId"))));
+        // Shop status: the brands of the user's company to pick the shop's brands from (BrandResponse).
+        server.route("GET", "api/rest/v1/visit/findAllBrandForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                JsonObject brand = new JsonObject();
+                brand.add("brandId", b.get("brandId"));
+                brand.addProperty("brandName", str(b, "brandName"));
+                brand.addProperty("isSelf", b.has("self") && b.get("self").getAsBoolean() ? 1 : 0);
+                brand.addProperty("isInactive", 0);
+                out.add(brand);
+            }
+            return ok(out);
+        });
+        // Product display: the models of a brand of the user's company (ModelForBrandResponse).
+        server.route("GET", "api/rest/v1/visit/queryModelListByBrandIdForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                if (!str(b, "brandId").equals(r.q("brandId"))) {
+                    continue;
+                }
+                for (JsonObject m : store.rows("models", m -> str(m, "brandId").equals(str(b, "brandId")))) {
+                    JsonObject model = new JsonObject();
+                    model.add("id", m.get("modelId"));
+                    model.addProperty("modelCode", str(m, "modelCode"));
+                    model.addProperty("modelName", str(m, "modelName"));
+                    model.addProperty("marketingName", str(m, "modelName"));
+                    model.addProperty("selected", false);
+                    out.add(model);
+                }
+            }
+            return ok(out);
+        });
+        // POSM deployment: the POSM items (hard 281 / soft 282, deleted ones marked) of a brand (by name) of the
+        // user's company (PosmDeploymentVisitItemDto).
+        server.route("GET", "api/rest/v1/visit/queryAllByDseVisitSettingTypeIdForIndia", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : companyBrands(store, r)) {
+                if (str(b, "brandName").equalsIgnoreCase(r.q("brand") == null ? "" : r.q("brand").trim())) {
+                    store.rows("visitPosmItems", i -> str(i, "brandId").equals(str(b, "brandId"))
+                            && str(i, "companyId").equals(str(b, "companyId"))).forEach(out::add);
+                }
+            }
+            return ok(out);
+        });
         // An address made from the position.
         server.route("GET", "api/rest/v1/geo/fetchAddrBylatLng", r -> {
             JsonObject out = new JsonObject();
@@ -134,6 +178,43 @@ final class VisitEndpoints {
             out.addProperty("success", true);
             out.addProperty("result", String.format(Locale.US, "%.5f, %.5f, %s", Double.parseDouble(r.q("lat")),
                     Double.parseDouble(r.q("lng")), str(store.company(r.user.get("companyId").getAsLong()), "companyName")));
+            return out;
+        });
+        // DSE competitor info: the brands a competitor row may name (the user's company's active brands not its own).
+        server.route("GET", "api/rest/v1/visit/queryBrandListByStatusForApp", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.user.get("companyId").getAsLong())) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandCode", b.get("brandCode"));
+                brand.add("brandName", b.get("brandName"));
+                brand.add("companyId", b.get("companyId"));
+                brand.addProperty("isSelf", 0);
+                brand.addProperty("isInactive", 0);
+                out.add(brand);
+            }
+            return ok(out);
+        });
+        // Monthly competitor info (v1 form, a bare list): the company's brands that are not its own, as {id, brandName}.
+        server.route("GET", "v1/brand/queryNotSelfBrandListByCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : competitorBrands(store, r.q("companyId") == null ? r.user.get("companyId").getAsLong() : Long.parseLong(r.q("companyId")))) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", b.get("brandId"));
+                brand.add("brandName", b.get("brandName"));
+                out.add(brand);
+            }
+            return out;
+        });
+        // The models of a brand (v1 form, a bare list of {id, modelName}): the competitor list's key-model picker.
+        server.route("GET", "v1/model/queryModelListByBrandId", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.rows("models", m -> str(m, "brandId").equals(r.q("brandId")))) {
+                JsonObject model = new JsonObject();
+                model.add("id", m.get("modelId"));
+                model.add("modelName", m.get("modelName"));
+                out.add(model);
+            }
             return out;
         });
         // The shop of a visit (v1 form): its month sales against the visitor's target.
@@ -550,6 +631,11 @@ final class VisitEndpoints {
         return out;
     }
 
+    /** The brands of the signed-in user's company. */
+    static List<JsonObject> companyBrands(Store store, Request r) {
+        return store.rows("brands", b -> str(b, "companyId").equals(str(r.user, "companyId")));
+    }
+
     /** The qty sold in a shop in the month of a day (yyyy-MM-dd). */
     static int monthSales(Store store, String shopId, String day) {
         int qty = 0;
@@ -557,6 +643,24 @@ final class VisitEndpoints {
             qty += s.get("qty").getAsInt();
         }
         return qty;
+    }
+
+    /** The company's brands that are not its own (the competitors). */
+    static List<JsonObject> competitorBrands(Store store, long companyId) {
+        return new ArrayList<>(store.rows("brands", b -> b.get("companyId").getAsLong() == companyId
+                && !(b.has("self") && b.get("self").getAsBoolean())));
+    }
+
+    /** The price bands of the monthly competitor sales of a company (VisitCompetitorSaleDetailV2 rows). */
+    static JsonArray competitorSettings(Store store, JsonElement companyId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject band : store.rows("visitCompetitorSettings", b -> companyId != null && str(b, "companyId").equals(companyId.getAsString()))) {
+            JsonObject row = new JsonObject();
+            row.add("priceStart", band.get("priceStart"));
+            row.add("priceEnd", band.get("priceEnd"));
+            out.add(row);
+        }
+        return out;
     }
 
     /** The people working in a shop (its promoters), as the visit's DSE and promoter rows. */
@@ -675,6 +779,7 @@ final class VisitEndpoints {
             section.getAsJsonObject().add("children", new JsonArray());
         }
         out.add("visitScoreItemDtoList", sections);
+        out.add("visitCompetitorSettingList", competitorSettings(store, visitor.get("companyId")));
         return out;
     }
 
