@@ -217,12 +217,10 @@ final class VisitEndpoints {
             }
             return out;
         });
-        // The shop of a visit (v1 form): its month sales against the visitor's target.
+        // The shop of a visit (v1 form): its month sales against its month targets.
         server.route("GET", "v1/visit/queryVisitShopInfo", r -> {
             JsonObject shop = shop(store, r.q("shopId"));
             String day = r.q("planDate") == null ? "" : r.q("planDate");
-            JsonObject target = store.first("salesTargets", t -> str(t, "userCode").equals(r.userCode())
-                    && day.startsWith(str(t, "month")));
             JsonObject out = new JsonObject();
             out.addProperty("shopId", Long.parseLong(r.q("shopId")));
             out.addProperty("shopName", str(shop, "shopName"));
@@ -231,7 +229,7 @@ final class VisitEndpoints {
             out.addProperty("cityName", str(shop, "cityName"));
             out.addProperty("planDate", day);
             out.addProperty("currentSaleQty", day.length() < 7 ? 0 : monthSales(store, r.q("shopId"), day));
-            out.addProperty("targetSaleQty", target == null ? 0 : target.get("salesTarget").getAsLong());
+            out.addProperty("targetSaleQty", day.length() < 7 ? 0 : monthSale(store, r.q("shopId"), null, day.substring(0, 7)).get("saleTarget").getAsLong());
             return out;
         });
         // The record of a finished visit (v1 form): pictures, first feedback, answered score items
@@ -743,10 +741,9 @@ final class VisitEndpoints {
         JsonObject shop = shop(store, shopId);
         JsonObject visitor = store.user(str(plan, "userCode"));
         JsonObject brand = store.first("brands", b -> str(b, "brandName").equalsIgnoreCase(str(shop, "shopBrand")));
-        JsonObject target = store.first("salesTargets", t -> str(t, "userCode").equals(str(plan, "userCode"))
-                && str(t, "month").equals(str(plan, "planDate").substring(0, 7)));
-        int current = monthSales(store, shopId, str(plan, "planDate"));
-        int goal = target == null ? 0 : target.get("salesTarget").getAsInt();
+        JsonObject month = monthSale(store, shopId, null, str(plan, "planDate").substring(0, 7));
+        int current = month.get("saleCurrent").getAsInt();
+        int goal = month.get("saleTarget").getAsInt();
         JsonObject out = new JsonObject();
         out.add("id", plan.get("visitId"));
         out.add("planId", plan.get("visitId"));

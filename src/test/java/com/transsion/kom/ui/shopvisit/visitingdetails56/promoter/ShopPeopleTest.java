@@ -68,10 +68,10 @@ public class ShopPeopleTest {
     @Test
     public void showsTheMonthOfAShopWithoutPromoters() {
         VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 2, "DL-003");
-        // DL-003 this month: 2 sold against the visitor's target of 150
+        // DL-003 this month: 2 sold against the shop's targets of 15 (A70 10, Spark 20 5)
         assertEquals("2", text(visit.getWindow().getDecorView(), R.id.tv_sales_qty));
-        assertEquals("150", text(visit.getWindow().getDecorView(), R.id.tv_target_qty));
-        assertEquals(1f, ((DonutProgressforDd) visit.findViewById(R.id.donut_progress)).getProgress(), 0f);
+        assertEquals("15", text(visit.getWindow().getDecorView(), R.id.tv_target_qty));
+        assertEquals(13f, ((DonutProgressforDd) visit.findViewById(R.id.donut_progress)).getProgress(), 0f);
         // an unmanned shop offers no promoter entry
         assertEquals(View.GONE, visit.findViewById(R.id.tv_promoter_name).getVisibility());
     }
