@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
@@ -71,6 +72,10 @@ public class SalesOrderTest {
         order.findViewById(R.id.cart_float_lay).performClick();
         OrderCartActivity cart = AppDriver.follow(order, OrderCartActivity.class);
         AppDriver.idleUntil(() -> !cart.presenter.getSelectedMaterials().isEmpty());
+        // The cart's row binds (its views are the types the adapter casts them to) and shows the item.
+        RecyclerView cartList = cart.findViewById(R.id.rv_order);
+        AppDriver.layOut(cartList);
+        assertEquals("Material code: M-SPARK20-BL", ((TextView) cartList.getChildAt(0).findViewById(R.id.tv_material_code)).getText().toString());
         cart.onClick(cart.findViewById(R.id.ll_date_select));
         SelectTimeActivity time = AppDriver.follow(cart, SelectTimeActivity.class);
         LocalDate day = LocalDate.now().plusDays(3);
