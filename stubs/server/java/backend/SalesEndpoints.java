@@ -661,6 +661,15 @@ final class SalesEndpoints {
                     // The shop's grade is on its seeded detail (shopDetails, the shop form's answer).
                     JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "shopId").equals(x));
                     o.addProperty("gradeName", detail == null ? "" : str(detail.getAsJsonObject("shop"), "gradeName"));
+                    // The shop's target (ShopDetailsActivity unboxes it): the month's targets of the users who hold the shop.
+                    int target = 0;
+                    for (JsonObject t : store.rows("salesTargets", t -> str(s, "saleDate").startsWith(str(t, "month")))) {
+                        JsonObject holder = store.user(str(t, "userCode"));
+                        if (holder != null && holder.has("shopIds") && holder.get("shopIds").toString().contains("\"" + x + "\"")) {
+                            target += t.get("salesTarget").getAsInt();
+                        }
+                    }
+                    o.addProperty("salesTarget", target);
                 } else if ("modelCode".equals(field)) {
                     o.addProperty("modelCode", x);
                     o.addProperty("brand", str(s, "brandCode"));

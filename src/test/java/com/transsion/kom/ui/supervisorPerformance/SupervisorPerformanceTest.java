@@ -11,7 +11,16 @@ import com.transsion.kom.ui.supervisorPerformance.modelsalesrewrite.ModelSalesRw
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.supervisorPerformance.performances.PerformancesActivity;
 import com.transsion.kom.ui.supervisorPerformance.performances.performances.PerformancesFragment;
+import com.transsion.kom.ui.supervisorPerformance.modeldetails.ModelDetailsActivity;
+import com.transsion.kom.ui.supervisorPerformance.shopdetails.ShopDetailsActivity;
+import com.transsion.kom.ui.supervisorPerformance.shopsalesrewrite.ShopSalesRwActivity;
 import com.transsion.kom.ui.supervisoruploadsales.UploadSalesByHandTest;
+import com.transsion.tby.production.R;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -77,5 +86,32 @@ public class SupervisorPerformanceTest {
         }
         assertNotNull("the model list holds SPARK20", spark);
         assertTrue(spark.getCurrentSales() >= 5);
+
+        // the top shop's details by model, then the model's sales: the rows of list_item_psi and
+        // list_item_model_details are bound and laid out
+        page.rl_shops_details.performClick();
+        ShopSalesRwActivity shopList = AppDriver.follow(performances, ShopSalesRwActivity.class);
+        AppDriver.idleUntil(() -> !shopList.salesList.isEmpty());
+        assertTrue(AppDriver.tapRow(shopList.recyclerView, "Lajpat Phone House"));
+        ShopDetailsActivity shop = AppDriver.follow(shopList, ShopDetailsActivity.class);
+        shop.tv_time.performClick();
+        RecyclerView periods = shop.timePopup.getContentView().findViewById(R.id.lv_select_time);
+        assertTrue(AppDriver.tapRow(periods, shop.getString(R.string.model)));
+        RecyclerView psi = shop.psiFragment.getView().findViewById(R.id.recyclerView);
+        AppDriver.idleUntil(() -> {
+            AppDriver.layOut(psi);
+            return AppDriver.find(psi, v -> v instanceof TextView && "SPARK20".equals(((TextView) v).getText().toString())) != null;
+        });
+        View modelRow = AppDriver.find(psi, v -> v instanceof TextView && "SPARK20".equals(((TextView) v).getText().toString()));
+        while (modelRow.getId() != R.id.ll_item) {
+            modelRow = (View) modelRow.getParent();
+        }
+        modelRow.performClick();
+        ModelDetailsActivity details = AppDriver.follow(shop, ModelDetailsActivity.class);
+        AppDriver.idleUntil(() -> details.recyclerView.getAdapter().getItemCount() > 0);
+        AppDriver.layOut(details.recyclerView);
+        View sale = details.recyclerView.getChildAt(0);
+        assertEquals(View.GONE, sale.findViewById(R.id.ll_qty).getVisibility());
+        assertTrue(((TextView) sale.findViewById(R.id.tv_price)).getText().length() > 0);
     }
 }
