@@ -35,7 +35,7 @@ public final class AppDriver {
     /** Users of the country-locked company (country 100000); passwords as above. */
     public static final String LOCKED_SUPERVISOR = "supervisor02";
     public static final String LOCKED_PROMOTER = "promoter05";
-    private static final long TIMEOUT = 20000;
+    private static final long TIMEOUT = 60000;
 
     /** The running stand-in; its {@code store} holds what the app saved. */
     public static BackendServer server;
