@@ -12,12 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.common.util.CalendarUtils;
 import com.transsion.kom.ui.shopvisit.displaydseordbr.DisplayDbrOrDseActivity;
 import com.transsion.kom.ui.shopvisit.visiting.VisitListTest;
 import com.transsion.kom.ui.shopvisit.visiting.VisitingActivity;
 import com.transsion.kom.ui.shopvisit.visiting.visit.VisitFragment;
 import com.transsion.kom.ui.shopvisit.visitingdetails56.selectshops4plan.SelectShops4PlanActivity;
+import com.transsion.kom.view.custom.wheelview.WheelView;
 import com.transsion.tby.production.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import java.util.List;
 
@@ -28,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D3: from the visit list's add button: a DBR, a DSE of it and one of the DSE's shops make a plan for the day. */
+/** D3: from the visit list's add button: a day picked a few days ahead, a DBR, a DSE of it and one of the DSE's shops make a plan for that day. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     @BeforeClass
@@ -69,6 +74,15 @@ public class PlanTest {
         Intent planIntent = shadowOf(visiting).peekNextStartedActivity();
         PlanActivity plan = AppDriver.follow(visiting, PlanActivity.class);
         AppDriver.idle(1000);
+        // the date row's pop: the day wheel scrolled a few days ahead (within this month), then OK
+        plan.ll_date_select.performClick();
+        android.view.View pop = shadowOf(plan.getApplication()).getLatestPopupWindow().getContentView();
+        WheelView days = pop.findViewById(R.id.wl_start_day);
+        int ahead = Math.min(3, days.getViewAdapter().getItemsCount() - 1);
+        days.setCurrentItem(days.getCurrentItem() + ahead);
+        pop.findViewById(R.id.tv_ok).performClick();
+        AppDriver.idle(500);
+        String planDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(CalendarUtils.getCurrentDate().getTime() + ahead * 86400000L));
         pick(plan, R.id.ll_select_dbr_hint, DisplayDbrOrDseActivity.class, R.id.dse_layout);
         assertEquals("North Distribution(DBR-N1)", plan.tv_current_dbr.getText().toString());
         pick(plan, R.id.ll_select_dse_hint, DisplayDbrOrDseActivity.class, R.id.dse_layout);
@@ -85,6 +99,7 @@ public class PlanTest {
         assertEquals("supervisor01", added.get(0).get("userCode").getAsString());
         assertEquals("3001", added.get(0).get("shopId").getAsString());
         assertEquals("DBR-N1", added.get(0).get("dbrCode").getAsString());
+        assertEquals(planDate, added.get(0).get("planDate").getAsString());
         assertTrue(plan.isFinishing());
 
         // back on the list: the new plan of today is one more row
