@@ -23,7 +23,6 @@ import com.transsion.tby.production.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -102,7 +101,7 @@ public class PlanTest {
         assertEquals(planDate, added.get(0).get("planDate").getAsString());
         assertTrue(plan.isFinishing());
 
-        // back on the list: the new plan of today is one more row
+        // back on the list (its range reaches the picked day): the new plan is one more row
         AppDriver.returnResult(visiting, planIntent, shadowOf(plan).getResultCode(), null);
         VisitFragment all = (VisitFragment) visiting.fragments.get(0);
         AppDriver.idleUntil(() -> all.adapter.getData().size() == 5);
