@@ -114,7 +114,7 @@ public final class AppDriver {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Runs the main looper until the condition holds (or 20 s pass); answers whether it held. */
+    /** Runs the main looper until the condition holds (or 60 s pass); answers whether it held. */
     public static boolean idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT;
         while (!condition.getAsBoolean()) {

@@ -81,7 +81,7 @@ public class VisitListTest {
         Store store = AppDriver.store();
         System.setProperty(Api.BASE_URL_SETTING, AppDriver.server.getBaseUrl() + "elsewhere/");
         visit.findViewById(R.id.btn_submit).performClick();
-        AppDriver.idleUntil(visit::isFinishing);
+        AppDriver.idleUntil(() -> visit.getString(R.string.upload_fail).equals(ShadowToast.getTextOfLatestToast()));
         System.setProperty(Api.BASE_URL_SETTING, AppDriver.server.getBaseUrl());
         assertEquals(visit.getString(R.string.upload_fail), ShadowToast.getTextOfLatestToast());
 
@@ -94,7 +94,8 @@ public class VisitListTest {
         toUpload.recyclerView.layout(0, 0, 1080, 2000);
         toUpload.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_upload).performClick();
         JsonObject plan = store.first("visits", v -> v.get("visitId").getAsInt() == 3);
-        AppDriver.idleUntil(() -> visit.getString(R.string.upload_successful).equals(ShadowToast.getTextOfLatestToast()));
+        // stored by this upload: the plan was still unvisited before the tap
+        AppDriver.idleUntil(() -> plan.has("detail"));
         assertEquals(2, plan.get("status").getAsInt());
         assertEquals("Asha", plan.getAsJsonObject("detail").getAsJsonArray("visitFeedbackList").get(0).getAsJsonObject()
                 .get("personInCharge").getAsString());
