@@ -228,8 +228,9 @@ final class VisitEndpoints {
             out.addProperty("gradeName", str(shop, "gradeName"));
             out.addProperty("cityName", str(shop, "cityName"));
             out.addProperty("planDate", day);
-            out.addProperty("currentSaleQty", day.length() < 7 ? 0 : monthSales(store, r.q("shopId"), day));
-            out.addProperty("targetSaleQty", day.length() < 7 ? 0 : monthSale(store, r.q("shopId"), null, day.substring(0, 7)).get("saleTarget").getAsLong());
+            JsonObject month = day.length() < 7 ? null : monthSale(store, r.q("shopId"), null, day.substring(0, 7));
+            out.addProperty("currentSaleQty", month == null ? 0 : month.get("saleCurrent").getAsLong());
+            out.addProperty("targetSaleQty", month == null ? 0 : month.get("saleTarget").getAsLong());
             return out;
         });
         // The record of a finished visit (v1 form): pictures, first feedback, answered score items
@@ -632,15 +633,6 @@ final class VisitEndpoints {
     /** The brands of the signed-in user's company. */
     static List<JsonObject> companyBrands(Store store, Request r) {
         return store.rows("brands", b -> str(b, "companyId").equals(str(r.user, "companyId")));
-    }
-
-    /** The qty sold in a shop in the month of a day (yyyy-MM-dd). */
-    static int monthSales(Store store, String shopId, String day) {
-        int qty = 0;
-        for (JsonObject s : store.rows("sales", s -> str(s, "shopId").equals(shopId) && str(s, "saleDate").startsWith(day.substring(0, 7)))) {
-            qty += s.get("qty").getAsInt();
-        }
-        return qty;
     }
 
     /** The company's brands that are not its own (the competitors). */
