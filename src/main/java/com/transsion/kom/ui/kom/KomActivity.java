@@ -1715,16 +1715,15 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         countDown.setListener(new CountDown.OnCountDownListener() {
             @Override
             public void onTick(int totalCount, int remaining) {
-                // Progress fraction grows as the remaining count falls. Example: second = 25 and
-                // 10 left gives 1 - 10 / 25 = 0.6, so the donut shows 60.
-                scrollFraction = (float) (1 - remaining / (double) second);
-                donut_progress.setProgress((int) (scrollFraction * 100));
+                // The donut counts up to the percentage: second = 25 and 10 left shows 15.
+                scrollFraction = (float) ((second - remaining) / 100.0);
+                donut_progress.setProgress(second - remaining);
                 updateTopBarBackground(scrollFraction);
             }
 
             @Override
             public void onFinish() {
-
+                donut_progress.setProgress(second);
             }
         });
         countDown.startCountDown(7, 1);

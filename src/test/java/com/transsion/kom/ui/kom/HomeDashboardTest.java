@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the home's sales target, order tiles and banner, read from the stand-in's rows; the month picker's month is the one counted. */
+/** B1: the home's sales target and its donut, order tiles and banner, read from the stand-in's rows; the month picker's month is the one counted. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
@@ -50,6 +50,10 @@ public class HomeDashboardTest {
         AppDriver.idleUntil(() -> "40".equals(kom.tvKOMSaleTarget.getText().toString()) && tile(kom, com.transsion.tby.production.R.string.total_shop) != null);
         assertEquals("40", kom.tvKOMSaleTarget.getText().toString());
         assertEquals("2", tile(kom, com.transsion.tby.production.R.string.total_shop));
+        // 2 sold of 40: the donut counts up to 5 %, and stays there.
+        AppDriver.idleUntil(() -> kom.donut_progress.getProgress() == 5);
+        AppDriver.idle(200);
+        assertEquals(5f, kom.donut_progress.getProgress(), 0f);
 
         AppDriver.idleUntil(() -> kom.viewpager.getAdapter() != null && kom.viewpager.getChildCount() > 0);
         kom.viewpager.getChildAt(0).performClick();
