@@ -32,6 +32,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Punch in / out (home tag Attendance, the daily reminder, launcher shortcut 2, push pageFlag 7):
@@ -123,6 +126,7 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
             }
         }
         showOfflineCount(new PunchOfflineUtils().getOfflineRecords().size());
+        EventBus.getDefault().register(this);
         bindService(new Intent(this, LocationService.class), locationConnection, Context.BIND_AUTO_CREATE);
         btn_punch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,10 +146,11 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The selfie is always left in the cache file tbyTemp.jpg by LivePreviewActivity.
+        // The selfie is always left in the cache file tbyTemp.jpg by LivePreviewActivity; the
+        // punch keeps it in a file of its own, which the next selfie does not overwrite.
         if (requestCode == REQUEST_SELFIE && resultCode == Activity.RESULT_OK) {
-            File photo = new File(getCacheDir(), "tbyTemp.jpg");
-            if (photo.exists()) {
+            File photo = new File(getCacheDir(), "punch" + System.currentTimeMillis() + ".jpg");
+            if (new File(getCacheDir(), "tbyTemp.jpg").renameTo(photo)) {
                 presenter.punch(this, photo, shopId);
             }
         }
@@ -153,6 +158,7 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         unbindService(locationConnection);
         super.onDestroy();
     }
@@ -176,6 +182,12 @@ public class PunchActivity extends BaseActivity<PunchPresenter, PunchModel> impl
                 .setMessage(R.string.network_unavailable)
                 .setPositiveButton(R.string.ok, ErrorDialogClickListener.INSTANCE)
                 .show();
+    }
+
+    /** A queued punch was sent (PunchOfflineUtils): the count shows what is left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOfflinePunchSent(OfflinePunchRto sent) {
+        showOfflineCount(new PunchOfflineUtils().getOfflineRecords().size());
     }
 
     public void showOfflineCount(int queued) {

@@ -16,6 +16,8 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import io.realm.Realm;
 import io.realm.RealmResults;
 import rx.Observable;
@@ -181,5 +183,7 @@ public class PunchOfflineUtils {
         } finally {
             realm.close();
         }
+        // An open punch screen shows the queue that is left.
+        EventBus.getDefault().post(record);
     }
 }

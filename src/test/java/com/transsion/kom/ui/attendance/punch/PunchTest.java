@@ -78,6 +78,10 @@ public class PunchTest {
 
     /** Taps the punch button; the camera hands back a picture (or none). */
     private static void punch(PunchActivity punch, boolean picture) {
+        punch(punch, picture, Color.rgb(224, 172, 105));
+    }
+
+    private static void punch(PunchActivity punch, boolean picture, int colour) {
         punch.btn_punch.performClick();
         Intent selfie = shadowOf(punch).peekNextStartedActivityForResult().intent;
         LivePreviewActivity camera = AppDriver.follow(punch, LivePreviewActivity.class);
@@ -86,11 +90,16 @@ public class PunchTest {
         Intent data = new Intent();
         if (picture) {
             Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.rgb(224, 172, 105));
+            bitmap.eraseColor(colour);
             data.putExtra("data", bitmap);
         }
         AppDriver.returnResult(camera, capture, picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         AppDriver.returnResult(punch, selfie, shadowOf(camera).getResultCode(), null);
+    }
+
+    private static byte[] picture(JsonObject history) {
+        String url = history.get("imgAttendanceUrl").getAsString();
+        return AppDriver.store().file(url.substring(url.indexOf("files/") + "files/".length()));
     }
 
     @Test
@@ -131,11 +140,13 @@ public class PunchTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         punch(punch, true);
         assertEquals("1", punch.tv_offline.getText().toString());
-        assertEquals(1, new PunchOfflineUtils().getOfflineRecords().size());
+        punch(punch, true, Color.rgb(141, 85, 36)); // a second punch, another picture
+        assertEquals("2", punch.tv_offline.getText().toString());
+        assertEquals(2, new PunchOfflineUtils().getOfflineRecords().size());
 
         // The login screen opens again (a forced re-login): the queue stays.
         AppDriver.typeLogin(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
-        assertEquals(1, new PunchOfflineUtils().getOfflineRecords().size());
+        assertEquals(2, new PunchOfflineUtils().getOfflineRecords().size());
 
         // The network returns: App's callback sends the queue.
         shadowOf(cm).setActiveNetworkInfo(active);
@@ -143,7 +154,11 @@ public class PunchTest {
             callback.onAvailable(cm.getActiveNetwork());
         }
         assertTrue(AppDriver.idleUntil(() -> new PunchOfflineUtils().getOfflineRecords().isEmpty()));
-        assertEquals(before + 1, AppDriver.store().rows("attendanceHistory", h -> true).size());
+        assertTrue(AppDriver.idleUntil(() -> punch.tv_offline.getVisibility() == android.view.View.GONE));
+        java.util.List<JsonObject> sent = AppDriver.store().rows("attendanceHistory", h -> true);
+        assertEquals(before + 2, sent.size());
+        // Each punch sent its own picture.
+        assertFalse(java.util.Arrays.equals(picture(sent.get(before)), picture(sent.get(before + 1))));
         assertFalse(AppDriver.store().rows("attendance", a -> "promoter01".equals(a.get("userCode").getAsString())
                 && a.has("onDutyTime") && a.get("attenDate").getAsString().equals(java.time.LocalDate.now().toString())).isEmpty());
     }
