@@ -157,16 +157,18 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
 
     private fun openSearch(){
         // When no date has been picked yet, search gets the same CalendarUtils calendar that
-        // initView shows in the header.
+        // initView shows in the header; its position filter lists the positions collected so far.
         if (selectDate==null){
             val intent = Intent(this, AttendSearchActivity::class.java)
             val apiCalendar = CalendarUtils.getApiCalendar()
             intent.putExtra("selectDate", DateUtil.formatYearMonthDay(apiCalendar.time))
+            intent.putStringArrayListExtra("data", positionNames)
             startActivity(intent)
         }else{
             val date = DateUtil.formatYearMonthDay(selectDate?.time)
             val intent = Intent(this, AttendSearchActivity::class.java)
             intent.putExtra("selectDate", date)
+            intent.putStringArrayListExtra("data", positionNames)
             startActivity(intent)
         }
     }

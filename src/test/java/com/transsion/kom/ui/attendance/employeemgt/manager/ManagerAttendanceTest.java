@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.AttendanceHistory;
 import com.transsion.kom.ui.attendance.attendlocalatmap.AttendLocationAtMapActivity;
+import com.transsion.kom.ui.attendance.attendsearch.AttendSearchActivity;
 import com.transsion.kom.ui.attendance.employeemgt.EmployeeSelectActivity;
 import com.transsion.kom.ui.attendance.roadmap.RoadMapActivity;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * C7: manager01 (above supervisor01) opens the employee selection (nothing opens it: started by its intent), the team's
- * attendance of every level, filters it by position, and follows a promoter's punch route to the map.
+ * attendance of every level, filters it by position, follows a promoter's punch route to the map, and opens the search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagerAttendanceTest {
@@ -99,6 +100,13 @@ public class ManagerAttendanceTest {
         AttendanceHistory point = map.getParcelableExtra("attendanceHistory");
         assertEquals(28.5491, point.getLatitude(), 1e-6);
         assertEquals("Nehru Place Digital", point.getShopName());
+
+        // The search opens with the team's positions to filter by.
+        team.findViewById(R.id.fab).performClick();
+        AttendSearchActivity search = AppDriver.follow(team, AttendSearchActivity.class);
+        search.findViewById(R.id.tv_position).performClick();
+        assertEquals(3, ((RecyclerView) shadowOf(search.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.lv_select_time)).getAdapter().getItemCount());
     }
 
     private static TextView findText(android.view.View view) {
