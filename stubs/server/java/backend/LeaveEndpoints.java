@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,12 +124,12 @@ final class LeaveEndpoints {
                     .filter(l -> isWeekOff(l) && !(l.has("weekOffSeen") && l.get("weekOffSeen").getAsBoolean())).count());
             return out;
         });
-        // type -1: pending leaves of the team, 0: decided ones, 1: week-offs.
+        // type -1: pending leaves of the team, 0: decided ones (approved 2, rejected 3, past 5), 1: week-offs.
         server.route("POST", "v1/leave/listApprovalList", r -> {
             JsonElement t = r.field("type");
             int type = t == null ? -1 : t.getAsInt();
             List<JsonObject> list = teamLeaves(store, r).stream().filter(l -> type == 1 ? isWeekOff(l)
-                    : (type == -1) == pending(l)).collect(Collectors.toList());
+                    : type == -1 ? pending(l) : Arrays.asList(2, 3, 5).contains(l.get("status").getAsInt())).collect(Collectors.toList());
             list.sort(Comparator.comparing((JsonObject l) -> str(l, "createdTime")).reversed());
             return page(list, r);
         });

@@ -15,6 +15,8 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.leave.po.ApplyHistoryItem;
+import com.transsion.kom.ui.leaveMgt.LeaveMgtActivity;
+import com.transsion.kom.ui.leaveMgt.ApprovalHistory.ApprovalHistoryActivity;
 import com.transsion.tby.production.R;
 import com.weigan.loopview.LoopView;
 
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C8: the promoter applies for leave from the leave calendar, sees it in the history and cancels it. */
+/** C8: the promoter applies for leave from the leave calendar, sees it in the history and cancels it; the supervisor's approval history (C9) leaves it out. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApplyTest {
     @BeforeClass
@@ -109,6 +111,15 @@ public class LeaveApplyTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         assertTrue(AppDriver.idleUntil(() -> history.adapter.getData().get(0).getStatus() == 4));
         assertEquals(4, saved.get("status").getAsInt());
+
+        // The supervisor's approval history holds the decided leave only, not the cancelled one.
+        LeaveMgtActivity mgt = (LeaveMgtActivity) AppDriver.open(AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD), "LeaveMgt");
+        mgt.ivHistory.performClick();
+        ApprovalHistoryActivity decided = AppDriver.follow(mgt, ApprovalHistoryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> decided.adapter.dataList.size() > 0));
+        AppDriver.idleUntilAnswered();
+        assertEquals(1, decided.adapter.dataList.size());
+        assertEquals(2, decided.adapter.dataList.get(0).getStatus());
     }
 
     @Test
