@@ -322,7 +322,7 @@ final class AttendanceEndpoints {
 
     /**
      * statisticAttendanceApp: over the days of the range up to today, the staff under the employee (the employee alone
-     * when nobody is under them) by position: a day's attended count and rate, the people a position has, and each
+     * when nobody is under them) by position: a day's attended count and rate, a day's average work hours, the people a position has, and each
      * week's attended man-days against the workdays (Sundays rest).
      */
     static JsonObject statistic(Store store, Request r) {
@@ -337,7 +337,7 @@ final class AttendanceEndpoints {
         java.util.Map<String, List<JsonObject>> byDuty = new java.util.TreeMap<>();
         staff.forEach(u -> byDuty.computeIfAbsent(str(u, "dutyName"), k -> new java.util.ArrayList<>()).add(u));
         JsonArray daily = new JsonArray();
-        JsonArray avg = new JsonArray();
+        List<JsonObject> avg = new java.util.ArrayList<>();
         JsonArray emps = new JsonArray();
         JsonArray weeks = new JsonArray();
         for (java.util.Map.Entry<String, List<JsonObject>> duty : byDuty.entrySet()) {
@@ -346,13 +346,25 @@ final class AttendanceEndpoints {
             emp.addProperty("attEmpCount", duty.getValue().size());
             emps.add(emp);
             java.util.Map<Integer, long[]> week = new java.util.TreeMap<>();
-            long attendedAll = 0;
-            long possibleAll = 0;
             for (LocalDate d = from; !d.isAfter(to) && !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
                 int attended = 0;
+                int worked = 0;
+                float hours = 0;
                 for (JsonObject u : duty.getValue()) {
-                    attended += "1".equals(str(dayRow(store, u, d.toString()), "status")) ? 1 : 0;
+                    JsonObject row = dayRow(store, u, d.toString());
+                    attended += "1".equals(str(row, "status")) ? 1 : 0;
+                    if (row.has("workHours")) {
+                        worked++;
+                        hours += row.get("workHours").getAsFloat();
+                    }
                 }
+                // The work-hour chart's row of the day: the position's average hours of those who punched in and out.
+                JsonObject a = new JsonObject();
+                a.addProperty("attenDate", d.toString());
+                a.addProperty("dutyName", duty.getKey());
+                a.addProperty("empCount", worked);
+                a.addProperty("avgAttenPer", worked == 0 ? 0 : Math.round(hours / worked));
+                avg.add(a);
                 JsonObject day = new JsonObject();
                 day.addProperty("attenDate", d.toString());
                 day.addProperty("dutyName", duty.getKey());
@@ -364,8 +376,6 @@ final class AttendanceEndpoints {
                     long[] w = week.computeIfAbsent(d.get(java.time.temporal.WeekFields.ISO.weekOfWeekBasedYear()), k -> new long[2]);
                     w[0] += attended;
                     w[1] += duty.getValue().size();
-                    attendedAll += attended;
-                    possibleAll += duty.getValue().size();
                 }
             }
             for (java.util.Map.Entry<Integer, long[]> w : week.entrySet()) {
@@ -377,18 +387,16 @@ final class AttendanceEndpoints {
                 o.addProperty("weekAttRate", w.getValue()[1] == 0 ? 0 : Math.round(w.getValue()[0] * 1000.0 / w.getValue()[1]) / 10.0);
                 weeks.add(o);
             }
-            JsonObject a = new JsonObject();
-            a.addProperty("dutyName", duty.getKey());
-            a.addProperty("empCount", duty.getValue().size());
-            a.addProperty("avgAttenPer", possibleAll == 0 ? 0 : Math.round(attendedAll * 100.0 / possibleAll));
-            avg.add(a);
         }
         JsonObject out = new JsonObject();
         out.add("empId", person.get("empId"));
         out.addProperty("empName", str(person, "userName"));
         out.addProperty("displayPhoto", str(person, "displayPhoto"));
         out.add("statisticDailyAttendances", daily);
-        out.add("avgAttendances", avg);
+        // The work-hour chart reads the rows grouped by day.
+        JsonArray avgByDay = new JsonArray();
+        avg.stream().sorted(java.util.Comparator.comparing(a -> str(a, "attenDate"))).forEach(avgByDay::add);
+        out.add("avgAttendances", avgByDay);
         out.add("statisticEmpAttendances", emps);
         out.add("weekAttendances", weeks);
         return out;
@@ -464,6 +472,11 @@ final class AttendanceEndpoints {
     static JsonObject dayRow(Store store, JsonObject user, String day) {
         JsonObject punch = store.first("attendance", a -> str(a, "userCode").equals(str(user, "userCode")) && str(a, "attenDate").equals(day));
         JsonObject row = punch == null ? new JsonObject() : punch.deepCopy();
+        // A day that stores no hours has them from its on- and off-duty times.
+        if (!row.has("workHours") && !str(row, "onDutyTime").isEmpty() && !str(row, "offDutyTime").isEmpty()) {
+            row.addProperty("workHours", java.time.Duration.between(java.time.LocalDateTime.parse(str(row, "onDutyTime"), LeaveEndpoints.TIME),
+                    java.time.LocalDateTime.parse(str(row, "offDutyTime"), LeaveEndpoints.TIME)).toMinutes() / 60f);
+        }
         row.add("empId", user.get("empId"));
         row.add("userId", user.get("userId"));
         row.addProperty("userCode", str(user, "userCode"));

@@ -63,6 +63,11 @@ public class AttendStatisticTest {
         AttendStatisticActivity screen = Robolectric.buildActivity(AttendStatisticActivity.class, start).setup().get();
         // The two promoters under supervisor01.
         assertTrue(AppDriver.idleUntil(() -> "PROMOTER: 2;".equals(duties(screen))));
+        // The work-hour and weekly charts draw from the same answer; yesterday's punches (09:02-18:10, 09:15-17:55) average 9 h.
+        assertTrue(AppDriver.idleUntil(() -> screen.workHourFragment.lineChart.getData() != null && screen.weekAttendFragment.lineChart.getData() != null));
+        if (java.time.LocalDate.now().getDayOfMonth() > 1) {
+            assertEquals(9f, screen.workHourFragment.lineChart.getData().getYMax(), 0f);
+        }
 
         screen.findViewById(R.id.ll_employee_info).performClick();
         Intent pick = shadowOf(screen).peekNextStartedActivityForResult().intent;
