@@ -527,7 +527,7 @@ final class OrderEndpoints {
                 m.addProperty("materialCode", str(item, "materialCode"));
                 m.addProperty("materialDescription", str(item, "materialDescription"));
                 m.addProperty("materialType", "2");
-                m.addProperty("orderQuantity", item.get("quantity").getAsInt());
+                m.addProperty("orderQuantity", item.get("deliveredCount").getAsInt());
                 m.addProperty("returnableQuantity", returnable(item));
                 order.getAsJsonArray("materials").add(m);
             }

@@ -109,6 +109,18 @@ public class ReturnOrderTest {
         assertEquals(serials.getString(R.string.pls_enter_qty), ShadowToast.getTextOfLatestToast());
         AppDriver.idle(300);
         assertEquals(before, AppDriver.store().rows("returnOrders", r -> true).size());
+
+        // 3 of the 10 delivered chargers typed in: kept on the stored row, sent and saved
+        RecyclerView days = serials.findViewById(R.id.order_return_serial_rv);
+        RecyclerView orders = row(days, 0).findViewById(R.id.return_material_Rv);
+        RecyclerView materials = row(orders, 0).findViewById(R.id.return_material_Rv);
+        ((EditText) row(materials, 0).findViewById(R.id.edt_count)).setText("3");
+        serials.findViewById(R.id.tv_submit).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.returnEdt)).setText("wrong plug");
+        reason.findViewById(R.id.tv_submit).performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("returnOrders", r -> true).size() == before + 1));
+        assertTrue(AppDriver.store().rows("returnOrders", r -> true).get(before).toString().contains("\"returnQuantity\":3"));
     }
 
     /** Taps the list row of shop DL-002 with the material type; answers the return screen it opened. */

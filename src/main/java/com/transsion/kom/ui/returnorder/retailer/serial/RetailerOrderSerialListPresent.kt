@@ -79,8 +79,8 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
         // If the list is empty, "orders" is sent as an empty array.
         returnMaterials.forEach {
             val item = JsonObject()
-            item.addProperty("returnQuantity", it.editQuantity)
-            item.addProperty("infoId", it.infoId)
+            item.addProperty("returnQuantity", it.getEditQuantity())
+            item.addProperty("infoId", it.getInfoId())
             array.add(item)
         }
         body.add("orders", array)
@@ -104,11 +104,11 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
     fun updateEditQuantity(infoId: String, count: Int) {
         realm?.a(Realm.Transaction {
             val bean = realm?.e(ReturnMaterialsBean::class.java)?.c("infoId", infoId)?.h() as ReturnMaterialsBean?
-            val limit = bean?.returnableQuantity ?: 0
+            val limit = bean?.getReturnableQuantity() ?: 0
             // If no row matches infoId, limit falls to 0 and the null check blocks the update.
             // Example: returnableQuantity 5 accepts 0 to 5 and ignores 6 or -1.
             if (count >= 0 && limit >= count && bean != null) {
-                bean.editQuantity = count
+                bean.setEditQuantity(count)
             }
         })
     }
