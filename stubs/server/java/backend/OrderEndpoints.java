@@ -140,7 +140,8 @@ final class OrderEndpoints {
             }
             return ok(null);
         });
-        // The order of the selected cart lines; they leave the cart. Answers the order code.
+        // The orders of the selected cart lines, one a delivery type (IMEI lines "1", other materials "2"); the lines
+        // leave the cart. Answers the first order's code.
         server.route("POST", "api/rest/v1/secondaryOrder/createSecondaryOrder", r -> {
             JsonElement items = r.field("items");
             String retailer = r.fieldString("retailerCode");
@@ -149,50 +150,58 @@ final class OrderEndpoints {
             }
             synchronized (store) {
                 JsonObject shop = shopByCode(store, retailer);
-                JsonObject order = new JsonObject();
-                String code = String.format("SO-%04d", store.rows("orders", o -> true).size() + 1);
-                order.addProperty("orderCode", code);
-                order.addProperty("userCode", r.userCode());
-                order.addProperty("employeeName", str(r.user, "userName"));
-                order.addProperty("shopId", shop == null ? "" : str(shop, "shopId"));
-                order.addProperty("retailerCode", retailer);
-                order.addProperty("retailerName", shop == null ? "" : str(shop, "shopName"));
-                order.addProperty("address", shop == null ? "" : str(shop, "address"));
-                order.addProperty("contactNumber", shop == null ? "" : str(shop, "contactNumber"));
-                order.addProperty("brand", shop == null ? "" : str(shop, "shopBrand"));
-                order.addProperty("status", "Pending");
-                order.addProperty("orderDate", LocalDate.now().toString());
-                order.addProperty("orderTime", TransferEndpoints.now());
-                order.addProperty("plannedDeliveryDate", r.fieldString("plannedDeliveryDate"));
-                int quantity = 0;
-                double price = 0;
-                boolean imeis = false;
-                JsonArray lines = new JsonArray();
-                for (JsonElement e : items.getAsJsonArray()) {
-                    JsonObject item = e.getAsJsonObject().deepCopy();
-                    int q = Integer.parseInt(str(item, "quantity"));
-                    quantity += q;
-                    price += q * Double.parseDouble(str(item, "unitPrice"));
-                    imeis |= "1".equals(str(item, "materialType"));
-                    item.addProperty("modelCode", str(item, "model"));
-                    item.addProperty("quantity", q);
-                    item.addProperty("deliveredCount", 0);
-                    lines.add(item);
-                    store.table("cartItems").remove(store.first("cartItems", c -> str(c, "userCode").equals(r.userCode())
-                            && str(c, "materialCode").equals(str(item, "materialCode"))));
+                String first = null;
+                for (String type : new String[]{"1", "2"}) {
+                    JsonArray lines = new JsonArray();
+                    int quantity = 0;
+                    double price = 0;
+                    for (JsonElement e : items.getAsJsonArray()) {
+                        JsonObject item = e.getAsJsonObject().deepCopy();
+                        if (!type.equals("1".equals(str(item, "materialType")) ? "1" : "2")) {
+                            continue;
+                        }
+                        int q = Integer.parseInt(str(item, "quantity"));
+                        quantity += q;
+                        price += q * Double.parseDouble(str(item, "unitPrice"));
+                        item.addProperty("modelCode", str(item, "model"));
+                        item.addProperty("quantity", q);
+                        item.addProperty("deliveredCount", 0);
+                        lines.add(item);
+                        store.table("cartItems").remove(store.first("cartItems", c -> str(c, "userCode").equals(r.userCode())
+                                && str(c, "materialCode").equals(str(item, "materialCode"))));
+                    }
+                    if (lines.size() == 0) {
+                        continue;
+                    }
+                    JsonObject order = new JsonObject();
+                    String code = String.format("SO-%04d", store.rows("orders", o -> true).size() + 1);
+                    first = first == null ? code : first;
+                    order.addProperty("orderCode", code);
+                    order.addProperty("userCode", r.userCode());
+                    order.addProperty("employeeName", str(r.user, "userName"));
+                    order.addProperty("shopId", shop == null ? "" : str(shop, "shopId"));
+                    order.addProperty("retailerCode", retailer);
+                    order.addProperty("retailerName", shop == null ? "" : str(shop, "shopName"));
+                    order.addProperty("address", shop == null ? "" : str(shop, "address"));
+                    order.addProperty("contactNumber", shop == null ? "" : str(shop, "contactNumber"));
+                    order.addProperty("brand", shop == null ? "" : str(shop, "shopBrand"));
+                    order.addProperty("status", "Pending");
+                    order.addProperty("orderDate", LocalDate.now().toString());
+                    order.addProperty("orderTime", TransferEndpoints.now());
+                    order.addProperty("plannedDeliveryDate", r.fieldString("plannedDeliveryDate"));
+                    order.add("items", lines);
+                    order.addProperty("quantity", quantity);
+                    order.addProperty("productQty", quantity);
+                    order.addProperty("deliveredCount", 0);
+                    order.addProperty("deliveredQty", 0);
+                    order.addProperty("orderPrice", String.format("%.2f", price));
+                    order.addProperty("deliveryTypeForApp", type);
+                    order.add("deliveredImeiList", new JsonArray());
+                    store.insert("orders", order);
                 }
-                order.add("items", lines);
-                order.addProperty("quantity", quantity);
-                order.addProperty("productQty", quantity);
-                order.addProperty("deliveredCount", 0);
-                order.addProperty("deliveredQty", 0);
-                order.addProperty("orderPrice", String.format("%.2f", price));
-                order.addProperty("deliveryTypeForApp", imeis ? "1" : "2");
-                order.add("deliveredImeiList", new JsonArray());
-                store.insert("orders", order);
                 JsonObject out = new JsonObject();
                 out.addProperty("success", true);
-                out.addProperty("result", code);
+                out.addProperty("result", first);
                 return out;
             }
         });

@@ -68,10 +68,18 @@ public class SalesOrderTest {
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse("asked about another shop", shown instanceof CircleDialog && shown.isShowing());
         }
+        // and a charger (another delivery type)
+        for (int i = 0; i < order.getDataList().size(); i++) {
+            if ("M-ORAIMO-CH".equals(order.getDataList().get(i).getMaterialCode())) {
+                order.setSelectPosition(i);
+            }
+        }
+        order.addSelectedToCart();
+        assertTrue(AppDriver.idleUntil(() -> "2".contentEquals(((TextView) order.findViewById(R.id.sales_order_cart_num_tv)).getText())));
 
         order.findViewById(R.id.cart_float_lay).performClick();
         OrderCartActivity cart = AppDriver.follow(order, OrderCartActivity.class);
-        AppDriver.idleUntil(() -> !cart.presenter.getSelectedMaterials().isEmpty());
+        AppDriver.idleUntil(() -> cart.presenter.getSelectedMaterials().size() == 2);
         // The cart's row binds (its views are the types the adapter casts them to) and shows the item.
         RecyclerView cartList = cart.findViewById(R.id.rv_order);
         AppDriver.layOut(cartList);
@@ -93,6 +101,12 @@ public class SalesOrderTest {
         assertEquals("DL-002", Store.str(placed, "retailerCode"));
         assertEquals(day.toString(), Store.str(placed, "plannedDeliveryDate"));
         assertEquals("M-SPARK20-BL", Store.str(placed.getAsJsonArray("items").get(0).getAsJsonObject(), "materialCode"));
+        // one order a delivery type: the phone's IMEIs ("1"), the charger as another material ("2")
+        assertEquals(1, placed.getAsJsonArray("items").size());
+        assertEquals("1", Store.str(placed, "deliveryTypeForApp"));
+        JsonObject charger = AppDriver.store().first("orders", o -> Store.str(o, "orderCode").equals("SO-0004"));
+        assertEquals("M-ORAIMO-CH", Store.str(charger.getAsJsonArray("items").get(0).getAsJsonObject(), "materialCode"));
+        assertEquals("2", Store.str(charger, "deliveryTypeForApp"));
         assertTrue(AppDriver.store().rows("cartItems", c -> true).isEmpty());
     }
 }
