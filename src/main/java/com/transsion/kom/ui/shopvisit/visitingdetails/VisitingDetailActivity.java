@@ -3,6 +3,7 @@ package com.transsion.kom.ui.shopvisit.visitingdetails;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -123,6 +124,13 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
         key_recyclerview.setAdapter(keyModelAdapter);
         keyModelAdapter.notifyDataSetChanged();
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the extras are read once the presenter has started (its realm is open), as the list screens' bases call initData
+        initData();
     }
 
     public void initData() {

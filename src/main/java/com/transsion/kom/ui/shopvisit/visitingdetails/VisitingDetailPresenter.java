@@ -241,6 +241,19 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         visitRecordDtoRealmQuery.a("planType", visitPlanFlag);
         visitRecordDtoRealmQuery.c("visitDate", shopVisitDate);
         visitDto = visitRecordDtoRealmQuery.h();
+        // A new visit not stored yet gets its record here (nothing else writes one), under a local id.
+        if (visitDto == null && isUpdate) {
+            VisitDto newVisit = new VisitDto();
+            newVisit.setId(System.currentTimeMillis());
+            newVisit.setShopId(shopId);
+            newVisit.setPlanType(visitPlanFlag);
+            newVisit.setVisitDate(shopVisitDate);
+            VisitRecordDto record = new VisitRecordDto();
+            record.setVisitId(newVisit.getId());
+            record.setVisitDto(newVisit);
+            realm.a(realm1 -> realm1.a(record, new ImportFlag[0]));
+            visitDto = realm.e(VisitDto.class).a("id", newVisit.getId()).h();
+        }
 
         if (visitDto != null && visitDto.getId() != null) {
             RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery2 = realm.e(VisitRecordDto.class);

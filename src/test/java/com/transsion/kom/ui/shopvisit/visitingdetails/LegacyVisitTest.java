@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.VisitPlanInfoDto;
+import com.transsion.kom.dto.VisitRecordDto;
 import com.transsion.kom.dto.VisitScoreSettingDto;
+import com.transsion.kom.ui.shopvisit.feedback.FeedbackActivity;
+import com.transsion.kom.ui.shopvisit.keymodel.KeyModelActivity;
+import com.transsion.kom.ui.shopvisit.pictures.PicturesActivity;
 import com.transsion.kom.ui.shopvisit.selectshopplan.SelectShopPlanActivity;
+import com.transsion.tby.production.R;
 
 import java.time.LocalDate;
 
@@ -49,6 +55,29 @@ public class LegacyVisitTest {
         AppDriver.idleUntil(() -> realm.where(VisitScoreSettingDto.class).findAll().size() == 4);
         assertEquals(4, realm.where(VisitScoreSettingDto.class).findAll().size());
         assertFalse(detail.isFinishing());
+
+        // a new visit: its record is stored, the shop's month shows, each row opens its editor
+        AppDriver.idleUntil(() -> detail.tv_shop_name.getText().toString().contains("Karol Bagh Mobiles"));
+        assertTrue(detail.tv_shop_name.getText().toString().contains("Karol Bagh Mobiles"));
+        VisitRecordDto record = realm.where(VisitRecordDto.class).findFirst();
+        assertEquals(Long.valueOf(3001), record.getVisitDto().getShopId());
+        Utils.lastClickKey = 0;
+        detail.findViewById(R.id.ll_key_model_edit).performClick();
+        KeyModelActivity models = AppDriver.follow(detail, KeyModelActivity.class);
+        assertEquals(Long.valueOf(3001), models.visitContext.getShopId());
+        detail.findViewById(R.id.rl_feedback).performClick();
+        FeedbackActivity feedback = AppDriver.follow(detail, FeedbackActivity.class);
+        feedback.etIssue.setText("Stock of A70 is low");
+        feedback.etAction.setText("Order ten more");
+        feedback.btn_save.performClick();
+        AppDriver.back(detail, feedback);
+        assertEquals("Stock of A70 is low", detail.tv_issue.getText().toString());
+        detail.findViewById(R.id.rl_pictures).performClick();
+        PicturesActivity pictures = AppDriver.follow(detail, PicturesActivity.class);
+        assertEquals(record.getVisitId(), pictures.picturesContext.getVisitId());
+        // submit keeps the feedback on the stored visit (its button waits for scores the new visit has none of)
+        detail.btn_ok.performClick();
+        assertEquals("Order ten more", realm.where(VisitRecordDto.class).findFirst().getVisitFeedbackDto().getAction());
 
         Intent plan = new Intent(RuntimeEnvironment.getApplication(), SelectShopPlanActivity.class).putExtra("Date", today);
         SelectShopPlanActivity shops = Robolectric.buildActivity(SelectShopPlanActivity.class, plan).setup().get();
