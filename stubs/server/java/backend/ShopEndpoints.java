@@ -299,6 +299,13 @@ final class ShopEndpoints {
             rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
             return page(rows, r);
         });
+        // One shop's damages, newest first (its damage history).
+        server.route("GET", "v1/shopDamage/queryShopDamageList", r -> {
+            userShop(store, r, r.q("shopId"));
+            List<JsonObject> rows = store.rows("shopDamages", d -> str(d, "shopId").equals(r.q("shopId")));
+            rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+            return rows;
+        });
         server.route("GET", "v1/shopDamage/findDamageDetail", r -> {
             JsonObject damage = store.first("shopDamages", d -> str(d, "damageId").equals(r.q("damageId")) && ownShop(r, str(d, "shopId")));
             if (damage == null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import com.transsion.kom.Utils;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.damage.damagedetail.DamageDetailActivity;
+import com.transsion.kom.ui.damage.damagehistory.DamageHistoryActivity;
 import com.transsion.kom.ui.damage.editdamagedetail.EditDamageDetailActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.selectshop.SelectShopActivity;
@@ -31,7 +33,9 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** E4 (tag DamageList): a damaged asset of a shop is reported with its type, date, description and picture, uploaded, and shown in the shop's list. */
@@ -120,9 +124,21 @@ public class DamageReportTest {
         upload.viewPager.setCurrentItem(1);
         ListView all = upload.shopAllFragment.getView().findViewById(R.id.lvBaseList);
         assertTrue(AppDriver.idleUntil(() -> all.getAdapter() != null && all.getAdapter().getCount() >= 3));
+        // a seeded report tells the day it was saved on
+        String saved1 = ((TextView) all.getChildAt(1).findViewById(R.id.tvDamageViewDate)).getText().toString();
+        assertTrue(saved1, saved1.matches(".*: \\d+ .*"));
         all.performItemClick(all.getChildAt(0), 0, 0);
         DamageDetailActivity detail = AppDriver.follow(upload, DamageDetailActivity.class);
         assertTrue(AppDriver.idleUntil(() -> "Front panel cracked".equals(detail.tvDescription.getText().toString())));
+    }
+
+    @Test
+    public void aShopsDamageHistoryListsItsReports() {
+        AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DamageHistoryActivity.class).putExtra("shopId", 3002L);
+        DamageHistoryActivity history = Robolectric.buildActivity(DamageHistoryActivity.class, start).setup().get();
+        assertTrue(AppDriver.idleUntil(() -> history.adapter.damageInfos.size() == 1));
+        assertEquals("AS-3002-01", history.adapter.damageInfos.get(0).getAssetCode());
     }
 
     @Test
