@@ -92,6 +92,13 @@ public class VisitListTest {
         assertEquals(Long.valueOf(3), toUpload.adapter.getData().get(0).getVisitId());
         toUpload.recyclerView.measure(0, 0);
         toUpload.recyclerView.layout(0, 0, 1080, 2000);
+        AppDriver.idle(300); // its rows laid out (load-more shown) and the tab chosen again: listed once
+        visiting.sampleTabs.getTabAt(0).select();
+        visiting.sampleTabs.getTabAt(2).select();
+        AppDriver.idle(300);
+        assertEquals(1, toUpload.adapter.getData().size());
+        toUpload.recyclerView.measure(0, 0);
+        toUpload.recyclerView.layout(0, 0, 1080, 2000);
         toUpload.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_upload).performClick();
         JsonObject plan = store.first("visits", v -> v.get("visitId").getAsInt() == 3);
         // stored by this upload: the plan was still unvisited before the tap
@@ -99,5 +106,8 @@ public class VisitListTest {
         assertEquals(2, plan.get("status").getAsInt());
         assertEquals("Asha", plan.getAsJsonObject("detail").getAsJsonArray("visitFeedbackList").get(0).getAsJsonObject()
                 .get("personInCharge").getAsString());
+        // its answer is shown and the visit leaves To upload
+        assertTrue(AppDriver.idleUntil(() -> visit.getString(R.string.upload_successful).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppDriver.idleUntil(() -> toUpload.adapter.getData().isEmpty()));
     }
 }

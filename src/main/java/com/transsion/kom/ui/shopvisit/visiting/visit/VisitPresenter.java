@@ -140,9 +140,10 @@ public class VisitPresenter extends VisitContract.Presenter{
                 }
             }, view, 0));
         }else{
-            // The upload tab makes no network call, so loading is hidden at once.
+            // The upload tab makes no network call, so loading is hidden at once. Its rows are
+            // whole: no page follows (load-more ends).
             handleUploadTab(tabName, planDateStart, planDateEnd);
-            view.showEmpty();
+            view.showProgress();
             view.hideLoading();
             return;
         }
@@ -281,6 +282,8 @@ public class VisitPresenter extends VisitContract.Presenter{
         results = results.sort(new String[]{"planDate","shopName"},new Sort[]{Sort.ASCENDING,Sort.ASCENDING});
         List visitInfoDtos = new ArrayList<>();
         for(int i=0;i<results.size();i++)visitInfoDtos.add(results.get(i));
+        // the local rows replace the shown ones (showVisits appends)
+        view.hideProgress();
         view.showVisits(visitInfoDtos);
     }
 
