@@ -366,6 +366,9 @@ final class ShopEndpoints {
             body.add("shop", shop);
             body.addProperty("id", id);
             body.addProperty("userCode", r.userCode());
+            // the currency (werks) of the shop's country, shown beside its rent
+            JsonObject currency = store.first("currencies", c -> str(c, "countryName").equalsIgnoreCase(str(shop, "countryName")));
+            body.addProperty("werks", currency == null ? null : str(currency, "werks"));
             JsonArray flow = previous != null && previous.has("flowHistoryList") ? previous.getAsJsonArray("flowHistoryList") : new JsonArray();
             flow.add(flowStep(id * 10 + flow.size(), id, 0, r.user, 1, now(), "Submitted"));
             store.table("shopApplications").remove(previous);

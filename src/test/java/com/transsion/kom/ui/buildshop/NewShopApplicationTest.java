@@ -118,6 +118,7 @@ public class NewShopApplicationTest {
         assertTrue(country.isFinishing());
         AppDriver.returnResult(basic, country.getIntent(), Activity.RESULT_OK, null);
         assertEquals("India,Delhi", basic.et_shop_location.getText().toString());
+        assertTrue(AppDriver.idleUntil(() -> "INR".equals(basic.text_price.getText().toString()))); // the country's currency
         // shop type and grade
         Utils.lastClickKey = 0;
         basic.ll_type.performClick();
@@ -180,6 +181,7 @@ public class NewShopApplicationTest {
         assertEquals("Delhi", stored.getAsJsonObject("shop").get("cityName").getAsString());
         assertEquals("B", stored.getAsJsonObject("shop").get("gradeName").getAsString());
         assertEquals(1, stored.getAsJsonArray("flowHistoryList").size());
+        assertEquals("INR", stored.get("werks").getAsString()); // the details show it beside the rent
         assertEquals(150.0, stored.getAsJsonObject("shopExtensionDto").get("saleThirPlan").getAsDouble(), 0.001);
         assertEquals("Mobile phones", stored.getAsJsonObject("shopExtensionDto").get("bizCategoryName").getAsString());
         assertTrue(stored.getAsJsonObject("shopExtensionDto").get("imgInnerShopUrl").getAsString().contains("files/"));
