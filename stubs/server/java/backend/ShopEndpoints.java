@@ -594,6 +594,9 @@ final class ShopEndpoints {
     static JsonObject managedShop(Store store, String shopId) {
         JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId));
         if (detail != null) {
+            // the shop type's name (enName), from the type row of its bizId, as the shop screens show it
+            JsonObject biz = store.first("shopBizs", b -> str(b, "id").equals(str(detail.getAsJsonObject("shop"), "bizId")));
+            detail.getAsJsonObject("shop").addProperty("enName", biz == null ? null : str(biz, "englishName"));
             return detail;
         }
         JsonObject row = store.first("shops", s -> str(s, "shopId").equals(shopId));

@@ -62,11 +62,11 @@ public class CaptureActivity extends Activity {
         }
     }
 
-    /** One decoded code: handed to a(); a plain capture screen then returns it as RESULT and closes. */
+    /** One decoded code: handed to a(); a plain capture screen then returns it as RESULT (with the extras it was started with) and closes. */
     protected void decoded(String text) {
         a(text);
         if (!handlesResultItself() && !isFinishing()) {
-            setResult(RESULT_OK, new Intent().putExtra(RESULT, text));
+            setResult(RESULT_OK, new Intent().putExtras(getIntent()).putExtra(RESULT, text));
             finish();
         }
     }

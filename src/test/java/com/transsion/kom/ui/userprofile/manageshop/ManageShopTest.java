@@ -2,9 +2,12 @@ package com.transsion.kom.ui.userprofile.manageshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
 import com.transsion.kom.dto.ShopIdDto;
@@ -12,6 +15,8 @@ import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.ui.buildshop.shopinfo.ShopInfoActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopmanage.editbasicinfo.BasicInfoActivity;
+import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
+import com.transsion.kom.ui.shopmanage.editmaterialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.shopmanage.editshopsummary.EditShopSummaryActivity;
 import com.transsion.tby.production.R;
 
@@ -22,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** E2 (tag ShopManagement): a shop's owner is changed in its basic information, saved to the server, and shown when the shop is opened again. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +75,7 @@ public class ManageShopTest {
         assertEquals(2, ((ShopLoginDto) list.presenter.shopList.get(position)).getShopLoginExtraInfoDto().getTotalDemoPhone());
         ShopInfoActivity info = openKarolBagh(list);
         assertEquals("Vijay Arora", info.tvShopowner.getText().toString());
+        assertEquals("Retail shop", info.tvShoptype.getText().toString());
 
         info.editData.performClick();
         EditShopSummaryActivity summary = AppDriver.follow(info, EditShopSummaryActivity.class);
@@ -82,9 +89,40 @@ public class ManageShopTest {
         AppDriver.returnResult(summary, basic.getIntent(), Activity.RESULT_OK, null);
         summary.btn_update.performClick();
         MyShopListActivity again = AppDriver.follow(summary, MyShopListActivity.class);
-        assertEquals("Rakesh Arora", AppDriver.store().first("shopDetails",
-                d -> d.getAsJsonObject("shop").get("id").getAsLong() == 3001).getAsJsonObject("shop").get("ownerName").getAsString());
+        JsonObject saved = AppDriver.store().first("shopDetails", d -> d.getAsJsonObject("shop").get("id").getAsLong() == 3001).getAsJsonObject("shop");
+        assertEquals("Rakesh Arora", saved.get("ownerName").getAsString());
+        assertEquals(1, saved.get("bizId").getAsInt()); // the shop's type kept
 
         assertEquals("Rakesh Arora", openKarolBagh(again).tvShopowner.getText().toString());
+    }
+
+    @Test
+    public void aScannedCodeGoesToTheAssetItWasScannedFor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        MyShopListActivity list = (MyShopListActivity) AppDriver.open(kom, "ShopManagement");
+        assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
+        for (ShopLoginDto shop : (List<ShopLoginDto>) list.presenter.shopList) {
+            if ("3003".equals(shop.getShopId())) {
+                list.onShopItemClicked(null, shop, 0);
+            }
+        }
+        ShopInfoActivity info = AppDriver.follow(list, ShopInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> info.tvShopaddress.getText().length() > 0));
+        info.editData.performClick();
+        EditShopSummaryActivity summary = AppDriver.follow(info, EditShopSummaryActivity.class);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_materials).performClick();
+        SelectMateaialsActivity materials = AppDriver.follow(summary, SelectMateaialsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()));
+        AppDriver.idleUntilAnswered();
+        while (shadowOf(materials).getNextStartedActivityForResult() != null) {
+            // the screens started for a result on the way here
+        }
+        // the light box's second code scanned again: it replaces that item's code
+        materials.presenter.rxManager.post("SCAN", ((AssetType) materials.adapter.getData().get(0)).getItems().get(1));
+        AppDriver.idle(50);
+        AppDriver.scan(materials, "LB-3003-09");
+        assertEquals("LB-3003-09", ((AssetType) materials.adapter.getData().get(0)).getItems().get(1).getCode());
     }
 }
