@@ -449,20 +449,31 @@ final class VisitEndpoints {
             }
             return ok(visitDetails(store, str(u, "userCode"), r.q("date") == null ? "" : r.q("date")));
         });
-        // Legacy (V1) visit: the score settings of the company (sqe 1-4) and the shop attributes.
+        // Legacy (V1) visit: the score categories (the sections, sqe 1-4 = score type) as the screen's
+        // attributes, and the company's score settings (the items under each section, of its sqe).
         server.route("GET", "v1/visit/queryVisitSetting", r -> {
+            JsonArray attributes = new JsonArray();
             JsonArray settings = new JsonArray();
-            for (JsonObject item : store.rows("visitScoreItems", i -> str(i, "parentId").equals("0"))) {
-                JsonObject setting = new JsonObject();
-                setting.add("id", item.get("id"));
-                setting.add("companyId", r.user.get("companyId"));
-                setting.add("sqe", item.get("sqe"));
-                setting.add("descEn", item.get("title"));
-                setting.add("descCn", item.get("title"));
-                settings.add(setting);
+            for (JsonObject section : store.rows("visitScoreItems", i -> str(i, "parentId").equals("0"))) {
+                JsonObject attribute = new JsonObject();
+                attribute.add("id", section.get("id"));
+                attribute.add("companyId", r.user.get("companyId"));
+                attribute.add("sqe", section.get("sqe"));
+                attribute.add("nameEN", section.get("title"));
+                attribute.add("nameCN", section.get("title"));
+                attributes.add(attribute);
+                for (JsonObject item : store.rows("visitScoreItems", i -> str(i, "parentId").equals(str(section, "id")))) {
+                    JsonObject setting = new JsonObject();
+                    setting.add("id", item.get("id"));
+                    setting.add("companyId", r.user.get("companyId"));
+                    setting.add("sqe", item.get("sqe"));
+                    setting.add("descEn", item.get("title"));
+                    setting.add("descCn", item.get("title"));
+                    settings.add(setting);
+                }
             }
             JsonObject out = new JsonObject();
-            out.add("attributes", new JsonArray());
+            out.add("attributes", attributes);
             out.add("visitScoreSettingDtoList", settings);
             return out;
         });

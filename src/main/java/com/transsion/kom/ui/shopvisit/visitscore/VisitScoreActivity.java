@@ -12,18 +12,23 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.transsion.common.cache.DiskLruCacheHelper;
+import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.context.VisitScoreContext;
 import com.transsion.kom.dto.VisitScoreItemDto;
 import com.transsion.kom.dto.VisitScoreItemInfoDto;
+import com.transsion.kom.dto.VisitScoreSettingDto;
 import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.realm.Realm;
+
 /**
  * The item scores of one score type (shop, sales, staff, training) of a visit, from the
  * VisitScoreContext in the disk cache. A finished visit (toLookInfo) shows them read-only; during a
- * visit each score can be typed, and saving writes the scores and the type's total back to the
+ * visit each score setting of the type (the company's, stored by the visit screen) gets a field
+ * with the visit's score of it, and saving writes the scores and the type's total back to the
  * context and answers RESULT_OK.
  */
 public class VisitScoreActivity extends AppCompatActivity {
@@ -64,19 +69,26 @@ public class VisitScoreActivity extends AppCompatActivity {
                 }
             }
         } else {
+            Realm realm = RealmUtil.getUserRealm();
+            List<VisitScoreSettingDto> settings = realm.copyFromRealm(realm.where(VisitScoreSettingDto.class).equalTo("sqe", Long.valueOf(type)).findAll());
+            realm.close();
             if (visitScoreContext.getTotalItemList() != null) {
-                for (VisitScoreItemDto item : visitScoreContext.getTotalItemList()) {
-                    if (item.getType() != null && item.getType() == type) {
-                        EditText field = new EditText(this);
-                        field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-                        field.setHint(String.valueOf(item.getScoreSettingId()));
-                        if (item.getScore() != null) {
-                            field.setText(String.valueOf(item.getScore()));
-                        }
-                        ll_items.addView(field);
-                        editItems.add(item);
-                        editFields.add(field);
+                for (VisitScoreSettingDto setting : settings) {
+                    VisitScoreItemDto item = new VisitScoreItemDto();
+                    item.setVisitId(visitScoreContext.getVisitId());
+                    item.setScoreSettingId(setting.getId());
+                    item.setType(type);
+                    int stored = visitScoreContext.getTotalItemList().indexOf(item);
+                    item = stored > -1 ? visitScoreContext.getTotalItemList().get(stored) : item;
+                    EditText field = new EditText(this);
+                    field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    field.setHint(setting.getDescEn());
+                    if (item.getScore() != null) {
+                        field.setText(String.valueOf(item.getScore()));
                     }
+                    ll_items.addView(field);
+                    editItems.add(item);
+                    editFields.add(field);
                 }
             }
             findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {

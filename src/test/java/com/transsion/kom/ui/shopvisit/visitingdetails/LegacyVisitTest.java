@@ -3,7 +3,9 @@ package com.transsion.kom.ui.shopvisit.visitingdetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.transsion.kom.AppDriver;
@@ -16,6 +18,7 @@ import com.transsion.kom.ui.shopvisit.feedback.FeedbackActivity;
 import com.transsion.kom.ui.shopvisit.keymodel.KeyModelActivity;
 import com.transsion.kom.ui.shopvisit.pictures.PicturesActivity;
 import com.transsion.kom.ui.shopvisit.selectshopplan.SelectShopPlanActivity;
+import com.transsion.kom.ui.shopvisit.visitscore.VisitScoreActivity;
 import com.transsion.tby.production.R;
 
 import java.time.LocalDate;
@@ -52,8 +55,8 @@ public class LegacyVisitTest {
         VisitingDetailActivity detail = Robolectric.buildActivity(VisitingDetailActivity.class, visit).setup().get();
         Realm realm = RealmUtil.getUserRealm();
         // the company's score settings, kept in the user's visit cache
-        AppDriver.idleUntil(() -> realm.where(VisitScoreSettingDto.class).findAll().size() == 4);
-        assertEquals(4, realm.where(VisitScoreSettingDto.class).findAll().size());
+        AppDriver.idleUntil(() -> realm.where(VisitScoreSettingDto.class).findAll().size() == 6);
+        assertEquals(6, realm.where(VisitScoreSettingDto.class).findAll().size());
         assertFalse(detail.isFinishing());
 
         // a new visit: its record is stored, the shop's month shows, each row opens its editor
@@ -75,9 +78,25 @@ public class LegacyVisitTest {
         detail.findViewById(R.id.rl_pictures).performClick();
         PicturesActivity pictures = AppDriver.follow(detail, PicturesActivity.class);
         assertEquals(record.getVisitId(), pictures.picturesContext.getVisitId());
-        // submit keeps the feedback on the stored visit (its button waits for scores the new visit has none of)
+        pictures.iv_inner_shop.performClick();
+        AppDriver.returnResult(pictures, shadowOf(pictures).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        pictures.findViewById(R.id.btn_save).performClick();
+        AppDriver.back(detail, pictures);
+        // OK waits for a score in each of the three categories, typed on their score screens
+        assertFalse(detail.btn_ok.isEnabled());
+        score(detail, "Brand Position", "8");
+        score(detail, "Material inspection", "6");
+        assertFalse(detail.btn_ok.isEnabled());
+        VisitScoreActivity staff = score(detail, "Promoter Assessment", "7", "5");
+        assertEquals("Greets customers", staff.editFields.get(1).getHint().toString());
+        assertTrue(detail.btn_ok.isEnabled());
+        // submit stores the visit with its scores and feedback
         detail.btn_ok.performClick();
-        assertEquals("Order ten more", realm.where(VisitRecordDto.class).findFirst().getVisitFeedbackDto().getAction());
+        VisitRecordDto stored = realm.where(VisitRecordDto.class).findFirst();
+        assertEquals("Order ten more", stored.getVisitFeedbackDto().getAction());
+        assertEquals(4, stored.getVisitScoreItemDtoList().size());
+        assertEquals(12.0, stored.getVisitScoreDto().getStaffScore(), 0);
+        assertEquals(26.0, stored.getVisitScoreDto().getTotalScore(), 0);
 
         Intent plan = new Intent(RuntimeEnvironment.getApplication(), SelectShopPlanActivity.class).putExtra("Date", today);
         SelectShopPlanActivity shops = Robolectric.buildActivity(SelectShopPlanActivity.class, plan).setup().get();
@@ -85,5 +104,19 @@ public class LegacyVisitTest {
         VisitPlanInfoDto first = shops.shopPlans.get(0);
         assertEquals("Karol Bagh Mobiles", first.getShopName());
         assertTrue(first.isTheDayPlanned());
+    }
+
+    /** Taps the visit's score category, types the scores of its items and saves them. */
+    private static VisitScoreActivity score(VisitingDetailActivity detail, String category, String... scores) {
+        AppDriver.idleUntil(() -> detail.rl_visiting_contain.getChildCount() > 0);
+        assertTrue(AppDriver.tapRow(detail.rl_visiting_contain, category));
+        VisitScoreActivity screen = AppDriver.follow(detail, VisitScoreActivity.class);
+        assertEquals(scores.length, screen.editFields.size());
+        for (int i = 0; i < scores.length; i++) {
+            screen.editFields.get(i).setText(scores[i]);
+        }
+        screen.findViewById(R.id.btn_save).performClick();
+        AppDriver.back(detail, screen);
+        return screen;
     }
 }
