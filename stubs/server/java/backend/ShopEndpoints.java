@@ -299,6 +299,13 @@ final class ShopEndpoints {
             rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
             return page(rows, r);
         });
+        // One shop's damages, newest first (its damage history).
+        server.route("GET", "v1/shopDamage/queryShopDamageList", r -> {
+            userShop(store, r, r.q("shopId"));
+            List<JsonObject> rows = store.rows("shopDamages", d -> str(d, "shopId").equals(r.q("shopId")));
+            rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+            return rows;
+        });
         server.route("GET", "v1/shopDamage/findDamageDetail", r -> {
             JsonObject damage = store.first("shopDamages", d -> str(d, "damageId").equals(r.q("damageId")) && ownShop(r, str(d, "shopId")));
             if (damage == null) {
@@ -359,6 +366,9 @@ final class ShopEndpoints {
             body.add("shop", shop);
             body.addProperty("id", id);
             body.addProperty("userCode", r.userCode());
+            // the currency (werks) of the shop's country, shown beside its rent
+            JsonObject currency = store.first("currencies", c -> str(c, "countryName").equalsIgnoreCase(str(shop, "countryName")));
+            body.addProperty("werks", currency == null ? null : str(currency, "werks"));
             JsonArray flow = previous != null && previous.has("flowHistoryList") ? previous.getAsJsonArray("flowHistoryList") : new JsonArray();
             flow.add(flowStep(id * 10 + flow.size(), id, 0, r.user, 1, now(), "Submitted"));
             store.table("shopApplications").remove(previous);
@@ -584,6 +594,9 @@ final class ShopEndpoints {
     static JsonObject managedShop(Store store, String shopId) {
         JsonObject detail = store.first("shopDetails", d -> str(d.getAsJsonObject("shop"), "id").equals(shopId));
         if (detail != null) {
+            // the shop type's name (enName), from the type row of its bizId, as the shop screens show it
+            JsonObject biz = store.first("shopBizs", b -> str(b, "id").equals(str(detail.getAsJsonObject("shop"), "bizId")));
+            detail.getAsJsonObject("shop").addProperty("enName", biz == null ? null : str(biz, "englishName"));
             return detail;
         }
         JsonObject row = store.first("shops", s -> str(s, "shopId").equals(shopId));
