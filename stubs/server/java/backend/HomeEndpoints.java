@@ -185,7 +185,7 @@ final class HomeEndpoints {
         String end = r.q("endDate") == null ? "9999" : r.q("endDate");
         int qty = 0;
         double amount = 0;
-        for (JsonObject s : store.rows("sales", s -> users.contains(str(s, "userCode"))
+        for (JsonObject s : store.rows("sales", s -> users.contains(str(s, "userCode")) && !SalesEndpoints.competitor(store, s)
                 && str(s, "saleDate").compareTo(start) >= 0 && str(s, "saleDate").compareTo(end) <= 0)) {
             qty += s.get("qty").getAsInt();
             amount += s.get("retailerAmount").getAsDouble();

@@ -209,7 +209,7 @@ final class SalesEndpoints {
         server.route("POST", "v1/sale/queryAllShopSalesV2", r -> {
             String keyword = r.fieldString("keyWord");
             JsonArray shops = new JsonArray();
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "shopId", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "shopId", Integer.MAX_VALUE)) {
                 if (keyword == null || str(e.getAsJsonObject(), "shopName").toLowerCase().contains(keyword.toLowerCase())) {
                     shops.add(e);
                 }
@@ -218,7 +218,7 @@ final class SalesEndpoints {
         });
         server.route("POST", "v1/sale/queryAllStaffSale", r -> {
             JsonArray staff = new JsonArray();
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "userCode", Integer.MAX_VALUE)) {
                 JsonObject row = e.getAsJsonObject();
                 JsonObject user = store.first("users", u -> u.get("empId").getAsLong() == row.get("staffId").getAsLong());
                 row.addProperty("dutyName", user == null ? "" : str(user, "dutyName"));
@@ -303,7 +303,7 @@ final class SalesEndpoints {
             JsonArray models = new JsonArray();
             String keyword = r.fieldString("keyWord");
             String brand = r.fieldString("brand");
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "modelCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "modelCode", Integer.MAX_VALUE)) {
                 JsonObject m = e.getAsJsonObject();
                 if ((keyword == null || str(m, "modelCode").toLowerCase().contains(keyword.toLowerCase()))
                         && (brand == null || brand.isEmpty() || brand.equalsIgnoreCase(str(m, "brand")))) {
@@ -316,7 +316,7 @@ final class SalesEndpoints {
         server.route("POST", "v1/sale/queryAllStaffSaleV2", r -> {
             JsonArray staff = new JsonArray();
             String keyword = r.fieldString("keyWord");
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "userCode", Integer.MAX_VALUE)) {
                 JsonObject row = e.getAsJsonObject();
                 if (keyword == null || str(row, "staffName").toLowerCase().contains(keyword.toLowerCase())) {
                     staff.add(row);
@@ -338,7 +338,7 @@ final class SalesEndpoints {
         server.route("GET", "v1/sale/queryActivateDetailByDate", r -> items(store, shopSales(store, r)));
         server.route("GET", "v1/sale/queryStaffSaleDetailInfo", r -> {
             JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
-            List<JsonObject> sales = user == null ? new ArrayList<>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"));
+            List<JsonObject> sales = user == null ? new ArrayList<>() : own(store, salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate")));
             JsonObject out = new JsonObject();
             out.addProperty("staffId", user == null ? 0 : user.get("empId").getAsLong());
             out.addProperty("staffName", user == null ? "" : str(user, "userName"));
@@ -383,7 +383,7 @@ final class SalesEndpoints {
         server.route("GET", "v1/sale/queryStaffSaleBrandInfo", r -> {
             JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
             JsonArray out = new JsonArray();
-            for (JsonObject sale : user == null ? new ArrayList<JsonObject>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"))) {
+            for (JsonObject sale : user == null ? new ArrayList<JsonObject>() : own(store, salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate")))) {
                 if (r.q("brandName") == null || r.q("brandName").equalsIgnoreCase(str(sale, "brandCode"))) {
                     JsonObject row = new JsonObject();
                     row.addProperty("imei", str(sale, "imei"));
@@ -434,7 +434,7 @@ final class SalesEndpoints {
     static JsonObject achieved(Store store, JsonObject area, String month) {
         Set<String> shops = areaShops(store, str(area, "areaId"));
         int sold = 0;
-        for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month))) {
+        for (JsonObject s : own(store, store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month)))) {
             sold += s.get("qty").getAsInt();
         }
         JsonObject target = store.first("kpiTargets", t -> str(t, "areaId").equals(str(area, "areaId")) && str(t, "yearMonth").equals(month));
@@ -505,8 +505,8 @@ final class SalesEndpoints {
     static List<JsonObject> shopSales(Store store, Request r) {
         String from = r.q("startDate") == null ? "" : r.q("startDate");
         String to = r.q("endDate") == null || r.q("endDate").isEmpty() ? "9999" : r.q("endDate");
-        return store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
-                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0);
+        return own(store, store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
+                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0));
     }
 
     /** Sold items (ShopSalesDetailDto / SaleQtyActivatedDto rows). */
@@ -551,7 +551,7 @@ final class SalesEndpoints {
                 users.add(member);
             }
         }
-        return salesOf(store, users, start, end);
+        return own(store, salesOf(store, users, start, end));
     }
 
     /** A page (Pagination: resultList, total, totalPage, pageNo) of the rows; without pageNo, all. */
@@ -641,7 +641,7 @@ final class SalesEndpoints {
     }
 
     static List<JsonObject> teamSales(Store store, Request r) {
-        return salesOf(store, store.team(r.user), r.q("startDate"), r.q("endDate"));
+        return own(store, salesOf(store, store.team(r.user), r.q("startDate"), r.q("endDate")));
     }
 
     /**
@@ -699,7 +699,18 @@ final class SalesEndpoints {
 
     /** The signed-in user's sales between the request's startDate and endDate. */
     static List<JsonObject> mySales(Store store, Request r) {
-        return salesOf(store, Collections.singleton(r.userCode()), r.q("startDate"), r.q("endDate"));
+        return own(store, salesOf(store, Collections.singleton(r.userCode()), r.q("startDate"), r.q("endDate")));
+    }
+
+    /** The own figures' sales: those of a competitor brand (one of the company's list, not its own) left out. */
+    static List<JsonObject> own(Store store, List<JsonObject> sales) {
+        sales.removeIf(s -> competitor(store, s));
+        return sales;
+    }
+
+    static boolean competitor(Store store, JsonObject sale) {
+        JsonObject brand = store.first("brands", b -> str(b, "brandCode").equals(str(sale, "brandCode")));
+        return brand != null && !brand.get("self").getAsBoolean();
     }
 
     static List<JsonObject> salesOf(Store store, Set<String> users, String start, String end) {

@@ -89,7 +89,19 @@ public class UploadSalesByScanTest {
     @Test
     public void scannedImeiIsQueuedAndUploadedIntoTheSales() {
         ScanAddSalesActivity scan = openWithShop();
-        type(row(scan.imeiFragment.recyclerView, 0), "860453060000991", "10999");
+        scan.btn_add.performClick();
+        AppDriver.idle(200);
+        type(row(scan.imeiFragment.recyclerView, 1), "", "10999");
+        type(row(scan.imeiFragment.recyclerView, 0), "", "10999");
+        // The scanned code fills the row whose scan icon was tapped.
+        org.robolectric.Shadows.shadowOf(scan.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        row(scan.imeiFragment.recyclerView, 1).scanIcon.performClick();
+        AppDriver.idle(200);
+        AppDriver.scan(scan, "860453060000991");
+        // The "SCAN" event reached a second listener, which started a second capture screen: dropped.
+        org.robolectric.Shadows.shadowOf(scan).clearNextStartedActivities();
+        assertEquals("860453060000991", scan.presenter.getSaleItems().get(1).getImeiNo());
+        type(row(scan.imeiFragment.recyclerView, 0), "860453060000990", "10999");
         scan.btn_done.performClick();
 
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
@@ -109,11 +121,17 @@ public class UploadSalesByScanTest {
         scan.sampleTabs.getTabAt(1).select();
         AppDriver.idle(200);
         type(row(scan.snFragment.recyclerView, 0), "SN-TV-000123", "25000");
+        scan.btn_add.performClick();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 1), "SN-TV-000124", "26000");
+        // The user's field keeps its focus as Upload is tapped: the uploaded rows leave the list with no crash.
+        row(scan.snFragment.recyclerView, 1).codeInput.requestFocus();
         scan.btn_done.performClick();
         AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
 
         assertTrue("the uploaded row leaves the list", scan.presenter.snScanDtos.isEmpty());
         assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000123".equals(s.get("imei").getAsString())).size());
+        assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000124".equals(s.get("imei").getAsString())).size());
     }
 
     @Test

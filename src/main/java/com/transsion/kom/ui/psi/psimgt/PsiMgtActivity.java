@@ -315,6 +315,7 @@ public class PsiMgtActivity extends BaseActivity<PsiMgtPresenter, PsiMgtModel> i
                 hideKeyboard(this,llBack);
                 break;
             case R.id.btn_update:
+                focusMainLayout();
                 // Checks run in order: dealer chosen, model list non-empty, then each row.
                 if (TextUtils.isEmpty(enterpriseName)) {
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.dealer_hint));

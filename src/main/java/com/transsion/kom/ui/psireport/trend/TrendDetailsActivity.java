@@ -288,6 +288,7 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
         // updated.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         trendAdapter = new TrendSalesRecyclerAdapter(overallSearchDtoList, mode);
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(relativeLayoutNoItem);
         recyclerView.setAdapter(trendAdapter);
     }

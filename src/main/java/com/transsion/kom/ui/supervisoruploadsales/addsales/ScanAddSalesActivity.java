@@ -688,6 +688,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.shopname_empty));
                     return;
                 }
+                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.ll_main.setFocusable(true);
+                this.ll_main.setFocusableInTouchMode(true);
+                this.ll_main.requestFocus();
                 // Tab 0 validates IMEI rows, tab 1 validates SN rows only when appliances exist,
                 // and any other position saves competitor sales.
                 int tabIndex = this.sampleTabs.getSelectedTabPosition();

@@ -65,6 +65,7 @@ public class SaleAchDateFragment extends BaseFragment<SaleAchDatePresenter, Sale
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(noItemView);
     }
 

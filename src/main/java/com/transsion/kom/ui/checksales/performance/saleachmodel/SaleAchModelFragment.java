@@ -65,6 +65,7 @@ public class SaleAchModelFragment extends BaseFragment<SaleAchModelPresenter, Sa
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(noItemView);
     }
 

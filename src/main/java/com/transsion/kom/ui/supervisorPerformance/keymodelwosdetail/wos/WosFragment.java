@@ -71,6 +71,7 @@ public class WosFragment extends BaseFragment<WosPresenter, WosModel> implements
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(noItemView);
     }
 

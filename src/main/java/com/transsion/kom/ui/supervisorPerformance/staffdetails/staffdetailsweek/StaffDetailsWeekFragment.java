@@ -67,6 +67,7 @@ public class StaffDetailsWeekFragment extends Fragment implements TryScrollableF
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(view.findViewById(R.id.relativeLayout_no_item));
         return view;
     }

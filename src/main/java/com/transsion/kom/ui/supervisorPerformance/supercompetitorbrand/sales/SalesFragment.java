@@ -65,6 +65,7 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(rootView.findViewById(R.id.relativeLayout_no_item));
     }
 

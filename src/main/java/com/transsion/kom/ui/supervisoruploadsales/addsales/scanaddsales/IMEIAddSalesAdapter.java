@@ -13,6 +13,7 @@ import com.daimajia.swipe.SwipeLayout;
 import com.daimajia.swipe.implments.SwipeItemMangerImpl;
 import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
 import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
+import com.transsion.common.cache.DiskLruCacheHelper;
 import com.transsion.common.util.ToastUtil;
 import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.dto.TShopSaleitem;
@@ -45,8 +46,10 @@ public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.
         updateItems(items, keyword);
     }
 
+    /** A scanned code goes to the row whose scan icon was tapped ("positionTV"), as on the SN page. */
     public void setKeyword(String keyword) {
-        updateItems(items, keyword);
+        presenter.setImei(DiskLruCacheHelper.getObject("positionTV", Integer.class), keyword);
+        updateItems(items, this.keyword);
     }
 
     public void updateItems(List<TShopSaleitem> items, String keyword) {
@@ -103,6 +106,7 @@ public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.
         holder.scanIcon.setOnClickListener(v -> {
             swipeManager.closeAllItems();
             presenter.rxManager.post("SCAN", Boolean.TRUE);
+            DiskLruCacheHelper.putObject("positionTV", Integer.valueOf(index));
         });
         holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {

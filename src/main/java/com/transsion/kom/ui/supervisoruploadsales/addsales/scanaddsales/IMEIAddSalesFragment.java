@@ -34,8 +34,8 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
     public SlidingUpPanelLayout slidingPanel;
 
     /**
-     * Does nothing until the adapter exists, and the keyword is not stored, so a filter given
-     * earlier is not applied later.
+     * The scanned code, for the row whose scan icon was tapped. Does nothing until the adapter
+     * exists.
      */
     public void filter(String keyword) {
         if (adapter == null) {
@@ -49,8 +49,7 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
      * uses them.
      */
     public void showItems(List<TShopSaleitem> saleItems, String werks) {
-        // The host passes its plant (werks), which each row shows from its own item; the list
-        // filter is the scanned keyword of filter(), not this value.
+        // The host passes its plant (werks), which each row shows from its own item.
         this.saleItems = saleItems;
         if (recyclerView == null) {
             return;

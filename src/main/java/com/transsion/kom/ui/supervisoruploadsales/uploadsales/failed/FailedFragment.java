@@ -68,6 +68,7 @@ public class FailedFragment extends BaseFragment<FailedPresenter, FailedModel> i
                 return rows.size();
             }
         });
+        recyclerView.setHeaderFlag(false);
         recyclerView.setEmptyView(noItemView);
     }
 
