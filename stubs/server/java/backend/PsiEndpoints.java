@@ -314,6 +314,56 @@ final class PsiEndpoints {
             store.insert("enterpriseStaffs", body);
             return 1;
         });
+        // The dealer's contacts, and a contact's changes (not its id, dealer or company).
+        server.route("GET", "v1/enterpriseStaff/queryEnterpriseStaffListByEnterpriseId", r -> {
+            JsonObject dealer = dealer(store, r, r.q("enterpriseId"));
+            return ShopEndpoints.array(store.rows("enterpriseStaffs", e -> str(e, "enterpriseId").equals(str(dealer, "enterpriseId"))));
+        });
+        server.route("PUT", "v1/enterpriseStaff/update", r -> {
+            JsonObject body = ShopEndpoints.body(r);
+            JsonObject staff = store.first("enterpriseStaffs", e -> str(e, "enterpriseStaffId").equals(str(body, "enterpriseStaffId")));
+            if (staff == null || !ownDealer(store, r, staff.get("enterpriseId").getAsLong())) {
+                throw new ApiError(400, "error_enterprise_staff_not_found");
+            }
+            for (Map.Entry<String, JsonElement> f : body.entrySet()) {
+                if (!f.getKey().equals("enterpriseStaffId") && !f.getKey().equals("enterpriseId") && !f.getKey().equals("companyId")) {
+                    staff.add(f.getKey(), f.getValue());
+                }
+            }
+            staff.addProperty("updatedBy", r.userCode());
+            staff.addProperty("updatedTime", ShopEndpoints.now());
+            return 1;
+        });
+        // The company's dealer grades: enterpriseType 1 business types, 2 cooperation grades.
+        server.route("GET", "v1/enterpriseGrade/getEnterpriseGradeByToken",
+                r -> ShopEndpoints.array(store.rows("enterpriseGrades", g -> ShopEndpoints.sameCompany(g, r))));
+        // A new client waits for approval (status 0) among the applications.
+        server.route("POST", "v1/enterpriseApplication/add", r -> {
+            JsonObject body = ShopEndpoints.body(r).deepCopy();
+            body.addProperty("enterpriseApplicationId", store.nextId("enterpriseApplications", "enterpriseApplicationId"));
+            body.add("companyId", r.user.get("companyId"));
+            body.addProperty("status", 0);
+            body.addProperty("createdBy", r.userCode());
+            body.addProperty("createdTime", ShopEndpoints.now());
+            store.insert("enterpriseApplications", body);
+            return 1;
+        });
+        // The dealer's main brands, and a brand added to them.
+        server.route("GET", "v1/enterpriseMainBrand/getEnterpriseMainBrandByEnterpriseId", r -> {
+            JsonObject dealer = dealer(store, r, r.q("enterpriseId"));
+            return ShopEndpoints.array(store.rows("enterpriseMainBrands", b -> str(b, "enterpriseId").equals(str(dealer, "enterpriseId"))));
+        });
+        server.route("POST", "v1/enterpriseMainBrand/add", r -> {
+            JsonObject body = ShopEndpoints.body(r).deepCopy();
+            JsonObject dealer = dealer(store, r, str(body, "enterpriseId"));
+            body.addProperty("enterpriseMainBrandId", store.nextId("enterpriseMainBrands", "enterpriseMainBrandId"));
+            body.add("enterpriseId", dealer.get("enterpriseId"));
+            body.add("companyId", r.user.get("companyId"));
+            body.addProperty("createdBy", r.userCode());
+            body.addProperty("createdTime", ShopEndpoints.now());
+            store.insert("enterpriseMainBrands", body);
+            return 1;
+        });
 
         // ---- H3 PSI report: the saved weeks (H1) of the company's dealers in the asked period, summed ----
         server.route("POST", "v1/enterSellWater/getDealer", r -> {

@@ -250,6 +250,10 @@ final class SalesEndpoints {
             for (JsonObject area : children) {
                 out.add(achieved(store, area, month));
             }
+            // The last row is the asked area's total (TTL), which the tab's summary reads.
+            for (JsonObject area : store.rows("areas", a -> str(a, "areaId").equals(r.q("areaId")))) {
+                out.add(achieved(store, area, month));
+            }
             return out;
         });
         server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/getAchievedMonthView", r -> {
@@ -440,13 +444,14 @@ final class SalesEndpoints {
         JsonObject target = store.first("kpiTargets", t -> str(t, "areaId").equals(str(area, "areaId")) && str(t, "yearMonth").equals(month));
         int goal = target == null ? 0 : target.get("target").getAsInt();
         double rate = goal == 0 ? 0 : Math.round(sold * 1000.0 / goal) / 10.0;
+        // totalSalesAchieved is the fraction (0.856) that the app shows in percent.
         JsonObject row = new JsonObject();
         row.add("areaId", area.get("areaId"));
         row.addProperty("areaName", str(area, "areaName"));
         row.addProperty("yearMonth", month);
         row.addProperty("totalSalesTarget", goal);
         row.addProperty("totalSalesCurrent", sold);
-        row.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(rate));
+        row.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(rate / 100));
         row.addProperty("achievTarget", String.valueOf(goal));
         row.addProperty("achivement", String.valueOf(sold));
         row.addProperty("reach", rate + "%");
@@ -523,6 +528,9 @@ final class SalesEndpoints {
             row.addProperty("imeiNo", str(s, "imei"));
             row.add("saleAmount", s.get("retailerAmount"));
             row.addProperty("saleQty", s.get("qty").getAsInt());
+            row.addProperty("salePrice", (int) (s.get("retailerAmount").getAsDouble() / Math.max(s.get("qty").getAsInt(), 1)));
+            // A sold phone counts as activated (isActive 1) on its sale day.
+            row.addProperty("activeTime", str(s, "saleDate"));
             row.addProperty("userCode", str(s, "userCode"));
             row.addProperty("employeeName", user == null ? "" : str(user, "userName"));
             row.addProperty("keyModel", model != null && model.get("keyModel").getAsBoolean() ? 1 : 0);

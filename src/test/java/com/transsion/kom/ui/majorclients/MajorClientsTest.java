@@ -16,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** H4 (tag CmsClient): the user's dealers, one dealer's details with its PSI totals, its info edited, a staff member added. */
@@ -71,5 +72,24 @@ public class MajorClientsTest {
         staff.btn_save.performClick();
         assertTrue(AppDriver.idleUntil(() -> AppDriver.store().rows("enterpriseStaffs", s -> s.get("enterpriseId").getAsLong() == 7101).size() == 1));
         assertEquals("Ritu Jain", AppDriver.store().first("enterpriseStaffs", s -> s.get("enterpriseId").getAsLong() == 7101).get("contactName").getAsString());
+    }
+
+    @Test
+    public void theOlderDetailsOpenAContactAndTheClientScreensLoadTheirLists() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        android.content.Intent intent = new android.content.Intent(kom, com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class).putExtra("enterpriseId", 7102L);
+        com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity details = Robolectric.buildActivity(com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class, intent).setup().get();
+        details.contFragment.requestStaffs(7102L);
+        assertTrue(AppDriver.idleUntil(() -> details.contFragment.ll_staffs.getChildCount() == 2));
+        details.contFragment.ll_staffs.getChildAt(0).performClick();
+        com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity contact = AppDriver.follow(details, com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity.class);
+        assertEquals("Sanjay Gupta", contact.tv_name.getText().toString());
+
+        com.transsion.kom.ui.majorclients.clienttype.ClientTypeActivity types = Robolectric.buildActivity(com.transsion.kom.ui.majorclients.clienttype.ClientTypeActivity.class).setup().get();
+        assertTrue(AppDriver.idleUntil(() -> types.businessTypeGrades != null && types.businessTypeGrades.size() == 2));
+        com.transsion.kom.ui.majorclients.regionbrandselector.RegionBrandsSelectorActivity brands = Robolectric.buildActivity(
+                com.transsion.kom.ui.majorclients.regionbrandselector.RegionBrandsSelectorActivity.class,
+                new android.content.Intent().putExtra("type", 1L)).setup().get();
+        assertEquals(kom.getString(R.string.brand), brands.activity_title.getText().toString());
     }
 }

@@ -40,7 +40,7 @@ public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSele
 
     @Override
     public void initView() {
-        getIntent();
+        type = getIntent().getLongExtra("type", 0L);
         setupTitleAndBack();
         setupRecyclerView();
 

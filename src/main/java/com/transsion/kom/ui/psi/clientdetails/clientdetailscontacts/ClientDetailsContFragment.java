@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.psi.clientdetails.clientdetailscontacts;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.transsion.kom.common.base.BaseFragment;
 import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.dto.EnterpriseStaff;
+import com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity;
 import com.transsion.kom.ui.checksales.performance.TryScrollableFragment;
 import com.transsion.tby.production.R;
 
@@ -50,6 +52,7 @@ public class ClientDetailsContFragment extends BaseFragment<ClientDetailsContPre
         for (EnterpriseStaff staff : staffs) {
             TextView row = new TextView(getContext());
             row.setText(TextCheckUtils.orEmpty(staff.getContactName()) + "  " + TextCheckUtils.orEmpty(staff.getPosition()) + "  " + TextCheckUtils.orEmpty(staff.getContactTel()));
+            row.setOnClickListener(v -> startActivity(new Intent(getContext(), CustomerInfoActivity.class).putExtra("enterpriseId", staff.getEnterpriseStaffId().longValue())));
             ll_staffs.addView(row);
         }
     }

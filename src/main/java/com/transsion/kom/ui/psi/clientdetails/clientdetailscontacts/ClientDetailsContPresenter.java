@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.psi.clientdetails.clientdetailscontacts;
 
 import com.transsion.kom.common.base.SimpleSubscriber;
+import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.EnterpriseStaff;
 
 import java.util.List;
@@ -16,6 +17,13 @@ public class ClientDetailsContPresenter extends ClientDetailsContContract.Presen
         doRequestSyncLoading(model.fetchStaffs(enterpriseId).subscribe(new SimpleSubscriber<>(new Action1<List<EnterpriseStaff>>() {
             @Override
             public void call(List<EnterpriseStaff> staffs) {
+                // Kept in the user Realm, where a contact's page (CustomerInfoActivity) reads it.
+                io.realm.Realm realm = RealmUtil.getUserRealm();
+                realm.executeTransaction(r -> {
+                    r.where(EnterpriseStaff.class).equalTo("enterpriseId", enterpriseId).findAll().deleteAllFromRealm();
+                    r.copyToRealm(staffs);
+                });
+                realm.close();
                 view.showStaffs(staffs);
             }
         }, view, 0)));
