@@ -86,5 +86,12 @@ public class PsiReportTest {
         assertEquals(Integer.valueOf(36), bharat.getFeatureSaleQty());
         // The Models tab loads with the filter too.
         assertTrue(AppDriver.idleUntil(() -> !report.models.isEmpty()));
+
+        // The details report, whose chart stacks each model's sales in its series.
+        report.dealerFragment.getView().findViewById(com.transsion.tby.production.R.id.rl_details_report).performClick();
+        com.transsion.kom.ui.psireport.dealersaledetails.DealerSaleDetailsActivity details = AppDriver.follow(report,
+                com.transsion.kom.ui.psireport.dealersaledetails.DealerSaleDetailsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> details.chartFragment.chartWrapper.mChart.getData() != null
+                && details.chartFragment.chartWrapper.mChart.getData().getDataSetByIndex(0).getEntryCount() > 0));
     }
 }

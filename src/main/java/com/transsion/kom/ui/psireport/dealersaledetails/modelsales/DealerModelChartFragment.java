@@ -8,6 +8,7 @@ import com.transsion.kom.common.base.BaseFragment;
 import com.transsion.kom.dto.EnterSellMapSearchDto;
 import com.transsion.kom.dto.SaleQtyDto;
 import com.transsion.kom.ui.psireport.countryreport.chart.HorizontalBarChartWrapper;
+import com.transsion.kom.ui.psireport.countryreport.dealer.DealerPresenter;
 import com.transsion.kom.ui.psireport.dealersaledetails.DealerSalesModel;
 import com.transsion.kom.ui.psireport.dealersaledetails.FragmentCallBack;
 import com.transsion.tby.production.R;
@@ -25,6 +26,7 @@ public class DealerModelChartFragment extends BaseFragment<DealerModelChartPrese
     public int[] chartColors = new int[]{Color.parseColor("#7A7CDE"), Color.parseColor("#5DCAFF"), Color.parseColor("#CFEEFC")};
     public HorizontalBarChartWrapper chartWrapper;
     public FragmentCallBack callBack;
+    public String seriesCode;
 
     @Override
     public int getLayoutId() {
@@ -48,6 +50,7 @@ public class DealerModelChartFragment extends BaseFragment<DealerModelChartPrese
     /** Before the fragment's presenter exists (not yet attached) nothing is asked. */
     public void loadChart(String enterpriseTypeName, String seriesCode, String dealerName, String areaName, String countryName,
                           String mode, int year, int month, int week) {
+        this.seriesCode = seriesCode;
         if (presenter != null) {
             presenter.loadChart(enterpriseTypeName, seriesCode, dealerName, areaName, countryName, mode, year, month, week);
         }
@@ -60,7 +63,12 @@ public class DealerModelChartFragment extends BaseFragment<DealerModelChartPrese
             for (EnterSellMapSearchDto sale : sales) {
                 SaleQtyDto bar = new SaleQtyDto();
                 bar.setModelCode(sale.getName());
-                bar.setTotalSaleQty(sale.getSales() == null ? 0 : sale.getSales().intValue());
+                int qty = sale.getSales() == null ? 0 : sale.getSales().intValue();
+                bar.setTotalSaleQty(qty);
+                // The bar stacks the three product lines; the models are all of the asked series.
+                bar.setSmartSaleQty(DealerPresenter.smartName.equals(seriesCode) ? qty : 0);
+                bar.setFeatureSaleQty(DealerPresenter.featureName.equals(seriesCode) ? qty : 0);
+                bar.setTabletSalesQty(DealerPresenter.tabletName.equals(seriesCode) ? qty : 0);
                 bars.add(bar);
             }
         }

@@ -8,6 +8,7 @@ import com.transsion.kom.common.base.BaseFragment;
 import com.transsion.kom.dto.EnterSellModelProportionSearchDto;
 import com.transsion.kom.dto.SaleQtyDto;
 import com.transsion.kom.ui.psireport.countryreport.chart.HorizontalBarChartWrapper;
+import com.transsion.kom.ui.psireport.countryreport.dealer.DealerPresenter;
 import com.transsion.kom.ui.psireport.nigeriadealer.FragmentCallBack;
 import com.transsion.tby.production.R;
 
@@ -24,6 +25,7 @@ public class ModelSalesChartFragment extends BaseFragment<ModelSalesChartPresent
     public int[] chartColors = new int[]{Color.parseColor("#7A7CDE"), Color.parseColor("#5DCAFF"), Color.parseColor("#CFEEFC")};
     public HorizontalBarChartWrapper chartWrapper;
     public FragmentCallBack callBack;
+    public String seriesCode;
 
     @Override
     public int getLayoutId() {
@@ -52,6 +54,7 @@ public class ModelSalesChartFragment extends BaseFragment<ModelSalesChartPresent
     /** Before the fragment's presenter exists (not yet attached) nothing is asked. */
     public void queryModelProportion(String enterpriseTypeName, String seriesCode, String areaName, String countryName,
                                      String mode, int year, int month, int week) {
+        this.seriesCode = seriesCode;
         if (presenter != null) {
             presenter.queryModelProportion(enterpriseTypeName, seriesCode, areaName, countryName, mode, year, month, week);
         }
@@ -64,7 +67,12 @@ public class ModelSalesChartFragment extends BaseFragment<ModelSalesChartPresent
             for (EnterSellModelProportionSearchDto row : proportions) {
                 SaleQtyDto bar = new SaleQtyDto();
                 bar.setModelCode(row.getName());
-                bar.setTotalSaleQty(row.getSalesTotal() == null ? 0 : row.getSalesTotal().intValue());
+                int qty = row.getSalesTotal() == null ? 0 : row.getSalesTotal().intValue();
+                bar.setTotalSaleQty(qty);
+                // The bar stacks the three product lines; the models are all of the asked series.
+                bar.setSmartSaleQty(DealerPresenter.smartName.equals(seriesCode) ? qty : 0);
+                bar.setFeatureSaleQty(DealerPresenter.featureName.equals(seriesCode) ? qty : 0);
+                bar.setTabletSalesQty(DealerPresenter.tabletName.equals(seriesCode) ? qty : 0);
                 bars.add(bar);
             }
         }
