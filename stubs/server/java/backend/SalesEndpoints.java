@@ -168,6 +168,18 @@ final class SalesEndpoints {
             }
             return out;
         });
+        // F7 key-model detail: the model's stock (and four weeks' sales) in each of the team's shops.
+        server.route("GET", "v1/saleItem/queryShopStockQtyByModelCode", r -> {
+            JsonArray out = new JsonArray();
+            for (String shopId : teamShops(store, r)) {
+                JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(shopId));
+                JsonObject row = wosRow(store, r.q("modelCode"), Collections.singleton(shopId), null);
+                row.addProperty("shopId", Long.parseLong(shopId));
+                row.addProperty("shopName", shop == null ? shopId : str(shop, "shopName"));
+                out.add(row);
+            }
+            return out;
+        });
         // F6 (and the F5 lists): the team's sales per model (queryType = a staff duty or ""),
         // per shop (a page), per staff member, and a model's last four weeks.
         server.route("GET", "v1/sale/queryAllModelSales", r -> {

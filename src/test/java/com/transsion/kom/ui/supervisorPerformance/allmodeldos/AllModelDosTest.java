@@ -96,4 +96,21 @@ public class AllModelDosTest {
         assertEquals(Integer.valueOf(stock), shop.getStockQty());
         assertEquals(Math.round(stock * 4.0 / sold * 10) / 10.0, shop.getWos(), 0.001);
     }
+
+    @Test
+    public void theKeyModelDetailShowsEachShopsStock() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        com.transsion.kom.ui.supervisorPerformance.keymodelInvdetail.KeyModelDetailActivity detail = org.robolectric.Robolectric.buildActivity(
+                com.transsion.kom.ui.supervisorPerformance.keymodelInvdetail.KeyModelDetailActivity.class,
+                new Intent(kom, com.transsion.kom.ui.supervisorPerformance.keymodelInvdetail.KeyModelDetailActivity.class).putExtra("modelCode", "SPARK20")).setup().get();
+        AppDriver.idleUntil(() -> detail.modelFragment.adapter != null);
+        KeyModelDto shop = null;
+        for (KeyModelDto s : detail.modelFragment.adapter.data) {
+            if ("Karol Bagh Mobiles".equals(s.getShopName())) {
+                shop = s;
+            }
+        }
+        assertNotNull(shop);
+        assertEquals(Integer.valueOf(sum("stocks", "SPARK20", "3001", false)), shop.getStockQty());
+    }
 }
