@@ -52,4 +52,21 @@ public class TrendDetailsTest {
         assertEquals(Long.valueOf(30), last.getPurchaseTotal());
         assertEquals(Long.valueOf(10), last.getInventory());
     }
+
+    @Test
+    public void aMonthOfOneRowShowsAndThePickerListsTheSeriesModels() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        Intent intent = new Intent(kom, TrendDetailsActivity.class)
+                .putExtra("enterpriseTypeName", "All").putExtra("areaName", "North")
+                .putExtra("countryName", "India").putExtra("mode", "month");
+        TrendDetailsActivity trend = Robolectric.buildActivity(TrendDetailsActivity.class, intent).setup().get();
+        assertTrue(AppDriver.idleUntil(() -> trend.trendAdapter != null && trend.trendAdapter.list.size() == 1));
+        assertEquals(android.view.View.VISIBLE, trend.recyclerView.getVisibility());
+
+        com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity picker = Robolectric.buildActivity(
+                com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity.class, intent).setup().get();
+        com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment smart =
+                (com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppDriver.idleUntil(() -> smart.modelCodes.contains("A70")));
+    }
 }

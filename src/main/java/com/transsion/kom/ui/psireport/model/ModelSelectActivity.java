@@ -7,8 +7,10 @@ import androidx.fragment.app.Fragment;
 import com.transsion.kom.common.base.BaseActivity;
 import com.transsion.kom.common.base.BaseModel;
 import com.transsion.kom.common.base.BasePresenter;
+import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.ui.adapter.FragmentAdapter;
 import com.transsion.kom.ui.adapter.ToolbarTabFragmentAdapter;
+import com.transsion.kom.ui.psi.psimodels.PsiModel;
 import com.transsion.kom.ui.psireport.model.Feature.FeatureModelFragment;
 import com.transsion.kom.ui.psireport.model.Smart.SmartModelFragment;
 import com.transsion.kom.ui.psireport.model.Tablet.TabletModelFragment;
@@ -51,9 +53,12 @@ public class ModelSelectActivity extends BaseActivity<BasePresenter, BaseModel> 
         viewPager = findViewById(R.id.viewPager);
         MagicIndicator indicator = findViewById(R.id.magic_indicator);
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(new SmartModelFragment());
-        fragments.add(new TabletModelFragment());
-        fragments.add(new FeatureModelFragment());
+        SmartModelFragment smart = new SmartModelFragment();
+        TabletModelFragment tablet = new TabletModelFragment();
+        FeatureModelFragment feature = new FeatureModelFragment();
+        fragments.add(smart);
+        fragments.add(tablet);
+        fragments.add(feature);
         List<String> titles = new ArrayList<>();
         titles.add(getString(R.string.smart));
         titles.add(getString(R.string.tablet));
@@ -61,11 +66,18 @@ public class ModelSelectActivity extends BaseActivity<BasePresenter, BaseModel> 
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.setNoScroll(true);
+        viewPager.setOffscreenPageLimit(2);
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdjustMode(true);
         navigator.setAdapter(new ToolbarTabFragmentAdapter(titles, viewPager, indicator));
         indicator.setNavigator(navigator);
         adapter.setData(fragments, titles);
         ViewPagerHelper.bind(indicator, viewPager);
+        // The series and their models, as the PSI upload's picker loads them, for each tab.
+        new PsiModel().loadModels().subscribe(new SimpleSubscriber<>(series -> {
+            smart.showModels(series);
+            tablet.showModels(series);
+            feature.showModelList(series);
+        }, this, 0));
     }
 }

@@ -7,8 +7,10 @@ import androidx.fragment.app.Fragment;
 import com.transsion.kom.common.base.BaseActivity;
 import com.transsion.kom.common.base.BaseModel;
 import com.transsion.kom.common.base.BasePresenter;
+import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.ui.adapter.FragmentAdapter;
 import com.transsion.kom.ui.adapter.ToolbarTabFragmentAdapter;
+import com.transsion.kom.ui.psi.psimodels.PsiModel;
 import com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment;
 import com.transsion.kom.ui.psireport.modelseries.Tablet.TabletModelFragment;
 import com.transsion.kom.view.custom.NoScrollViewPager;
@@ -50,8 +52,10 @@ public class ModelSeriesActivity extends BaseActivity<BasePresenter, BaseModel> 
         viewPager = findViewById(R.id.viewPager);
         MagicIndicator indicator = findViewById(R.id.magic_indicator);
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(new SmartModelFragment());
-        fragments.add(new TabletModelFragment());
+        SmartModelFragment smart = new SmartModelFragment();
+        TabletModelFragment tablet = new TabletModelFragment();
+        fragments.add(smart);
+        fragments.add(tablet);
         List<String> titles = new ArrayList<>();
         titles.add(getString(R.string.smart));
         titles.add(getString(R.string.tablet));
@@ -64,5 +68,10 @@ public class ModelSeriesActivity extends BaseActivity<BasePresenter, BaseModel> 
         indicator.setNavigator(navigator);
         adapter.setData(fragments, titles);
         ViewPagerHelper.bind(indicator, viewPager);
+        // The series and their models, as the PSI upload's picker loads them, for each tab.
+        new PsiModel().loadModels().subscribe(new SimpleSubscriber<>(series -> {
+            smart.showModels(series);
+            tablet.showModels(series);
+        }, this, 0));
     }
 }
