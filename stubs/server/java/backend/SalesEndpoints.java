@@ -262,10 +262,20 @@ final class SalesEndpoints {
             for (JsonObject area : children) {
                 out.add(achieved(store, area, month));
             }
-            // The last row is the asked area's total (TTL), which the tab's summary reads.
-            for (JsonObject area : store.rows("areas", a -> str(a, "areaId").equals(r.q("areaId")))) {
-                out.add(achieved(store, area, month));
+            // The last row is the rows' total (TTL), which the tab's summary reads.
+            int goal = 0;
+            int sold = 0;
+            for (JsonElement e : out) {
+                goal += e.getAsJsonObject().get("totalSalesTarget").getAsInt();
+                sold += e.getAsJsonObject().get("totalSalesCurrent").getAsInt();
             }
+            JsonObject ttl = new JsonObject();
+            ttl.addProperty("areaName", "TTL");
+            ttl.addProperty("yearMonth", month);
+            ttl.addProperty("totalSalesTarget", goal);
+            ttl.addProperty("totalSalesCurrent", sold);
+            ttl.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(Math.round(sold * 1000.0 / goal) / 1000.0));
+            out.add(ttl);
             return out;
         });
         server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/getAchievedMonthView", r -> {

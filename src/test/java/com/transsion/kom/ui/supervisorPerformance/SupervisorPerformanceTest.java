@@ -77,6 +77,15 @@ public class SupervisorPerformanceTest {
         }
         assertEquals("the rows divide by the period's total", sum, total);
 
+        // The achievement tab: the area's rows end with its total (TTL), achieved as a fraction of the target.
+        com.transsion.kom.ui.supervisorPerformance.achievement.AchievementFragment achievement =
+                (com.transsion.kom.ui.supervisorPerformance.achievement.AchievementFragment) performances.fragments.get(1);
+        assertTrue(AppDriver.idleUntil(() -> achievement.targets.size() > 1));
+        com.transsion.kom.dto.AchieveTargetDto ttl = achievement.targets.get(achievement.targets.size() - 1);
+        assertEquals(String.valueOf(ttl.getTotalSalesCurrent()), achievement.tvCurrentSales.getText().toString());
+        assertTrue(ttl.getTotalSalesTarget() > 0);
+        assertEquals(ttl.getTotalSalesCurrent() / (double) ttl.getTotalSalesTarget(), ttl.getTotalSalesAchieved(), 0.001);
+
         page.rl_model_details.performClick();
         ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
         AppDriver.idleUntil(() -> !models2.salesList.isEmpty());
