@@ -98,9 +98,7 @@ public class WeeklyPsiTest {
             type(holder.etOfficial, "10");
             type(holder.etInventory, "8");
         }
-        mgt.focusMainLayout();
-        AppDriver.idle(100);
-        assertEquals(View.VISIBLE, mgt.ll_button.getVisibility());
+        // Done at once: the last inventory typed is still in its focused field.
         mgt.btn_done.performClick();
 
         // Saved on the phone, then uploaded from the list.
