@@ -67,6 +67,18 @@ public class PromoterPerformanceTest {
         com.transsion.kom.ui.supervisoruploadsales.UploadSalesByHandTest.uploadNewestSale(upload);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000993".equals(s.get("imei").getAsString())).isEmpty());
         int tecno = monthSales("promoter01", "TECNO");
+        // A competitor model's sale (as the competitor tab saves it) is not one of the own figures.
+        JsonObject samsung = new JsonObject();
+        samsung.addProperty("saleId", AppDriver.store().nextId("sales", "saleId"));
+        samsung.addProperty("userCode", "promoter01");
+        samsung.addProperty("shopId", "3001");
+        samsung.addProperty("brandCode", "SAMSUNG");
+        samsung.addProperty("modelCode", "GALAXYA15");
+        samsung.addProperty("imei", "");
+        samsung.addProperty("saleDate", LocalDate.now().toString());
+        samsung.addProperty("qty", 2);
+        samsung.addProperty("retailerAmount", 25998.0);
+        AppDriver.store().insert("sales", samsung);
 
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         PerformanceActivity performance = (PerformanceActivity) AppDriver.open(kom, "Performance");
@@ -82,6 +94,9 @@ public class PromoterPerformanceTest {
             }
         }
         assertEquals(Integer.valueOf(tecno), shown);
+        for (FBDateSaleQtyDto brand : page.saleAchBrandFragment.adapter.brands) {
+            assertFalse("no competitor brand among the own", "SAMSUNG".equals(brand.getBrandCode()));
+        }
         assertFalse(page.saleAchDateFragment.rows.isEmpty());
         for (FBDateSaleQtyDto day : page.saleAchDateFragment.rows) {
             assertEquals("the daily page shows no brand rows", null, day.getBrandCode());
