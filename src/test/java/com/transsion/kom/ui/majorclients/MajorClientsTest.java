@@ -91,5 +91,9 @@ public class MajorClientsTest {
                 com.transsion.kom.ui.majorclients.regionbrandselector.RegionBrandsSelectorActivity.class,
                 new android.content.Intent().putExtra("type", 1L)).setup().get();
         assertEquals(kom.getString(R.string.brand), brands.activity_title.getText().toString());
+        com.transsion.kom.ui.majorclients.clientmajorbrands.ClientMajorBrandsActivity mainBrands = Robolectric.buildActivity(
+                com.transsion.kom.ui.majorclients.clientmajorbrands.ClientMajorBrandsActivity.class,
+                new android.content.Intent().putExtra("enterpriseId", 7101L)).setup().get();
+        assertTrue(AppDriver.idleUntil(() -> mainBrands.brandRecyclerView.getAdapter().getItemList().size() == 2));
     }
 }
