@@ -168,6 +168,18 @@ final class SalesEndpoints {
             }
             return out;
         });
+        // F7 key-model detail: the model's stock (and four weeks' sales) in each of the team's shops.
+        server.route("GET", "v1/saleItem/queryShopStockQtyByModelCode", r -> {
+            JsonArray out = new JsonArray();
+            for (String shopId : teamShops(store, r)) {
+                JsonObject shop = store.first("shops", sh -> str(sh, "shopId").equals(shopId));
+                JsonObject row = wosRow(store, r.q("modelCode"), Collections.singleton(shopId), null);
+                row.addProperty("shopId", Long.parseLong(shopId));
+                row.addProperty("shopName", shop == null ? shopId : str(shop, "shopName"));
+                out.add(row);
+            }
+            return out;
+        });
         // F6 (and the F5 lists): the team's sales per model (queryType = a staff duty or ""),
         // per shop (a page), per staff member, and a model's last four weeks.
         server.route("GET", "v1/sale/queryAllModelSales", r -> {
@@ -209,7 +221,7 @@ final class SalesEndpoints {
         server.route("POST", "v1/sale/queryAllShopSalesV2", r -> {
             String keyword = r.fieldString("keyWord");
             JsonArray shops = new JsonArray();
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "shopId", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "shopId", Integer.MAX_VALUE)) {
                 if (keyword == null || str(e.getAsJsonObject(), "shopName").toLowerCase().contains(keyword.toLowerCase())) {
                     shops.add(e);
                 }
@@ -218,7 +230,7 @@ final class SalesEndpoints {
         });
         server.route("POST", "v1/sale/queryAllStaffSale", r -> {
             JsonArray staff = new JsonArray();
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "userCode", Integer.MAX_VALUE)) {
                 JsonObject row = e.getAsJsonObject();
                 JsonObject user = store.first("users", u -> u.get("empId").getAsLong() == row.get("staffId").getAsLong());
                 row.addProperty("dutyName", user == null ? "" : str(user, "dutyName"));
@@ -250,6 +262,20 @@ final class SalesEndpoints {
             for (JsonObject area : children) {
                 out.add(achieved(store, area, month));
             }
+            // The last row is the rows' total (TTL), which the tab's summary reads.
+            int goal = 0;
+            int sold = 0;
+            for (JsonElement e : out) {
+                goal += e.getAsJsonObject().get("totalSalesTarget").getAsInt();
+                sold += e.getAsJsonObject().get("totalSalesCurrent").getAsInt();
+            }
+            JsonObject ttl = new JsonObject();
+            ttl.addProperty("areaName", "TTL");
+            ttl.addProperty("yearMonth", month);
+            ttl.addProperty("totalSalesTarget", goal);
+            ttl.addProperty("totalSalesCurrent", sold);
+            ttl.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(Math.round(sold * 1000.0 / goal) / 1000.0));
+            out.add(ttl);
             return out;
         });
         server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/getAchievedMonthView", r -> {
@@ -303,7 +329,7 @@ final class SalesEndpoints {
             JsonArray models = new JsonArray();
             String keyword = r.fieldString("keyWord");
             String brand = r.fieldString("brand");
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "modelCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "modelCode", Integer.MAX_VALUE)) {
                 JsonObject m = e.getAsJsonObject();
                 if ((keyword == null || str(m, "modelCode").toLowerCase().contains(keyword.toLowerCase()))
                         && (brand == null || brand.isEmpty() || brand.equalsIgnoreCase(str(m, "brand")))) {
@@ -316,7 +342,7 @@ final class SalesEndpoints {
         server.route("POST", "v1/sale/queryAllStaffSaleV2", r -> {
             JsonArray staff = new JsonArray();
             String keyword = r.fieldString("keyWord");
-            for (JsonElement e : top(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate")), "userCode", Integer.MAX_VALUE)) {
+            for (JsonElement e : top(store, own(store, salesOf(store, store.team(r.user), r.fieldString("startDate"), r.fieldString("endDate"))), "userCode", Integer.MAX_VALUE)) {
                 JsonObject row = e.getAsJsonObject();
                 if (keyword == null || str(row, "staffName").toLowerCase().contains(keyword.toLowerCase())) {
                     staff.add(row);
@@ -338,7 +364,7 @@ final class SalesEndpoints {
         server.route("GET", "v1/sale/queryActivateDetailByDate", r -> items(store, shopSales(store, r)));
         server.route("GET", "v1/sale/queryStaffSaleDetailInfo", r -> {
             JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
-            List<JsonObject> sales = user == null ? new ArrayList<>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"));
+            List<JsonObject> sales = user == null ? new ArrayList<>() : own(store, salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate")));
             JsonObject out = new JsonObject();
             out.addProperty("staffId", user == null ? 0 : user.get("empId").getAsLong());
             out.addProperty("staffName", user == null ? "" : str(user, "userName"));
@@ -383,7 +409,7 @@ final class SalesEndpoints {
         server.route("GET", "v1/sale/queryStaffSaleBrandInfo", r -> {
             JsonObject user = store.first("users", u -> str(u, "empId").equals(r.q("staffId")));
             JsonArray out = new JsonArray();
-            for (JsonObject sale : user == null ? new ArrayList<JsonObject>() : salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate"))) {
+            for (JsonObject sale : user == null ? new ArrayList<JsonObject>() : own(store, salesOf(store, Collections.singleton(str(user, "userCode")), r.q("startDate"), r.q("endDate")))) {
                 if (r.q("brandName") == null || r.q("brandName").equalsIgnoreCase(str(sale, "brandCode"))) {
                     JsonObject row = new JsonObject();
                     row.addProperty("imei", str(sale, "imei"));
@@ -434,19 +460,20 @@ final class SalesEndpoints {
     static JsonObject achieved(Store store, JsonObject area, String month) {
         Set<String> shops = areaShops(store, str(area, "areaId"));
         int sold = 0;
-        for (JsonObject s : store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month))) {
+        for (JsonObject s : own(store, store.rows("sales", s -> shops.contains(str(s, "shopId")) && str(s, "saleDate").startsWith(month)))) {
             sold += s.get("qty").getAsInt();
         }
         JsonObject target = store.first("kpiTargets", t -> str(t, "areaId").equals(str(area, "areaId")) && str(t, "yearMonth").equals(month));
         int goal = target == null ? 0 : target.get("target").getAsInt();
         double rate = goal == 0 ? 0 : Math.round(sold * 1000.0 / goal) / 10.0;
+        // totalSalesAchieved is the fraction (0.856) that the app shows in percent.
         JsonObject row = new JsonObject();
         row.add("areaId", area.get("areaId"));
         row.addProperty("areaName", str(area, "areaName"));
         row.addProperty("yearMonth", month);
         row.addProperty("totalSalesTarget", goal);
         row.addProperty("totalSalesCurrent", sold);
-        row.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(rate));
+        row.addProperty("totalSalesAchieved", goal == 0 ? "0" : String.valueOf(rate / 100));
         row.addProperty("achievTarget", String.valueOf(goal));
         row.addProperty("achivement", String.valueOf(sold));
         row.addProperty("reach", rate + "%");
@@ -505,8 +532,8 @@ final class SalesEndpoints {
     static List<JsonObject> shopSales(Store store, Request r) {
         String from = r.q("startDate") == null ? "" : r.q("startDate");
         String to = r.q("endDate") == null || r.q("endDate").isEmpty() ? "9999" : r.q("endDate");
-        return store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
-                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0);
+        return own(store, store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
+                && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0));
     }
 
     /** Sold items (ShopSalesDetailDto / SaleQtyActivatedDto rows). */
@@ -523,6 +550,9 @@ final class SalesEndpoints {
             row.addProperty("imeiNo", str(s, "imei"));
             row.add("saleAmount", s.get("retailerAmount"));
             row.addProperty("saleQty", s.get("qty").getAsInt());
+            row.addProperty("salePrice", (int) (s.get("retailerAmount").getAsDouble() / Math.max(s.get("qty").getAsInt(), 1)));
+            // A sold phone counts as activated (isActive 1) on its sale day.
+            row.addProperty("activeTime", str(s, "saleDate"));
             row.addProperty("userCode", str(s, "userCode"));
             row.addProperty("employeeName", user == null ? "" : str(user, "userName"));
             row.addProperty("keyModel", model != null && model.get("keyModel").getAsBoolean() ? 1 : 0);
@@ -551,7 +581,7 @@ final class SalesEndpoints {
                 users.add(member);
             }
         }
-        return salesOf(store, users, start, end);
+        return own(store, salesOf(store, users, start, end));
     }
 
     /** A page (Pagination: resultList, total, totalPage, pageNo) of the rows; without pageNo, all. */
@@ -641,7 +671,7 @@ final class SalesEndpoints {
     }
 
     static List<JsonObject> teamSales(Store store, Request r) {
-        return salesOf(store, store.team(r.user), r.q("startDate"), r.q("endDate"));
+        return own(store, salesOf(store, store.team(r.user), r.q("startDate"), r.q("endDate")));
     }
 
     /**
@@ -699,7 +729,18 @@ final class SalesEndpoints {
 
     /** The signed-in user's sales between the request's startDate and endDate. */
     static List<JsonObject> mySales(Store store, Request r) {
-        return salesOf(store, Collections.singleton(r.userCode()), r.q("startDate"), r.q("endDate"));
+        return own(store, salesOf(store, Collections.singleton(r.userCode()), r.q("startDate"), r.q("endDate")));
+    }
+
+    /** The own figures' sales: those of a competitor brand (one of the company's list, not its own) left out. */
+    static List<JsonObject> own(Store store, List<JsonObject> sales) {
+        sales.removeIf(s -> competitor(store, s));
+        return sales;
+    }
+
+    static boolean competitor(Store store, JsonObject sale) {
+        JsonObject brand = store.first("brands", b -> str(b, "brandCode").equals(str(sale, "brandCode")));
+        return brand != null && !brand.get("self").getAsBoolean();
     }
 
     static List<JsonObject> salesOf(Store store, Set<String> users, String start, String end) {
