@@ -321,7 +321,7 @@ final class StockEndpoints {
                     }
                 }
             }
-            return listAnswer(list);
+            return imeiGroups(list);
         });
         // G3: the retailer confirms a stock-out it received: its IMEIs join the shop's stock.
         server.route("POST", "v1/indSaleAndInventory/confirmedStock", r -> {
@@ -362,7 +362,7 @@ final class StockEndpoints {
                     list.add(imeiRow(store, i.get("imei").getAsString(), str(i, "brandCode"), str(i, "modelCode"), shopId, str(i, "inDate")));
                 }
             }
-            return listAnswer(list);
+            return imeiGroups(list);
         });
         // G3: what each of the user's shops sold in the date range (params startDate, endDate).
         server.route("POST", "v1/indSaleAndInventory/imeiSoldList", r -> {
@@ -611,7 +611,30 @@ final class StockEndpoints {
         row.addProperty("retailerName", shop == null ? "" : str(shop, "shopName"));
         row.addProperty("city", shop == null ? "" : str(shop, "cityName"));
         row.addProperty("quantity", quantity);
+        // the time of the figures (now); the rows of a stock-out or an IMEI give their own
+        row.addProperty("orderTime", System.currentTimeMillis());
         return row;
+    }
+
+    /** A stock's IMEI rows as StockIMEIView shows them: one row a brand and model with its IMEIs (imeis); total counts the IMEIs. */
+    static JsonObject imeiGroups(JsonArray rows) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject group = null;
+            for (JsonElement g : list) {
+                group = str(g.getAsJsonObject(), "brand").equals(str(row, "brand")) && str(g.getAsJsonObject(), "model").equals(str(row, "model")) ? g.getAsJsonObject() : group;
+            }
+            if (group == null) {
+                group = row.deepCopy();
+                group.add("imeis", new JsonArray());
+                list.add(group);
+            }
+            group.getAsJsonArray("imeis").add(str(row, "imei"));
+        }
+        JsonObject out = listAnswer(list);
+        out.addProperty("total", rows.size());
+        return out;
     }
 
     static JsonObject imeiRow(Store store, String imei, String brandCode, String modelCode, String shopId, String date) {

@@ -106,7 +106,15 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
             return;
         }
 		super.onActivityResult(requestCode, resultCode, data);
-		// do nothing
+		// A confirmed stock (RESULT_OK of the IMEI screen the lists start) leaves the unconfirmed list and joins
+		// the stock: the lists on show load again.
+		if (resultCode == RESULT_OK) {
+			for (int i = 1; i <= 2; i++) {
+				if (fragments[i].isAdded()) {
+					((StockListFragment) fragments[i]).onRefresh();
+				}
+			}
+		}
 	}
 
 	@Override

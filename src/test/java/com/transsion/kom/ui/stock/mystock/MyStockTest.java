@@ -2,6 +2,7 @@ package com.transsion.kom.ui.stock.mystock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,15 @@ public class MyStockTest {
         return null;
     }
 
+    static int indexOf(ListView list, String retailerId) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) == row(list, retailerId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     static void scanIntoFirstRow(StockTabActivity tab, UploadStockFragment upload, String imei) {
         upload.presenter.showStatus(0);
         AppDriver.scan(tab, imei);
@@ -96,15 +106,27 @@ public class MyStockTest {
         ((StockListFragment) tab.getFragment(1)).onItemClick(unconfirmed, unconfirmed, 0, 0);
         StockIMEIListActivity detail = AppDriver.follow(tab, StockIMEIListActivity.class);
         AppDriver.idleUntil(() -> "1".contentEquals(detail.imeiCountView.getText()));
+        // the model's row shows its IMEIs
+        assertEquals("[860453060000202]", ((Stock) ((ListView) detail.findViewById(R.id.lvBaseList)).getAdapter().getItem(0)).getImeis().toString());
         detail.findViewById(R.id.btnBaseNext).performClick();
         AppDriver.idleUntil(detail::isFinishing);
         assertTrue(detail.isFinishing());
+        // the confirmed stock leaves the unconfirmed list
+        AppDriver.back(tab, detail);
+        AppDriver.idleUntil(() -> row(unconfirmed, "3001") == null);
+        assertNull(row(unconfirmed, "3001"));
         assertEquals(3, AppDriver.store().first("stocks", s -> Store.str(s, "shopId").equals("3001") && Store.str(s, "modelCode").equals("SPARK20")).get("qty").getAsInt());
 
         // the shop's stock now counts both
         ListView stock = list(tab, 2);
         AppDriver.idleUntil(() -> row(stock, "3001") != null);
         assertEquals(Integer.valueOf(10), row(stock, "3001").getQuantity());
+        // the shop's IMEIs not sold, a row a model (tapped later than the repeated-tap guard's 3 s)
+        com.transsion.kom.Utils.lastClickKey = 0;
+        ((StockListFragment) tab.getFragment(2)).onItemClick(stock, stock, indexOf(stock, "3001"), 0);
+        StockIMEIListActivity held = AppDriver.follow(tab, StockIMEIListActivity.class);
+        AppDriver.idleUntil(() -> "2".contentEquals(held.imeiCountView.getText()));
+        assertEquals("2", held.imeiCountView.getText().toString());
 
         // sold today (the default range), then over the last two months
         ListView sold = list(tab, 3);
