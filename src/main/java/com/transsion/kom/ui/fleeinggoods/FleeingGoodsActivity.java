@@ -266,6 +266,7 @@ public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,Fle
             // nothing is loaded.
             String result = data.getExtras().getString("result");
             if (result != null) {
+                tv_imei.setText(result);
                 presenter.loadStockOutDetail(result);
             }
         }

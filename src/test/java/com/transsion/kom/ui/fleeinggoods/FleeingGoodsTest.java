@@ -53,5 +53,6 @@ public class FleeingGoodsTest {
         AppDriver.scan(goods, "NO-SUCH-CODE");
         AppDriver.idleUntil(() -> goods.rl_fail.getVisibility() == View.VISIBLE);
         assertEquals(kom.getString(R.string.code_error), goods.tv_reason.getText().toString());
+        assertEquals("NO-SUCH-CODE", goods.tv_imei.getText().toString());
     }
 }
