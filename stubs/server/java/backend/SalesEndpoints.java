@@ -236,10 +236,11 @@ final class SalesEndpoints {
             answer.add("result", brands);
             return answer;
         });
-        // F5 achievement tab: the user's company areas (the top ones; their children are area G's
-        // getAreasByParentId), the month's sales of an area's shops against its KPI target, and
+        // F5 achievement tab: the user's company areas (the top ones; their children from getAreasByParentId, which
+        // G6's region picker asks too), the month's sales of an area's shops against its KPI target, and
         // the six months up to it.
         server.route("GET", "api/rest/v1/area/salesAnalysisByCurrentUser", r -> rest(areas(store, r, 0)));
+        server.route("GET", "api/rest/v1/area/getAreasByParentId", r -> rest(areas(store, r, Integer.parseInt(r.q("parentId")))));
         server.route("GET", "api/rest/v1/bireport/retailKPIAllModel/tby/queryAchievedTable", r -> {
             JsonArray out = new JsonArray();
             String month = r.q("yearMonth");

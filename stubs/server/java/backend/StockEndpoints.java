@@ -480,33 +480,25 @@ final class StockEndpoints {
             out.addProperty("stockCoverRadio", shops.isEmpty() ? "0%" : (rows.size() * 100 / shops.size()) + "%");
             return envelope(out);
         });
-        // G6 (PSI mode): a shop's purchase (IMEIs in), sale and inventory by model.
+        // G6 (PSI mode): a shop's purchase (IMEIs in), sale and inventory in each period of the request (psiPeriods),
+        // summed over the chosen models (modelList; none or "ALL": every model).
         server.route("POST", "api/report/v1/stockDetail/psi/stock/listShopPSI", r -> {
             JsonObject shop = store.first("shops", x -> str(x, "shopCode").equals(r.fieldString("shopCode")));
+            return envelope(shop == null ? new JsonArray() : psiPeriods(store, r, str(shop, "shopId"), psiModels(store, r, str(shop, "shopId"))));
+        });
+        // G6 (PSI mode, ShopPsiDetailsModelActivity): the same by model (material), each with its periods (psiInfo);
+        // the request's model, when sent, is the one model.
+        server.route("POST", "api/report/v1/stockDetail/psi/stock/listMaterialPSI", r -> {
+            JsonObject shop = store.first("shops", x -> str(x, "shopCode").equals(r.fieldString("shopCode")));
             JsonArray out = new JsonArray();
-            if (shop == null) {
-                return envelope(out);
-            }
-            String shopId = str(shop, "shopId");
-            JsonArray models = r.field("modelList") == null ? null : r.field("modelList").getAsJsonArray();
-            for (JsonObject m : store.rows("models", m -> models == null || models.size() == 0 || models.toString().contains("\"" + str(m, "modelCode") + "\""))) {
-                String code = str(m, "modelCode");
-                int in = store.rows("shopImeis", i -> str(i, "shopId").equals(shopId) && str(i, "modelCode").equals(code)).size();
-                int sold = 0;
-                for (JsonObject sale : store.rows("sales", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code))) {
-                    sold += sale.get("qty").getAsInt();
-                }
-                JsonObject stock = store.first("stocks", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code));
-                if (in + sold > 0 || stock != null) {
-                    JsonObject dto = new JsonObject();
-                    dto.addProperty("markingName", str(m, "modelName"));
-                    dto.addProperty("model", code);
-                    dto.addProperty("type", intField(r, "conditionType", 0));
-                    dto.addProperty("purchaceNum", in);
-                    dto.addProperty("saleNum", sold);
-                    dto.addProperty("inventoryNum", stock == null ? 0 : stock.get("qty").getAsInt());
-                    out.add(dto);
-                }
+            for (String code : shop == null ? new ArrayList<String>() : psiModels(store, r, str(shop, "shopId"))) {
+                List<String> one = new ArrayList<>();
+                one.add(code);
+                JsonObject dto = new JsonObject();
+                dto.addProperty("material", code);
+                dto.addProperty("materialDesc", str(store.first("models", m -> str(m, "modelCode").equals(code)), "modelName"));
+                dto.add("psiInfo", psiPeriods(store, r, str(shop, "shopId"), one));
+                out.add(dto);
             }
             return envelope(out);
         });
@@ -645,6 +637,88 @@ final class StockEndpoints {
         row.addProperty("model", modelCode);
         row.addProperty("orderTime", LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         return row;
+    }
+
+    /** The models of a PSI request (model, else modelList; none or "ALL": all) that the shop bought, sold or holds. */
+    static List<String> psiModels(Store store, Request r, String shopId) {
+        String one = r.fieldString("model");
+        JsonElement list = r.field("modelList");
+        String chosen = one != null && !one.isEmpty() ? one : list == null || list.toString().contains("\"ALL\"") ? null : list.toString();
+        List<String> out = new ArrayList<>();
+        for (JsonObject m : store.rows("models", m -> chosen == null || chosen.equals(str(m, "modelCode")) || chosen.contains("\"" + str(m, "modelCode") + "\""))) {
+            String code = str(m, "modelCode");
+            if (store.first("shopImeis", i -> str(i, "shopId").equals(shopId) && str(i, "modelCode").equals(code)) != null
+                    || store.first("sales", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)) != null
+                    || store.first("stocks", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)) != null) {
+                out.add(code);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A shop's PSI of the models in the request's periods (ShopPsiDetailDto), newest first: conditionType 1 the month
+     * monthNum (yyyy-MM; else this month) and the two before it (monthName); else the month to date of the week
+     * weekNum of this year (ISO; 0: this week) as weekName "-", then that week and the three before it (weekName,
+     * weekPeriod). Purchase: IMEIs in; sale: sold quantity; inventory: the stock at the period's end.
+     */
+    static JsonArray psiPeriods(Store store, Request r, String shopId, List<String> models) {
+        LocalDate today = LocalDate.now();
+        List<LocalDate[]> periods = new ArrayList<>();
+        List<String[]> names = new ArrayList<>();
+        if (intField(r, "conditionType", 1) == 1) {
+            String monthNum = r.fieldString("monthNum");
+            java.time.YearMonth month = monthNum == null || monthNum.length() < 7 ? java.time.YearMonth.from(today) : java.time.YearMonth.parse(monthNum.substring(0, 7));
+            for (int k = 0; k < 3; k++) {
+                periods.add(new LocalDate[]{month.minusMonths(k).atDay(1), month.minusMonths(k).atEndOfMonth()});
+                names.add(new String[]{"monthName", month.minusMonths(k).toString()});
+            }
+        } else {
+            int weekNum = intField(r, "weekNum", 0);
+            LocalDate monday = today.with(java.time.DayOfWeek.MONDAY);
+            LocalDate week = weekNum <= 0 ? monday : monday.with(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR, weekNum);
+            periods.add(new LocalDate[]{week.withDayOfMonth(1), week.plusDays(6)});
+            names.add(new String[]{"weekName", "-"});
+            for (int k = 0; k < 4; k++) {
+                LocalDate from = week.minusWeeks(k);
+                periods.add(new LocalDate[]{from, from.plusDays(6)});
+                names.add(new String[]{"weekName", "W" + from.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR),
+                        from.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")) + "-" + from.plusDays(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM"))});
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (int p = 0; p < periods.size(); p++) {
+            String from = periods.get(p)[0].toString();
+            String to = periods.get(p)[1].toString();
+            int in = 0;
+            int sold = 0;
+            int stock = 0;
+            for (String code : models) {
+                in += store.rows("shopImeis", i -> str(i, "shopId").equals(shopId) && str(i, "modelCode").equals(code)
+                        && str(i, "inDate").compareTo(from) >= 0 && str(i, "inDate").compareTo(to) <= 0).size();
+                for (JsonObject sale : store.rows("sales", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)
+                        && str(x, "saleDate").compareTo(from) >= 0 && str(x, "saleDate").compareTo(to) <= 0)) {
+                    sold += sale.get("qty").getAsInt();
+                }
+                JsonObject held = to.compareTo(today.toString()) >= 0 ? store.first("stocks", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)) : null;
+                for (JsonObject h : held != null ? new ArrayList<JsonObject>() : store.rows("stockHistory", x -> str(x, "shopId").equals(shopId)
+                        && str(x, "modelCode").equals(code) && str(x, "fdate").compareTo(to) <= 0)) {
+                    held = held == null || str(h, "fdate").compareTo(str(held, "fdate")) >= 0 ? h : held;
+                }
+                stock += held == null ? 0 : held.get("qty").getAsInt();
+            }
+            JsonObject dto = new JsonObject();
+            dto.addProperty("type", intField(r, "conditionType", 1));
+            dto.addProperty(names.get(p)[0], names.get(p)[1]);
+            if (names.get(p).length > 2) {
+                dto.addProperty("weekPeriod", names.get(p)[2]);
+            }
+            dto.addProperty("purchaceNum", in);
+            dto.addProperty("saleNum", sold);
+            dto.addProperty("inventoryNum", stock);
+            out.add(dto);
+        }
+        return out;
     }
 
     static JsonObject listAnswer(JsonArray list) {

@@ -1,22 +1,33 @@
 package com.transsion.kom.ui.stockanalysis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.StockDbrDto;
+import com.transsion.kom.dto.ShopPsiModelDto;
 import com.transsion.kom.dto.StockShopDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.psishopdbr.shoppsi.detail.ShopPsiDetailsActivity;
+import com.transsion.kom.ui.psishopdbr.shoppsi.detail.model.ShopPsiDetailsModelActivity;
 import com.transsion.kom.ui.stockanalysis.aging.AgingFragment;
 import com.transsion.kom.ui.stockanalysis.aging.StockMaterialDetailsActivity;
+import com.transsion.kom.ui.stockanalysis.view.FilterItemAdapter;
+import com.transsion.tby.production.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** G6 stock analysis (tags StockAnalysis, PSI): distributors, a distributor's shops, a shop's stock by material; coverage; the PSI of a shop. */
@@ -62,10 +73,34 @@ public class StockAnalysisTest {
         AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() == 2);
         assertEquals(2, analysis.coverageFragment.items.size());
 
+        // the more filter: the model row shows the models, also after a brand is tapped
+        analysis.llMoreItem.performClick();
+        AppDriver.layOut(analysis.rvMoreFilter);
+        RecyclerView brands = analysis.rvMoreFilter.getChildAt(0).findViewById(R.id.rv_filter_item_content);
+        AppDriver.layOut(brands);
+        brands.getChildAt(1).performClick();
+        AppDriver.idleUntilAnswered();
+        AppDriver.layOut(analysis.rvMoreFilter);
+        RecyclerView models = analysis.rvMoreFilter.getChildAt(1).findViewById(R.id.rv_filter_item_content);
+        assertFalse(analysis.modelItems.isEmpty());
+        assertSame(analysis.modelItems, ((FilterItemAdapter) models.getAdapter()).getData());
+        // the region picker opens a region's children
+        analysis.onRegionSelected(analysis.regions.get(0), 0, 0);
+        AppDriver.idleUntil(() -> "Delhi NCR".equals(analysis.addressSelector.items.get(0).name));
+        assertEquals("Delhi NCR", analysis.addressSelector.items.get(0).name);
+
         StockAnalysisActivity psi = (StockAnalysisActivity) AppDriver.open(kom, "PSI");
         openFirstShop(psi.agingFragment);
         ShopPsiDetailsActivity shopPsi = AppDriver.follow(psi, ShopPsiDetailsActivity.class);
         AppDriver.idleUntil(() -> !shopPsi.details.isEmpty());
         assertTrue(shopPsi.details.size() >= 2);
+        assertEquals(java.time.YearMonth.now().toString(), shopPsi.details.get(0).getMonthName());
+
+        // the same by model, started with the extras its class reads
+        ShopPsiDetailsModelActivity byModel = Robolectric.buildActivity(ShopPsiDetailsModelActivity.class,
+                new Intent(kom, ShopPsiDetailsModelActivity.class).putExtra("psiParam", shopPsi.presenter.psiParam)).setup().get();
+        AppDriver.idleUntil(() -> !byModel.items.isEmpty());
+        ShopPsiModelDto first = (ShopPsiModelDto) byModel.items.get(0);
+        assertEquals(java.time.YearMonth.now().toString(), first.getPsiInfo().get(0).getMonthName());
     }
 }
