@@ -1,6 +1,9 @@
 package com.transsion.kom.ui.priceMgtShow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -31,6 +34,9 @@ public class PriceShowTest {
         PriceShowActivity prices = (PriceShowActivity) AppDriver.open(kom, "priceManagement");
         AppDriver.idleUntil(() -> prices.adapter.priceList.size() == 6);
         assertEquals(6, prices.adapter.priceList.size());
+        // the rows drawn, the feature phones' memory too
+        AppDriver.layOut(prices.recyclerView);
+        assertEquals(7, prices.recyclerView.getChildCount());
 
         prices.llBrand.performClick();
         prices.brandAdapter.itemClickListener.onItemClick(null, "Itel", 2);
@@ -44,5 +50,12 @@ public class PriceShowTest {
         search.iv_search.performClick();
         AppDriver.idleUntil(() -> search.adapter.priceList.size() == 1);
         assertEquals("Camon 30", search.adapter.priceList.get(0).modelName);
+        // a search that finds nothing shows no row
+        AppDriver.layOut(search.recyclerView);
+        search.et_search_name.setText("nothing like it");
+        search.iv_search.performClick();
+        AppDriver.idleUntilAnswered();
+        AppDriver.layOut(search.recyclerView);
+        assertNull(AppDriver.find(search.recyclerView, v -> v instanceof TextView && ((TextView) v).getText().toString().contains("Camon 30")));
     }
 }
