@@ -35,6 +35,9 @@ public class TodoListTest {
         TodoListActivity todo = (TodoListActivity) AppDriver.open(kom, "ToDoList");
         // Two titles (Display, Branding) with their three tasks.
         assertTrue(AppDriver.idleUntil(() -> todo.recyclerView.getAdapter().getItemList().size() == 5));
+        // E8: the task rows draw, each with the photo view its holder injects
+        AppDriver.layOut(todo.recyclerView);
+        assertTrue(AppDriver.find(todo.recyclerView, v -> v.getId() == R.id.iv_img_first) != null);
 
         todo.btn_update.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
