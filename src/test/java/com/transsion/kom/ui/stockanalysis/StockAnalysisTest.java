@@ -8,10 +8,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.StockDbrDto;
 import com.transsion.kom.dto.StockShopDto;
+import com.transsion.kom.dto.response.StockCoverMaterialDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.psishopdbr.shoppsi.detail.ShopPsiDetailsActivity;
 import com.transsion.kom.ui.stockanalysis.aging.AgingFragment;
 import com.transsion.kom.ui.stockanalysis.aging.StockMaterialDetailsActivity;
+import com.transsion.kom.ui.stockanalysis.coverage.StockShopDetailsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,6 +63,13 @@ public class StockAnalysisTest {
 
         AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() == 2);
         assertEquals(2, analysis.coverageFragment.items.size());
+        // a distributor's materials, one opens its shops under the brand tag (G6)
+        analysis.coverageFragment.adapter.itemClickCallback.onItemClick(analysis.coverageFragment.items.get(0), 0);
+        AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() > 2);
+        StockCoverMaterialDto material = (StockCoverMaterialDto) analysis.coverageFragment.items.get(1);
+        analysis.coverageFragment.openShops(material);
+        StockShopDetailsActivity shops = AppDriver.follow(analysis, StockShopDetailsActivity.class);
+        assertEquals(material.getBrand(), shops.tvBrand.getText().toString());
 
         StockAnalysisActivity psi = (StockAnalysisActivity) AppDriver.open(kom, "PSI");
         openFirstShop(psi.agingFragment);
