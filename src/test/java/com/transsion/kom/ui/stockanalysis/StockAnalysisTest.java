@@ -15,6 +15,7 @@ import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.StockDbrDto;
 import com.transsion.kom.dto.ShopPsiModelDto;
 import com.transsion.kom.dto.StockShopDto;
+import com.transsion.kom.dto.response.StockCoverMaterialDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.psishopdbr.shoppsi.detail.ShopPsiDetailsActivity;
 import com.transsion.kom.ui.psishopdbr.shoppsi.detail.model.ShopPsiDetailsModelActivity;
@@ -22,6 +23,7 @@ import com.transsion.kom.ui.stockanalysis.aging.AgingFragment;
 import com.transsion.kom.ui.stockanalysis.aging.StockMaterialDetailsActivity;
 import com.transsion.kom.ui.stockanalysis.view.FilterItemAdapter;
 import com.transsion.tby.production.R;
+import com.transsion.kom.ui.stockanalysis.coverage.StockShopDetailsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -72,6 +74,13 @@ public class StockAnalysisTest {
 
         AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() == 2);
         assertEquals(2, analysis.coverageFragment.items.size());
+        // a distributor's materials, one opens its shops under the brand tag (G6)
+        analysis.coverageFragment.adapter.itemClickCallback.onItemClick(analysis.coverageFragment.items.get(0), 0);
+        AppDriver.idleUntil(() -> analysis.coverageFragment.items.size() > 2);
+        StockCoverMaterialDto material = (StockCoverMaterialDto) analysis.coverageFragment.items.get(1);
+        analysis.coverageFragment.openShops(material);
+        StockShopDetailsActivity shops = AppDriver.follow(analysis, StockShopDetailsActivity.class);
+        assertEquals(material.getBrand(), shops.tvBrand.getText().toString());
 
         // the more filter: the model row shows the models, also after a brand is tapped
         analysis.llMoreItem.performClick();
