@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -108,6 +109,8 @@ public class NewShopApplicationTest {
         basic.et_shopAddress.setText("C-2 Janakpuri");
         basic.et_shopOwner.setText("Sunil Kumar");
         basic.et_shopContact.setText("9300000009");
+        // the area the presenter parses as a number takes only numbers
+        assertEquals(InputType.TYPE_CLASS_NUMBER, basic.et_shopErea.getInputType() & InputType.TYPE_MASK_CLASS);
         // location: country, then city
         basic.ll_region.performClick();
         CountryActivity country = AppDriver.follow(basic, CountryActivity.class);

@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.attendance.employeemgt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,7 @@ public class PendingApprovalTest {
         assertEquals(View.VISIBLE, detail.button_part.getVisibility());
         detail.btn_approve.performClick();
         assertTrue(AppDriver.idleUntil(() -> detail.button_part.getVisibility() == View.GONE));
+        assertFalse(detail.btn_approve.isShown() || detail.btn_not_approve.isShown());
         assertEquals(1, AppDriver.store().first("standardImages", i -> i.get("standardImageId").getAsInt() == 1).get("status").getAsInt());
         assertEquals(1, AppDriver.store().user("promoter02").get("standardImageStatus").getAsInt());
         // The approval list follows: the approved row leaves it, the badge goes.
