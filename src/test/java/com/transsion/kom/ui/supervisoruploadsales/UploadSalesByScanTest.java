@@ -123,15 +123,20 @@ public class UploadSalesByScanTest {
         type(row(scan.snFragment.recyclerView, 0), "SN-TV-000123", "25000");
         scan.btn_add.performClick();
         AppDriver.idle(200);
-        type(row(scan.snFragment.recyclerView, 1), "SN-TV-000124", "26000");
-        // The user's field keeps its focus as Upload is tapped: the uploaded rows leave the list with no crash.
-        row(scan.snFragment.recyclerView, 1).codeInput.requestFocus();
+        SNAddSalesAdapter.ScanAddSalesViewHolder second = row(scan.snFragment.recyclerView, 1);
+        type(second, "SN-TV-000124", "");
+        // The price typed last keeps its focus as Upload is tapped: it is kept, and the uploaded rows leave the
+        // list with no crash.
+        second.priceInput.requestFocus();
+        second.priceInput.setText("26000");
         scan.btn_done.performClick();
         AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
 
         assertTrue("the uploaded row leaves the list", scan.presenter.snScanDtos.isEmpty());
         assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000123".equals(s.get("imei").getAsString())).size());
-        assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000124".equals(s.get("imei").getAsString())).size());
+        List<JsonObject> last = AppDriver.store().rows("sales", s -> "SN-TV-000124".equals(s.get("imei").getAsString()));
+        assertEquals(1, last.size());
+        assertEquals(26000, last.get(0).get("retailerAmount").getAsDouble(), 0.001);
     }
 
     @Test
