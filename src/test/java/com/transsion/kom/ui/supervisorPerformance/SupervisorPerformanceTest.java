@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.supervisorPerformance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -85,6 +86,12 @@ public class SupervisorPerformanceTest {
         assertEquals(String.valueOf(ttl.getTotalSalesCurrent()), achievement.tvCurrentSales.getText().toString());
         assertTrue(ttl.getTotalSalesTarget() > 0);
         assertEquals(ttl.getTotalSalesCurrent() / (double) ttl.getTotalSalesTarget(), ttl.getTotalSalesAchieved(), 0.001);
+        // Its region picker: an area opens its children (getAreasByParentId).
+        AppDriver.idleUntilAnswered();
+        assertFalse(achievement.regions.isEmpty());
+        achievement.onRegionItemSelected(achievement.regions.get(0), 0, 0);
+        assertTrue(AppDriver.idleUntil(() -> !achievement.addressPicker.items.isEmpty()
+                && "Delhi NCR".equals(achievement.addressPicker.items.get(0).name)));
 
         page.rl_model_details.performClick();
         ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
