@@ -17,24 +17,23 @@ public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
     public Realm realm;
 
     public void loadSellOrder(Long enterId){
-        Subscription subscription = model.getSellOrder(enterId)
-                .subscribe(new SimpleSubscriber<EnterSellOrderDto>(entity -> {
+        // The two loads share one loading dialog: counted, so the first answer does not close it (and drop the other)
+        doRequestSyncLoading(model.getSellOrder(enterId),
+                new SimpleSubscriber<EnterSellOrderDto>(entity -> {
                     // A null result is dropped, so the view keeps whatever it showed before.
                     if (entity != null){
                         view.showSellOrder(entity);
                     }
                 }, view, 1));
-        doRequestSyncLoading(subscription);
     }
 
     public void loadEnterpriseImages(Long enterId){
-        Subscription subscription = model.getEnterpriseImages(enterId)
-                .subscribe(new SimpleSubscriber<EnterpriseImageDto>(entity -> {
+        doRequestSyncLoading(model.getEnterpriseImages(enterId),
+                new SimpleSubscriber<EnterpriseImageDto>(entity -> {
                     if (entity != null){
                         view.showEnterpriseImages(entity);
                     }
                 }, view, 1));
-        doRequestSyncLoading(subscription);
     }
 
 
