@@ -6,7 +6,6 @@ import com.transsion.kom.dto.EnterSellOrderDto;
 import com.transsion.kom.dto.EnterpriseImageDto;
 
 import io.realm.Realm;
-import rx.Subscription;
 
 /**
  * Loads the sell order and enterprise images for one enterprise id. The Realm opened in onStart is
