@@ -89,6 +89,8 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
             // Without an IMEI the IMEI and state rows are hidden. With one, the state is activated
             // or inactive, and only activated rows get a time.
             if (data.getImeiNo() != null) {
+                ll_imei.setVisibility(View.VISIBLE);
+                ll_state.setVisibility(View.VISIBLE);
                 if (data.isActive()) {
                     tv_state.setText(R.string.activated_);
                     if (data.getActiveTime() != null) {
