@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.majorclients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -84,6 +85,14 @@ public class MajorClientsTest {
         details.contFragment.ll_staffs.getChildAt(0).performClick();
         com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity contact = AppDriver.follow(details, com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity.class);
         assertEquals("Sanjay Gupta", contact.tv_name.getText().toString());
+
+        // The company tab: a dealer's given fields show in their rows, the rows of the missing ones stay hidden.
+        com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity alpha = Robolectric.buildActivity(com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class,
+                new android.content.Intent(kom, com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class).putExtra("enterpriseId", 7101L)).setup().get();
+        alpha.comFragment.loadEnterprise(7101L);
+        assertTrue(AppDriver.idleUntil(() -> "2".equals(alpha.comFragment.tv_storehouse.getText().toString())));
+        assertTrue(alpha.comFragment.tv_storehouse.isShown());
+        assertFalse(alpha.comFragment.tv_major_brand.isShown());
 
         com.transsion.kom.ui.majorclients.clienttype.ClientTypeActivity types = Robolectric.buildActivity(com.transsion.kom.ui.majorclients.clienttype.ClientTypeActivity.class).setup().get();
         assertTrue(AppDriver.idleUntil(() -> types.businessTypeGrades != null && types.businessTypeGrades.size() == 2));
