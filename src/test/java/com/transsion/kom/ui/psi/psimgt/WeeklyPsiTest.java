@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.psi.psimgt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,11 +64,15 @@ public class WeeklyPsiTest {
         PsiMgtActivity mgt = (PsiMgtActivity) AppDriver.open(kom, "CmsPsi");
         // Two dealers: the user picks one.
         assertTrue(AppDriver.idleUntil(() -> mgt.iv_forward.getVisibility() == View.VISIBLE));
+        // Models are added once a dealer is picked: until then the hint asks for one.
+        assertTrue(mgt.rl_dealer_hint.isShown());
+        assertFalse(mgt.btn_add_model.isShown());
         Utils.lastClickKey = 0; // a user's taps on the same view are seconds apart (the app ignores a repeat within 3 s)
         mgt.ll_dealer_name.performClick();
         SelectDealerActivity picker = AppDriver.follow(mgt, SelectDealerActivity.class);
         pick(picker, "Alpha Distributors");
         AppDriver.back(mgt, picker);
+        assertTrue(mgt.btn_add_model.isShown() && !mgt.rl_dealer_hint.isShown());
 
         // The week after the last saved one, with its models and their last inventory.
         assertTrue(AppDriver.idleUntil(() -> mgt.presenter.uploadDto != null && mgt.presenter.getSellWaterList().size() == 2
