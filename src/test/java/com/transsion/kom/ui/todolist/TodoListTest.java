@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.todolist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.transsion.kom.AppDriver;
@@ -45,5 +46,10 @@ public class TodoListTest {
 
         assertEquals(3, AppDriver.store().rows("toDoListItems", t -> t.get("shopId").getAsLong() == 3001).size());
         assertTrue(AppDriver.idleUntil(() -> history.recyclerView.getAdapter().getItemList().size() == 5));
+
+        // Uploaded once a day: opened again, the list offers no second Upload.
+        TodoListActivity again = (TodoListActivity) AppDriver.open(kom, "ToDoList");
+        assertTrue(AppDriver.idleUntil(() -> again.ll_you.isShown()));
+        assertFalse(again.btn_update.isShown());
     }
 }
