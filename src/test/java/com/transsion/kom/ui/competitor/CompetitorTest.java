@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.competitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -220,7 +221,10 @@ public class CompetitorTest {
         pickAttribute(product, R.id.ll_ram);
         pickAttribute(product, R.id.ll_rom);
         product.et_battery.setText("5000");
-        product.ck_camera_back.setChecked(true);
+        // the back camera's field shows once its box is ticked
+        assertFalse(product.et_camera_back.isShown());
+        product.ck_camera_back.performClick();
+        assertTrue(product.et_camera_back.isShown());
         product.et_camera_back.setText("50");
         product.ck_flashlight_back.setChecked(true);
         // the network and SIM tags the user taps
