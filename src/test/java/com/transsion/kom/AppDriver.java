@@ -1,6 +1,7 @@
 package com.transsion.kom;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -227,6 +228,13 @@ public final class AppDriver {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps the view as a finger does: on its screen laid out at a phone's size, it must show and have a size. */
+    public static void tap(android.view.View view) {
+        layOut(view.getRootView());
+        assertTrue(view + " can't be seen or tapped", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     /** The first view under root (root too) that matches, else null. */

@@ -51,13 +51,13 @@ public class PlanTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
-        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        AppDriver.tap(viewId == 0 ? row : row.findViewById(viewId));
         AppDriver.idle(100);
     }
 
-    /** Opens a picker from the plan screen, picks its first row, confirms and hands the answer back. */
+    /** Opens a picker from the plan screen's row, picks its first row, confirms and hands the answer back (each tapped where it shows). */
     static void pick(PlanActivity plan, int hintId, Class<? extends Activity> picker, int rowViewId) {
-        plan.findViewById(hintId).performClick();
+        AppDriver.tap(plan.findViewById(hintId));
         Intent started = shadowOf(plan).peekNextStartedActivity();
         Activity screen = AppDriver.follow(plan, picker);
         tapFirstRow(screen, rowViewId);
@@ -74,7 +74,7 @@ public class PlanTest {
         PlanActivity plan = AppDriver.follow(visiting, PlanActivity.class);
         AppDriver.idle(1000);
         // the date row's pop: the day wheel scrolled a few days ahead (within this month), then OK
-        plan.ll_date_select.performClick();
+        AppDriver.tap(plan.ll_date_select);
         android.view.View pop = shadowOf(plan.getApplication()).getLatestPopupWindow().getContentView();
         WheelView days = pop.findViewById(R.id.wl_start_day);
         int ahead = Math.min(3, days.getViewAdapter().getItemsCount() - 1);
