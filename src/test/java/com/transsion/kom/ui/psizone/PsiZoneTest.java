@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +65,9 @@ public class PsiZoneTest {
         RecyclerView grid = mes.emptyRecyclerView;
         AppDriver.layOut(grid);
         AppDriver.find(grid.getChildAt(0), v -> v.getId() == R.id.iv_pic).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        View takePicture = ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton);
+        AppDriver.tap(takePicture);
+        assertEquals(mes.getString(R.string.take_a_picture), ((TextView) takePicture.findViewById(R.id.tv_positiveButton)).getText().toString());
         File photo = File.createTempFile("shelf", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         TImage taken = TImage.of(photo.getPath(), TImage.FromType.CAMERA);
