@@ -93,7 +93,7 @@ public class SupervisorPerformanceTest {
         assertTrue(AppDriver.idleUntil(() -> !achievement.addressPicker.items.isEmpty()
                 && "Delhi NCR".equals(achievement.addressPicker.items.get(0).name)));
 
-        page.rl_model_details.performClick();
+        AppDriver.tap(page.rl_model_details);
         ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
         AppDriver.idleUntil(() -> !models2.salesList.isEmpty());
         ModelSalesDto spark = null;
@@ -105,7 +105,7 @@ public class SupervisorPerformanceTest {
 
         // the top shop's details by model, then the model's sales: the rows of list_item_psi and
         // list_item_model_details are bound and laid out
-        page.rl_shops_details.performClick();
+        AppDriver.tap(page.rl_shops_details);
         ShopSalesRwActivity shopList = AppDriver.follow(performances, ShopSalesRwActivity.class);
         AppDriver.idleUntil(() -> !shopList.salesList.isEmpty());
         assertTrue(AppDriver.tapRow(shopList.recyclerView, "Lajpat Phone House"));
