@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.transsion.common.cache.DiskLruCacheHelper;
 import com.transsion.kom.AppDriver;
@@ -38,6 +41,15 @@ public class UserCenterTest {
         AppDriver.stopBackend();
     }
 
+    /** How many shown texts under the view read the words. */
+    static int shown(View view, String words) {
+        int count = view instanceof TextView && view.isShown() && words.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += shown(((ViewGroup) view).getChildAt(i), words);
+        }
+        return count;
+    }
+
     @Test
     public void logOutEndsTheSessionAndLandsOnTheLoginScreen() {
         // The device's push token, as Firebase hands it to the app.
@@ -51,7 +63,12 @@ public class UserCenterTest {
         assertTrue(AppDriver.idleUntil(() -> "Asha Promoter".equals(centre.tv_name.getText().toString())));
         assertEquals(AppDriver.PROMOTER, centre.tv_code.getText().toString());
 
-        centre.tv_logout_common.performClick();
+        // Each row of the shown block once (the other block is hidden), Log out tapped where it shows.
+        AppDriver.layOut(centre.getWindow().getDecorView());
+        for (int label : new int[]{R.string.user_center_reset_password, R.string.version, R.string.log_out}) {
+            assertEquals(centre.getString(label), 1, shown(centre.getWindow().getDecorView(), centre.getString(label)));
+        }
+        AppDriver.tap(centre.tv_logout_common);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("no confirm dialog", confirm);
         confirm.findViewById(R.id.positiveButton).performClick();
