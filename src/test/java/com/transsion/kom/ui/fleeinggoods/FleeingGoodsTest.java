@@ -1,6 +1,8 @@
 package com.transsion.kom.ui.fleeinggoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** G5 fleeing goods (tag CmsFleeing): a scanned IMEI shows its SAP line and its flow from the factory to the client it was sent out to; an unknown code shows the code error. */
+/** G5 fleeing goods (tag CmsFleeing): a scanned IMEI shows its SAP line and its flow from the factory to the client it was sent out to; an unknown code shows the code error alone, and Re-redeem scans again from there. */
 @RunWith(RobolectricTestRunner.class)
 public class FleeingGoodsTest {
     @BeforeClass
@@ -49,10 +51,23 @@ public class FleeingGoodsTest {
         List<EnterSapBillDetailDto> lines = goods.billDetailRecyclerView.getAdapter().getItemList();
         assertEquals("SPARK20", lines.get(0).getModel());
 
-        goods.btn_re_redeem.performClick();
-        AppDriver.scan(goods, "NO-SUCH-CODE");
-        AppDriver.idleUntil(() -> goods.rl_fail.getVisibility() == View.VISIBLE);
-        assertEquals(kom.getString(R.string.code_error), goods.tv_reason.getText().toString());
-        assertEquals("NO-SUCH-CODE", goods.tv_imei.getText().toString());
+        // A good code shows its goods, not the failure panel.
+        AppDriver.layOut(goods.getWindow().getDecorView());
+        assertTrue(goods.tv_imei.isShown() && goods.recyclerview_container.getHeight() > 0);
+        assertFalse(goods.tv_reason.isShown() || goods.btn_re_redeem.isShown());
+
+        // An unknown code shows the failure panel alone, from which Re-redeem scans again.
+        kom.openMenuItem("CmsFleeing");
+        AppDriver.scan(kom, "NO-SUCH-CODE");
+        FleeingGoodsActivity unknown = AppDriver.follow(kom, FleeingGoodsActivity.class);
+        AppDriver.idleUntil(() -> unknown.rl_fail.getVisibility() == View.VISIBLE);
+        assertEquals(kom.getString(R.string.code_error), unknown.tv_reason.getText().toString());
+        AppDriver.layOut(unknown.getWindow().getDecorView());
+        assertFalse(unknown.tv_imei.isShown() || unknown.model_recyclerview_container.isShown() || unknown.recyclerview_container.isShown());
+        AppDriver.tap(unknown.btn_re_redeem);
+        AppDriver.scan(unknown, "860453060000202");
+        AppDriver.idleUntil(() -> unknown.ll_success.getVisibility() == View.VISIBLE);
+        assertEquals("860453060000202", unknown.tv_imei.getText().toString());
+        assertEquals(4, unknown.stockOutRecyclerView.getAdapter().getItemList().size());
     }
 }
