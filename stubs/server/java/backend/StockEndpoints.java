@@ -807,7 +807,8 @@ final class StockEndpoints {
                 || inList(brands, brandName(store, brandOf(store, str(x, "modelCode"))))));
     }
 
-    /** The shops a distributor supplies (its customers' shopIds) that pass the request's region and shop-code filters. */
+    /** The shops a distributor supplies (its customers' shopIds) that pass the request's region, shop-code and shop-type
+     *  (shopType: "1" manned, "-1" unmanned, as hasPromoter) filters. */
     static List<String> dbrShops(Store store, Request r, String dbrCode) {
         List<String> shops = new ArrayList<>();
         for (JsonObject e : store.rows("enterprises", x -> str(x, "supplyCode").equals(dbrCode) && !str(x, "shopId").isEmpty()
@@ -818,21 +819,23 @@ final class StockEndpoints {
             boolean region = (r.fieldString("regionId") == null || r.fieldString("regionId").isEmpty() || chain.contains(r.fieldString("regionId")))
                     && (r.fieldString("branchId") == null || r.fieldString("branchId").isEmpty() || chain.contains(r.fieldString("branchId")))
                     && (r.fieldString("areaId") == null || r.fieldString("areaId").isEmpty() || chain.contains(r.fieldString("areaId")));
-            if (shop != null && region && (code == null || code.isEmpty() || contains(str(shop, "shopCode") + " " + str(shop, "shopName"), code))) {
+            String type = r.fieldString("shopType");
+            if (shop != null && region && (code == null || code.isEmpty() || contains(str(shop, "shopCode") + " " + str(shop, "shopName"), code))
+                    && (type == null || type.isEmpty() || inList(type, shop.has("hasPromoter") && shop.get("hasPromoter").getAsInt() == 1 ? "1" : "-1"))) {
                 shops.add(str(shop, "shopId"));
             }
         }
         return shops;
     }
 
-    /** Distributors with the number of their shops holding stock of the filtered brands and models. */
+    /** Distributors with the number of their shops holding stock of the filtered brands and models (stockStatus "2": holding none). */
     static JsonObject dbrPage(Store store, Request r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject d : store.rows("enterprises", x -> str(x, "supplyCode").isEmpty()
                 && x.get("companyId").getAsLong() == r.user.get("companyId").getAsLong())) {
             int shops = 0;
             for (String shopId : dbrShops(store, r, str(d, "enterpriseCode"))) {
-                shops += shopStock(store, shopId, r.fieldString("brand"), r.fieldString("model")).isEmpty() ? 0 : 1;
+                shops += shopStock(store, shopId, r.fieldString("brand"), r.fieldString("model")).isEmpty() == "2".equals(r.fieldString("stockStatus")) ? 1 : 0;
             }
             if (shops > 0) {
                 JsonObject dto = new JsonObject();
@@ -845,7 +848,7 @@ final class StockEndpoints {
         return page(rows, intField(r, "pageNo", 1), 10);
     }
 
-    /** One distributor's shops (params dbrCode) with their total stock of the filtered brands and models. */
+    /** One distributor's shops (params dbrCode) with their total stock of the filtered brands and models (stockStatus "2": the shops without). */
     static JsonObject shopPage(Store store, Request r) {
         List<JsonObject> rows = new ArrayList<>();
         for (String shopId : dbrShops(store, r, r.fieldString("dbrCode"))) {
@@ -853,7 +856,7 @@ final class StockEndpoints {
             for (JsonObject stock : shopStock(store, shopId, r.fieldString("brand"), r.fieldString("model"))) {
                 total += stock.get("qty").getAsInt();
             }
-            if (total > 0) {
+            if (total > 0 != "2".equals(r.fieldString("stockStatus"))) {
                 JsonObject shop = store.first("shops", x -> str(x, "shopId").equals(shopId));
                 JsonObject dto = new JsonObject();
                 dto.addProperty("brand", str(shop, "shopBrand"));

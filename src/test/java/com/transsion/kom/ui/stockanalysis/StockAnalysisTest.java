@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,6 +95,15 @@ public class StockAnalysisTest {
         RecyclerView models = analysis.rvMoreFilter.getChildAt(1).findViewById(R.id.rv_filter_item_content);
         assertFalse(analysis.modelItems.isEmpty());
         assertSame(analysis.modelItems, ((FilterItemAdapter) models.getAdapter()).getData());
+        // each title stays over its own options (Shop type showed the stock options), and its option filters by it
+        View shopType = AppDriver.find(analysis.rvMoreFilter, v -> v.getId() == R.id.tv_filter_item_title
+                && analysis.getString(R.string.shop_type).contentEquals(((TextView) v).getText()));
+        RecyclerView shopTypes = ((View) shopType.getParent()).findViewById(R.id.rv_filter_item_content);
+        assertTrue(AppDriver.tapRow(shopTypes, analysis.getString(R.string.visiting_details_store_type_manned)));
+        analysis.rvMoreFilter.findViewById(R.id.btn_ok).performClick();
+        AppDriver.idleUntil(() -> analysis.agingFragment.items.size() == 1);
+        assertEquals(1, analysis.agingFragment.items.size());
+        assertEquals("D1001", ((StockDbrDto) analysis.agingFragment.items.get(0)).getDbrCode());
         // the region picker opens a region's children
         analysis.onRegionSelected(analysis.regions.get(0), 0, 0);
         AppDriver.idleUntil(() -> "Delhi NCR".equals(analysis.addressSelector.items.get(0).name));

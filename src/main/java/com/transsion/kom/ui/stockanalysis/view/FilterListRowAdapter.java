@@ -61,6 +61,15 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         this.callback = callback;
     }
 
+    /**
+     * Each key is its own view type, so RecyclerView hands a row's view (holding the grid bound on
+     * the key's first bind) back only to that key's row, even after rows left the screen.
+     */
+    @Override
+    protected int getDefItemViewType(int position) {
+        return getItem(position).getKey().hashCode();
+    }
+
     @Override
     public void convert(BaseViewHolder helper, FilterRowEntry item) {
         if (PatchProxy.proxy(new Object[]{helper, item}, this, changeQuickRedirect, false, 17343, new Class[]{BaseViewHolder.class, FilterRowEntry.class}, Void.TYPE).isSupported) {
