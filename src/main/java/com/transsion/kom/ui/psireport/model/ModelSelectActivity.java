@@ -2,6 +2,7 @@ package com.transsion.kom.ui.psireport.model;
 
 import android.widget.TextView;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.fragment.app.Fragment;
 
 import com.transsion.kom.common.base.BaseActivity;
@@ -73,11 +74,12 @@ public class ModelSelectActivity extends BaseActivity<BasePresenter, BaseModel> 
         indicator.setNavigator(navigator);
         adapter.setData(fragments, titles);
         ViewPagerHelper.bind(indicator, viewPager);
-        // The series and their models, as the PSI upload's picker loads them, for each tab.
-        new PsiModel().loadModels().subscribe(new SimpleSubscriber<>(series -> {
+        // The series and their models, as the PSI upload's picker loads them, for each tab, asked once
+        // the pager has laid out the tabs (an earlier answer found their views not made yet).
+        OneShotPreDrawListener.add(viewPager, () -> new PsiModel().loadModels().subscribe(new SimpleSubscriber<>(series -> {
             smart.showModels(series);
             tablet.showModels(series);
             feature.showModelList(series);
-        }, this, 0));
+        }, this, 0)));
     }
 }
