@@ -66,6 +66,7 @@ public class ShopSalesRWModelDialog extends BottomDialog {
     }
 
     private void setModeAdapter() {
+        tf_model.setMaxSelectCount(-1);
         tf_model.setAdapter(modeAdapter);
         tf_model.setOnClickChoiceAndRemoveListener(new TagFlowLayout.OnClickChoiceAndRemoveListener() {
             @Override

@@ -223,17 +223,19 @@ public class CompetitorTest {
         product.ck_camera_back.setChecked(true);
         product.et_camera_back.setText("50");
         product.ck_flashlight_back.setChecked(true);
-        // the network and SIM tags the user taps
-        product.selectedNetwork = product.networkNames.get(1);
-        product.selectedNetworkId = product.networkIds.get(1);
-        product.selectedSimCard = product.simCardNames.get(0);
-        product.selectedSimCardId = product.simCardIds.get(0);
+        // the network and SIM tags the user taps: 5G then 4G, "other" then Dual SIM (the second tap moves the choice)
+        product.tf_network_flowlayout.getChildAt(1).performClick();
+        product.tf_network_flowlayout.getChildAt(0).performClick();
+        product.tf_simcard_flowlayout.getChildAt(1).performClick();
+        product.tf_simcard_flowlayout.getChildAt(0).performClick();
+        assertEquals(android.view.View.GONE, product.et_other.getVisibility());
         product.btn_save.performClick();
         assertTrue(AppDriver.idleUntil(product::isFinishing));
 
         JsonObject stored = AppDriver.store().first("competitorProducts", p -> p.get("competitorProductId").getAsLong() == 2);
         assertNotNull(stored);
-        assertEquals("5G", stored.get("networkName").getAsString());
+        assertEquals("4G", stored.get("networkName").getAsString());
+        assertEquals("Dual SIM", stored.get("simCardName").getAsString());
         assertEquals("1", AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 3).get("isComplete").getAsString());
     }
 }

@@ -63,10 +63,17 @@ public class TrendDetailsTest {
         assertTrue(AppDriver.idleUntil(() -> trend.trendAdapter != null && trend.trendAdapter.list.size() == 1));
         assertEquals(android.view.View.VISIBLE, trend.recyclerView.getVisibility());
 
-        com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity picker = Robolectric.buildActivity(
-                com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity.class, intent).setup().get();
+        com.transsion.kom.Utils.lastClickKey = 0;
+        trend.ll_model.performClick();
+        com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity picker = AppDriver.follow(trend,
+                com.transsion.kom.ui.psireport.modelseries.ModelSeriesActivity.class);
         com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment smart =
                 (com.transsion.kom.ui.psireport.modelseries.Smart.SmartModelFragment) picker.getSupportFragmentManager().getFragments().get(0);
         assertTrue(AppDriver.idleUntil(() -> smart.modelCodes.contains("A70")));
+        // the series tag starts chosen; a tap on a model moves the choice to it and closes the picker
+        assertEquals("Smart", smart.selectedModelCode);
+        smart.flowLayout.getChildAt(smart.modelCodes.size()).performClick();
+        assertEquals(smart.modelCodes.get(smart.modelCodes.size() - 1), smart.selectedModelCode);
+        assertTrue(picker.isFinishing());
     }
 }

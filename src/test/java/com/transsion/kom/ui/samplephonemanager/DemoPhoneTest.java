@@ -107,8 +107,8 @@ public class DemoPhoneTest {
         NewActivity add = AppDriver.follow(demo, NewActivity.class);
         assertTrue(AppDriver.idleUntil(() -> add.categoryIds.size() == 2));
         add.et_imei.setText("351208130000099");
-        NewActivity.setSelectedCategory(add, "Dummy");
-        NewActivity.setSelectedCategoryId(add, add.categoryIds.get(1));
+        add.categoryFlow.getChildAt(0).performClick();
+        add.categoryFlow.getChildAt(1).performClick(); // a second tap moves the choice
         photo(add, add.iv_picture_table);
         photo(add, add.iv_picture_review);
         photo(add, add.iv_picture_sticker);
@@ -123,6 +123,7 @@ public class DemoPhoneTest {
         assertNotNull(added);
         assertEquals(3001, added.get("shopId").getAsLong());
         assertEquals("itel A70", added.get("modelName").getAsString());
+        assertEquals(add.categoryIds.get(1).longValue(), added.get("prototypeType").getAsLong());
 
         // retire the other phone from its detail screen
         row(demo, "860453060000022").itemView.performClick();

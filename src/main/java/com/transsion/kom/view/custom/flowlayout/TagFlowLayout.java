@@ -10,12 +10,12 @@ import java.util.Set;
 
 /**
  * FlowLayout of checkable tags from a TagAdapter. A click toggles the tag while fewer than
- * maxSelectCount are checked (-1: no limit; 1: the click moves the single choice).
+ * maxSelectCount are checked (1, the default: the click moves the single choice; -1: no limit).
  */
 public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChangedListener {
 
     public TagAdapter mTagAdapter;
-    public int mSelectedMax = -1;
+    public int mSelectedMax = 1;
     public Set<Integer> mSelectedView = new HashSet<>();
     public OnSelectListener mOnSelectListener;
     public OnTagClickListener mOnTagClickListener;

@@ -113,6 +113,7 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
         }
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         flowLayout = tagFlowLayout;
+        flowLayout.setMaxSelectCount(-1);
         flowLayout.setAdapter(new TagAdapter<String>(models) {
 
             @Override

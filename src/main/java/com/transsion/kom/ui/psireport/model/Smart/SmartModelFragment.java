@@ -113,6 +113,7 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
         }
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         flowLayout=tagFlowLayout;
+        flowLayout.setMaxSelectCount(-1);
         flowLayout.setAdapter(new com.transsion.kom.view.custom.flowlayout.TagAdapter<String>(strs) {
             @Override
             public boolean setSelected(int position, String s) {

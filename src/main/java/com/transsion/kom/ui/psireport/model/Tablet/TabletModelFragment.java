@@ -118,6 +118,7 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
         }
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         flowLayout=tagFlowLayout;
+        flowLayout.setMaxSelectCount(-1);
         flowLayout.setAdapter(new com.transsion.kom.view.custom.flowlayout.TagAdapter<String>(strs) {
             @Override
             public boolean setSelected(int position, String s) {
