@@ -485,7 +485,7 @@ final class SalesEndpoints {
     /**
      * The team's sales (CompetitorAndSelfSalesDto) over the week (status 2) or month of "date",
      * grouped by brandCode, shopId or modelCode, optionally of one brand and shop; each row's
-     * share of the total in percent and its average per shop.
+     * share of the total as a fraction (0.583, which the app shows as 58 %) and its average per shop.
      */
     static JsonArray shares(Store store, Request r, String brandCode, String shopId, String field) {
         java.time.LocalDate date = day(r.q("date"));
@@ -519,7 +519,7 @@ final class SalesEndpoints {
         JsonArray out = new JsonArray();
         for (JsonObject row : rows.values()) {
             int qty = row.get("saleQty").getAsInt();
-            row.addProperty("percent", total == 0 ? 0 : Math.round(qty * 1000.0 / total) / 10.0);
+            row.addProperty("percent", total == 0 ? 0 : Math.round(qty * 1000.0 / total) / 1000.0);
             row.addProperty("avgSaleQty", Math.round(qty * 10.0 / shopCount) / 10.0);
             if (week) {
                 row.addProperty("week", weekOf(from.toString()));

@@ -92,6 +92,17 @@ public class SupervisorPerformanceTest {
         achievement.onRegionItemSelected(achievement.regions.get(0), 0, 0);
         assertTrue(AppDriver.idleUntil(() -> !achievement.addressPicker.items.isEmpty()
                 && "Delhi NCR".equals(achievement.addressPicker.items.get(0).name)));
+        // The Competitor tab: each brand's share of the team's sales in percent; the shares add up to 100 %.
+        performances.viewPager.setCurrentItem(2);
+        RecyclerView brands = performances.fragments.get(2).getView().findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.idleUntil(() -> brands.getAdapter() != null && brands.getAdapter().getItemCount() > 2));
+        AppDriver.layOut(brands);
+        int shares = 0;
+        for (int i = 0; i < brands.getChildCount(); i++) {
+            TextView share = brands.getChildAt(i).findViewById(R.id.tv_percent);
+            shares += share == null ? 0 : Integer.parseInt(share.getText().toString().replace("%", ""));
+        }
+        assertEquals(100, shares, 1.5);
 
         page.rl_model_details.performClick();
         ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
