@@ -445,7 +445,7 @@ final class StockEndpoints {
             return envelope(page(rows, 1, Math.max(rows.size(), 1)));
         });
         // G6: coverage: the materials (models) a distributor's shops hold, then the shops holding one of them and
-        // the share of the distributor's shops that do (stockCoverRadio).
+        // the share of the distributor's shops that do (stockCoverRadio, in percent without the sign).
         server.route("POST", "api/rest/v1/stock/stockCover/materials", r -> {
             List<JsonObject> rows = new ArrayList<>();
             List<String> seen = new ArrayList<>();
@@ -477,7 +477,7 @@ final class StockEndpoints {
                 }
             }
             JsonObject out = page(rows, intField(r, "pageNo", 1), 10);
-            out.addProperty("stockCoverRadio", shops.isEmpty() ? "0%" : (rows.size() * 100 / shops.size()) + "%");
+            out.addProperty("stockCoverRadio", shops.isEmpty() ? "0" : String.valueOf(rows.size() * 100 / shops.size()));
             return envelope(out);
         });
         // G6 (PSI mode): a shop's purchase (IMEIs in), sale and inventory in each period of the request (psiPeriods),

@@ -81,6 +81,8 @@ public class StockAnalysisTest {
         analysis.coverageFragment.openShops(material);
         StockShopDetailsActivity shops = AppDriver.follow(analysis, StockShopDetailsActivity.class);
         assertEquals(material.getBrand(), shops.tvBrand.getText().toString());
+        assertTrue(AppDriver.idleUntil(() -> shops.tvValue.getText().length() > 0));
+        assertEquals("50%", shops.tvValue.getText().toString());
 
         // the more filter: the model row shows the models, also after a brand is tapped
         analysis.llMoreItem.performClick();
