@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.shopcensus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
+import com.transsion.kom.ui.shopcensus.advertisinginformation.AdvertisingInfoActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopcensus.common.ShopGradeActivity;
 import com.transsion.kom.ui.shopcensus.newshopsummary.NewShopSummaryActivity;
@@ -53,6 +55,13 @@ public class ShopCensusTest {
         assertTrue(AppDriver.idleUntil(() -> count(list) == 2));
 
         NewShopSummaryActivity summary = newCensus(list);
+        // the advertising screen leaves out the rows its code hides, label and field (the product row), and shows the release date
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_advertising).performClick();
+        AdvertisingInfoActivity advert = AppDriver.follow(summary, AdvertisingInfoActivity.class);
+        assertFalse(advert.tv_adver_product.isShown() || advert.et_adver_product.isShown());
+        assertTrue(advert.tv_release_date_select.isShown());
+        advert.finish();
         Utils.lastClickKey = 0;
         summary.findViewById(R.id.rl_container_basic).performClick();
         ShopInfoActivity info = AppDriver.follow(summary, ShopInfoActivity.class);
