@@ -73,6 +73,10 @@ public class ForgotPasswordTest {
     public void emailCodeResetsThePasswordAndTheNewOneLogsIn() {
         ForgotPasswordActivity screen = openWithAccount("promoter01");
         assertTrue("no picture code", AppDriver.idleUntil(() -> screen.verificationCodeForgotPassword.getvCode() != null));
+        String firstCode = screen.verificationCodeForgotPassword.getvCode();
+        // The refresh icon beside the picture draws a new code, the one the stand-in then checks.
+        AppDriver.tap(screen.ivGetNewCode);
+        assertTrue("no new picture code", AppDriver.idleUntil(() -> !firstCode.equals(screen.verificationCodeForgotPassword.getvCode())));
         String pictureCode = screen.verificationCodeForgotPassword.getvCode();
         // The reset token is kept apart from the session token that Api sends.
         assertTrue(DiskLruCacheHelper.getObject("token", String.class) == null
