@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
@@ -62,6 +63,8 @@ public class LegacyVisitTest {
         // a new visit: its record is stored, the shop's month shows, each row opens its editor
         AppDriver.idleUntil(() -> detail.tv_shop_name.getText().toString().contains("Karol Bagh Mobiles"));
         assertTrue(detail.tv_shop_name.getText().toString().contains("Karol Bagh Mobiles"));
+        // no shop photo yet: the photo row is hidden
+        assertEquals(View.GONE, detail.ll_pictures.getVisibility());
         VisitRecordDto record = realm.where(VisitRecordDto.class).findFirst();
         assertEquals(Long.valueOf(3001), record.getVisitDto().getShopId());
         Utils.lastClickKey = 0;
