@@ -105,9 +105,11 @@ public class MyStockTest {
         assertNotNull(sent);
         ((StockListFragment) tab.getFragment(1)).onItemClick(unconfirmed, unconfirmed, 0, 0);
         StockIMEIListActivity detail = AppDriver.follow(tab, StockIMEIListActivity.class);
-        AppDriver.idleUntil(() -> "1".contentEquals(detail.imeiCountView.getText()));
+        // the count "1" may still be the tapped row's quantity: wait for the list itself
+        ListView imeis = detail.findViewById(R.id.lvBaseList);
+        AppDriver.idleUntil(() -> imeis.getAdapter() != null && imeis.getAdapter().getCount() > 1);
         // the model's row shows its IMEIs
-        assertEquals("[860453060000202]", ((Stock) ((ListView) detail.findViewById(R.id.lvBaseList)).getAdapter().getItem(0)).getImeis().toString());
+        assertEquals("[860453060000202]", ((Stock) imeis.getAdapter().getItem(0)).getImeis().toString());
         detail.findViewById(R.id.btnBaseNext).performClick();
         AppDriver.idleUntil(detail::isFinishing);
         assertTrue(detail.isFinishing());
