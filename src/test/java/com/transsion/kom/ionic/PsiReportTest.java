@@ -88,7 +88,7 @@ public class PsiReportTest {
         assertTrue(AppDriver.idleUntil(() -> !report.models.isEmpty()));
 
         // The details report, whose chart stacks each model's sales in its series.
-        report.dealerFragment.getView().findViewById(com.transsion.tby.production.R.id.rl_details_report).performClick();
+        AppDriver.tap(report.dealerFragment.getView().findViewById(com.transsion.tby.production.R.id.rl_details_report));
         com.transsion.kom.ui.psireport.dealersaledetails.DealerSaleDetailsActivity details = AppDriver.follow(report,
                 com.transsion.kom.ui.psireport.dealersaledetails.DealerSaleDetailsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> details.chartFragment.chartWrapper.mChart.getData() != null
