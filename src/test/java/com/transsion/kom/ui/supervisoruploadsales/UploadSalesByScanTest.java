@@ -102,7 +102,7 @@ public class UploadSalesByScanTest {
         org.robolectric.Shadows.shadowOf(scan).clearNextStartedActivities();
         assertEquals("860453060000991", scan.presenter.getSaleItems().get(1).getImeiNo());
         type(row(scan.imeiFragment.recyclerView, 0), "860453060000990", "10999");
-        scan.btn_done.performClick();
+        AppDriver.tap(scan.btn_done);
 
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
         UploadSalesByHandTest.uploadNewestSale(upload);
