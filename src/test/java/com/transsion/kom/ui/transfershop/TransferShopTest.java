@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.transsion.kom.AppDriver;
@@ -71,7 +73,9 @@ public class TransferShopTest {
         SelectReceiverActivity receivers = AppDriver.follow(transfer, SelectReceiverActivity.class);
         AppDriver.idleUntil(() -> !receivers.presenter.receivers.isEmpty());
         assertEquals("promoter01", receivers.presenter.receivers.get(0).getUserCode());
-        receivers.onReceiverSelected(null, receivers.presenter.receivers.get(0), 0);
+        RecyclerView rows = receivers.simpleRecycler.getRecyclerView();
+        AppDriver.layOut(rows);
+        AppDriver.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         AppDriver.back(transfer, receivers);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);

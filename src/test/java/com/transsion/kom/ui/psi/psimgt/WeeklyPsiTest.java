@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +49,12 @@ public class WeeklyPsiTest {
         return AppDriver.find(list, match);
     }
 
-    /** Taps the dealer's row in the picker. */
+    /** Taps the dealer's row in the picker, where it shows on the phone's screen. */
     static void pick(SelectDealerActivity picker, String dealer) {
-        assertTrue(AppDriver.idleUntil(() -> AppDriver.tapRow(picker.recyclerView.getRecyclerView(), dealer)));
+        RecyclerView list = picker.recyclerView.getRecyclerView();
+        Predicate<View> theRow = v -> v.getParent() == list && AppDriver.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().contains(dealer)) != null;
+        assertTrue(AppDriver.idleUntil(() -> row(list, theRow) != null));
+        AppDriver.tap(row(list, theRow));
     }
 
     static void type(EditText field, String value) {
