@@ -99,7 +99,7 @@ public class ShopCensusTest {
         // the tags the user taps: own brand counter and business type
         info.selectedRelationship = "No";
         info.selectedBusinessType = "Mobile shop";
-        info.findViewById(R.id.btn_update).performClick();
+        AppDriver.tap(info.findViewById(R.id.btn_update));
         assertTrue(info.isFinishing());
         AppDriver.returnResult(summary, info.getIntent(), Activity.RESULT_OK, null);
 
