@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.JsonObject;
@@ -53,7 +54,8 @@ public class TransferAssetsTest {
     private static TransferAssetsActivity openAssets(KomActivity kom) {
         TransferSelectActivity select = Robolectric.buildActivity(TransferSelectActivity.class,
                 new Intent(kom, TransferSelectActivity.class)).setup().get();
-        select.assets();
+        AppDriver.idleUntil(() -> !(select.transfer_assets.getParent() instanceof LinearLayout));
+        AppDriver.tap(select.transfer_assets);
         return AppDriver.follow(select, TransferAssetsActivity.class);
     }
 

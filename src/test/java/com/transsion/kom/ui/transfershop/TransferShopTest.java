@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -12,6 +14,7 @@ import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.ShopResponseInfoDto;
 import com.transsion.kom.rto.ShopTransferRto;
 import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.transferassets.TransferSelectActivity;
 import com.transsion.kom.ui.transfershop.application.TransferActivity;
 import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationFragment;
 import com.transsion.kom.ui.transfershop.application.selectReceiver.SelectReceiverActivity;
@@ -24,6 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,7 +67,11 @@ public class TransferShopTest {
     @Test
     public void applicationReachesTheRecipientWhoseReceiptMovesTheShop() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
-        TransferActivity transfer = (TransferActivity) AppDriver.open(kom, "TransferShop");
+        TransferSelectActivity select = Robolectric.buildActivity(TransferSelectActivity.class,
+                new Intent(kom, TransferSelectActivity.class)).setup().get();
+        AppDriver.idleUntil(() -> !(select.transfer_staffs.getParent() instanceof LinearLayout));
+        AppDriver.tap(select.transfer_staffs);
+        TransferActivity transfer = AppDriver.follow(select, TransferActivity.class);
         ApplicationFragment form = transfer.applicationFragment;
         pickShop(transfer, R.id.ll_staff_current_shop, "Nehru Place Digital");
         pickShop(transfer, R.id.ll_staff_transfer_shop, "Karol Bagh Mobiles");
