@@ -351,10 +351,10 @@ final class SalesEndpoints {
             }
             return pagination(staff, r);
         });
-        server.route("GET", "v1/sale/querySaleListByDate", r -> sums(store, shopSales(store, r), s -> str(s, "saleDate"), "saleDate"));
-        server.route("GET", "v1/sale/querySaleListByWeek", r -> sums(store, shopSales(store, r), s -> String.valueOf(weekOf(str(s, "saleDate"))), "week"));
-        server.route("GET", "v1/sale/querySaleListByMonth", r -> sums(store, shopSales(store, r), s -> str(s, "saleDate").substring(0, 7), "month"));
-        server.route("GET", "v1/sale/querySaleListByModel", r -> sums(store, shopSales(store, r), s -> str(s, "modelCode"), "modelCode"));
+        server.route("GET", "v1/sale/querySaleListByDate", r -> shopPsi(store, r, day -> day, "saleDate"));
+        server.route("GET", "v1/sale/querySaleListByWeek", r -> shopPsi(store, r, day -> String.valueOf(weekOf(day)), "week"));
+        server.route("GET", "v1/sale/querySaleListByMonth", r -> shopPsi(store, r, day -> day.substring(0, 7), "month"));
+        server.route("GET", "v1/sale/querySaleListByModel", r -> shopPsi(store, r, null, "modelCode"));
         server.route("GET", "v1/sale/querySalesDetailByDate", r -> items(store, store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
                 && str(s, "saleDate").equals(r.q("saleDate")))));
         server.route("GET", "v1/sale/querySalesDetailByModel", r -> {
@@ -535,6 +535,59 @@ final class SalesEndpoints {
         String to = r.q("endDate") == null || r.q("endDate").isEmpty() ? "9999" : r.q("endDate");
         return own(store, store.rows("sales", s -> str(s, "shopId").equals(r.q("shopId"))
                 && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0));
+    }
+
+    /**
+     * A shop's sales sums (sums) over startDate..endDate by the sale day's key (dayKey: the day, its week or month) or,
+     * dayKey null, by model; each row with its period's purchase (IMEIs in), inventory (the stock at the period's end,
+     * today at the latest) and DOS (that stock over the daily sales of the four weeks up to the end, or of the whole
+     * period when longer), counted as the G6 PSI (StockEndpoints.psiPeriods) and F7 WOS (wosRow) routes count them:
+     * over the row's model, else the shop's models (StockEndpoints.psiModels).
+     */
+    static JsonArray shopPsi(Store store, Request r, java.util.function.Function<String, String> dayKey, String keyField) {
+        List<JsonObject> sales = shopSales(store, r);
+        String shopId = r.q("shopId");
+        String today = java.time.LocalDate.now().toString();
+        String end = r.q("endDate") == null || r.q("endDate").length() < 10 || r.q("endDate").substring(0, 10).compareTo(today) > 0
+                ? today : r.q("endDate").substring(0, 10);
+        String start = r.q("startDate") == null || r.q("startDate").length() < 10 ? end : r.q("startDate").substring(0, 10);
+        for (JsonObject s : sales) {
+            start = str(s, "saleDate").compareTo(start) < 0 ? str(s, "saleDate").substring(0, 10) : start;
+        }
+        // Each key's first and last day in the range.
+        java.util.Map<String, String[]> periods = new java.util.HashMap<>();
+        for (java.time.LocalDate d = java.time.LocalDate.parse(start); dayKey != null && d.toString().compareTo(end) <= 0; d = d.plusDays(1)) {
+            String day = d.toString();
+            periods.computeIfAbsent(dayKey.apply(day), k -> new String[]{day, day})[1] = day;
+        }
+        List<String> shopModels = StockEndpoints.psiModels(store, r, shopId);
+        JsonArray rows = sums(store, sales, s -> dayKey == null ? str(s, "modelCode") : dayKey.apply(str(s, "saleDate")), keyField);
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            String[] period = periods.getOrDefault(dayKey == null ? "" : str(row, keyField), new String[]{start, end});
+            List<String> models = dayKey == null ? Collections.singletonList(str(row, "modelCode")) : shopModels;
+            String fourWeeks = java.time.LocalDate.parse(period[1]).minusDays(27).toString();
+            String from = period[0].compareTo(fourWeeks) < 0 ? period[0] : fourWeeks;
+            String to = period[1];
+            int purchase = 0;
+            int inventory = 0;
+            for (String code : models) {
+                purchase += StockEndpoints.boughtIn(store, shopId, code, period[0], period[1]);
+                inventory += StockEndpoints.heldAt(store, shopId, code, period[1]);
+            }
+            int sold = 0;
+            for (JsonObject s : own(store, store.rows("sales", s -> str(s, "shopId").equals(shopId) && models.contains(str(s, "modelCode"))
+                    && str(s, "saleDate").compareTo(from) >= 0 && str(s, "saleDate").compareTo(to) <= 0))) {
+                sold += s.get("qty").getAsInt();
+            }
+            row.addProperty("purchase", purchase);
+            row.addProperty("inventory", inventory);
+            if (sold > 0) {
+                long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1;
+                row.addProperty("dos", (int) Math.round(inventory * (double) days / sold));
+            }
+        }
+        return rows;
     }
 
     /** Sold items (ShopSalesDetailDto / SaleQtyActivatedDto rows). */

@@ -698,18 +698,12 @@ final class StockEndpoints {
             int sold = 0;
             int stock = 0;
             for (String code : models) {
-                in += store.rows("shopImeis", i -> str(i, "shopId").equals(shopId) && str(i, "modelCode").equals(code)
-                        && str(i, "inDate").compareTo(from) >= 0 && str(i, "inDate").compareTo(to) <= 0).size();
+                in += boughtIn(store, shopId, code, from, to);
                 for (JsonObject sale : store.rows("sales", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)
                         && str(x, "saleDate").compareTo(from) >= 0 && str(x, "saleDate").compareTo(to) <= 0)) {
                     sold += sale.get("qty").getAsInt();
                 }
-                JsonObject held = to.compareTo(today.toString()) >= 0 ? store.first("stocks", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)) : null;
-                for (JsonObject h : held != null ? new ArrayList<JsonObject>() : store.rows("stockHistory", x -> str(x, "shopId").equals(shopId)
-                        && str(x, "modelCode").equals(code) && str(x, "fdate").compareTo(to) <= 0)) {
-                    held = held == null || str(h, "fdate").compareTo(str(held, "fdate")) >= 0 ? h : held;
-                }
-                stock += held == null ? 0 : held.get("qty").getAsInt();
+                stock += heldAt(store, shopId, code, to);
             }
             JsonObject dto = new JsonObject();
             dto.addProperty("type", intField(r, "conditionType", 1));
@@ -723,6 +717,22 @@ final class StockEndpoints {
             out.add(dto);
         }
         return out;
+    }
+
+    /** The IMEIs of a model scanned into the shop from one day to another (a PSI purchase). */
+    static int boughtIn(Store store, String shopId, String code, String from, String to) {
+        return store.rows("shopImeis", i -> str(i, "shopId").equals(shopId) && str(i, "modelCode").equals(code)
+                && str(i, "inDate").compareTo(from) >= 0 && str(i, "inDate").compareTo(to) <= 0).size();
+    }
+
+    /** The shop's stock of a model at the end of a day: its current stock from today on, else its last record up to then. */
+    static int heldAt(Store store, String shopId, String code, String to) {
+        JsonObject held = to.compareTo(LocalDate.now().toString()) >= 0 ? store.first("stocks", x -> str(x, "shopId").equals(shopId) && str(x, "modelCode").equals(code)) : null;
+        for (JsonObject h : held != null ? new ArrayList<JsonObject>() : store.rows("stockHistory", x -> str(x, "shopId").equals(shopId)
+                && str(x, "modelCode").equals(code) && str(x, "fdate").compareTo(to) <= 0)) {
+            held = held == null || str(h, "fdate").compareTo(str(held, "fdate")) >= 0 ? h : held;
+        }
+        return held == null ? 0 : held.get("qty").getAsInt();
     }
 
     static JsonObject listAnswer(JsonArray list) {

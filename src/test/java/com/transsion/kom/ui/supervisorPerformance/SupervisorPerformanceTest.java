@@ -103,6 +103,9 @@ public class SupervisorPerformanceTest {
             shares += share == null ? 0 : Integer.parseInt(share.getText().toString().replace("%", ""));
         }
         assertEquals(100, shares, 1.5);
+        String noData = performances.getString(R.string.the_data_is_not_available_please_try_it_later);
+        assertFalse("the empty note shows under the brand rows", AppDriver.find(performances.fragments.get(2).getView(),
+                v -> v instanceof TextView && noData.contentEquals(((TextView) v).getText())).isShown());
 
         AppDriver.tap(page.rl_model_details);
         ModelSalesRwActivity models2 = AppDriver.follow(performances, ModelSalesRwActivity.class);
@@ -132,6 +135,10 @@ public class SupervisorPerformanceTest {
         View modelRow = AppDriver.find(psi, v -> v instanceof TextView && "SPARK20".equals(((TextView) v).getText().toString()));
         while (modelRow.getId() != R.id.ll_item) {
             modelRow = (View) modelRow.getParent();
+        }
+        for (int figure : new int[]{R.id.tv_purchase, R.id.tv_inventory, R.id.tv_dos}) {
+            String text = ((TextView) modelRow.findViewById(figure)).getText().toString();
+            assertTrue("SPARK20's purchase, inventory and DOS: " + text, text.matches("\\d+"));
         }
         modelRow.performClick();
         ModelDetailsActivity details = AppDriver.follow(shop, ModelDetailsActivity.class);
