@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 public class QBadgeView extends View implements Badge {
 
@@ -44,12 +43,7 @@ public class QBadgeView extends View implements Badge {
                 ViewGroup.LayoutParams lp = targetView.getLayoutParams();
                 parent.removeView(targetView);
                 container = new BadgeContainer(getContext());
-                if (parent instanceof RelativeLayout) {
-                    // Siblings placed against the target's id keep their place.
-                    container.setId(targetView.getId());
-                }
-                // The container stands where the target stood, with the target's own layout params;
-                // the target inside keeps its width and height (BadgeContainer sizes itself to it).
+                // The container stands where the target stood, with its layout params; the target keeps its size.
                 parent.addView(container, index, lp);
                 container.addView(targetView, new FrameLayout.LayoutParams(lp.width, lp.height));
             }
@@ -95,46 +89,9 @@ public class QBadgeView extends View implements Badge {
         canvas.drawText(text, cx - mTextPaint.measureText(text) / 2f, cy + mTextPaint.getTextSize() / 3f, mTextPaint);
     }
 
-    /** Holds the target and its badge; as big as the target, measured with the specs the target's params gave. */
     private static class BadgeContainer extends FrameLayout {
         BadgeContainer(Context context) {
             super(context);
-        }
-
-        private View target() {
-            for (int i = 0; i < getChildCount(); i++) {
-                if (!(getChildAt(i) instanceof QBadgeView)) {
-                    return getChildAt(i);
-                }
-            }
-            return null;
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            View target = target();
-            if (target == null) {
-                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-                return;
-            }
-            target.measure(widthMeasureSpec, heightMeasureSpec);
-            int width = target.getMeasuredWidth();
-            int height = target.getMeasuredHeight();
-            for (int i = 0; i < getChildCount(); i++) {
-                if (getChildAt(i) != target) {
-                    getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-                            MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-                }
-            }
-            setMeasuredDimension(width, height);
-        }
-
-        @Override
-        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
-            }
         }
     }
 }
