@@ -47,7 +47,7 @@ public class SalesAnalysisTest {
         SalesAnalysisActivity analysis = (SalesAnalysisActivity) AppDriver.open(kom, "SalesAnalysis");
         assertNotNull(analysis);
 
-        analysis.findViewById(R.id.rl_model_details).performClick();
+        AppDriver.tap(analysis.findViewById(R.id.rl_model_details));
         ModelSalesActivity models = AppDriver.follow(analysis, ModelSalesActivity.class);
         AppDriver.idleUntil(() -> salesPage(models) != null && salesPage(models).adapter != null
                 && !salesPage(models).adapter.data.isEmpty());
@@ -59,12 +59,12 @@ public class SalesAnalysisTest {
         assertEquals("the team's SPARK20 sales this month", Integer.valueOf(3), spark.getCurrentSales());
         assertEquals(2, salesPage(models).adapter.data.size());
 
-        analysis.findViewById(R.id.rl_shops_details).performClick();
+        AppDriver.tap(analysis.findViewById(R.id.rl_shops_details));
         ShopSalesRwActivity shops = AppDriver.follow(analysis, ShopSalesRwActivity.class);
         assertNotNull(shops.startDate);
         assertNotNull(shops.endDate);
 
-        analysis.findViewById(R.id.rl_staff_details).performClick();
+        AppDriver.tap(analysis.findViewById(R.id.rl_staff_details));
         StaffSalesActivity staff = AppDriver.follow(analysis, StaffSalesActivity.class);
         assertNotNull(staff.startDate);
     }
