@@ -115,7 +115,7 @@ public class UploadSalesByHandTest {
         assertTrue("model shown: " + modelCode, position >= 0);
         add.handFragment.keymodelFlowlayout.getChildAt(position).performClick();
         assertEquals(1, add.saleItems.size());
-        add.btn_done.performClick();
+        AppDriver.tap(add.btn_done);
 
         AddSalesListActivity list = AppDriver.follow(add, AddSalesListActivity.class);
         assertEquals(1, list.presenter.getSaleDto().gettShopSaleitems().size());

@@ -77,7 +77,7 @@ public class AllModelDosTest {
         RecyclerView list = dos.recyclerView.getRecyclerView();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(spark).itemView.performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(spark).itemView);
         Intent next = shadowOf(dos).peekNextStartedActivity();
         assertEquals(11L, next.getLongExtra("areaId", 0));
         assertEquals(4, next.getIntExtra("waringValue", 0));
