@@ -82,7 +82,8 @@ public class MajorClientsTest {
         com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity details = Robolectric.buildActivity(com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class, intent).setup().get();
         details.contFragment.requestStaffs(7102L);
         assertTrue(AppDriver.idleUntil(() -> details.contFragment.ll_staffs.getChildCount() == 2));
-        details.contFragment.ll_staffs.getChildAt(0).performClick();
+        AppDriver.tap(details.contFragment.ll_staffs.getChildAt(0));
+        assertTrue("the contact rows' pages are 0 px", details.sampleViewPager.getHeight() > 0);
         com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity contact = AppDriver.follow(details, com.transsion.kom.ui.psi.customerinfo.CustomerInfoActivity.class);
         assertEquals("Sanjay Gupta", contact.tv_name.getText().toString());
 

@@ -101,7 +101,7 @@ public class TransferAssetsTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 2);
         form.showTransferDate(day);
-        form.btn_update.performClick();
+        AppDriver.tap(form.btn_update);
         confirmDialog();
         AppDriver.idleUntil(() -> AppDriver.store().first("assetTransfers", t -> t.get("assetTransferId").getAsLong() == 2) != null);
         JsonObject sent = AppDriver.store().first("assetTransfers", t -> t.get("assetTransferId").getAsLong() == 2);

@@ -78,7 +78,7 @@ public class TransferShopTest {
         form.showTransferDate(day);
         assertEquals("Asha Promoter", form.tv_staff_recipient.getText().toString());
 
-        form.getView().findViewById(R.id.btn_update).performClick();
+        AppDriver.tap(form.getView().findViewById(R.id.btn_update));
         confirmDialog();
         AppDriver.idleUntil(() -> AppDriver.store().rows("shopTransfers", t -> t.get("shopTransferId").getAsLong() == 2).size() == 1);
         JsonObject sent = AppDriver.store().first("shopTransfers", t -> t.get("shopTransferId").getAsLong() == 2);
