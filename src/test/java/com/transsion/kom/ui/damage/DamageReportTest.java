@@ -103,7 +103,7 @@ public class DamageReportTest {
         AppDriver.returnResult(edit, types.getIntent(), Activity.RESULT_OK, shadowOf(types).getResultIntent());
         assertEquals("Panel cracked", ((TextView) edit.findViewById(R.id.tvEditDamageDetailType)).getText().toString());
         // the date (picker's OK takes today), the description and a picture
-        edit.findViewById(R.id.rl_damage_time_container).performClick();
+        AppDriver.tap(edit.findViewById(R.id.rl_damage_time_container));
         shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
         ((EditText) edit.findViewById(R.id.et_issue)).setText("Front panel cracked");
         photo(edit, edit.findViewById(R.id.iv_img_first));
@@ -144,7 +144,7 @@ public class DamageReportTest {
     @Test
     public void aDamageWithoutDescriptionIsNotSaved() {
         EditDamageDetailActivity edit = editLightBox();
-        edit.findViewById(R.id.rl_damage_time_container).performClick();
+        AppDriver.tap(edit.findViewById(R.id.rl_damage_time_container));
         shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
         edit.findViewById(R.id.btn_update).performClick();
         assertEquals(edit.getString(R.string.toast_complete_score), ShadowToast.getTextOfLatestToast());
@@ -154,7 +154,7 @@ public class DamageReportTest {
     @Test
     public void anAssetWithAnOpenReportIsRefused() throws Exception {
         EditDamageDetailActivity edit = editAsset(0);
-        edit.findViewById(R.id.rl_damage_time_container).performClick();
+        AppDriver.tap(edit.findViewById(R.id.rl_damage_time_container));
         shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
         ((EditText) edit.findViewById(R.id.et_issue)).setText("Sticker peeled off");
         photo(edit, edit.findViewById(R.id.iv_img_first));
