@@ -147,7 +147,7 @@ public class CompetitorTest {
     public void anUnshelvedCompetitorLeavesTheShelf() {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
-        info.rl_upload.performClick();
+        AppDriver.tap(info.rl_upload);
         UploadListActivity upload = AppDriver.follow(info, UploadListActivity.class);
         upload.shopViewPager.setCurrentItem(2);
         UnShelveFragment shelf = fragment(upload, UnShelveFragment.class);
@@ -187,7 +187,7 @@ public class CompetitorTest {
     public void theProductInformationOfAReportIsCompleted() {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
-        info.rl_upload.performClick();
+        AppDriver.tap(info.rl_upload);
         UploadListActivity upload = AppDriver.follow(info, UploadListActivity.class);
         upload.shopViewPager.setCurrentItem(1);
         ProductInfoFragment products = fragment(upload, ProductInfoFragment.class);
