@@ -3,9 +3,15 @@ package com.transsion.kom.ui.shopvisit.visitingdetails56.productDisplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
@@ -57,6 +63,15 @@ public class ProductDisplayTest {
         assertEquals("TECNO Spark 20,TECNO Camon 30", ((TextView) display.findViewById(R.id.tv_select_model_names)).getText().toString());
         ((EditText) display.findViewById(R.id.et_shop_status_comments)).setText("Spark 20 at the front");
         assertFalse(display.findViewById(R.id.btn_submit).isEnabled());
+        // the "add" cell, with its size in the picture row, opens the camera, which hands its picture back
+        shadowOf(display.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView pictures = display.findViewById(R.id.rv_pictures);
+        AppDriver.layOut(pictures);
+        View add = pictures.findViewHolderForAdapterPosition(0).itemView;
+        AppDriver.tap(add.findViewById(R.id.iv_pic_add));
+        assertTrue("the add cell is " + add.getWidth() + " x " + add.getHeight() + " px", add.getHeight() > 0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(display).getNextStartedActivity().getAction());
         ShopStatusTest.photo(display.presenter);
         assertTrue(display.findViewById(R.id.btn_submit).isEnabled());
         display.findViewById(R.id.btn_submit).performClick();
