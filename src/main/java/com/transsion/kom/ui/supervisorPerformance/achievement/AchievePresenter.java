@@ -106,10 +106,10 @@ public class AchievePresenter extends AchieveContract.Presenter {
     }
 
     public void loadRegionRanking(String startDate, String endDate) {
-        doRequestBackgroundLoading(model.getRegionSalesSummary(startDate, endDate)
-                .subscribe(new SimpleSubscriber<List<AchieveMonthDto>>(result -> {
+        doRequestSyncLoading(model.getRegionSalesSummary(startDate, endDate),
+                new SimpleSubscriber<List<AchieveMonthDto>>(result -> {
                     view.showMonthlyAchieve(result);
-                }, view, 1)));
+                }, view, 1));
     }
 
 
@@ -126,14 +126,14 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
 
     public void loadRegionList(int code) {
-        doRequestBackgroundLoading(((AchieveContract.Model) model).getRegionSales(code)
-                .subscribe(new SimpleSubscriber<>(regionSalesDtoBaseRestResponse -> {
+        doRequestSyncLoading(((AchieveContract.Model) model).getRegionSales(code),
+                new SimpleSubscriber<BaseRestResponse<List<RegionSalesDto>>>(regionSalesDtoBaseRestResponse -> {
                     List<RegionInfo> regionList = toRegionInfos(regionSalesDtoBaseRestResponse.getResult());
                     view.showRegions(regionList, false);
                     LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(regionList));
 
                 }, throwable -> LogUtil.log(TAG, "getRegionList  list = " + JSON.toJSONString(throwable)), view,
-                        1)));
+                        1));
     }
 
     /**
