@@ -101,7 +101,10 @@ public class UploadSalesByScanTest {
         // The "SCAN" event reached a second listener, which started a second capture screen: dropped.
         org.robolectric.Shadows.shadowOf(scan).clearNextStartedActivities();
         assertEquals("860453060000991", scan.presenter.getSaleItems().get(1).getImeiNo());
-        type(row(scan.imeiFragment.recyclerView, 0), "860453060000990", "10999");
+        SNAddSalesAdapter.ScanAddSalesViewHolder first = row(scan.imeiFragment.recyclerView, 0);
+        // The row's code field is tapped on the screen laid out at a phone's size, then typed into.
+        AppDriver.tap(first.codeInput);
+        type(first, "860453060000990", "10999");
         AppDriver.tap(scan.btn_done);
 
         UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
