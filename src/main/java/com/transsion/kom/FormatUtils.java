@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * description ：格式化数字工具类
@@ -75,7 +77,7 @@ public class FormatUtils {
     public static String formatMoney(double number){
         String numberStr=number+"";
         if (!TextUtils.isEmpty(numberStr)){
-            DecimalFormat format=new DecimalFormat("0.00");
+            DecimalFormat format=new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             // Example: 1234.5 becomes "1234.50", then "1,234.50".
             return formatWithThousands(format.format(number),true);
         }

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 /** Pay slips from the user centre's row (shown when the user's menu holds MyPaySlip). */
 @RunWith(RobolectricTestRunner.class)
 public class PaySlipTest {
@@ -75,5 +77,24 @@ public class PaySlipTest {
         check.etPwd.setText(AppDriver.PROMOTER_PASSWORD);
         check.btnGo.performClick();
         assertEquals(check.errorTipPassword, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSlipShowsItsAmountsWithADecimalPointOnADecimalCommaDevice() {
+        CheckPasswordActivity check = openPaySlips();
+        check.etPwd.setText(AppDriver.PROMOTER + AppDriver.PROMOTER_PASSWORD);
+        check.btnGo.performClick();
+        MonthListActivity months = AppDriver.follow(check, MonthListActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> months.paySlips.size() == 2));
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            months.lvMonth.performItemClick(null, 0, 0);
+            PaySlipDetailActivity detail = AppDriver.follow(months, PaySlipDetailActivity.class);
+            assertTrue(detail.tvNetPay.getText().toString(), detail.tvNetPay.getText().toString().contains("19,020.00"));
+            assertEquals("2,000.00", detail.tvBonus.getText().toString());
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
