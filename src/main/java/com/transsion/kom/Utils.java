@@ -668,8 +668,9 @@ public final class Utils {
             if (orignRotate != 0) {//rotate
                 Bitmap originBitmap = BitmapFactory.decodeFile(imagePath);
                 if (originBitmap != null) {
-                    saveBitmap(ImageRotateUtil.rotateBitmapByDegree(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90);
-                    return outPath;
+                    if (saveBitmap(ImageRotateUtil.rotateBitmapByDegree(originBitmap, orignRotate), outPath, Bitmap.CompressFormat.JPEG, 90)) {
+                        return outPath;
+                    }
                 }
             }
             return imagePath;
@@ -690,14 +691,15 @@ public final class Utils {
                 } else {
                     endBmp = tempBmp;
                 }
-                saveBitmap(endBmp, outPath, Bitmap.CompressFormat.JPEG, 90);
-                return outPath;
+                if (saveBitmap(endBmp, outPath, Bitmap.CompressFormat.JPEG, 90)) {
+                    return outPath;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Reached when the sampled decode yields null or throws; the caller then gets the
-        // unchanged input.
+        // Reached when the sampled decode yields null, throws or cannot be saved; the caller then
+        // gets the unchanged input.
         return imagePath;
     }
 
@@ -811,7 +813,7 @@ public final class Utils {
         for (int index = 0; index < shopNames.length; index++) {
             if (shopNames[index].trim().equalsIgnoreCase(shopName.trim())) {
                 tvShopTag.setTextColor(textColors[index % textColors.length]);
-                GradientDrawable shopBg = (GradientDrawable) tvShopTag.getBackground();
+                GradientDrawable shopBg = (GradientDrawable) tvShopTag.getBackground().mutate();
                 shopBg.setColor(bgColors[index % bgColors.length]);
             }
         }
