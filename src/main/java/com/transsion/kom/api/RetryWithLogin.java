@@ -36,7 +36,8 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         return login.retryCounter;
     }
 
-    // A 403 response triggers a fresh login before the request is retried.
+    // A 403 response triggers a fresh login before the request is retried, while the budget of
+    // logins lasts; after that the 403 ends the request.
     @Override
     public Observable<?> call(Observable<? extends Throwable> attempts) {
         return attempts
@@ -45,7 +46,7 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
                         HttpException err = (HttpException) e;
                         int code = err.code();
                         UserContext context = App.getInstance().getUserContext();
-                        if (code == 403) {
+                        if (code == 403 && retryCounter.get() > 0) {
                             return relogin(context);
                         }
                     }
