@@ -124,7 +124,7 @@ public class AsyncUploadModel implements BaseModel {
             }
 
             //面部轮廓
-            FirebaseVisionFaceContour faceContour = face.getContour(10);
+            FirebaseVisionFaceContour faceContour = face.getContour(2);
             FirebaseVisionFaceContour leftEyeContour = face.getContour(7);
             FirebaseVisionFaceContour rightEyeContour = face.getContour(8);
             List<FirebaseVisionPoint> allPoints = faceContour.getPoints();
