@@ -46,6 +46,7 @@ public class AsyncUploadService extends Service {
      * while realm stays open.
      */
     private PicUploadRto pendingPic;///队列头
+    private boolean uploading;
 
     public AsyncUploadService() {
     }
@@ -65,16 +66,21 @@ public class AsyncUploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command replaces model and realm, rescans the queue and registers the
-        // receiver.
-        model = new AsyncUploadModel();
-        realm = RealmUtil.getCommonRealm();
+        // The first start command creates model and realm and registers the receiver; every
+        // start command rescans the queue.
+        if (realm == null) {
+            model = new AsyncUploadModel();
+            realm = RealmUtil.getCommonRealm();
+        }
 
         startUpload();
 
-        this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
-        // Any local broadcast with action "new pic" restarts the queue scan from its head.
-        localBroadcastManager.registerReceiver(newPicReceiver, new IntentFilter("new pic"));
+        if (localBroadcastManager == null) {
+            this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
+            // Any local broadcast with action "new pic" restarts the queue scan from its head
+            // unless an upload is in flight.
+            localBroadcastManager.registerReceiver(newPicReceiver, new IntentFilter("new pic"));
+        }
 
         return super.onStartCommand(intent, Service.START_STICKY, startId);
     }
@@ -115,6 +121,7 @@ public class AsyncUploadService extends Service {
         }
 
         if (pendingPic.getLocalUri() != null) {
+            uploading = true;
             File filesDir = new File(pendingPic.getLocalUri());
             String absolutePath = filesDir.getAbsolutePath();
             Log.e("AsyncUploadService", "uploadAttendanceImagesAsync: " + absolutePath);
@@ -145,15 +152,27 @@ public class AsyncUploadService extends Service {
                     // A synchronous throw from detectFaces uploads nothing; the entry waits for
                     // the next start or broadcast.
                     ex.printStackTrace();
+                    uploading = false;
                 }
             } else {
                 //低版本不判断(metadata), 直接上传到服务器
                 uploadFileToServer();
             }
+        } else {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    pendingPic.deleteFromRealm();
+                }
+            });
+            queryAndUpload();
         }
     }
 
     private void startUpload() {
+        if (uploading) {
+            return;
+        }
         queryAndUpload();
     }
 
@@ -161,11 +180,18 @@ public class AsyncUploadService extends Service {
         // A null observable leaves pendingPic queued, so the next scan picks it first again.
         Observable<FileResult> observable = model.uploadPicture(pendingPic);
         if (observable == null) {
+            uploading = false;
             return;
         }
+        // Mode 1 with no view: SimpleSubscriber runs the error action only in mode 1, and shows no
+        // loading indicator without a view.
         observable.subscribe(new SimpleSubscriber<>(new Action1<FileResult>() {
                     @Override
                     public void call(FileResult fileResult) {
+                        uploading = false;
+                        if (realm.isClosed()) {
+                            return;
+                        }
                         // Only a non-empty files array counts as success; any other result leaves
                         // the entry in the queue.
                         if (fileResult != null && fileResult.getFiles() != null && fileResult.getFiles().length > 0) {
@@ -175,11 +201,11 @@ public class AsyncUploadService extends Service {
                                 public void execute(Realm realm) {
                                     //删除已上传的队列头, 继续上传下一张
                                     pendingPic.deleteFromRealm();
-                                    // The entry is deleted first, so this scan finds the
-                                    // next-lowest id. The chain repeats until the queue is empty.
-                                    queryAndUpload();
                                 }
                             });
+                            // The entry is deleted first, so this scan finds the
+                            // next-lowest id. The chain repeats until the queue is empty.
+                            queryAndUpload();
 
                         }
                     }
@@ -190,9 +216,10 @@ public class AsyncUploadService extends Service {
                     public void call(Throwable throwable) {
                         // After retries fail, the entry stays queued and is retried only on a
                         // later scan.
-                        Log.e("AsyncUploadService", throwable.getMessage());
+                        uploading = false;
+                        Log.e("AsyncUploadService", String.valueOf(throwable.getMessage()));
                     }
-                }
+                }, null, 1
         ));
     }
 }
