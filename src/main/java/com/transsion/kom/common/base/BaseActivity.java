@@ -163,6 +163,9 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
         // window.
         hideLoading();
         super.onDestroy();
+        if (evevt == this) {
+            evevt = null;
+        }
         if (presenter != null) {
             presenter.onDestroy();
         }
