@@ -52,6 +52,10 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
         super.onDestroy();
         if (presenter != null) {
             presenter.onDestroy();
