@@ -45,6 +45,9 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         super.onCreateView(inflater, container, savedInstanceState);
 
         // A new presenter is built on every onCreateView, replacing the previous reference.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         presenter = new BasePresenter() {
             public ChangeQuickRedirect patchRedirect;
 
