@@ -34,9 +34,9 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
     @Override
     public void showLoading(Subscriber subscriber, boolean canCancle) {
         if (!isDetached()) {
-            // The dialog is built with the first subscriber and canCancle; later calls reuse it
-            // until hideLoading clears the field.
-            if (waitDialog == null) {
+            // The dialog is built with the current subscriber and canCancle; later calls reuse it
+            // while it is still showing.
+            if (waitDialog == null || !waitDialog.isShowing()) {
                 waitDialog = new WaitDialog(getContext(), subscriber, canCancle);
             }
             if (waitDialog.isShowing()) {
