@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
@@ -27,12 +28,12 @@ public class RxBus {
         return instance;
     }
 
-    public <T> Observable<T> register(Object tag) {
+    public synchronized <T> Observable<T> register(Object tag) {
         List<Subject> subjectList = subjectMap.get(tag);
         if (null == subjectList) {
             // The first register for a tag creates its list; two registrations give two subjects,
             // each needing its own unregister.
-            subjectList = new ArrayList<>();
+            subjectList = new CopyOnWriteArrayList<>();
             subjectMap.put(tag, subjectList);
         }
         Subject<T, T> subject;
@@ -41,7 +42,7 @@ public class RxBus {
         return subject;
     }
 
-    public RxBus unregister(Object tag, Observable<?> observable) {
+    public synchronized RxBus unregister(Object tag, Observable<?> observable) {
         // A null observable changes nothing.
         if (null == observable) {
             return getInstance();
