@@ -26,9 +26,13 @@ public class RxManager {
     }
 
     public void on(String event, Action1<Object> action) {
-        Observable<Object> register = rxBus.register(event);
-        // Kept so clearSubscriptions and onDestroy can unregister this subject from the bus.
-        observableMap.put(event,register);
+        @SuppressWarnings("unchecked")
+        Observable<Object> register = (Observable<Object>) observableMap.get(event);
+        if (register == null) {
+            register = rxBus.register(event);
+            // Kept so clearSubscriptions and onDestroy can unregister this subject from the bus.
+            observableMap.put(event,register);
+        }
         subscriptions.add(register
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action,new Action1<Throwable>() {
