@@ -121,7 +121,7 @@ public class SimpleSubscriber<T> extends Subscriber<T> {
         if (loadingMode == 1) {
             onErrorAction.call(e);
         }
-        if (presenter != null && presenter.rxManager != null) {
+        if (loadingMode == 1 && view != null && presenter != null && presenter.rxManager != null) {
             presenter.rxManager.decrementLoading();
         }
         if (loadingMode == 1 && view != null) {
