@@ -1,6 +1,7 @@
 package com.transsion.kom.common.base
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -113,7 +114,12 @@ class SimpleWebViewActivity : Activity() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (!TextUtils.isEmpty(url) && url.endsWith("apk")) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.e("WebViewActivity", "no activity to view url")
+                }
+                return true
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
