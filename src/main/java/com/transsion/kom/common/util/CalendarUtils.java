@@ -255,9 +255,9 @@ public class CalendarUtils {
         if (patchProxyResult.isSupported) {
             return (Date) patchProxyResult.result;
         }
-        // When the month number matches the current month, the current date is returned instead of
+        // When the month and year match the current month, the current date is returned instead of
         // the month's last day.
-        if (getCurrentMonth() == getMonth(date)) {
+        if (getCurrentMonth() == getMonth(date) && getCurrentYear() == getYearStable(date)) {
             return getCurrentDate();
         }
         return getLastDayOfMonth(date);

@@ -198,7 +198,7 @@ public class ModelTrendActivity
       return;
     }
     Date date = DateUtil.parseDay(selectDate);
-    if (CalendarUtils.getCurrentMonth() == CalendarUtils.getMonth(date)) {
+    if (CalendarUtils.getCurrentMonth() == CalendarUtils.getMonth(date) && CalendarUtils.getCurrentYear() == CalendarUtils.getYearStable(date)) {
       //本月
       endDate = DateUtil
           .formatYearMonthDay(CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0));
