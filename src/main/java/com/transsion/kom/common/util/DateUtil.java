@@ -32,11 +32,11 @@ public class DateUtil {
     public static SimpleDateFormat hourMinuteSecondFormat = new SimpleDateFormat(
             "HH:mm:ss");
     /**
-     * The hour is 24-hour and is followed by the marker, so 14:05 formats as "14:05PM" in an
+     * The hour is 12-hour and is followed by the marker, so 14:05 formats as "02:05PM" in an
      * English locale.
      */
     public static SimpleDateFormat hourMinuteAmPmFormat = new SimpleDateFormat(
-            "HH:mmaa");
+            "hh:mmaa");
 
     public static String formatDate(Date date, String format) {
         Locale locale = Locale.getDefault();
@@ -116,13 +116,13 @@ public class DateUtil {
     }
 
     /**
-     * With a Sunday-first locale this gives the Monday of the current week. The current time of
+     * This gives the Monday of the current week. The current time of
      * day is kept.
      */
     public static Date getWeekStart() {
 
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek() + 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         return calendar.getTime();
 
     }
@@ -131,9 +131,13 @@ public class DateUtil {
 
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
-        ParsePosition pos = new ParsePosition(0);
-        Date strtodate = new SimpleDateFormat("yyyy-MM-dd").parse(day, pos);
-        Locale.setDefault(locale);
+        Date strtodate;
+        try {
+            ParsePosition pos = new ParsePosition(0);
+            strtodate = new SimpleDateFormat("yyyy-MM-dd").parse(day, pos);
+        } finally {
+            Locale.setDefault(locale);
+        }
         return strtodate;
 
     }
@@ -142,10 +146,14 @@ public class DateUtil {
 
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
-        ParsePosition pos = new ParsePosition(0);
-        Date strtodate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(
-                dayTime, pos);
-        Locale.setDefault(locale);
+        Date strtodate;
+        try {
+            ParsePosition pos = new ParsePosition(0);
+            strtodate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(
+                    dayTime, pos);
+        } finally {
+            Locale.setDefault(locale);
+        }
         return strtodate;
 
     }

@@ -14,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /** B6: the incentive home sums the promoter's incentives from the seeded schemes and sales; the detail lists the IMEIs that earned. */
 @RunWith(RobolectricTestRunner.class)
 public class IncentiveSchemeTest {
@@ -58,5 +62,25 @@ public class IncentiveSchemeTest {
         AppDriver.idleUntil(() -> detail.adapter.getData().isEmpty());
         assertEquals(0, detail.adapter.getData().size());
         assertNotNull(detail.adapter.getEmptyView());
+    }
+
+    @Test
+    public void thisWeeksIncentivesStartOnMondayOnAMondayFirstDevice() throws Exception {
+        if (AppDriver.server == null) {
+            AppDriver.startBackend();
+        }
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        IncentiveSchemeActivity home = (IncentiveSchemeActivity) AppDriver.open(kom, "Scheme Mgt");
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            home.findViewById(R.id.ll_thisWeek).performClick();
+        } finally {
+            Locale.setDefault(device);
+        }
+        IncentiveDetailActivity detail = AppDriver.follow(home, IncentiveDetailActivity.class);
+        Calendar monday = Calendar.getInstance();
+        monday.add(Calendar.DAY_OF_MONTH, -((monday.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(monday.getTime()), detail.params.schemeStartDate);
     }
 }
