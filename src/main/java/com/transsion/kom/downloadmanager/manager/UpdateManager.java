@@ -41,11 +41,11 @@ public class UpdateManager {
             String[] mSystemVersion = systemVersion.split("\\." );
             String[] mDownVersion = downVersion.split("\\." );
 
-            // Iterates over systemVersion's parts only; a shorter downVersion ends the loop
-            // through the caught index exception.
+            // Iterates over systemVersion's parts only; a part missing from a shorter
+            // downVersion counts as 0.
             for (int i = 0; i < mSystemVersion.length; i++) {
                 parseFirst = Integer.parseInt(mSystemVersion[i]);
-                parseSecond = Integer.parseInt(mDownVersion[i]);
+                parseSecond = i < mDownVersion.length ? Integer.parseInt(mDownVersion[i]) : 0;
                 if (parseFirst != parseSecond) {
                     if (parseFirst < parseSecond) {
                         result = true;
