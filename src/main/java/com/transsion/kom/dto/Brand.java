@@ -76,18 +76,27 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 			return (Boolean) result.result;
 		}
 		// Equality depends on brand code alone. Id, name and every other field are ignored.
-		if (obj == null) {
+		if (!(obj instanceof Brand)) {
 			return false;
 		}
+		if (obj == this) {
+			return true;
+		}
 		Brand other = (Brand) obj;
-		// A null code on the other side is never equal, even when this code is null too. A null
-		// code here against a non-null code there is also unequal.
+		// For another object, a null code on the other side is never equal, even when this code is
+		// null too. A null code here against a non-null code there is also unequal.
 		if (other.getBrandCode() == null) {
 			return false;
 		} else if (other.getBrandCode().equals(getBrandCode())) {// 比较品牌code
 			return true;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		String code = getBrandCode();
+		return code == null ? 0 : code.hashCode();
 	}
 
 	/**
