@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_BrandRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm model for a brand, also shown as an index-list entry through Indexable. Every accessor
  * reads and writes through realmGet$/realmSet$, so a Realm proxy subclass can supply stored values
@@ -409,7 +411,7 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 			try {
 				// First character of the brand name, upper-cased: "tecno" gives "T", while "5G" or
 				// a non-Latin first character gives "#".
-				String index = realmGet$brandName().substring(0, 1).toUpperCase();
+				String index = realmGet$brandName().substring(0, 1).toUpperCase(Locale.ROOT);
 				return index.matches("[A-Z]") ? index : "#";
 			} catch (Exception e) {
 				// A null or empty name throws above. The trace is printed and the method returns

@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_DistributorDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm-persisted distributor row that also supplies the index letter for an indexed list. The
  * fields are public, but reads and writes should go through the accessors so that a Realm-managed
@@ -174,7 +176,7 @@ public class DistributorDto extends RealmObject implements Indexable, com_transs
         String index = "#";
         try {
             //判断是否为字母
-            String target = realmGet$enterpriseName().trim().substring(0, 1).toUpperCase();
+            String target = realmGet$enterpriseName().trim().substring(0, 1).toUpperCase(Locale.ROOT);
             // The pattern covers only ASCII A to Z, so an accented first letter such as "é" still
             // falls into "#" after upper-casing.
             index = target.matches("[A-Z]") ? target : "#";

@@ -10,6 +10,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EmpInfoDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Employee record stored in Realm and listed through Indexable. Every public accessor first offers
  * the call to the Robust PatchProxy, and only when no patch takes it does it touch the data,
@@ -947,9 +949,9 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 		// list adapter.
 		try {
 			// Only the first UTF-16 char is taken, so a name that opens with a surrogate pair
-			// yields half a character and falls to "#". toUpperCase uses the default locale. Under
-			// a Turkish locale, "i" becomes "İ", which fails the check and also gives "#".
-			String pinyin = realmGet$empName().substring(0, 1).toUpperCase();
+			// yields half a character and falls to "#". toUpperCase uses the root locale, so "i"
+			// gives "I" under any default locale.
+			String pinyin = realmGet$empName().substring(0, 1).toUpperCase(Locale.ROOT);
 			// The whole one-character string must be a single ASCII capital. Accented capitals
 			// such as "É" do not match.
 			if (pinyin.matches("[A-Z]")) {

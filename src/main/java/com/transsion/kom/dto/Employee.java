@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EmployeeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * 员工
  */
@@ -634,11 +636,10 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
         // StringIndexOutOfBoundsException at substring. Both are caught below, so those cases
         // return null rather than throwing.
         try {
-            // Only the first UTF-16 char is used, and toUpperCase follows the default locale. For
-            // example "li" gives "L", but under a Turkish locale "i" becomes a dotted capital I,
-            // which fails the test below and gives "#". A name starting with a surrogate pair
-            // yields half of that pair, which also gives "#".
-            String index = realmGet$empName().substring(0, 1).toUpperCase();
+            // Only the first UTF-16 char is used, and toUpperCase follows the root locale. For
+            // example "li" gives "L" under any default locale. A name starting with a surrogate
+            // pair yields half of that pair, which gives "#".
+            String index = realmGet$empName().substring(0, 1).toUpperCase(Locale.ROOT);
             // matches tests the whole string, here one char, so only the 26 ASCII capitals pass. A
             // name starting with a Chinese character, an accented letter, a full-width letter or a
             // digit gets "#".

@@ -11,6 +11,7 @@ import io.realm.com_transsion_kom_dto_EnterSellDealerSearchDtoRealmProxyInterfac
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Realm-persisted dealer summary that sorts by sales total and is indexed by the first letter of
@@ -92,15 +93,15 @@ public class EnterSellDealerSearchDto extends RealmObject implements Comparable<
   
   /**
    * The index is the first character of dealerName, upper-cased: "acme" gives "A", while "3 Stars"
-   * or "élan" gives "#" because only A to Z pass. toUpperCase() uses the default locale, so under
-   * a Turkish locale "i" becomes a dotted capital and also yields "#".
+   * or "élan" gives "#" because only A to Z pass. toUpperCase uses the root locale, so "i" gives
+   * "I" under any default locale.
    */
   @Override
   public String getIndex() {    PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1947, new Class[0], String.class);    if (proxy.isSupported)    return (String)proxy.result; 
     // A null or empty dealerName throws inside the try, and the method returns null rather than a
     // letter.
     try {
-      String target = realmGet$dealerName().substring(0, 1).toUpperCase();
+      String target = realmGet$dealerName().substring(0, 1).toUpperCase(Locale.ROOT);
       return target.matches("[A-Z]") ? target : "#";
     } catch (Exception e) {
       e.printStackTrace();

@@ -11,6 +11,7 @@ import io.realm.com_transsion_kom_dto_EnterSellPsiDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 客户进销存dto
@@ -582,8 +583,8 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
         }
         try {
             String pinyin = realmGet$enterpriseName();
-            // toUpperCase uses the default locale. For example, "acme" gives "A".
-            String index = pinyin.substring(0, 1).toUpperCase();
+            // toUpperCase uses the root locale. For example, "acme" gives "A".
+            String index = pinyin.substring(0, 1).toUpperCase(Locale.ROOT);
             // Only ASCII letters count as a letter bucket. "3M" and a name starting with a Chinese
             // character both give "#".
             if (index.matches("[A-Z]")) {

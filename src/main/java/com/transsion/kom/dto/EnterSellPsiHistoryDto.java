@@ -10,6 +10,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EnterSellPsiHistoryDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * EnterSellPsi Simple Dto
  *
@@ -533,11 +535,10 @@ public class EnterSellPsiHistoryDto extends RealmObject implements Indexable,
 		// empty one makes substring throw StringIndexOutOfBoundsException. Both are printed and
 		// answered with null, not "#".
 		try {
-			// toUpperCase uses the default locale, so the result can change with it: under a
-			// Turkish locale "i" becomes "İ", which fails the check and gives "#". Examples:
+			// toUpperCase uses the root locale, so "i" gives "I" under any default locale. Examples:
 			// "acme" gives "A", "7-Star" gives "#", and a name starting with a Chinese character
 			// gives "#".
-			String index = realmGet$companyName().substring(0, 1).toUpperCase();
+			String index = realmGet$companyName().substring(0, 1).toUpperCase(Locale.ROOT);
 			// matches requires the whole one-character string to be an ASCII capital, so accented
 			// letters such as "É" also fall through to "#".
 			if (index.matches("[A-Z]")) {

@@ -10,6 +10,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EnterSellWaterDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm model for one row of the 进销存 (purchase, sales and stock) data, which also acts as a list
  * entry in the indexed RecyclerView through getIndex. Realm returns managed instances as its own
@@ -613,9 +615,8 @@ public class EnterSellWaterDto extends RealmObject implements Indexable,com_tran
     // StringIndexOutOfBoundsException from substring. Both are caught and the method returns null,
     // so the index view must accept a null index.
     try {
-      // toUpperCase uses the default locale. A leading "i" under a Turkish locale becomes a dotted
-      // capital that fails the match below and falls into "#".
-      String firstLetter = realmGet$enterpriseName().substring(0, 1).toUpperCase();
+      // toUpperCase uses the root locale, so a leading "i" gives "I" under any default locale.
+      String firstLetter = realmGet$enterpriseName().substring(0, 1).toUpperCase(Locale.ROOT);
       // Only ASCII letters count as sections. "acme" gives "A", while "3M", "é…" or a Chinese name
       // give "#".
       if (firstLetter.matches("[A-Z]")) {

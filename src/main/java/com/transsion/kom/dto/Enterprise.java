@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EnterpriseRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm model for one enterprise record. It also supplies list rows to the indexed RecyclerView
  * through getIndex. Every public accessor first offers the call to PatchProxy and runs its own
@@ -893,11 +895,11 @@ public class Enterprise extends RealmObject implements Indexable, com_transsion_
         // The name is read through realmGet$ so that a managed instance yields the stored name,
         // not the plain field.
         try {
-        // The name's first UTF-16 unit is upper-cased with the device's default locale. For
+        // The name's first UTF-16 unit is upper-cased with the root locale. For
         // example "acme" gives "A", "Zeta" gives "Z", and "3M" gives "3". A null name throws
         // NullPointerException and an empty name throws StringIndexOutOfBoundsException; both land
         // in the catch below.
-        String index = realmGet$enterpriseName().substring(0, 1).toUpperCase();
+        String index = realmGet$enterpriseName().substring(0, 1).toUpperCase(Locale.ROOT);
             // 判断字符是否是字母
             if (index.matches("[A-Z]")) {
                 return index;

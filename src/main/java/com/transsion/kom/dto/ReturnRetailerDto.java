@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_ReturnRetailerDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * A Realm-persisted retailer that also serves as an Indexable entry, keyed by getIndex.
  */
@@ -75,9 +77,8 @@ public class ReturnRetailerDto extends RealmObject implements Indexable,
 
         try {
             // Leading spaces are trimmed first, so "  apple" gives "A". toUpperCase uses the
-            // default locale, so in a Turkish locale "i" becomes a dotted capital I, which fails
-            // the match and yields "#".
-            String string = realmGet$shopName().trim().substring(0, 1).toUpperCase();
+            // root locale, so "i" gives "I" under any default locale.
+            String string = realmGet$shopName().trim().substring(0, 1).toUpperCase(Locale.ROOT);
             // Only the 26 ASCII capitals pass, so "9 shop" and "Éclair" both give "#".
             return string.matches("[A-Z]") ? string : "#";
         } catch (Exception e) {

@@ -11,6 +11,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_ShopLoginDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Shop row kept in Realm and listed in an index-grouped list through Indexable. On a managed
  * instance the generated proxy subclass overrides the realmGet$/realmSet$ methods and reads and
@@ -72,10 +74,10 @@ public class ShopLoginDto extends RealmObject implements Indexable,
         // throws on substring(0, 1). Both land in the catch block and yield null, so callers must
         // accept a null index.
         try {
-            // toUpperCase uses the default locale. For example, "  acme" gives "A", while "école"
-            // gives "É", which fails [A-Z] and becomes "#". Under a Turkish locale, "ice" gives
-            // "İ" and also becomes "#".
-            index = realmGet$shopName().trim().substring(0, 1).toUpperCase();
+            // toUpperCase uses the root locale. For example, "  acme" gives "A", while "école"
+            // gives "É", which fails [A-Z] and becomes "#". "ice" gives "I" under any default
+            // locale.
+            index = realmGet$shopName().trim().substring(0, 1).toUpperCase(Locale.ROOT);
             index = index.matches("[A-Z]") ? index : "#";
         } catch (Exception e) {
             e.printStackTrace();

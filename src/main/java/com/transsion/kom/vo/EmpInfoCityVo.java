@@ -5,6 +5,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.transsion.viewlib.indexRecyclerView.Indexable;
 
+import java.util.Locale;
+
 /**
  * The section letter comes from the first character of the city name, upper-cased. For example,
  * "lagos" gives "L", and "3rd" or "ürümqi" gives "#".
@@ -21,7 +23,7 @@ public class EmpInfoCityVo extends EmpInfoBaseVo implements Indexable{
         // A null or empty city name throws inside the try and also yields "#", so every row gets a
         // section.
         try {
-            String index = getCityName().substring(0, 1).toUpperCase();
+            String index = getCityName().substring(0, 1).toUpperCase(Locale.ROOT);
             if (index.matches("[A-Z]")) {
                 return index;
             }

@@ -5,6 +5,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.transsion.viewlib.indexRecyclerView.Indexable;
 
+import java.util.Locale;
+
 /**
  * The section letter comes from the first character of the duty name, upper-cased. For example,
  * "manager" gives "M", and a name that starts with a digit or a non-Latin letter gives "#".
@@ -24,7 +26,7 @@ public class EmpInfoPositionVo  extends EmpInfoBaseVo implements Indexable{
             return (String) result.result;
         }
         try {
-            String index = getDutyName().substring(0, 1).toUpperCase();
+            String index = getDutyName().substring(0, 1).toUpperCase(Locale.ROOT);
             if (index.matches("[A-Z]")) {
                 return index;
             }

@@ -6,6 +6,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.transsion.viewlib.indexRecyclerView.Indexable;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /**
  * The section letter comes from the first character of the employee name. For example, "sam" gives
@@ -22,7 +23,7 @@ public class EmpInfoVo extends EmpInfoBaseVo implements Indexable, Serializable 
             return (String) result.result;
         }
         try {
-            String index = getEmpName().substring(0, 1).toUpperCase();
+            String index = getEmpName().substring(0, 1).toUpperCase(Locale.ROOT);
             if (index.matches("[A-Z]")) {
                 return index;
             }

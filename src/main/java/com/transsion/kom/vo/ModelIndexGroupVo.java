@@ -4,6 +4,7 @@ import com.transsion.viewlib.indexRecyclerView.Indexable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class ModelIndexGroupVo implements Indexable {
 	public List<String> modelMatCodeList = new ArrayList<>();
@@ -14,7 +15,7 @@ public class ModelIndexGroupVo implements Indexable {
 		// The index is the upper-cased first character of the first material code, or "#" when
 		// that character is not a letter A to Z.
 		try {
-			String sub = modelMatCodeList.get(0).substring(0, 1).toUpperCase();
+			String sub = modelMatCodeList.get(0).substring(0, 1).toUpperCase(Locale.ROOT);
 			if (!sub.matches("[A-Z]")) {
 				sub = "#";
 			}
