@@ -415,10 +415,10 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 				return index.matches("[A-Z]") ? index : "#";
 			} catch (Exception e) {
 				// A null or empty name throws above. The trace is printed and the method returns
-				// null rather than "#", so list code must accept a null index.
+				// "#".
 				e.printStackTrace();
 			}
-			return null;
+			return "#";
 		} else {
 			return (String) result.result;
 		}

@@ -936,7 +936,7 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 	/**
 	 * Letter that files this employee in the indexed list. Results: "maria" gives "M", "3ed" gives
 	 * "#", a name starting with a non-Latin character gives "#", and a null or empty name gives
-	 * null.
+	 * "#".
 	 */
 	@Override
 	public String getIndex() {
@@ -945,7 +945,7 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 		if (proxy.isSupported) {
 			return (String)proxy.result;
 		}
-		// The try block turns a missing name into null instead of letting the exception reach the
+		// The try block turns a missing name into "#" instead of letting the exception reach the
 		// list adapter.
 		try {
 			// Only the first UTF-16 char is taken, so a name that opens with a surrogate pair
@@ -962,12 +962,11 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 		}catch (Exception e){
 			// Catches NullPointerException from a null empName and StringIndexOutOfBoundsException
 			// from an empty one. The trace goes to standard error, and control falls through to
-			// return null.
+			// return "#".
 			e.printStackTrace();
 		}
-		// Reached only after an exception. Callers then get null, not "#", and must handle it
-		// separately.
-		return null;
+		// Reached only after an exception.
+		return "#";
 	}
 
 	/**

@@ -622,7 +622,7 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
     }
 
     /**
-     * 该方法返回姓名首字母（大写）作为索引字母，首字符不是字母时返回"#"，姓名为null或空时返回null
+     * 该方法返回姓名首字母（大写）作为索引字母，首字符不是字母或姓名为null或空时返回"#"
      *
      * @return 索引字母
      */
@@ -634,7 +634,7 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
         }
         // A null name throws NullPointerException and an empty one throws
         // StringIndexOutOfBoundsException at substring. Both are caught below, so those cases
-        // return null rather than throwing.
+        // return "#" rather than throwing.
         try {
             // Only the first UTF-16 char is used, and toUpperCase follows the root locale. For
             // example "li" gives "L" under any default locale. A name starting with a surrogate
@@ -649,12 +649,11 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
             return index;
         } catch (Exception e) {
             // Any exception from the lines above ends here, and the method falls through to return
-            // null.
+            // "#".
             e.printStackTrace();
         }
-        // Reached only after an exception. Callers therefore see one of three kinds of result: a
-        // letter A–Z, "#", or null.
-        return null;
+        // Reached only after an exception. Callers therefore see a letter A–Z or "#".
+        return "#";
     }
 
     /**

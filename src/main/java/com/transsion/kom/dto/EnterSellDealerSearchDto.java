@@ -98,14 +98,14 @@ public class EnterSellDealerSearchDto extends RealmObject implements Comparable<
    */
   @Override
   public String getIndex() {    PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1947, new Class[0], String.class);    if (proxy.isSupported)    return (String)proxy.result; 
-    // A null or empty dealerName throws inside the try, and the method returns null rather than a
+    // A null or empty dealerName throws inside the try, and the method returns "#" rather than a
     // letter.
     try {
       String target = realmGet$dealerName().substring(0, 1).toUpperCase(Locale.ROOT);
       return target.matches("[A-Z]") ? target : "#";
     } catch (Exception e) {
       e.printStackTrace();
-      return null;
+      return "#";
     } 
   }
 

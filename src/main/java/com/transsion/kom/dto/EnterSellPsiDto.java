@@ -571,8 +571,7 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
 
     /**
      * This gives the letter bucket used by the Indexable list. It is derived from the first
-     * character of enterpriseName, and the result is always a single uppercase A–Z letter, "#", or
-     * null.
+     * character of enterpriseName, and the result is always a single uppercase A–Z letter or "#".
      */
     @Override
     public String getIndex() {
@@ -595,9 +594,8 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
 
         } catch (Exception e) {
             e.printStackTrace();
-            // The null result is neither "#" nor a letter, so callers grouping by index must
-            // handle it separately.
-            return null;
+            // A null or empty name is grouped under "#".
+            return "#";
         }
     }
 

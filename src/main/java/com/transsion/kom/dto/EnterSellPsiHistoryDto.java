@@ -533,7 +533,7 @@ public class EnterSellPsiHistoryDto extends RealmObject implements Indexable,
 		}
 		// The whole body sits in a try. A null companyName throws NullPointerException and an
 		// empty one makes substring throw StringIndexOutOfBoundsException. Both are printed and
-		// answered with null, not "#".
+		// answered with "#".
 		try {
 			// toUpperCase uses the root locale, so "i" gives "I" under any default locale. Examples:
 			// "acme" gives "A", "7-Star" gives "#", and a name starting with a Chinese character
@@ -548,7 +548,7 @@ public class EnterSellPsiHistoryDto extends RealmObject implements Indexable,
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return null;
+		return "#";
 	}
 	/**
 	 * These realmGet$ and realmSet$ pairs implement the Realm proxy interface and touch only the

@@ -612,8 +612,7 @@ public class EnterSellWaterDto extends RealmObject implements Indexable,com_tran
       return (String) result.result;
     }
     // A null enterpriseName throws NullPointerException, and an empty one throws
-    // StringIndexOutOfBoundsException from substring. Both are caught and the method returns null,
-    // so the index view must accept a null index.
+    // StringIndexOutOfBoundsException from substring. Both are caught and the method returns "#".
     try {
       // toUpperCase uses the root locale, so a leading "i" gives "I" under any default locale.
       String firstLetter = realmGet$enterpriseName().substring(0, 1).toUpperCase(Locale.ROOT);
@@ -624,9 +623,9 @@ public class EnterSellWaterDto extends RealmObject implements Indexable,com_tran
       }
       return "#";
     } catch (Exception e) {
-      // The failure is only printed. The caller receives null with no exception.
+      // The failure is only printed. The caller receives "#" with no exception.
       e.printStackTrace();
-      return null;
+      return "#";
     }
   }
 

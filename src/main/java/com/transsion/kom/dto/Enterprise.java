@@ -880,8 +880,8 @@ public class Enterprise extends RealmObject implements Indexable, com_transsion_
     }
 
     /**
-     * Returns the index-bar key for this row. It is one capital A–Z or "#", or null when
-     * enterpriseName is null or empty. Callers that group or sort by this key must accept null.
+     * Returns the index-bar key for this row. It is one capital A–Z or "#", also "#" when
+     * enterpriseName is null or empty.
      */
     @Override
     public String getIndex() {
@@ -912,12 +912,12 @@ public class Enterprise extends RealmObject implements Indexable, com_transsion_
         catch (Exception e)
         {
             // The failure is printed and swallowed, so the list still renders and this row simply
-            // gets a null key.
+            // gets the "#" key.
             e.printStackTrace();
         }
         // Reached only through the catch, that is, a null or empty enterpriseName. No exception
         // escapes getIndex.
-        return null;
+        return "#";
     }
 
     /**

@@ -133,7 +133,7 @@ public class KeyModelDto extends RealmObject implements Indexable, com_transsion
             return upperCase;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return "#";
         }
     }
 

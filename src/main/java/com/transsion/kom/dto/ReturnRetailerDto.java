@@ -63,7 +63,7 @@ public class ReturnRetailerDto extends RealmObject implements Indexable,
     }
 
     /**
-     * Upper-case first letter of the shop name, "#" if it is not A-Z, or null if the name is missing or empty.
+     * Upper-case first letter of the shop name, "#" if it is not A-Z or the name is missing or empty.
      */
     @Override
     public String getIndex() {
@@ -85,7 +85,7 @@ public class ReturnRetailerDto extends RealmObject implements Indexable,
             e.printStackTrace();
         }
 
-        return null;
+        return "#";
     }
 
     public String getShopCode() {

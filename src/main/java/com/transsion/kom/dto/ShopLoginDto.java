@@ -71,8 +71,7 @@ public class ShopLoginDto extends RealmObject implements Indexable,
         }
         String index = null;
         // A null shop name throws a NullPointerException, and a name that is empty or all spaces
-        // throws on substring(0, 1). Both land in the catch block and yield null, so callers must
-        // accept a null index.
+        // throws on substring(0, 1). Both land in the catch block and yield "#".
         try {
             // toUpperCase uses the root locale. For example, "  acme" gives "A", while "école"
             // gives "É", which fails [A-Z] and becomes "#". "ice" gives "I" under any default
@@ -81,7 +80,7 @@ public class ShopLoginDto extends RealmObject implements Indexable,
             index = index.matches("[A-Z]") ? index : "#";
         } catch (Exception e) {
             e.printStackTrace();
-            index = null;
+            index = "#";
         }
         return index;
     }

@@ -33,7 +33,7 @@ public class EmpInfoPositionVo  extends EmpInfoBaseVo implements Indexable{
             return "#";
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return "#";
         }
     }
 }

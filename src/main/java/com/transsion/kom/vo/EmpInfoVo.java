@@ -30,7 +30,7 @@ public class EmpInfoVo extends EmpInfoBaseVo implements Indexable, Serializable 
             return "#";
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return "#";
         }
     }
 }

@@ -23,7 +23,7 @@ public class ModelIndexGroupVo implements Indexable {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return null;
+		return "#";
 	}
 
 	public List<String> getModelBrandCodeList() {
