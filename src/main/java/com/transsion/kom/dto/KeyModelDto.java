@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_KeyModelDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm model that also implements Indexable, with its key coming from getIndex. All numeric
  * fields are boxed, so any of them can be null, and unboxing at a caller can throw.
@@ -122,10 +124,13 @@ public class KeyModelDto extends RealmObject implements Indexable, com_transsion
             return (String) proxy.result;
         }
         try {
-            // Only the first char is used. Upper-casing uses the default locale, so locale rules
-            // apply: in Turkish, "i" becomes a dotted capital I, which fails the [A-Z] test and
-            // yields "#".
-            String upperCase = realmGet$empName().substring(0, 1).toUpperCase();
+            // Only the first char is used. Upper-casing uses the root locale, so "i" gives "I"
+            // under any default locale.
+            String empName = realmGet$empName();
+            if (empName == null || empName.isEmpty()) {
+                return "#";
+            }
+            String upperCase = empName.substring(0, 1).toUpperCase(Locale.ROOT);
             // Anything outside the 26 ASCII capitals is grouped under "#".
             if (!upperCase.matches("[A-Z]")) {
                 return "#";
