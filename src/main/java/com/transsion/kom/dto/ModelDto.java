@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_ModelDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Managed instances are Realm-generated subclasses overriding the realmGet$/realmSet$ accessors,
  * so reads and writes must go through those methods, not the fields.
@@ -69,9 +71,8 @@ public class ModelDto extends RealmObject implements Indexable, com_transsion_ko
             return (String) result.result;
         }
         try {
-            // A null or empty model throws here, is caught, and makes the method return null, not
-            // "#".
-            String mdl = realmGet$Model().substring(0, 1).toUpperCase();
+            // A null or empty model throws here, is caught, and makes the method return "#".
+            String mdl = realmGet$Model().substring(0, 1).toUpperCase(Locale.ROOT);
             if (mdl.matches("[A-Z]")) {
                 return mdl;
             } else {
@@ -80,7 +81,7 @@ public class ModelDto extends RealmObject implements Indexable, com_transsion_ko
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        return "#";
     }
 
     @Override
