@@ -294,8 +294,8 @@ public class ScanBrand extends RealmObject implements com_transsion_kom_dto_Scan
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        // null is never equal.
-        if (o == null) {
+        // null and objects of other classes are never equal.
+        if (!(o instanceof ScanBrand)) {
             return false;
         } else {
             ScanBrand brand = (ScanBrand) o;
@@ -306,6 +306,12 @@ public class ScanBrand extends RealmObject implements com_transsion_kom_dto_Scan
             // String.equals returns false.
             return brand.getBrandCode().equals(getBrandCode());
         }
+    }
+
+    @Override
+    public int hashCode() {
+        String code = getBrandCode();
+        return code == null ? 0 : code.hashCode();
     }
 
     @Override
