@@ -80,6 +80,15 @@ public class ScanModel extends RealmObject
   }
 
   /**
+   * Consistent with equals: derived from modelName alone, with a null name hashing to 0.
+   */
+  public int hashCode()
+  {
+    String name = getModelName();
+    return name == null ? 0 : name.hashCode();
+  }
+
+  /**
    * Reads through realmGet$ rather than the field, so a managed proxy's override supplies the
    * stored value. The same pattern holds for every getter below.
    */
