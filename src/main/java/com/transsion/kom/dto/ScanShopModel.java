@@ -232,7 +232,7 @@ public class ScanShopModel extends RealmObject implements com_transsion_kom_dto_
             return (Boolean) result.result;
         }
         // A null argument is never equal.
-        if (object == null) return false;
+        if (!(object instanceof ScanShopModel)) return false;
         ScanShopModel scanShopModel = (ScanShopModel) object;
         // When the argument's code is null, the result is false even if this object's code is also
         // null.
@@ -244,6 +244,12 @@ public class ScanShopModel extends RealmObject implements com_transsion_kom_dto_
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        String modelCode = getModelCode();
+        return modelCode == null ? 0 : modelCode.hashCode();
     }
 
     /**
