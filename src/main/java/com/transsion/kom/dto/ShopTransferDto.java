@@ -102,6 +102,16 @@ public class ShopTransferDto extends RealmObject implements com_transsion_kom_dt
 		shopTransfer.setCreatedTime(this.getCreatedTime());
 		shopTransfer.setCurrentShopId(this.getCurrentShopId());
 		shopTransfer.setCurrentShopName(this.getCurrentShopName());
+		shopTransfer.setShopTransferId(this.getShopTransferId());
+		shopTransfer.setEmpId(this.getEmpId());
+		shopTransfer.setEmpName(this.getEmpName());
+		shopTransfer.setToShopId(this.getToShopId());
+		shopTransfer.setToShopName(this.getToShopName());
+		shopTransfer.setRecipientUserCode(this.getRecipientUserCode());
+		shopTransfer.setStatus(this.getStatus());
+		shopTransfer.setRemark(this.getRemark());
+		shopTransfer.setUpdatedBy(this.getUpdatedBy());
+		shopTransfer.setUpdatedTime(this.getUpdatedTime());
 		return shopTransfer;
 	}
 	
