@@ -9,6 +9,7 @@ import io.realm.com_transsion_kom_dto_TShopSaleitemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * One row of a shop's sales list, persisted through Realm. Every accessor first offers the call to
@@ -333,18 +334,18 @@ public class TShopSaleitem extends RealmObject implements com_transsion_kom_dto_
         if (PatchProxy.proxy(new Object[]{salePrice}, this, changeQuickRedirect, false, 5337, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        // setScale(0) without a rounding mode only drops zero fractions: "1999.00" stores 1999,
-        // but "1999.50" throws ArithmeticException. longValue keeps only the low 64 bits of larger
+        // setScale(0, HALF_UP) rounds any fraction: "1999.00" stores 1999 and "1999.50" stores
+        // 2000. longValue keeps only the low 64 bits of larger
         // values.
-        realmSet$salePrice(new BigDecimal(salePrice).setScale(0).longValue());
+        realmSet$salePrice(new BigDecimal(salePrice).setScale(0, RoundingMode.HALF_UP).longValue());
     }
 
     public void setSalePriceStr(String salePriceStr) {
         if (PatchProxy.proxy(new Object[]{salePriceStr}, this, changeQuickRedirect, false, 5343, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Normalised the same way as setSalePrice: "1999.00" is stored as "1999", and a non-zero
-        // fraction throws. The result is plain digits, because the scale is 0.
+        // Normalised to scale 0 like setSalePrice: "1999.00" is stored as "1999", but here a
+        // non-zero fraction throws. The result is plain digits, because the scale is 0.
         realmSet$salePriceStr(new BigDecimal(salePriceStr).setScale(0).toString());
     }
 
@@ -409,7 +410,9 @@ public class TShopSaleitem extends RealmObject implements com_transsion_kom_dto_
 
     /**
      * Items are matched by model material code alone. Two lines that differ in quantity, price or
-     * IMEI still compare equal, which affects contains and indexOf on lists of items.
+     * IMEI still compare equal, which affects contains and indexOf on lists of items. hashCode
+     * stays the identity one: Realm's copy and insert caches are hash maps, and a hash by code
+     * would store the first IMEI line of a model in place of the others.
      */
     @Override
     public boolean equals(Object obj) {

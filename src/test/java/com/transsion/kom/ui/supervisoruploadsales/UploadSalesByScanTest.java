@@ -119,6 +119,21 @@ public class UploadSalesByScanTest {
     }
 
     @Test
+    public void priceWithPaiseIsRoundedAndUploaded() {
+        ScanAddSalesActivity scan = openWithShop();
+        type(row(scan.imeiFragment.recyclerView, 0), "860453060000992", "10999.50");
+        AppDriver.tap(scan.btn_done);
+
+        UploadSalesActivity upload = AppDriver.follow(scan, UploadSalesActivity.class);
+        UploadSalesByHandTest.uploadNewestSale(upload);
+        AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString())).isEmpty());
+
+        List<JsonObject> sold = AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString()));
+        assertEquals(1, sold.size());
+        assertEquals(11000, sold.get(0).get("retailerAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void applianceSerialIsUploadedFromTheSnTab() {
         ScanAddSalesActivity scan = openWithShop();
         scan.sampleTabs.getTabAt(1).select();
