@@ -53,9 +53,18 @@ public class VisitScoreItemDto extends RealmObject implements com_transsion_kom_
 	
 	
 	/**
+	 * Hash code derived from scoreSettingId, consistent with equals.
+	 */
+	@Override
+	public int hashCode() {
+		Long settingId = getScoreSettingId();
+		return settingId == null ? 0 : settingId.hashCode();
+	}
+
+	/**
 	 * Two items are equal only when their scoreSettingId values match; id, visitId, score and
 	 * remark are not compared. When the other item's scoreSettingId is null the result is false,
-	 * even for the same object.
+	 * unless it is the same object.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -66,6 +75,9 @@ public class VisitScoreItemDto extends RealmObject implements com_transsion_kom_
     		return (Boolean) result.result;
     	}
 		
+		if(obj == this){
+			return true;
+		}
 		if(obj == null){
 			return false;
 		}
