@@ -172,6 +172,13 @@ public class VisitStockDto extends RealmObject implements com_transsion_kom_dto_
 	}
 
 	@Override
+	public int hashCode() {
+		// Matches equals: only the model name contributes.
+		String name = getModelName();
+		return name == null ? 0 : name.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5781, new Class[0], String.class);
 		if (result.isSupported) return (String) result.result;
