@@ -55,6 +55,16 @@ public class TableAdapter extends BaseAdapter {
         return (long) i;
     }
 
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        return i % 2;
+    }
+
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         View view2;
@@ -86,6 +96,8 @@ public class TableAdapter extends BaseAdapter {
             // yyyy-MM-dd -> MM/dd/yyyy
             String[] split = salesDto.getSaleDate().substring(0, 10).split("-");
             viewHolder.dateText.setText(split[1] + "/" + split[2] + "/" + split[0]);
+        } else {
+            viewHolder.dateText.setText("");
         }
         String imeiNo = salesDto.getImeiNo();
         if (imeiNo != null) {
