@@ -57,6 +57,11 @@ public class LoacationFragment extends LocationBaseFragment implements Loacation
             return;
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         LoacationPresenter loacationPresenter = this.presenter;
         if (loacationPresenter != null) {
             // Detaching clears the presenter's view, so presenter calls after this have no view to
