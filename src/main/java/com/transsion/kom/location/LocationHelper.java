@@ -116,7 +116,7 @@ public class LocationHelper {
 
     public void requestLocation() {
         // Without permission this returns without calling the completion listener.
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6390, new Class[0], Void.TYPE).isSupported || !instance.hasLocationPermission(this.activity)) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6390, new Class[0], Void.TYPE).isSupported || this.activity == null || !hasLocationPermission(this.activity)) {
             return;
         }
         this.locationClient.getLastLocation().addOnCompleteListener(this.activity, new OnCompleteListener<Location>() {
