@@ -20,7 +20,8 @@ public class BrandModelSupport {
         RealmQuery<BrandModelListDto> query = realm.where(BrandModelListDto.class);
         query.a("brandCode");
         RealmResults<BrandModelListDto> brandModels = query.f();
+        List<BrandModelListDto> copiedModels = realm.copyFromRealm(brandModels);
         realm.close();
-        return brandModels;
+        return copiedModels;
     }
 }
