@@ -131,7 +131,32 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
       return new ViewHolder(headerView);
     }
 
-    return new ViewHolder(inflater.inflate(R.layout.list_item_inventory_edit, parent, false));
+    final ViewHolder holder = new ViewHolder(inflater.inflate(R.layout.list_item_inventory_edit, parent, false));
+
+    holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+      @Override
+      public void onOpen(SwipeLayout layout) {
+        mItemManger.closeAllExcept(layout);
+      }
+    });
+
+    // On "HIDE", this row closes its stepper. Only the row at editPosition copies the typed
+    // quantity into its label.
+    presenter.rxManager.on("HIDE", new Action1<Object>() {
+      @Override
+      public void call(Object aVoid) {
+        int position = holder.getAdapterPosition();
+        holder.qtyLayout.setVisibility(View.GONE);
+        holder.qtyLabel.setVisibility(View.VISIBLE);
+        if (position == editPosition) {
+          holder.qtyLabel.setText(holder.qtyText.getText().toString().trim());
+        }
+        mItemManger.closeItem(position);
+        editMode = 0;
+      }
+    });
+
+    return holder;
   }
 
   @Override
@@ -144,13 +169,6 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
       return;
     }
     hasFooterView();
-
-    holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-      @Override
-      public void onOpen(SwipeLayout layout) {
-        mItemManger.closeAllExcept(layout);
-      }
-    });
 
     final StockEditDto dto = data.get(position);
 
@@ -220,22 +238,6 @@ public class InventoryEditAdapter extends RecyclerSwipeAdapter<InventoryEditAdap
     if (selectedDto != null && selectedDto.getModelMatCode().equals(dto.getModelMatCode())) {
       showEditor(holder, dto);
     }
-
-    // On "HIDE", this row closes its stepper. Only the row at editPosition copies the typed
-    // quantity into its label.
-    presenter.rxManager.on("HIDE", new Action1<Object>() {
-      @Override
-      public void call(Object aVoid) {
-        holder.qtyLayout.setVisibility(View.GONE);
-        holder.qtyLabel.setVisibility(View.VISIBLE);
-        if (position == editPosition) {
-          holder.qtyLabel.setText(holder.qtyText.getText().toString().trim());
-        }
-        mItemManger.closeItem(position);
-        editMode = 0;
-      }
-    });
-
 
     holder.addButton.setOnClickListener(new View.OnClickListener() {
       @Override
