@@ -50,6 +50,16 @@ public class InventoryTableAdapter extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position % 2;
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         View view = null;
@@ -57,7 +67,7 @@ public class InventoryTableAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             // The layout is picked by position parity only when a row is inflated. A recycled view
-            // keeps the layout it was first created with.
+            // is only handed back for a position of the same parity, so its layout still matches.
             if (position % 2 == 0) {
                 view = inflater.inflate(R.layout.list_item_inventory_details, null);
             } else {
