@@ -105,9 +105,12 @@ public class ToolbarTabAdapter extends CommonNavigatorAdapter {
                 indicator.onPageSelected(position);
                 if (activity != null) {
 
-                    // Every tab click finishes the hosting activity when one is set, including a
+                    // Every tab click finishes the hosting activity when one is set, except a
                     // click on the tab already showing.
-                    activity.finish();
+                    if (targetActivities == null || targetActivities.size() <= position
+                            || !activity.getClass().equals(targetActivities.get(position))) {
+                        activity.finish();
+                    }
                 }
             }
         });
