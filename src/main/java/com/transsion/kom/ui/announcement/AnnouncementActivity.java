@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.api.Api;
@@ -61,7 +62,10 @@ public class AnnouncementActivity  extends WebViewActivity {
                     } catch (Exception e) {
                         Log.d( "WebViewActivity", "try {\nwvWebView.loadDataWithBaseURL\n } catch (Exception e) {\n" + e.getMessage());
                     }
-                }, (error, response) -> {}, null, 1));
+                }, (error, response) -> {
+                    Log.d("WebViewActivity", "getByPKApp error = " + error);
+                    Toast.makeText(AnnouncementActivity.this, "Failed to load the notice", Toast.LENGTH_SHORT).show();
+                }, null, 1));
 
     }
 
