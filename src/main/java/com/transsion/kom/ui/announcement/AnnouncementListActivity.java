@@ -139,6 +139,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
     public void onDestroy() {
         if (realm != null) {
             realm.close();
+            realm = null;
         }
         super.onDestroy();
     }
@@ -219,6 +220,9 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
     @Override
     public synchronized void onLoadSucceed(final int page, final List<Announcement> list) {
         super.onLoadSucceed(page, list);
+        if (realm == null) {
+            return;
+        }
 
         realm.a(new Realm.Transaction() {
             @Override
