@@ -56,7 +56,10 @@ public class AnnouncementView extends BaseView<Announcement> {
             return;
         }
         // A null item is replaced by an empty Announcement.
-        super.bindView(data != null ? data : new Announcement());
+        if (data == null) {
+            data = new Announcement();
+        }
+        super.bindView(data);
         upArrow.setVisibility(data.isStick() ? View.VISIBLE : View.GONE);
         typeText.setText(StringUtil.getString(data.getNoticeTypeTitle()));
         titleText.setText(StringUtil.getString(data.getTitle()));
@@ -142,6 +145,7 @@ public class AnnouncementView extends BaseView<Announcement> {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                dateText.setText(dateString);
             }
         }else{
             // A null or empty send time clears the date.
