@@ -31,6 +31,7 @@ import com.transsion.kom.ui.attendance.statistics.StatisticsActivity;
 import com.transsion.kom.view.dialog.ShowBigImageDialog;
 import com.transsion.tby.production.R;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -604,7 +605,7 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
 
         int hours = (int) Double.parseDouble(workHours);//小时
         // 分
-        int minutes = (int) ((doWorkTime - hours) * 60);
+        int minutes = new BigDecimal(workHours.trim()).subtract(BigDecimal.valueOf(hours)).multiply(BigDecimal.valueOf(60)).intValue();
 
         // Whole hours omit the minutes part.
         if (minutes == 0) {
