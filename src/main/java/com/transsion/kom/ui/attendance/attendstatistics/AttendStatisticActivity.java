@@ -77,8 +77,8 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fragments are added only on first creation; after recreation these fields stay null, so
-        // showStatistic skips them.
+        // Fragments are added only on first creation; after recreation the restored ones are
+        // looked up by their containers.
         if(savedInstanceState == null) {
             profileFragment = new ProfileFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_empolyee_container,profileFragment).commit();
@@ -88,6 +88,11 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
             getSupportFragmentManager().beginTransaction().add(R.id.ll_work_hour_container,workHourFragment).commit();
             weekAttendFragment = new WeekAttendFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_week_attend_container,weekAttendFragment).commit();
+        } else {
+            profileFragment = (ProfileFragment) getSupportFragmentManager().findFragmentById(R.id.ll_empolyee_container);
+            dailyAttendFragment = (DailyAttendFragment) getSupportFragmentManager().findFragmentById(R.id.ll_daily_container);
+            workHourFragment = (WorkHourFragment) getSupportFragmentManager().findFragmentById(R.id.ll_work_hour_container);
+            weekAttendFragment = (WeekAttendFragment) getSupportFragmentManager().findFragmentById(R.id.ll_week_attend_container);
         }
         // Reloads on every creation, including after recreation.
         presenter.loadStatistic(startDate, endDate,empId);
