@@ -18,6 +18,7 @@ import com.transsion.kom.common.util.CalendarUtils;
 import com.transsion.kom.common.util.DateUtil;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -254,16 +255,12 @@ public class BarChartWrapper {
         if (date == null || date1 == null) {
             return result;
         }
-        int index = CalendarUtils.getDayInLocale(date);
-        int size = CalendarUtils.getDayInLocale(date1) - index;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
         //至少显示5个刻度
-        if (size < 4) {
-            size = 5;
-        } else {
-            size = size + 1;
-        }
-        for (int i = 0; i < size; i++) {
-            result.add((index + i) + "");
+        while (!calendar.getTime().after(date1) || result.size() < 5) {
+            result.add(CalendarUtils.getDayInLocale(calendar.getTime()) + "");
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         return result;
     }
