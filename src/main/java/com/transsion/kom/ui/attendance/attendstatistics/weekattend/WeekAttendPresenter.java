@@ -133,7 +133,7 @@ public class WeekAttendPresenter extends WeekAttendContract$Presenter {
             return (List<AttendData>) result.result;
         }
 
-        if (attendanceDto == null || attendanceDto.getAvgAttendances() == null || attendanceDto.getAvgAttendances().size()==0
+        if (attendanceDto == null || attendanceDto.getWeekAttendances() == null || attendanceDto.getWeekAttendances().size()==0
                 || selectedEmpAttendances ==null || selectedEmpAttendances.size()==0) {
             // Null means there is nothing to draw.
             return null;
