@@ -148,7 +148,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeMgt2Holder> {
         if (!isHeaderPosition(position) && !isFooterPosition(position)) {
             hasFooterView();
             if (holder instanceof BasePresenterViewHolder) {
-                ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, items.get(position));
+                ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, items.get(hasHeaderView() ? position - 1 : position));
             }
         }
     }
