@@ -101,6 +101,9 @@ public class EmployeeMgt2Holder extends BasePresenterViewHolder<Attendance, Empl
         // Status 2 (rejected) makes no image request at all.
         if(attendanceStandardImageStatus != 2){ //未通过状态则不请求图片
             setEmployeeImage(attendance, attendanceStandardImageStatus);
+        } else {
+            Glide.with(iv_attend_pic.getContext()).clear(iv_attend_pic);
+            iv_attend_pic.setImageResource(R.mipmap.pending_default);
         }
 
 
