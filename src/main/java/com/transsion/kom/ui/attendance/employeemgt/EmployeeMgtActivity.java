@@ -93,10 +93,10 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
         if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 7311, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        // The chosen label is stored as the duty filter. The picker calendar, once set, takes
-        // precedence over the date from the intent.
-        presenter.duty = item;
-        tv_position.setText(presenter.duty);
+        // The chosen label is stored as the duty filter, with the "all" entry stored as empty.
+        // The picker calendar, once set, takes precedence over the date from the intent.
+        presenter.duty = getResources().getString(R.string.shop_all).equals(item) ? "" : item;
+        tv_position.setText(item);
         String attendDate = date;
         if (calendar != null) {
             attendDate = DateUtil.formatYearMonthDay(calendar.getTime());
@@ -244,7 +244,11 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
                 }
                 Attendance attendanceLi = (Attendance)attendTmp;
                 Intent intent = new Intent(EmployeeMgtActivity.this, AttendanceDetailActivity.class);
-                intent.putExtra("selectDate",DateUtil.formatYearMonthDay(calendar.getTime()));
+                String selectDate = date;
+                if (calendar != null) {
+                    selectDate = DateUtil.formatYearMonthDay(calendar.getTime());
+                }
+                intent.putExtra("selectDate", selectDate);
                 intent.putExtra("empId", attendanceLi.getEmpId());
                 intent.putExtra("empName", attendanceLi.getEmpName());
                 intent.putExtra("userId", attendanceLi.getUserId());

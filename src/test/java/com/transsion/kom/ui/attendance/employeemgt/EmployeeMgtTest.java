@@ -55,4 +55,35 @@ public class EmployeeMgtTest {
         assertEquals("Meena Promoter", mgt.adapter.items.get(0).getEmpName());
         assertEquals("Attended", mgt.tv_status.getText().toString());
     }
+
+    /** Taps a row of the popup that opened last (position or status). */
+    private static void tapPopupRow(EmployeeMgtActivity mgt, int row) {
+        RecyclerView rows = shadowOf(mgt.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_select_time);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    @Test
+    public void allPositionsStayChosenWhenTheStatusChanges() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        EmployeeMgtActivity mgt = (EmployeeMgtActivity) AppDriver.open(kom, "AttendanceManagement");
+        assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2));
+        AppDriver.idleUntilAnswered(); // the positions
+
+        // A position, then "All" again.
+        mgt.tv_position.performClick();
+        tapPopupRow(mgt, 1);
+        AppDriver.idleUntilAnswered();
+        mgt.tv_position.performClick();
+        tapPopupRow(mgt, 0);
+        AppDriver.idleUntilAnswered();
+        assertEquals(2, mgt.adapter.items.size());
+
+        // Status "Attended": still over every position.
+        mgt.tv_status.performClick();
+        tapPopupRow(mgt, 1);
+        assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 1));
+        assertEquals("Meena Promoter", mgt.adapter.items.get(0).getEmpName());
+    }
 }
