@@ -45,7 +45,7 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
         new Realm.Transaction() {
           @Override
           public void execute(Realm realm) {
-            Attendance attendanceDb = realmResults.get(0);
+            Attendance attendanceDb = realmResults.size() != 0 ? realmResults.get(0) : null;
             if (null != attendanceDb) {
               attendanceDb.setAttendanceStandardImageStatus(
                   attendance.getAttendanceStandardImageStatus());
