@@ -91,22 +91,22 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
                                 brandAdapter!!.notifyDataSetChanged()
                             }
                             findViewById<TextView>(R.id.tv_position).text = positionNames[pos]
-                            selectedPosition = positionNames[pos]
+                            selectedPosition = if (pos == 0) "" else positionNames[pos]
                             // Entry 0 loads with an empty name instead of its label.
-                            // selectedPosition still keeps the label, and the date picker passes
-                            // that label on later.
+                            // selectedPosition also keeps the empty name, and the date picker
+                            // passes that on later.
                             if (pos == 0) {
                                 presenter?.loadAttendance(
                                     "",
                                     selectedType,
-                                    DateUtil.formatYearMonthDay(selectDate?.time)
+                                    DateUtil.formatYearMonthDay((selectDate ?: CalendarUtils.getApiCalendar()).time)
                                 )
 
                             } else {
                                 presenter?.loadAttendance(
                                      selectedPosition,
                                     selectedType,
-                                    DateUtil.formatYearMonthDay(selectDate?.time)
+                                    DateUtil.formatYearMonthDay((selectDate ?: CalendarUtils.getApiCalendar()).time)
                                 )
 
                             }
@@ -219,8 +219,8 @@ class EmployeeMgtManagerActivity : BaseActivity<EmployeeMgtManagerPresenter, Emp
         intent.putExtra("selectDateEnable", false)
         // Start and end are both selectDate, so the road map covers one day, and selectDateEnable
         // false stops the user changing it.
-        intent.putExtra("startDate", DateUtil.formatYearMonthDay(selectDate?.time))
-        intent.putExtra("endDate", DateUtil.formatYearMonthDay(selectDate?.time))
+        intent.putExtra("startDate", DateUtil.formatYearMonthDay((selectDate ?: CalendarUtils.getApiCalendar()).time))
+        intent.putExtra("endDate", DateUtil.formatYearMonthDay((selectDate ?: CalendarUtils.getApiCalendar()).time))
         startActivity(intent)
     }
 
