@@ -74,7 +74,7 @@ public class EmployeeMgtManagerAdapter extends RecyclerView.Adapter<RecyclerView
         } else {
             // A null or empty list still reports one row. Examples: 5 entries with a footer gives
             // 6; an empty list with a footer gives 2, and both rows are of the item type and are
-            // left unbound.
+            // shown blank.
             if (attendances != null && attendances.size() != 0) {
                 itemCount = attendances.size();
             } else {
@@ -108,8 +108,8 @@ public class EmployeeMgtManagerAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (!PatchProxy.proxy(new Object[]{holder, Integer.valueOf(position)}, this, patchRedirect, false, 7394, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
             if (holder instanceof EmployeeManagerView) {
-                // Positions at or past the list size, the filler row for an empty list, are left
-                // unbound.
+                // Positions at or past the list size, the filler row for an empty list, are
+                // cleared of any earlier employee.
                 if (attendances != null && position < attendances.size()) {
                     final Attendance attendance = attendances.get(position);
                     if (attendance != null) {
@@ -126,6 +126,11 @@ public class EmployeeMgtManagerAdapter extends RecyclerView.Adapter<RecyclerView
                             }
                         });
                     }
+                } else {
+                    Glide.with(((EmployeeManagerView) holder).iconView).clear(((EmployeeManagerView) holder).iconView);
+                    ((EmployeeManagerView) holder).nameView.setText(null);
+                    ((EmployeeManagerView) holder).dutyView.setText(null);
+                    holder.itemView.setOnClickListener(null);
                 }
             }
         }
