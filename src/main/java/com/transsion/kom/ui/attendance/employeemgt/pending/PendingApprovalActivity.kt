@@ -126,6 +126,7 @@ class PendingApprovalActivity : BaseActivity<PendingApprovalPresenter, PendingAp
 
     override fun showNoMoreData() {
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishRefresh()
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refresh_view).finishLoadmoreWithNoMoreData()
     }
 
     override fun showLoading() {
