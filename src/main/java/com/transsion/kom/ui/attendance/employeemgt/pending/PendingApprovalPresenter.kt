@@ -66,9 +66,9 @@ open class PendingApprovalPresenter : PendingApprovalContract.Presenter() {
             }else if (isRefreshing){
                 view.showRefreshList(page.resultList)
             }else{
-                // With totalPage 3, a response for page 3 is not appended. Instead, pageNo returns
-                // to 2 and the view shows no more data.
-                if (pageNo >= page.totalPage) {
+                // With totalPage 3, a response for page 4 is not appended. Instead, pageNo returns
+                // to 3 and the view shows no more data.
+                if (pageNo > page.totalPage) {
                     pageNo--
                     view.showNoMoreData()
                 }else{
