@@ -31,9 +31,21 @@ public class PunchPresenter extends PunchContract.Presenter {
     /** Today's record, null before the first punch. */
     public Attendance today;
     public PunchOfflineUtils offlineUtils = new PunchOfflineUtils();
+    /** Day (yyyy-MM-dd) of an on-duty punch waiting in the offline queue, null if none. */
+    private String queuedOnDutyDay;
+
+    private static String punchDay(Context context) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(new PunchTimeUtils().getPunchTime(context)));
+    }
 
     @Override
     public void onStart() {
+        // An on-duty punch of today still in the queue (the screen was left and opened again).
+        for (OfflinePunchRto queued : offlineUtils.getOfflineRecords()) {
+            if (queued.getOnDutyTime() != null && queued.getOnDutyTime().startsWith(punchDay(App.getInstance()))) {
+                queuedOnDutyDay = punchDay(App.getInstance());
+            }
+        }
         loadToday();
     }
 
@@ -63,7 +75,8 @@ public class PunchPresenter extends PunchContract.Presenter {
 
     /** True when the next punch is the on-duty one. */
     public boolean isOnDutyPunch() {
-        return today == null || TextUtils.isEmpty(today.getOnDutyTime());
+        return (today == null || TextUtils.isEmpty(today.getOnDutyTime()))
+                && !punchDay(App.getInstance()).equals(queuedOnDutyDay);
     }
 
     /** The punch as it is queued and sent: photo file, place, time and shop. */
@@ -107,6 +120,9 @@ public class PunchPresenter extends PunchContract.Presenter {
     }
 
     public void queue(OfflinePunchRto record) {
+        if (isOnDutyPunch()) {
+            queuedOnDutyDay = punchDay(App.getInstance());
+        }
         offlineUtils.saveOfflineRecord(record);
         view.onPunchQueued(record, offlineUtils.getOfflineRecords().size());
     }

@@ -162,4 +162,36 @@ public class PunchTest {
         assertFalse(AppDriver.store().rows("attendance", a -> "promoter01".equals(a.get("userCode").getAsString())
                 && a.has("onDutyTime") && a.get("attenDate").getAsString().equals(java.time.LocalDate.now().toString())).isEmpty());
     }
+
+    @Test
+    public void aLaterPunchWithoutNetworkIsTheCheckOut() {
+        deviceWithGps();
+        // promoter05 has not punched today (seed).
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PunchActivity punch = (PunchActivity) AppDriver.open(kom, "Attendance");
+        AppDriver.idleUntilAnswered();
+        ConnectivityManager cm = (ConnectivityManager) punch.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo active = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        try {
+            punch(punch, true);
+            punch(punch, true, Color.rgb(141, 85, 36));
+            // The screen is left and opened again: the check-in still waits in the queue.
+            punch.finish();
+            PunchActivity again = (PunchActivity) AppDriver.open(kom, "Attendance");
+            AppDriver.idleUntilAnswered();
+            punch(again, true);
+            java.util.List<OfflinePunchRto> queued = new PunchOfflineUtils().getOfflineRecords();
+            assertEquals(3, queued.size());
+            assertNotNull(queued.get(0).getOnDutyTime());
+            for (OfflinePunchRto later : queued.subList(1, 3)) {
+                assertEquals(null, later.getOnDutyTime());
+                assertNotNull(later.getOffDutyTime());
+            }
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(active);
+            new PunchOfflineUtils().clearOfflineRecords(punch);
+        }
+    }
 }
