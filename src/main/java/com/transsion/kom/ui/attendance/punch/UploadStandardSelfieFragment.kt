@@ -300,9 +300,11 @@ class UploadStandardSelfieFragment : Fragment()
                                         .saveStandardImage(stdImg).subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .retryWhen(RetryWithLogin())
-                                        .subscribe(Action1 { activity?.finish() }, Action1 {
-                                            it.printStackTrace()
+                                        .subscribe(Action1 {
                                             activity?.setResult(Activity.RESULT_OK)
+                                            activity?.finish()
+                                        }, Action1 {
+                                            it.printStackTrace()
                                             activity?.finish()
                                         })
                             }, Action1 {
