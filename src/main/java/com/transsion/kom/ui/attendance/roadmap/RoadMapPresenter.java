@@ -11,6 +11,7 @@ import com.transsion.kom.vo.AttendanceRoadVo;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -31,6 +32,7 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
     public String endDate;
     public List<AttendanceHistoryRto> rtoList ;
     public Realm realm;
+    private RealmAsyncTask saveTask;
 
     /**
      * Both ends default to today, so the first load covers a single day.
@@ -72,6 +74,9 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (saveTask!=null && !saveTask.isCancelled()){
+            saveTask.cancel();
+        }
         // realm is still null if onStart never ran.
         if (realm!=null){
             realm.close();
@@ -92,7 +97,7 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
         }
         // The list is rebuilt only on success, so a failed write leaves the previous rows on
         // screen.
-        realm.executeTransactionAsync(new Realm.Transaction() {
+        saveTask = realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.c(AttendanceHistoryRto.class);
@@ -112,7 +117,7 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
      */
     public long parseTimeMillis(String date) {
         // Expects the date and the time separated by a space.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long time = 0;
         try {
             time = simpleDateFormat.parse(date).getTime();
@@ -183,7 +188,7 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
                     dateList.add(currentDate);
                     AttendanceRoadVo taskvo = new AttendanceRoadVo();
                     taskvo.setAttendacneId(rto.getAttendanceHistory().getAttendanceHistoryId());
-                    taskvo.setAttendanceDate(rto.getAttendanceHistory().getAttenHistoryDate());
+                    taskvo.setAttendanceDate(DateUtil.formatYearMonthDay(rto.getOrderDate()));
 
                     roadVoList.add(taskvo);
                     RealmQuery<AttendanceHistoryRto> query1 = realm.where(AttendanceHistoryRto.class);
