@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.subordinate;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +29,9 @@ public class SubordinateListIndexAdapter extends CoreAdapter<Employee> implement
 
     @Override
     public long getHeaderId(int position) {
-        // A null item gets header id 0 instead of throwing.
-        if (getItem(position) == null) {
+        // A null item or a null or empty index (a name missing) gets header id 0 instead of
+        // throwing.
+        if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getIndex())) {
             return 0;
         }
         // The char value itself is the header id. For example, an index starting with "A" gives

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.subordinate;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public class SubordinateListItemViewHolder extends BaseViewHolder<Employee> {
             b = false;
         } else {
             //要根据首字母来判断
-            b = data.getIndex().equals(adapter.getItem(getAdapterPosition() + 1).getIndex());
+            b = TextUtils.equals(data.getIndex(), adapter.getItem(getAdapterPosition() + 1).getIndex());
         }
         divider.setVisibility(b ? View.VISIBLE : View.GONE);
     }
