@@ -621,7 +621,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The label is red only while the text still equals the "select" placeholder; any
                 // picked value turns it back to the normal colour.
-                if (!s.equals(getResources().getString(R.string.select))) {
+                if (!s.toString().equals(getResources().getString(R.string.select))) {
                     tv.setTextColor(getResources().getColor(R.color.shop_name_color));
                 } else {
                     tv.setTextColor(getResources().getColor(R.color.red_empty));

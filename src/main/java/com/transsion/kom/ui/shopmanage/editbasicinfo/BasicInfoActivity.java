@@ -644,7 +644,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The label stays red while the selection text equals the R.string.select prompt.
-                if (!s.equals(getResources().getString(R.string.select))) {
+                if (!s.toString().equals(getResources().getString(R.string.select))) {
                     target.setTextColor(getResources().getColor(R.color.shop_name_color));
                 } else {
                     target.setTextColor(getResources().getColor(R.color.red_empty));
