@@ -123,10 +123,14 @@ if (PatchProxy.proxy(new Object[]{name,old,address,area,owner,phone,cityName,cou
                 old.setAddress(null);
             }
 
-            // Only exactly "" clears the number; any other text, including spaces, goes to
-            // Double.parseDouble.
-            if (!area.equals("")) {
-                old.setShopArea(Double.parseDouble(area));
+            // Blank text clears the number, as does text that cannot be read as a number; a comma
+            // is read as the decimal point.
+            if (!area.trim().equals("")) {
+                try {
+                    old.setShopArea(Double.parseDouble(area.trim().replace(',', '.')));
+                } catch (NumberFormatException e) {
+                    old.setShopArea(null);
+                }
             } else {
                 old.setShopArea(null);
             }
