@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.buildshop.competitivebrand;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -58,6 +59,7 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
     public List<String> brandCodes = new ArrayList<>();
 
     public int maxFeedbackLength = 100;
+    private ColorStateList defaultQtyColors;
 
     public Long shopId = 0L;
     public RealmList<ShopBrand> shopBrands;
@@ -141,9 +143,9 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
             return;
         }
         // Leaving with back also persists the selection and the feedback text through save().
-        super.onBackPressed();
         save();
         setResult(RESULT_OK, getIntent());
+        super.onBackPressed();
         finish();
     }
 
@@ -372,8 +374,13 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
         // delete colour.
         int count = (feedbackText == null) ? 0 : feedbackText.length();
         tvQtyFeedback.setText(Integer.toString(count));
+        if (defaultQtyColors == null) {
+            defaultQtyColors = tvQtyFeedback.getTextColors();
+        }
         if (count >= maxFeedbackLength) {
             tvQtyFeedback.setTextColor(getResources().getColor(R.color.build_delete_background));
+        } else {
+            tvQtyFeedback.setTextColor(defaultQtyColors);
         }
     }
 

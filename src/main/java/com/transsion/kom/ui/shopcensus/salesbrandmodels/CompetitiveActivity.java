@@ -2,6 +2,7 @@ package com.transsion.kom.ui.shopcensus.salesbrandmodels;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spannable;
@@ -60,6 +61,7 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
     private List<String> names = new ArrayList<>();//可选品牌/型号名称
     private String feedbackText;
     private int maxFeedbackLength = 100;
+    private ColorStateList defaultQtyColors;
     private boolean directReturn = true;//是否直接返回所选品牌
     private boolean showBrand = true;//是否显示品牌,true显示品牌,false显示竞品型号
     private Long brandId = -1L;//传入参数品牌ID
@@ -392,10 +394,15 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
             count = feedbackText.length();
         }
         tvQtyFeedback.setText(Integer.toString(count));
+        if (defaultQtyColors == null) {
+            defaultQtyColors = tvQtyFeedback.getTextColors();
+        }
         // At 100 characters or more with the default limit, the counter switches to the warning
         // color.
         if (count >= maxFeedbackLength) {
             tvQtyFeedback.setTextColor(getResources().getColor(R.color.build_delete_background));
+        } else {
+            tvQtyFeedback.setTextColor(defaultQtyColors);
         }
     }
 

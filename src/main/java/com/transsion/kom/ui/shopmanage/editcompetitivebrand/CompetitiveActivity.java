@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.shopmanage.editcompetitivebrand;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spannable;
@@ -61,6 +62,7 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter,
      * here.
      */
     public int maxFeedbackLength = 100;
+    private ColorStateList defaultQtyColors;
     /**
      * 0 means no id was passed; onCreate replaces any value that is not positive.
      */
@@ -192,9 +194,14 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter,
     public final void updateCharCount() {
         int length = feedbackText == null ? 0 : feedbackText.length();
         tvQtyFeedback.setText(Integer.toString(length));
+        if (defaultQtyColors == null) {
+            defaultQtyColors = tvQtyFeedback.getTextColors();
+        }
         // At or above maxFeedbackLength (100) the counter is recoloured.
         if (length >= maxFeedbackLength) {
             tvQtyFeedback.setTextColor(getResources().getColor(R.color.build_delete_background));
+        } else {
+            tvQtyFeedback.setTextColor(defaultQtyColors);
         }
     }
 
