@@ -316,7 +316,10 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
                             1, pos.toString().length() - 1));
                     categoryName = categoryNames.get(postionOfTag);
                     categoryId = categoryIds.get(postionOfTag);
-                } else categoryName = null;
+                } else {
+                    categoryName = null;
+                    categoryId = null;
+                }
             }
         });
     }
