@@ -134,11 +134,11 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
 
                             EditDialog dialog = new EditDialog(AssetsCountingAdapter.this.mContext, R.style.Dialog);
 
-                            dialog.setup(AssetsCountingAdapter.this.mContext, assetType.getQty(), new EditDialog.OnNumConfirmListener() {
+                            dialog.setup(AssetsCountingAdapter.this.mContext, assetType.getQty() == null ? 0 : assetType.getQty(), new EditDialog.OnNumConfirmListener() {
                                 @Override
                                 public void onConfirm(int num) {
                                     if(assetType!=null){
-                                        int prevQty = assetType.getQty();
+                                        int prevQty = assetType.getQty() == null ? 0 : assetType.getQty();
                                         assetType.setQty(num);
                                         notifyItemChanged(adapterPosition);
 
@@ -187,7 +187,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     holder.getView(R.id.iv_qty_add).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            int qty = assetType.getQty();
+                            int qty = assetType.getQty() == null ? 0 : assetType.getQty();
                             // quantity never goes above 99
                             if(qty==99){
                                 // 99 drops to 98 so that the increment lands back on 99.
