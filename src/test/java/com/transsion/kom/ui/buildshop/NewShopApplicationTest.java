@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.Utils;
 import com.transsion.kom.common.base.RxManager;
+import com.transsion.kom.dto.ShopMateriel;
 import com.transsion.kom.takephoto.TakePhotoItem;
 import com.transsion.kom.ui.buildshop.basicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.buildshop.competitivebrand.CompetitiveActivity;
@@ -28,6 +29,7 @@ import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
 import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
 import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
 import com.transsion.kom.vo.NewShopVo;
 import com.transsion.tby.production.R;
 
@@ -207,6 +209,38 @@ public class NewShopApplicationTest {
         summary.btnSave.performClick();
         assertTrue(AppDriver.idleUntil(() -> named(upload, "Dwarka Mobiles", true) != null));
         assertFalse(named(upload, "Dwarka Mobiles", true).getNewShopDto().getUploadStatus());
+    }
+
+    @Test
+    public void aCountedMaterialIsSavedUnderItsName() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+        NewShopSummaryActivity summary = newApplication(upload);
+        BasicInfoActivity basic = basicInfo(summary);
+        basic.et_shopName.setText("Mayur Vihar Mobiles");
+        basic.btn_save.performClick();
+        // materials: one light box counted with the add button
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_materials).performClick();
+        SelectMateaialsActivity materials = AppDriver.follow(summary, SelectMateaialsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()));
+        int row = -1;
+        for (int i = 0; i < materials.adapter.getData().size(); i++) {
+            Object item = materials.adapter.getData().get(i);
+            row = item instanceof AssetType && "Light box".equals(((AssetType) item).getModel()) ? i : row;
+        }
+        final int position = row;
+        materials.mRecyclerView.scrollToPosition(position);
+        assertTrue(AppDriver.idleUntil(() -> materials.mRecyclerView.findViewHolderForAdapterPosition(position) != null));
+        materials.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_qty_add).performClick();
+        materials.btn_save.performClick();
+        assertTrue(materials.isFinishing());
+
+        summary.btnSave.performClick();
+        assertTrue(AppDriver.idleUntil(() -> named(upload, "Mayur Vihar Mobiles", true) != null));
+        List<ShopMateriel> saved = named(upload, "Mayur Vihar Mobiles", true).getNewShopDto().getShopMaterielDtoList();
+        assertEquals(1, saved.size());
+        assertEquals("Light box", saved.get(0).getMaterielName());
     }
 
     @Test

@@ -163,10 +163,10 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
                             ShopMateriel shopMateriel = new ShopMateriel();
                             shopMateriel.setMaterielId(shopAssetItem.getMaterielId());
                             shopMateriel.setMaterielQty(1);
-                            shopMateriel.setMaterielName(shopAssetItem.getMaterielName());
+                            shopMateriel.setMaterielName(assetType.getModel());
                             shopMateriel.setId(shopAssetItem.getId());
                             shopMateriel.setShopId(materiel.getShopId());
-                            shopMateriel.setImgMaterielUrl(shopAssetItem.getImgMaterielUrl());
+                            shopMateriel.setImgMaterielUrl(assetType.getImageUrl());
                             shopMateriel.setRemark(shopAssetItem.getRemark());
                             shopMateriel.setAssetCode(shopAssetItem.getAssetCode());
                             shopMaterielList.add(shopMateriel);
