@@ -189,16 +189,17 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
     }
 
     /**
-     * Stores qty on the row at the holder's adapter position and sets version 1, which the adapter
-     * reads to show active quantity icons instead of disabled ones. notifyDataSetChanged rebinds
-     * every row.
+     * Stores qty on the holder's row (its adapter position less the header) and sets version 1,
+     * which the adapter reads to show active quantity icons instead of disabled ones.
+     * notifyDataSetChanged rebinds every row.
      */
     public void updateMaterielQty(RecyclerView.ViewHolder viewHolder, int qty, SelectMaterialsAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{viewHolder, qty, adapter}, this, patchRedirect, false, 8060, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE, SelectMaterialsAdapter.class}, Void.TYPE).isSupported) {
             return;
         }
-        adapter.getData().get(viewHolder.getAdapterPosition()).setMaterielQty(qty);
-        adapter.getData().get(viewHolder.getAdapterPosition()).setVersion(1);
+        int position = adapter.hasHeader() ? viewHolder.getAdapterPosition() - 1 : viewHolder.getAdapterPosition();
+        adapter.getData().get(position).setMaterielQty(qty);
+        adapter.getData().get(position).setVersion(1);
         adapter.notifyDataSetChanged();
     }
 

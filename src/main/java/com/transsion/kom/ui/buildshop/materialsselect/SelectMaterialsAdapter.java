@@ -79,8 +79,8 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
         // Header and footer rows get no binding.
         if (!isHeaderPosition(i) && !isFooterPosition(i)) {
             int realPosition = i;
-            if (hasFooter()) {
-                realPosition = i;
+            if (hasHeader()) {
+                realPosition = i - 1;
             }
             ShopMateriel materiel = materiels.get(realPosition);
             // The last material row hides its divider; dividerLine2 is hidden on every row.
@@ -114,13 +114,13 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             // disabled icons while version is 0, which updateMaterielQty changes to 1 on the first
             // edit.
             if (i == 0) {
-                holder.qtyText.setText("" + getData().get(holder.getAdapterPosition()).getMaterielQty());
+                holder.qtyText.setText("" + getData().get(realPosition).getMaterielQty());
                 bindMateriel(holder, materiel);
                 resetHolder(holder);
                 updateQtyIcons(materiel.getMaterielQty(), holder);
                 selectHolder(holder);
             } else {
-                holder.qtyText.setText("" + getData().get(holder.getAdapterPosition()).getMaterielQty());
+                holder.qtyText.setText("" + getData().get(realPosition).getMaterielQty());
                 if (materiel.getVersion() == 0) {
                     setDisabledQtyIcons(holder);
                 } else {
@@ -177,7 +177,11 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
                     EditDialog editDialog = new EditDialog(context, R.style.Dialog);
                     // Reads the current quantity from the data list at the holder's position
                     // rather than from the captured materiel.
-                    int qtyCurrent = getData().get(holder.getAdapterPosition()).getMaterielQty();
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    int qtyCurrent = getData().get(hasHeader() ? position - 1 : position).getMaterielQty();
                     editDialog.initDialog(context, qtyCurrent, presenter, SelectMaterialsAdapter.this, holder);
                     editDialog.show();
                 }
