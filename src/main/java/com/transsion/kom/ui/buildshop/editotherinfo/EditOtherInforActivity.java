@@ -388,8 +388,8 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
     }
 
     /**
-     * Takes focus off the edit fields before reading them. Staff and stock are trimmed; the month
-     * fields are sent as typed. The screen finishes right after saveInfo, with RESULT_OK and the
+     * Takes focus off the edit fields before reading them. Staff, stock and the month fields are
+     * trimmed. The screen finishes right after saveInfo, with RESULT_OK and the
      * launching intent.
      */
     public final void submit() {
@@ -400,9 +400,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
         tecnoStaffText = et_tecnoStaff.getText().toString().trim();
         stockText = et_stock.getText().toString().trim();
 
-        firstMonthText = et_first_month.getText().toString().toString();
-        secondMonthText = et_second_month.getText().toString().toString();
-        thirdMonthText = et_third_month.getText().toString().toString();
+        firstMonthText = et_first_month.getText().toString().trim();
+        secondMonthText = et_second_month.getText().toString().trim();
+        thirdMonthText = et_third_month.getText().toString().trim();
 
         presenter.saveInfo(shopStaffText, tecnoStaffText, categoryName, categoryId, relationName, relationId, stockText,firstMonthText,secondMonthText,thirdMonthText);
         setResult(RESULT_OK, getIntent());

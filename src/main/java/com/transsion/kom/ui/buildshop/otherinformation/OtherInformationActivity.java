@@ -248,11 +248,11 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
                     selectedRelationship = "0";
                     selectedRelationshipId = Long.valueOf(1l);
                 }
-                // Month values are not trimmed, so a field holding only spaces passes the
+                // Month values are trimmed, so a field holding only spaces fails the
                 // emptiness checks below.
-                firstMonthValue = et_first_month.getText().toString().toString();
-                secondMonthValue = et_second_month.getText().toString().toString();
-                thirdMonthValue = et_third_month.getText().toString().toString();
+                firstMonthValue = et_first_month.getText().toString().trim();
+                secondMonthValue = et_second_month.getText().toString().trim();
+                thirdMonthValue = et_third_month.getText().toString().trim();
                 if (TextUtils.isEmpty(firstMonthValue)) {
                     ToastUtil.INSTANCE.show(getString(R.string.first_empty));
                     return;
@@ -455,6 +455,9 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
                     int num=Integer.parseInt(selectset.toString().substring(1,selectset.toString().length()-1));
                     selectedRelationship=relationshipNames.get(num);
                     selectedRelationshipId=relationshipIds.get(num);
+                }else{
+                    selectedRelationship=null;
+                    selectedRelationshipId=null;
                 }
             }
         });

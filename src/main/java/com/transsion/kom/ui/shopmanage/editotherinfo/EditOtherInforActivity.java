@@ -361,8 +361,8 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
 
 
     /**
-     * Takes focus off the edit fields before their text is read. The staff and channel texts are
-     * trimmed; the three month texts are passed as typed. The screen always finishes with
+     * Takes focus off the edit fields before their text is read. The staff, channel and the three
+     * month texts are trimmed. The screen always finishes with
      * RESULT_OK after handing the values to the presenter.
      */
     public final void save() {
@@ -372,9 +372,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
         shopStaffText = et_shopStaff.getText().toString().trim();
         tecnoStaffText = et_tecnoStaff.getText().toString().trim();
         stockText = et_stock.getText().toString().trim();
-        firstMonthText = et_first_month.getText().toString().toString();
-        secondMonthText = et_second_month.getText().toString().toString();
-        thirdMonthText = et_third_month.getText().toString().toString();
+        firstMonthText = et_first_month.getText().toString().trim();
+        secondMonthText = et_second_month.getText().toString().trim();
+        thirdMonthText = et_third_month.getText().toString().trim();
         presenter.updateShopContext(shopStaffText, tecnoStaffText, categoryName, categoryId,
                 relationshipName, relationshipId, stockText, firstMonthText, secondMonthText, thirdMonthText);
         setResult(RESULT_OK, getIntent());
