@@ -254,7 +254,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
                 ShopExtBrandDto shopExtBrandDto1 = new ShopExtBrandDto();
                 shopExtBrandDto1.setBrandName(shopExtBrandDto.getBrandName());
                 shopExtBrandDto1.setBrandQty(shopExtBrandDto.getBrandQty());
-                shopExtension.getBrandClerkList().add(shopExtBrandDto);
+                shopExtension.getBrandClerkList().add(shopExtBrandDto1);
             }
         }
 
