@@ -92,8 +92,8 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
     public LinearLayout llMain;
     public ImageView editData;
     /**
-     * Set in initView, so it always refers to the most recently initialised instance, even after
-     * that instance has finished.
+     * Set in initView, so it refers to the most recently initialised instance, and cleared when
+     * that instance is destroyed.
      */
     public static ShopInfoActivity currentActivity;
     @Override
@@ -158,6 +158,14 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
     }
 
     @Override
+    public void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_shop_info;
     }
@@ -194,9 +202,9 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             return;
         }
         if (shopDetailDto != null) {
-            status = shopDetailDto.getShop().getStatus();
+            status = shopDetailDto.getShop() != null ? shopDetailDto.getShop().getStatus() : null;
             // This is the only place the edit button is made visible; nothing here hides it again.
-            if (manage || status == 3) {
+            if (manage || Integer.valueOf(3).equals(status)) {
                 editData.setVisibility(View.VISIBLE);
             }
             // showBasicInfo stores bizCategoryName and relationshipName, which showBizCategories
@@ -272,7 +280,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                 if (map.containsKey(id)){
                     ShopMateriel materiel = map.get(id);
                     int qty = materiel.getMaterielQty();
-                    materiel.setMaterielQty(qty + 1);
+                    materiel.setMaterielQty(qty + shopMateriel.getMaterielQty());
                 }else {
                     ShopMateriel materiel = new ShopMateriel();
                     materiel.setMaterielName(shopMateriel.getMaterielName());
@@ -331,7 +339,9 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
         shopExtBrandDto1.setBrandName(getResources().getString(R.string.tecno_staff));
         shopExtBrandDto1.setBrandQty(shopDetailDto.getShopExtensionDto().getClerkBrandQty());
         data.add(shopExtBrandDto1);
-        llQtyStaff.addView(staffRecyclerView);
+        if (staffRecyclerView.getParent() == null) {
+            llQtyStaff.addView(staffRecyclerView);
+        }
         ShopInfoStaffRecyclerAdapter adapter = new ShopInfoStaffRecyclerAdapter(data);
         staffRecyclerView.setAdapter(adapter);
         tv_areaname.setText(shopDetailDto.getShopExtensionDto().getBusinessArea());
