@@ -203,6 +203,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
+                    view.showError(error.getMessage());
                 }
             });
 
