@@ -55,7 +55,8 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
 
     /**
      * One flag per slot: "0" means the path is a URL loaded with disk cache and placeholder, "1"
-     * means a local file. It is created only in showPictures, but the MINUS handler,
+     * means a local file. It starts with every slot local in initView and is replaced in
+     * showPictures; the MINUS handler,
      * showPictureDialog and save all read it.
      */
     public ImagerTypeDto imagerType;//图片是为网络或本地
@@ -86,6 +87,10 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
             // unboxing throw.
             shopId = ((Long) bundle.get("shopId")).longValue();
         }
+        imagerType = new ImagerTypeDto();
+        imagerType.setOne("1");
+        imagerType.setTwo("1");
+        imagerType.setThree("1");
         tv_title.setText(R.string.pictures_title);
         takePhotoFragment = new SimpleTakePhotoFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
