@@ -59,13 +59,17 @@ public class UploadShopActivity extends BaseActivity<BasePresenter, BaseModel> {
         btnAdd = findViewById(R.id.btn_update);
         activityTitle.setText(R.string.building_new_shop_title);
         llBack.setOnClickListener(v -> finish());
-        applicationFragment = new ApplicationShopFragment();
-        finishedFragment = new FinishedFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, applicationFragment)
-                .add(R.id.fl_container, finishedFragment)
-                .hide(finishedFragment)
-                .commit();
+        applicationFragment = (ApplicationShopFragment) getSupportFragmentManager().findFragmentByTag("application");
+        finishedFragment = (FinishedFragment) getSupportFragmentManager().findFragmentByTag("finished");
+        if (applicationFragment == null || finishedFragment == null) {
+            applicationFragment = new ApplicationShopFragment();
+            finishedFragment = new FinishedFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, applicationFragment, "application")
+                    .add(R.id.fl_container, finishedFragment, "finished")
+                    .hide(finishedFragment)
+                    .commit();
+        }
         tabApplication.setOnClickListener(v -> showTab(applicationFragment, finishedFragment));
         tabFinished.setOnClickListener(v -> {
             showTab(finishedFragment, applicationFragment);
