@@ -161,7 +161,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         while (true) {
             if (i >= this.shopList.size()) {
                 break;
-            } else if (this.shopList.get(i).getNewShopDto().getId() == itemId) {
+            } else if (this.shopList.get(i).getNewShopDto() != null && this.shopList.get(i).getNewShopDto().getId() == itemId) {
                 // The entry is removed before the view is notified, so the index sent matches the
                 // list the view will see next.
                 this.shopList.remove(i);
