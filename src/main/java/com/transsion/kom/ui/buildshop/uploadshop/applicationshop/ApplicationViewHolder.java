@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.buildshop.uploadshop.applicationshop;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.view.View;
 import android.widget.ImageView;
@@ -73,6 +74,14 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
 
     public View v_view;
 
+    private boolean badgeBackgroundsSaved;
+
+    private Drawable applicantBackground;
+
+    private Drawable approverBackground;
+
+    private Drawable managerBackground;
+
     public ApplicationViewHolder(View itemView, BasePresenter presenter) {
         super(itemView, presenter);
     }
@@ -112,6 +121,12 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                     // Country and city are joined by " & ", and a null part becomes empty. For
                     // example, a null country and city "X" show " & X".
                     tv_address.setText(TextCheckUtils.orEmpty(newShopVo.getNewShopDto().getShop().getCountryName()) + " & " + TextCheckUtils.orEmpty(newShopVo.getNewShopDto().getShop().getCityName()));
+                }else{
+                    boolean canUpload = newShopVo.getNewShopDto() != null && newShopVo.getNewShopDto().getUploadStatus();
+                    ll_upload.setEnabled(canUpload);
+                    iv_upload.setEnabled(canUpload);
+                    tv_shop_name.setText("");
+                    tv_address.setText("");
                 }
                 // These listeners are re-attached on every bind, so a tap always acts on the item
                 // bound most recently.
@@ -134,6 +149,9 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                 ll_name.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (newShopVo.getNewShopDto() == null){
+                            return;
+                        }
                         Intent intent = new Intent(view.getContext(), NewShopSummaryActivity.class);
                         // The local draft id is passed under the key "shopId".
                         intent.putExtra("shopId", newShopVo.getNewShopDto().getId());
@@ -147,7 +165,7 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                 // Non-local rows show the manager column and hide the upload action.
                 ll_manager.setVisibility(View.VISIBLE);
                 ll_upload.setVisibility(View.GONE);
-                // Without a shop, the name and address views keep their current text.
+                // Without a shop, the name and address views are cleared.
                 if (newShopVo.getShopDetailDto().getShop() != null){
                     String name = newShopVo.getShopDetailDto().getShop().getShopName();
                     if (name != null){
@@ -156,12 +174,31 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                         SpannableString spannableString1 = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
                                 R.dimen.text_34px, shopName, 0, end1);
                         tv_shop_name.setText(spannableString1);
+                    }else{
+                        tv_shop_name.setText("");
                     }
 
                     tv_address.setText(TextCheckUtils.orEmpty(newShopVo.getShopDetailDto().getShop().getAddress()));
+                }else{
+                    tv_shop_name.setText("");
+                    tv_address.setText("");
                 }
 
-                // A null or empty flow history list leaves all three columns untouched.
+                if (!badgeBackgroundsSaved){
+                    applicantBackground = tv_applicant.getBackground();
+                    approverBackground = tv_approver.getBackground();
+                    managerBackground = tv_manager.getBackground();
+                    badgeBackgroundsSaved = true;
+                }
+                tv_applicant.setEnabled(false);
+                tv_applicant.setBackground(applicantBackground);
+                tv_approver.setEnabled(false);
+                tv_approver.setBackground(approverBackground);
+                tv_manager.setEnabled(false);
+                tv_manager.setBackground(managerBackground);
+                approver_view.setVisibility(View.GONE);
+                manage_view.setVisibility(View.GONE);
+                // A null or empty flow history list leaves the column texts untouched.
                 if (newShopVo.getShopDetailDto().getFlowHistoryList() != null && newShopVo.getShopDetailDto().getFlowHistoryList().size() != 0){
                     // Each entry overwrites the texts and click listener of its column. If several
                     // entries share a node id, the last one in the list wins.
@@ -273,6 +310,9 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                 ll_name.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (newShopVo.getShopDetailDto().getShop() == null){
+                            return;
+                        }
                         Intent intent = new Intent(view.getContext(), ShopInfoActivity.class);
                         intent.putExtra("shopId",newShopVo.getShopDetailDto().getShop().getId());
                         view.getContext().startActivity(intent);
