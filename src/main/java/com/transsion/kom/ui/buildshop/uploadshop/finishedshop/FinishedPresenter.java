@@ -73,6 +73,7 @@ public class FinishedPresenter extends FinishedContract$Presenter {
                 }
             });
         } catch (Throwable th) {
+            Log.e("dx", "saveShops transaction failed", th);
         }
         Log.e("dx", String.valueOf(this.realm.e(ShopDetailsRto.class).f()) + "***");
     }
