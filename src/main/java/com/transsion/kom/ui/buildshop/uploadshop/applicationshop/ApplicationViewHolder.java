@@ -198,6 +198,7 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                 tv_manager.setBackground(managerBackground);
                 approver_view.setVisibility(View.GONE);
                 manage_view.setVisibility(View.GONE);
+                ll_applicant.setOnClickListener(null);
                 // A null or empty flow history list leaves the column texts untouched.
                 if (newShopVo.getShopDetailDto().getFlowHistoryList() != null && newShopVo.getShopDetailDto().getFlowHistoryList().size() != 0){
                     // Each entry overwrites the texts and click listener of its column. If several

@@ -79,6 +79,18 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                 }
                 tv_address.setText(TextCheckUtils.orEmpty(item.getShop().getAddress()));
             }
+            approver_view.setVisibility(View.GONE);
+            manage_view.setVisibility(View.GONE);
+            // The badges start disabled and without the failed background (the layout gives none).
+            tv_applicant.setEnabled(false);
+            tv_applicant.setBackground(null);
+            tv_approver.setEnabled(false);
+            tv_approver.setBackground(null);
+            tv_manager.setEnabled(false);
+            tv_manager.setBackground(null);
+            ll_applicant.setOnClickListener(null);
+            ll_approver.setOnClickListener(null);
+            ll_manager.setOnClickListener(null);
             if (item.getFlowHistoryList() != null && item.getFlowHistoryList().size() != 0) {
                 // nodeId 0 fills the applicant slot, 1 the approver slot, and any other value the
                 // manager slot. Flows without a nodeId are skipped. When two flows share a slot,
