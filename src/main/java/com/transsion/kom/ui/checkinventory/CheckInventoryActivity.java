@@ -182,7 +182,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
             }
         }
         tableAdapter.setStocks(stockList);
-        presenter.saveStocksAsync(stocks);
+        presenter.persistStocks(stocks);
         Log.e("dx",stocks+".........");
         // The total is read from the presenter's stored shop stocks rather than summed from the
         // list just shown.
@@ -199,8 +199,13 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         if (PatchProxy.proxy(new Object[]{models}, this, changeQuickRedirect, false, 8418, new Class[]{List.class}, void.class).isSupported) {
             return;
         }
-        if (models != null) {
-            presenter.saveBrandModels(models);
+        if (models == null || models.size() == 0) {
+            return;
+        }
+        presenter.saveBrandModels(models);
+        // setupModelTags lists TECNO models only, and fetches again while none is stored.
+        if (presenter.queryBrandModels("TECNO").size() == 0) {
+            return;
         }
         setupModelTags();
     }
@@ -224,8 +229,8 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
         for (BrandModelListDto model : presenter.queryBrandModels("TECNO")) {
             modelCodes.add(model.getModelMatCode());
         }
-        // With no stored models, a fetch is started. showBrandModels saves whatever arrives and
-        // calls this method again.
+        // With no stored TECNO model, a fetch is started. showBrandModels saves any models that arrive
+        // and calls this method again once a TECNO model is among them.
         if (modelCodes.size() == 0) {
             presenter.fetchBrandModels();
         } else {

@@ -1,6 +1,11 @@
 package com.transsion.kom.ui.checkinventory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.dto.ShopLoginDto;
@@ -12,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** G2 check shop inventory (tag CheckInventory): the shop's current stock, then what an earlier day's upload recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +54,21 @@ public class CheckInventoryTest {
         AppDriver.idleUntil(() -> "13".contentEquals(check.text_sum.getText()));
         assertEquals("13", check.text_sum.getText().toString());
         assertEquals(2, check.tableListView.getAdapter().getCount() - check.tableListView.getFooterViewsCount());
+    }
+
+    @Test
+    public void theModelFilterOfACompanyWithoutModelsStopsLoading() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        AppDriver.idleUntilAnswered();
+        // the user's one shop (LG-001) is taken without the shop list
+        CheckInventoryActivity check = (CheckInventoryActivity) AppDriver.open(kom, "CheckInventory");
+        AppDriver.idleUntilAnswered();
+        // the company has no brand models: the one answer ends the loading, no request follows it
+        check.tv_model.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        AppDriver.idle(1000);
+        assertFalse(loading.isShowing());
+        assertSame(loading, ShadowDialog.getLatestDialog());
     }
 }
