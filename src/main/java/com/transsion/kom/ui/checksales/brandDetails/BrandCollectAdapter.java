@@ -93,6 +93,8 @@ public class BrandCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (modelItems != null && !modelItems.isEmpty()) {
                 BrandModelAdapter modelAdapter = new BrandModelAdapter(modelItems, context);
                 brandCollectView.modelRecyclerView.setAdapter(modelAdapter);
+            } else {
+                brandCollectView.modelRecyclerView.setAdapter(null);
             }
         }
     }
