@@ -123,7 +123,7 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // The ParsePosition overload returns null instead of throwing on text it cannot parse. The
         // calendar then stays at the current time.
-        Date date = sdf.parse(currentTime, new ParsePosition(0));
+        Date date = currentTime == null ? null : sdf.parse(currentTime, new ParsePosition(0));
         Calendar calendar = Calendar.getInstance();
 
         if (date != null) {
