@@ -64,8 +64,9 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
             BrandModelItemDto brandModelItemDto = brandModels.get(position);
             if(brandModelItemDto != null) {
                 ((BrandModelViewHolder) holder).tvModel.setText(TextCheckUtils.orEmpty(brandModelItemDto.getModelCode()));
-                ((BrandModelViewHolder)holder).tvImei.setText(TextCheckUtils.orEmpty("IMEI: " + brandModelItemDto.getImeiNo()));
-                ((BrandModelViewHolder) holder).tvSeller.setText(TextCheckUtils.orEmpty("Seller: " + brandModelItemDto.getUserCode()));
+                ((BrandModelViewHolder)holder).tvImei.setText("IMEI: " + TextCheckUtils.orEmpty(brandModelItemDto.getImeiNo()));
+                ((BrandModelViewHolder) holder).tvSeller.setText("Seller: " + TextCheckUtils.orEmpty(brandModelItemDto.getUserCode()));
+                ((BrandModelViewHolder) holder).tvStateTime.setText("");
                 if(brandModelItemDto.isActive()){
                     ((BrandModelViewHolder) holder).tvState.setText("State: Activated");
                     if (brandModelItemDto.getActiveTime() != null){
@@ -155,7 +156,8 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                     ((BrandModelViewHolder)holder).llIncentiveState.setVisibility(View.GONE);
                 }
 
-                // A null sale amount leaves the price text as it was.
+                // A null sale amount leaves the price text empty.
+                ((BrandModelViewHolder)holder).tvPrice.setText("");
                 if(brandModelItemDto.getSaleAmount() != null){
                     double price = brandModelItemDto.getSaleAmount() * 1.0;
                     // Grouped with no decimals, so 12345.6 gives "12,346" in an English locale.

@@ -74,10 +74,8 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
             if (item != null) {
                 BrandModelViewHolder viewHolder = (BrandModelViewHolder) holder;
                 viewHolder.tvModel.setText(TextCheckUtils.orEmpty(item.getModelCode()));
-                // orEmpty gets the already-joined string, so a null IMEI still shows the prefix
-                // followed by the text null.
-                viewHolder.tvImei.setText(TextCheckUtils.orEmpty("IMEI: " + item.getImei()));
-                viewHolder.tvSeller.setText(TextCheckUtils.orEmpty("Seller: " + item.getUserCode()));
+                viewHolder.tvImei.setText("IMEI: " + TextCheckUtils.orEmpty(item.getImei()));
+                viewHolder.tvSeller.setText("Seller: " + TextCheckUtils.orEmpty(item.getUserCode()));
                 if (item.isActive()) {
                     viewHolder.tvState.setText("State: Activated");
                 } else {
