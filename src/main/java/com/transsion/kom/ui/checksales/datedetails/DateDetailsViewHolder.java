@@ -145,6 +145,7 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                     changeTextColor(tv_incentive_state_time);
                     changeTextColor(tv_qty);
                 }
+                iv_not_considered.setVisibility(View.VISIBLE);
                 tv_no_considered_reason.setVisibility(View.VISIBLE);
                 String reason111 = item.getReason();
                 String reason = "Not considered:\n";
@@ -197,6 +198,8 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                 DecimalFormat decimalFormat = new DecimalFormat("#,###");
                 String p = decimalFormat.format(lx).toString();
                 tv_price.setText(TextCheckUtils.orEmpty(p));
+            } else {
+                tv_price.setText("");
             }
             // The quantity row is hidden for every item.
             ll_qty.setVisibility(View.GONE);

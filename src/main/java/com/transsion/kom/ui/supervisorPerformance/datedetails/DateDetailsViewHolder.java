@@ -174,6 +174,7 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                     changeTextColor(tv_incentive_state_time);
                     changeTextColor(tv_qty);
                 }
+                iv_not_considered.setVisibility(View.VISIBLE);
                 tv_no_considered_reason.setVisibility(View.VISIBLE);
                 String reason = data.getReason();
                 // The reason is split on '#', empty pieces are dropped, and each piece gets its
@@ -216,7 +217,7 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                     chengTextToDefaultColor(tv_qty);
                 }
             }
-            // When saleAmount is null, tv_price keeps its previous text.
+            // When saleAmount is null, tv_price is cleared.
             if (data.getSaleAmount() != null) {
                 double price = data.getSaleAmount() * 1.0;
                 // Whole units with the default locale's grouping. For example, 1234567.0 becomes
@@ -224,6 +225,8 @@ public class DateDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                 DecimalFormat df5 = new DecimalFormat("#,###");
                 String price_str = df5.format(price).toString();
                 tv_price.setText(TextCheckUtils.orEmpty(price_str));
+            } else {
+                tv_price.setText("");
             }
             // The quantity row is always hidden in this list.
             ll_qty.setVisibility(View.GONE);
