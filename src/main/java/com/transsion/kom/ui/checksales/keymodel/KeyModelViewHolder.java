@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.checksales.keymodel;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,9 @@ public class KeyModelViewHolder extends BasePresenterViewHolder<KeyModelDto, Key
     public TextView tv_wos;
     @BindView(R.id.tv_wos_title)
     public TextView tv_wos_title;
+
+    private ColorStateList defaultWosColor;
+    private ColorStateList defaultWosTitleColor;
 
     public KeyModelViewHolder(View itemView) {
         super(itemView);
@@ -43,6 +47,12 @@ public class KeyModelViewHolder extends BasePresenterViewHolder<KeyModelDto, Key
         if (model != null) {
             tv_model.setText(TextCheckUtils.orEmpty(model.getModelCode()));
             tv_wos.setText(TextCheckUtils.orEmpty(model.getDos() + ""));
+            if (defaultWosColor == null) {
+                defaultWosColor = tv_wos.getTextColors();
+                defaultWosTitleColor = tv_wos_title.getTextColors();
+            }
+            tv_wos.setTextColor(defaultWosColor);
+            tv_wos_title.setTextColor(defaultWosTitleColor);
             // Colouring needs both values. At or below the warning value, e.g. dos 3 against 5,
             // the value and its title take unknow_color.
             if(model.getDos() != null && model.getWaringValue() != null){
