@@ -44,6 +44,8 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
     public void onBindViewHolder(View itemView, ShopSalesDetailDto result) {
         if (result == null)
             return;
+        tv_day.setText("");
+        tv_year.setText("");
         if (result.getSaleDate() != null) {
             // Assumes saleDate starts "yyyy-MM-dd": chars 8 to 10 are "dd", shown before the month
             // name. A string shorter than 10 chars throws here.
@@ -135,6 +137,7 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                 changeTextColor(tv_qty);
 
             }
+            iv_not_considered.setVisibility(View.VISIBLE);
             tv_no_considered_reason.setVisibility(View.VISIBLE);
             String resonReal = "Not considered:\n";
             String reason = result.getReason();
@@ -180,6 +183,7 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
 
         }
 
+        tv_price.setText("");
         if (result.getSaleAmount() != null){
             double s = result.getSaleAmount()* 1.0;
 

@@ -87,6 +87,8 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
         if (data == null)
             return;
 
+        tv_day.setText("");
+        tv_year.setText("");
         if (data.getSaleDate() != null) {
             // saleDate is cut at 8–10, so it must be at least "yyyy-MM-dd" long. For that format
             // this is the "dd" part, followed by the month name.
@@ -172,6 +174,7 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
                 changeTextColor(tv_qty);
             }
 
+            iv_not_considered.setVisibility(View.VISIBLE);
             tv_no_considered_reason.setVisibility(View.VISIBLE);
             String notConsidered = "Not considered:\n";
             String reasons = data.getReason();
@@ -211,9 +214,10 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
             }
         }
 
+        tv_price.setText("");
         if (data.getSaleAmount() != null) {
             // Grouped thousands with no decimals: 1234567.8 shows as "1,234,568". A null amount
-            // leaves tv_price unchanged.
+            // leaves tv_price empty.
             DecimalFormat df = new DecimalFormat("#,###");
             double amount = data.getSaleAmount() * 1.0;
             String price = df.format(amount).toString();
