@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.common.util.CalendarUtils;
 import com.transsion.kom.dto.FBDateSaleQtyDto;
 import com.transsion.kom.ui.checksales.performance.PerformanceActivity;
 import com.transsion.kom.ui.checksales.performance.performance.PerformanceFragment;
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * F4 promoter performance (tag Performance, promoter01): after a TECNO sale is uploaded by scan,
@@ -101,5 +105,26 @@ public class PromoterPerformanceTest {
         for (FBDateSaleQtyDto day : page.saleAchDateFragment.rows) {
             assertEquals("the daily page shows no brand rows", null, day.getBrandCode());
         }
+    }
+
+    @Test
+    public void theSameMonthLastYearEndsOnItsLastDay() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PerformanceActivity performance = (PerformanceActivity) AppDriver.open(kom, "Performance");
+        PerformanceFragment page = performance.performanceFragment;
+        AppDriver.idleUntilAnswered();
+
+        // the month picker's answer: this month of last year; then the month button
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.YEAR, -1);
+        page.showDate(picked);
+        page.btnMonth.performClick();
+        AppDriver.idleUntilAnswered();
+
+        LocalDate lastDay = LocalDate.now().minusYears(1).withDayOfMonth(1).plusMonths(1).minusDays(1);
+        Date last = Date.from(lastDay.atStartOfDay(ZoneId.systemDefault()).toInstant());
+        String range = page.tv_date_range.getText().toString();
+        assertEquals(lastDay.getDayOfMonth() + " " + CalendarUtils.getMonthName(last) + "," + lastDay.getYear(),
+                range.substring(range.lastIndexOf('-') + 1));
     }
 }

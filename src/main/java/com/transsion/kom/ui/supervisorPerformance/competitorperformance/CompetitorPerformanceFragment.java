@@ -80,11 +80,12 @@ public class CompetitorPerformanceFragment
 
         int currentMonth = CalendarUtils.getCurrentMonth();
         int selectedMonth = CalendarUtils.getMonth(selectedDate.getTime());
+        boolean sameYear = CalendarUtils.getYearStable(selectedDate.getTime()) == CalendarUtils.getCurrentYear();
 
         if (status == 3) {
 
             // The current month is queried up to today; a past month is queried at its end date.
-            if (currentMonth == selectedMonth) { // 按月,  所选月份为当前月份,  所查时间为当前日期
+            if (currentMonth == selectedMonth && sameYear) { // 按月,  所选月份为当前月份,  所查时间为当前日期
 
                 date = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
 
@@ -95,7 +96,7 @@ public class CompetitorPerformanceFragment
 
         } else {
 
-            if (currentMonth == selectedMonth) {  // 按周, 所选月份为当前月份
+            if (currentMonth == selectedMonth && sameYear) {  // 按周, 所选月份为当前月份
 
                 // In week mode the reference date goes through getDateOfWeek with 0, from today or
                 // from the past month's end.

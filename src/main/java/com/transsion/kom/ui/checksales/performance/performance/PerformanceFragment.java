@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.checksales.performance.performance;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -143,6 +144,8 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
     public View reachedSalesLl_line;
     @BindView(R.id.reachedSalesL2_line)
     public View reachedSalesL2_line;
+    /** Title colours from the layout, kept so they can be restored. */
+    private ColorStateList defaultTitleColors;
     /**
      * Holds only the most recent donut animation.
      */
@@ -150,7 +153,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
 
     public PerformanceFragment() {
         //创建但未使用的计时器
-        new Timer();
+        new Timer().cancel();
     }
 
     @Override
@@ -251,6 +254,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
         // alive.
         monthProgress = day*1.0f/dayOfMonth;
 
+        defaultTitleColors = reachedSalesLl_title.getTextColors();
         //默认选中第一个
         reachedSalesLl.setSelected(true);
         reachedSalesL2.setSelected(false);
@@ -300,6 +304,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
         int currentMonth = CalendarUtils.getCurrentMonth();
         //返回选择月份
         int selectedMounth = CalendarUtils.getMonth(selectedDate.getTime());
+        boolean sameYear = CalendarUtils.getYearStable(selectedDate.getTime()) == CalendarUtils.getCurrentYear();
 
         // The mode follows the selected button: 1 day, 2 week, 3 month. Day is the fallback when
         // neither week nor month is selected.
@@ -312,8 +317,8 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
         //这里做判断，如果选择月份和当前月份相同就返回当前日期，否则返回选择月份的最后一天
         String queryDate = "";
         if (mode == 3){
-            // Only the values returned by CalendarUtils.getMonth are compared here.
-            if (currentMonth==selectedMounth){
+            // The values returned by CalendarUtils.getMonth are compared together with the year.
+            if (currentMonth==selectedMounth && sameYear){
                 queryDate =  DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             }else{
                 //这里返回选择月份的最后一天
@@ -321,7 +326,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 queryDate=  DateUtil.formatYearMonthDay(endDate);
             }
         }else if (mode == 2){
-            if (currentMonth==selectedMounth){
+            if (currentMonth==selectedMounth && sameYear){
                 Date dateOfWeek = CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0);
                 queryDate =  DateUtil.formatYearMonthDay(dateOfWeek);
             }else{
@@ -330,7 +335,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                 queryDate=  DateUtil.formatYearMonthDay(endDateOfWeek);
             }
         }else{
-            if (currentMonth==selectedMounth){
+            if (currentMonth==selectedMounth && sameYear){
                 java.util.Date endDate = CalendarUtils.getCurrentDate();
                 queryDate=  DateUtil.formatYearMonthDay(endDate);
             }else{
@@ -795,6 +800,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                     reachedSalesLl.setVisibility(View.VISIBLE);
                     reachedSalesLl.setBackground(ContextCompat.getDrawable(App.getAppContext(), R.drawable.performance_sale_selector));
                     reachedSalesLl_title.setText(getString(R.string.itel_title));
+                    reachedSalesLl_title.setTextColor(defaultTitleColors);
                     reachedSalesLl_line.setBackgroundColor(ContextCompat.getColor(App.getAppContext(), R.color.page_theme_color));
                     break;
                 case 2:
@@ -810,6 +816,7 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
                     reachedSalesLl.setVisibility(View.VISIBLE);
                     reachedSalesLl.setBackground(ContextCompat.getDrawable(App.getAppContext(), R.drawable.performance_sale_selector));
                     reachedSalesLl_title.setText(getString(R.string.reached));
+                    reachedSalesLl_title.setTextColor(defaultTitleColors);
                     reachedSalesLl_line.setBackgroundColor(ContextCompat.getColor(App.getAppContext(), R.color.page_theme_color));
                     break;
             }

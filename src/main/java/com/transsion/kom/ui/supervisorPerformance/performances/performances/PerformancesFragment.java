@@ -467,11 +467,12 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
     // 选中当前月份时取当前日期，否则取所选日期对应的结束日期
     private String getChartEndDate() {
-        // Only month numbers are compared, not years, so the same month in another year also ends
-        // on today's date. The week and month buttons give the same result here.
+        // Month and year are compared, so only the current month ends on today's date. The week
+        // and month buttons give the same result here.
         int monthCurrent = CalendarUtils.getCurrentMonth();
         // 当前选择日期的月份
         int monthSelected = CalendarUtils.getMonth(selectDate.getTime());
+        boolean sameYear = CalendarUtils.getYearStable(selectDate.getTime()) == CalendarUtils.getCurrentYear();
         boolean isSelectingCurrentMonth = false;
 
         if (btnWeek.isSelected()) {
@@ -480,7 +481,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
             isSelectingCurrentMonth = true;
         }
         String endChartDay = null;
-        if (monthCurrent == monthSelected) {
+        if (monthCurrent == monthSelected && sameYear) {
             endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
         } else {
             endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getEndDate(selectDate.getTime()));
@@ -496,10 +497,11 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         int monthCurrent = CalendarUtils.getCurrentMonth();
         // 当前选择日期的月份
         int monthSelected = CalendarUtils.getMonth(selectDate.getTime());
+        boolean sameYear = CalendarUtils.getYearStable(selectDate.getTime()) == CalendarUtils.getCurrentYear();
         int type = btnWeek.isSelected() ? 2 : btnMonth.isSelected() ? 3 : 1;
         if (type == 3) {
             String endChartDay = null;
-            if (monthCurrent == monthSelected) {
+            if (monthCurrent == monthSelected && sameYear) {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             } else {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getEndDate(selectDate.getTime()));
@@ -507,7 +509,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
             return endChartDay;
         } else if (type == 2) {
             String endChartDay = null;
-            if (monthCurrent == monthSelected) {
+            if (monthCurrent == monthSelected && sameYear) {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0));
             } else {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getDateOfWeek(CalendarUtils.getEndDate(selectDate.getTime()), 0));
@@ -516,7 +518,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         } else if (type == 1) {
 
             String endChartDay = null;
-            if (monthCurrent == monthSelected) {
+            if (monthCurrent == monthSelected && sameYear) {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             } else {
                 endChartDay = DateUtil.formatYearMonthDay(CalendarUtils.getEndDate(selectDate.getTime()));
