@@ -71,10 +71,11 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
         } else if (type == 2) {
             Date currentDate = DateUtil.parseDay(date);
             //根据当前日期获取周对应的日期
-            if (CalendarUtils.getCurrentMonth() != CalendarUtils.getMonth(currentDate)) {
+            if (CalendarUtils.getCurrentMonth() != CalendarUtils.getMonth(currentDate)
+                    || CalendarUtils.getCurrentYear() != CalendarUtils.getYearStable(currentDate)) {
                 //当前选择日期不为当前月。根据月底最后一天获取开始时间和结束时间
                 Date lastDate = CalendarUtils.getLastDayOfMonth(currentDate);
-                // Only the month number is compared with the current month. Here
+                // The month and year are compared with the current ones. Here
                 // getDateOfWeekIndex(..., -5) gives the start of the range and getDateOfWeek(...,
                 // 0) gives the end.
                 Date startDate = CalendarUtils.getDateOfWeek(lastDate, 0);
