@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.competitor.color;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -67,6 +68,7 @@ public class SelectColorActivity extends BaseActivity<SelectColorPresenter, Sele
   public TagFlowLayout color_flowlayout;
   public TextView textColorEmpty;
   public int layoutThreshold = 0;
+  private ColorStateList qtyDefaultColors;
 
   @Override
   public SelectColorModel initModel() {
@@ -202,6 +204,7 @@ public class SelectColorActivity extends BaseActivity<SelectColorPresenter, Sele
     tvTitle.setText(R.string.other_colour);
 
     tvMaxQtyFeedback.setText(Integer.toString(maxLength));
+    qtyDefaultColors = tvQtyFeedback.getTextColors();
 
     // The leading space and a 14 dip size apply to the whole hint.
     SpannableString ss = new SpannableString(" " + getString(R.string.please_enter));
@@ -293,6 +296,8 @@ public class SelectColorActivity extends BaseActivity<SelectColorPresenter, Sele
     // The count turns to the warning colour at 100 characters (maxLength) or more.
     if (qty >= maxLength) {
       tvQtyFeedback.setTextColor(getResources().getColor(R.color.build_delete_background));
+    } else {
+      tvQtyFeedback.setTextColor(qtyDefaultColors);
     }
   }
 
