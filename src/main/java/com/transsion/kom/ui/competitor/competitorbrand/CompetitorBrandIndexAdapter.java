@@ -51,8 +51,8 @@ public class CompetitorBrandIndexAdapter extends CoreAdapter<Brand> implements S
         if (patchProxyResult.isSupported) {
             return ((Long) patchProxyResult.result).longValue();
         }
-        // A null item falls into header group 0.
-        if (getItem(position) == null) {
+        // A null item, or an index without a first character, falls into header group 0.
+        if (getItem(position) == null || getItem(position).getIndex() == null || getItem(position).getIndex().isEmpty()) {
             return 0;
         }
         // Header id is the char code of the first index character. For example, index "B" gives
