@@ -116,7 +116,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
      */
     public final void readIntentExtras() {
         Bundle extras = this.getIntent().getExtras();
-        if (extras != null) {
+        if (extras != null && extras.get("competitorId") != null) {
             competitorId = (Long) extras.get("competitorId");
         }
     }
