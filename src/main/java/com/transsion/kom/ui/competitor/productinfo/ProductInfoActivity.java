@@ -324,6 +324,8 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                 showToast(getString(R.string.toast_complete_camera));
                 return;
             }
+        } else {
+            cameraBackText = null;
         }
 
         if (ck_camera_front.isChecked()) {
@@ -332,11 +334,13 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                 showToast(getString(R.string.toast_complete_score));
                 return;
             }
+        } else {
+            cameraFrontText = null;
         }
 
         // When "other" is chosen, the typed text replaces the "other" label before the
         // completeness check below. An empty entry stops the submit here.
-        if (otherSimCard && selectedSimCard.equals("other")) {
+        if (otherSimCard) {
             selectedSimCard = et_other.getText().toString().trim();
             if (TextUtils.isEmpty(selectedSimCard)) {
                 showToast(getString(R.string.toast_complete_score));
@@ -787,6 +791,7 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                         selectedSimCard = initialSimCard;
                         selectedSimCardId = simCardIds.get(i);
                         tv_simcard.setTextColor(getResources().getColor(R.color.text_color_secondary));
+                        break;
                     } else if (i == simCardTagLayout.getAdapter().getCount() - 1) {
                         simCardTagLayout.getAdapter().setSelectedList(simCardTagLayout.getAdapter().getCount() - 1);
                         selectedSimCard = "other";
