@@ -279,9 +279,12 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
         // -1 means the id was not supplied. The Long is unboxed for the comparison.
         if (shopId != -1) {
             CompetitorRto competitorRto = presenter.queryCompetitorRto(shopId);
-            // orEmpty keeps a null brand, model or shop name from being shown as text.
-            tv_brand_model_name.setText(TextCheckUtils.orEmpty(competitorRto.getBrandName()) + " " + TextCheckUtils.orEmpty(competitorRto.getModelName()));
-            tv_shop_info_enter.setText(TextCheckUtils.orEmpty(competitorRto.getShopName()));
+            // orEmpty keeps a null brand, model or shop name from being shown as text. A report
+            // that is not stored leaves the header empty.
+            if (competitorRto != null) {
+                tv_brand_model_name.setText(TextCheckUtils.orEmpty(competitorRto.getBrandName()) + " " + TextCheckUtils.orEmpty(competitorRto.getModelName()));
+                tv_shop_info_enter.setText(TextCheckUtils.orEmpty(competitorRto.getShopName()));
+            }
         }
 
         if (competitorProductId != -1) {

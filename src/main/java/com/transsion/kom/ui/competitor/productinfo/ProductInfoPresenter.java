@@ -64,7 +64,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         RealmQuery<CompetitorRto> query=writeRealm.where(CompetitorRto.class);
         query.a("competitorId",competitorId);
         CompetitorRto rto=query.h();
-        return  writeRealm.copyFromRealm(rto);
+        return  rto==null ? null : writeRealm.copyFromRealm(rto);
     }
     @Override
     public void onDestroy() {
@@ -132,7 +132,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(screenSizeName)){
             competitorProductDto.setScreenSizeName(screenSizeName);
-            if(screenSizeId!=-1){
+            if(screenSizeId!=null && screenSizeId!=-1){
                 competitorProductDto.setScreenSizeId(screenSizeId);
             }else{
                 competitorProductDto.setScreenSizeId(null);
@@ -143,7 +143,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(osName)){
             competitorProductDto.setOsName(osName);
-            if(osId!=-1){
+            if(osId!=null && osId!=-1){
                 competitorProductDto.setOsId(osId);
             }else{
                 competitorProductDto.setOsId(null);
@@ -158,7 +158,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(cpu)){
             competitorProductDto.setCpu(cpu);
-            if(cpuId!=-1){
+            if(cpuId!=null && cpuId!=-1){
                 competitorProductDto.setCpuId(cpuId);
             }else{
                 competitorProductDto.setCpuId(null);
@@ -169,7 +169,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(ram)){
             competitorProductDto.setRam(ram);
-            if(ramId!=-1){
+            if(ramId!=null && ramId!=-1){
                 competitorProductDto.setRamId(ramId);
             }else{
                 competitorProductDto.setRamId(null);
@@ -180,7 +180,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(rom)){
             competitorProductDto.setRom(rom);
-            if(romId!=-1){
+            if(romId!=null && romId!=-1){
                 competitorProductDto.setRomId(romId);
             }else{
                 competitorProductDto.setRomId(null);
@@ -225,7 +225,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         if(!TextUtils.isEmpty(simCardName)){
             // A simCardId of -1 leaves the earlier cached id in place rather than clearing it.
-            if(simCardId!=-1){
+            if(simCardId!=null && simCardId!=-1){
                 competitorProductDto.setSimCardId(simCardId);
             }
 
