@@ -3,6 +3,7 @@ package com.transsion.kom.ui.competitor.competitorinfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -89,6 +90,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
     public Long competitorId = -1L;
     public KeyboardMonitor keyboardMonitor;
     public TextView tv_qty_main_selling_points, tv_qty_promotion;
+    private ColorStateList defaultQtyColors;
 
 
     public CellChecker cellChecker = null;
@@ -329,6 +331,7 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
         });
 
         // 统计字符数
+        defaultQtyColors = tv_qty_promotion.getTextColors();
         et_main_selling_points.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -369,9 +372,11 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
         // A null text counts as 0 characters.
         int num = (line != null) ? line.length() : 0;
         target.setText(Integer.toString(num));
-        // Only the 300-or-more case changes the color here.
+        // 300 or more takes the warning color; below that the layout's color is restored.
         if (num >= 300) {
             target.setTextColor(this.getResources().getColor(R.color.build_delete_background));
+        } else {
+            target.setTextColor(defaultQtyColors);
         }
     }
 

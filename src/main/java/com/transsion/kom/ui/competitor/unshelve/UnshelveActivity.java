@@ -2,6 +2,7 @@ package com.transsion.kom.ui.competitor.unshelve;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -71,13 +72,14 @@ public class UnshelveActivity extends BaseActivity<UnshelvePresenter, UnshelveMo
      * Layout height changes larger than this count as the keyboard opening or closing.
      */
     public int keyboardThreshold = 0;
+    private ColorStateList defaultReasonColor;
 
     /**
      * 读取传入的shopId
      */
     public final void readShopId() {
         Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
+        if (bundle != null && bundle.get("shopId") != null) {
             // The extra has to be stored as a Long for this cast to succeed.
             shopId = (Long) bundle.get("shopId");
         }
@@ -102,10 +104,12 @@ public class UnshelveActivity extends BaseActivity<UnshelvePresenter, UnshelveMo
         // reasons is null until the first text change.
         int len = reasons != null ? reasons.length() : 0;
         tv_qty_reasons.setText(Integer.toString(len));
-        // This is the only place the colour is set, so it stays after the count drops back below
+        // The warning colour is shown at 300 or more and the original colour is restored below
         // 300.
         if (len >= 300) {
             tv_qty_reasons.setTextColor(getResources().getColor(R.color.build_delete_background));
+        } else if (defaultReasonColor != null) {
+            tv_qty_reasons.setTextColor(defaultReasonColor);
         }
     }
 
@@ -162,6 +166,7 @@ public class UnshelveActivity extends BaseActivity<UnshelvePresenter, UnshelveMo
 
         setupKeyboardHint();
 
+        defaultReasonColor = tv_qty_reasons.getTextColors();
         et_reasons.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
