@@ -94,6 +94,7 @@ public class ToUploadComPresenter extends ToUploadComContract.Presenter {
                             }
                             sendCompetitor(competitor, competitorId);
                     }, (errorInfo, message) -> {
+                        view.onUploadResult(0);
                     }, view, 1))
             );
         } else {
