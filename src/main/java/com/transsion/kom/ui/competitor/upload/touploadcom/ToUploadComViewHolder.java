@@ -66,11 +66,15 @@ public class ToUploadComViewHolder extends BasePresenterViewHolder<Competitor, T
             // Shown as "brand - model", e.g. "A - B".
             String brandName = TextCheckUtils.orEmpty(competitor.getBrandName()) + " - " + TextCheckUtils.orEmpty(competitor.getModelName());
             tv_brand.setText(brandName);
+        } else {
+            tv_brand.setText("");
         }
         //launchTime
         if (competitor.getLaunchTime() != null) {
             String date = TextCheckUtils.orEmpty(competitor.getLaunchTime());
             tv_date.setText(date);
+        } else {
+            tv_date.setText("");
         }
 
         // The time column is never shown in this list.
