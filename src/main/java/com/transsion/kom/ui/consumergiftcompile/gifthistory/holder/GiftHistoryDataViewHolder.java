@@ -36,9 +36,11 @@ public class GiftHistoryDataViewHolder extends BasePresenterViewHolder<ShopTrans
 
     @Override
     public void onBindViewHolder(View itemView, ShopTransferVo vo) {
-        // Without a transfer history the row binds nothing, so its views keep whatever was last
-        // bound to them.
+        // Without a transfer history the row shows no name and ignores taps, so nothing from an
+        // earlier bind is left on its views.
         if(vo == null || vo.getShopTransferHistory() == null){
+            tv_name.setText("");
+            rl_main.setOnClickListener(null);
             return;
         }
         ShopTransferDto shopTransferHistory = vo.getShopTransferHistory();
