@@ -20,8 +20,9 @@ public class GiftHistoryTitleViewHolder extends BasePresenterViewHolder<ShopTran
 
     @Override
     public void onBindViewHolder(View itemView, ShopTransferVo vo) {
-        // Without a date the header binds nothing and keeps its previous text.
+        // Without a date the header shows no text.
         if(vo == null || vo.getShopTransferDate() == null){
+            tv_date.setText("");
             return;
         }
         // Shows the formatted date, then the month text, then the weekday text, all from the same
