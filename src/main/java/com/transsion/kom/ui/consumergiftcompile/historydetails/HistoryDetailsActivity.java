@@ -68,7 +68,7 @@ public class HistoryDetailsActivity extends BaseActivity<HistoryDetailsPresenter
         Intent intent = getIntent();
         // When there is no intent, both ids stay 0 and no request is made.
         if (intent != null) {
-            enterpriseStaffId = intent.getLongExtra("enterpriseStaffId", -1L);
+            enterpriseStaffId = intent.getLongExtra("enterpriseStaffId", 0L);
             enterpriseId = intent.getLongExtra("enterpriseId", -1L);
         }
     }
@@ -157,8 +157,8 @@ public class HistoryDetailsActivity extends BaseActivity<HistoryDetailsPresenter
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(Activity.RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
