@@ -124,6 +124,9 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Picking a row marks it in the adapter and enables Next. showAssets clears both when a
 		// new list arrives.
+		if (position >= adapter.getCount()) {
+			return;
+		}
 		adapter.selectedPosition = position;
 		adapter.b();
 		selectedAsset = adapter.getItem(position);

@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.damage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,15 @@ public class DamageReportTest {
 
     /** Logs in, opens the tile, picks shop 3001 and its asset at the position; answers the damage editor. */
     static EditDamageDetailActivity editAsset(int position) {
+        DamageMainActivity main = assetsOfShop();
+        ListView assets = main.findViewById(R.id.lvBaseList);
+        main.onItemClick(assets, null, position, position);
+        main.nextButton.performClick();
+        return AppDriver.follow(main, EditDamageDetailActivity.class);
+    }
+
+    /** Logs in, opens the tile and picks shop 3001; answers the screen once its two assets are listed. */
+    static DamageMainActivity assetsOfShop() {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         DamageMainActivity main = (DamageMainActivity) AppDriver.open(kom, "DamageList");
         Utils.lastClickKey = 0;
@@ -74,9 +84,7 @@ public class DamageReportTest {
         AppDriver.returnResult(main, picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ListView assets = main.findViewById(R.id.lvBaseList);
         assertTrue(AppDriver.idleUntil(() -> assets.getAdapter() != null && assets.getAdapter().getCount() - assets.getFooterViewsCount() == 2));
-        main.onItemClick(assets, null, position, position);
-        main.nextButton.performClick();
-        return AppDriver.follow(main, EditDamageDetailActivity.class);
+        return main;
     }
 
     static void photo(EditDamageDetailActivity edit, ImageView view) throws Exception {
@@ -149,6 +157,15 @@ public class DamageReportTest {
         edit.findViewById(R.id.btn_update).performClick();
         assertEquals(edit.getString(R.string.toast_complete_score), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(edit).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTapOnTheListsEndPicksNoAsset() {
+        DamageMainActivity main = assetsOfShop();
+        ListView assets = main.findViewById(R.id.lvBaseList);
+        // the end line under the two assets
+        assets.performItemClick(null, assets.getAdapter().getCount() - 1, 0);
+        assertFalse(main.nextButton.isEnabled());
     }
 
     @Test
