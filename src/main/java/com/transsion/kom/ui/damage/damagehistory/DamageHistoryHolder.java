@@ -42,12 +42,14 @@ public class DamageHistoryHolder extends BaseViewHolder<ShopDamageInfoDto> {
                 .into(iv_damage_picture);
         tv_name.setText(TextCheckUtils.orEmpty(shopDamageInfoDto.getNameEn()));
         // The time must have at least ten characters with two dashes in them, or substring and
-        // indexing throw. With no time, tv_time keeps whatever text it already had.
+        // indexing throw. With no time, tv_time is cleared.
         if(shopDamageInfoDto.getDamageTime()!=null){
             // yyyy-MM-dd... shown as MM-dd-yyyy
             String[] time= shopDamageInfoDto.getDamageTime().substring(0,10).split("-");
             String timeS=time[1]+"-"+time[2]+"-"+time[0];
             tv_time.setText(timeS);
+        }else{
+            tv_time.setText("");
         }
         ll_item_click.setOnClickListener(new View.OnClickListener() {
             @Override
