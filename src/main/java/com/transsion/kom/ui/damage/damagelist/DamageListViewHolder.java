@@ -82,16 +82,23 @@ public class DamageListViewHolder extends BasePresenterViewHolder<ShopDamageInfo
 
             if (!TextUtils.isEmpty(item.getNameEn())) {
                 tv_material.setText(TextCheckUtils.orEmpty(item.getNameEn()));
+            } else {
+                tv_material.setText("");
             }
             if (!TextUtils.isEmpty(item.getDamageTime())) {
                 tv_damage_date.setText(TextCheckUtils.orEmpty(item.getDamageTime()));
+            } else {
+                tv_damage_date.setText("");
             }
         }
         iv_damage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The dialog reads the first image URL from this tag, set just before it opens.
-                iv_damage.setTag(R.id.imageloader_uri, item.getImgFirstUrl());
+                // The dialog reads the thumbnail's image URL from this tag, set just before it opens.
+                String url = !TextUtils.isEmpty(item.getImgFirstUrl()) ? item.getImgFirstUrl()
+                        : !TextUtils.isEmpty(item.getImgSecondUrl()) ? item.getImgSecondUrl()
+                        : item.getImgThirdUrl();
+                iv_damage.setTag(R.id.imageloader_uri, url);
                 showDialog(iv_damage);
             }
         });
