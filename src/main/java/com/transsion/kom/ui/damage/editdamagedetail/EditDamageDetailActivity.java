@@ -140,6 +140,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
             public void call(Object o) {
                 ImageView view = (ImageView) o;
                 view.setImageResource(R.mipmap.pic_photo_b);
+                view.setTag(R.id.imageloader_uri, null);
                 setImageUrl(view, null);
             }
         });
@@ -350,6 +351,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
             shopDamageInfo.setAssetDamageTypeId(ref_id);
             shopDamageInfo.setDamageType(name);
             tvEditDamageDetailType.setText(shopDamageInfo.getDamageType() == null ? "" : shopDamageInfo.getDamageType());
+            markModified();
         }
     }
 
@@ -427,6 +429,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            hideLoading();
                             ToastUtil.INSTANCE.show(e == null ? "" : StringUtil.getString(e.getMessage()));
                         }
                     });
@@ -446,6 +449,7 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
         shopDamageInfo.setDamageTime(time);
         String tStr = DateUtil.formatDateWithWeekday(shopDamageInfo.getDamageTime());
         tvTime.setText(tStr);
+        markModified();
     }
 
     @Override
