@@ -19,7 +19,7 @@ public class AllDisableDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return minDay != null && day.isBefore(minDay);
+        return minDay != null && day.isAfter(minDay);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class FutureDisableDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return today != null && day.isBefore(today);
+        return today != null && day.isAfter(today);
     }
 
     @Override

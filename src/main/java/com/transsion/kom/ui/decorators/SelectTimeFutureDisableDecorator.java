@@ -16,7 +16,7 @@ public class SelectTimeFutureDisableDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return maxDay != null && day.isBefore(maxDay);
+        return maxDay != null && day.isAfter(maxDay);
     }
 
     @Override

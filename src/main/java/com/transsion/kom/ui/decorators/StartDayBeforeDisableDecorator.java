@@ -16,7 +16,7 @@ public class StartDayBeforeDisableDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return startDay != null && day.isAfter(startDay);
+        return startDay != null && day.isBefore(startDay);
     }
 
     @Override
