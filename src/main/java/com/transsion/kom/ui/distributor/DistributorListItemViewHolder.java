@@ -45,6 +45,8 @@ public class DistributorListItemViewHolder extends BaseViewHolder<DistributorDto
                 // The indent span covers the whole city name, from 0 to its length; "Kampala"
                 // gives the range 0 to 7.
                 tv_city.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim20, R.dimen.text_22px, cityName, 0, size));
+            } else {
+                tv_city.setText("");
             }
 
             setDivider(data);
