@@ -52,6 +52,7 @@ public class FleeingGoodsItemViewHolder extends BasePresenterViewHolder<EnterSto
       return; 
     if (model != null) {
       if (model.getFactoryName() != null) {
+        this.ll_factory.setVisibility(View.VISIBLE);
         this.tv_factory.setText("Delivery from " + TextCheckUtils.orEmpty(model.getFactoryName()));
       } else {
         // 8 is View.GONE, so the factory row takes no space.
@@ -59,9 +60,13 @@ public class FleeingGoodsItemViewHolder extends BasePresenterViewHolder<EnterSto
       } 
       if (model.getClientName() != null)
         this.tv_client_name.setText("To " + TextCheckUtils.orEmpty(model.getClientName())); 
+      else
+        this.tv_client_name.setText("");
       // The comma before the city is added only when a country is shown, e.g. country X and city Y
       // render as "X" and ",Y"; without a country the city appears alone.
+      this.tv_city.setText("");
       if (model.getToCusCountry() != null) {
+        this.tv_country.setVisibility(View.VISIBLE);
         this.tv_country.setText(TextCheckUtils.orEmpty(model.getToCusCountry()));
         if (model.getBuyerCity() != null)
           this.tv_city.setText("," + model.getBuyerCity()); 
