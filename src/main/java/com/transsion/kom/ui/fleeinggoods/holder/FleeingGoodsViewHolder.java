@@ -48,6 +48,11 @@ public class FleeingGoodsViewHolder extends BasePresenterViewHolder<EnterSapBill
       return; 
     if (model != null) {
       this.tv_model.setText(TextCheckUtils.orEmpty(model.getBrand()) + "_" + TextCheckUtils.orEmpty(model.getModel()));
+      this.tv_color.setText("");
+      this.tv_details.setText("");
+      this.tv_rom.setText("");
+      this.tv_network.setText("");
+      this.tv_qty.setText("");
       // Each field gets a separator only when the field just before it is non-null: "_" for color,
       // RAM and network, "+" for ROM. Example: model M, color C, RAM 4G, ROM 64G, network N render
       // "_C", "_4G", "+64G", "_N".
