@@ -90,7 +90,7 @@ public class ClearEditText extends AppCompatEditText {
             return;
         }
         if (passwordToggleEnabled) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             iconDrawable = getResources().getDrawable(R.mipmap.eye_close);
         } else {
             iconDrawable = getResources().getDrawable(R.mipmap.icon_edit_delete);
