@@ -2,6 +2,7 @@ package com.transsion.kom.ui.forgotpassword;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.meituan.robust.ChangeQuickRedirect;
@@ -32,14 +33,20 @@ public class ForgotPasswordPresneter$6$1 implements View.OnClickListener  {
             // After a code was sent, switching needs confirmation. verifyWay is set before the
             // dialog so Confirm can read it and Cancel can restore originalWay.
             if (adapter.presenter.codeSent) {
-                int originalWay = adapter.presenter.verifyWay;
+                final int originalWay = adapter.presenter.verifyWay;
                 if (otc != null) {
                     adapter.presenter.verifyWay = otc.getCode();
                     AlertDialog.Builder tipChangeWayDialogBuilder = new AlertDialog.Builder(context)
                             .setTitle(R.string.title_forgot_password)
                             .setMessage(R.string.content_forgot_password_change_way)
                             .setPositiveButton(R.string.confirm, new ForgotPasswordPresneter$6$1$2(this))
-                            .setNegativeButton(R.string.cancel, new ForgotPasswordPresneter$6$1$1(this, originalWay));
+                            .setNegativeButton(R.string.cancel, new ForgotPasswordPresneter$6$1$1(this, originalWay))
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    adapter.presenter.verifyWay = originalWay;
+                                }
+                            });
                     // Tapping the tab of the current way shows no dialog.
                     if (originalWay != adapter.presenter.verifyWay && tipChangeWayDialogBuilder != null) {
                         tipChangeWayDialogBuilder.show();
