@@ -395,6 +395,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
     public final void startCountdown() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9926,
                 new Class[0], Void.TYPE).isSupported) {
+            stopCountdown();
             countdownSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -464,8 +465,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
                                 // A 200 with null or empty data is reported as a failure.
                                 if (data == null || data.equals("")) {
                                     onObtainCodeFailed(dto);
-                                }
-                                if (data != null) {
+                                } else {
                                     view.getVerificationCodeView().refreshCode();
                                     view.showCodeInfo(data);
                                     view.showProgress();
