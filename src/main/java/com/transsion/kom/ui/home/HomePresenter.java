@@ -123,10 +123,14 @@ public class HomePresenter extends HomeContract.Presenter {
                 .subscribe(new Action1<String>() {
             @Override
             public void call(String version) {
-                // The new version is cached when the list reload starts, not when it completes.
+                // The new version is cached only after a non-empty list is saved.
                 if (!cachedVersion.equals(version)){
-                    DiskLruCacheHelper.putObject("tacVersion",version);
-                    loadTacList();
+                    doRequestBackgroundLoading(model.getTacList().subscribe(new SimpleSubscriber<List<TacDto>>(tacDtos -> {
+                        if (tacDtos != null && tacDtos.size() > 0){
+                            saveTacList(tacDtos);
+                            DiskLruCacheHelper.putObject("tacVersion",version);
+                        }
+                    })));
                 }
             }
         }, new Action1<Throwable>() {
