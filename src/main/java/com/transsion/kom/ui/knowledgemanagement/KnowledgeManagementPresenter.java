@@ -142,7 +142,9 @@ public class KnowledgeManagementPresenter extends KnowledgeManagementContract.Pr
         if (model != null) {
             view.showLoading(null, true);
             model.queryKnowledgeList(knowledgeManagementListPgDto).subscribe(new SimpleSubscriber<KnowledgeManagementListResultDto>(o -> {
-                view.hideLoading();
+                if (view != null) {
+                    view.hideLoading();
+                }
                 if (o != null) {
                     KnowledgeManagementListResultDto.ResultList[] employeeWageLvList = o.getResultList();
                     // Refreshed from every first-page response, including null-free empty ones.
@@ -391,7 +393,9 @@ public class KnowledgeManagementPresenter extends KnowledgeManagementContract.Pr
                                             }
                                             hideKeyboard();
                                         } else {
-                                            Toast.makeText(view.getContext(), "No data", Toast.LENGTH_SHORT).show();
+                                            if (view != null) {
+                                                Toast.makeText(view.getContext(), "No data", Toast.LENGTH_SHORT).show();
+                                            }
                                             hideKeyboard();
                                         }
                                     }
