@@ -535,7 +535,7 @@ public class KomPresenter extends KomContract.Presenter {
         RealmQuery<MenuDto> realmQuery = realm.e(MenuDto.class);
         realmQuery.c("menuCode", "Working Statistics");
         MenuDto mainMenu = realmQuery.h();
-        RealmList<String> list = mainMenu.getChildrenFun();
+        RealmList<String> list = mainMenu == null ? null : mainMenu.getChildrenFun();
         // Home orders are requested only when the Working Statistics menu has child functions.
         // childrenFun decides both which tiles appear and their order.
         if (list != null && list.size() > 0) {
@@ -626,7 +626,7 @@ public class KomPresenter extends KomContract.Presenter {
         if (!countryLocked && requestKeyModels) {
             loadKeyModelPage();
         } else {
-            view.setBannerVisible(true);
+            view.setBannerVisible(!countryLocked);
         }
 
         // 检测是否需要更新密码

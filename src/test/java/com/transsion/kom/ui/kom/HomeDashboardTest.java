@@ -63,6 +63,13 @@ public class HomeDashboardTest {
     }
 
     @Test
+    public void theCountryLockedHomeShowsNoBanner() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        AppDriver.idleUntilAnswered();
+        assertEquals(View.GONE, kom.flBanner.getVisibility());
+    }
+
+    @Test
     public void theSupervisorsMonthTilesCountThePickedMonth() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         AppDriver.idleUntil(() -> "2".equals(tile(kom, com.transsion.tby.production.R.string.total_order)));
