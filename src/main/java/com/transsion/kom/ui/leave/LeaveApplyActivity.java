@@ -695,6 +695,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
         super.onStart();
         // Opened here because onResume reads realm right away, and onStart always runs before
         // onResume.
+        if (realm != null) {
+            realm.close();
+        }
         realm = RealmUtil.getUserRealm();
     }
 

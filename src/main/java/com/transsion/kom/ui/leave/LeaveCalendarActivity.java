@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -307,6 +308,9 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         super.onStart();
         // A user realm is fetched on each start, before onResume issues the request whose callback
         // writes to it.
+        if (realm != null) {
+            realm.close();
+        }
         realm = RealmUtil.getUserRealm();
     }
 
@@ -348,6 +352,9 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                         }
                         if (activity instanceof BaseAppCompatActivity) {
                             ((BaseAppCompatActivity) activity).hideLoading();
+                        }
+                        if (activity instanceof LeaveCalendarActivity && !TextUtils.equals(str, ((LeaveCalendarActivity) activity).currentMonth)) {
+                            return;
                         }
                         ArrayList<LeaveCalendar.TypeList4Calendar> data = null;
                         // Only the first element of the response is read. A null or empty response
