@@ -168,7 +168,8 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         }
         super.onStart();
-        realm = RealmUtil.getUserRealm();
+        if (realm == null)
+            realm = RealmUtil.getUserRealm();
     }
 
     /**
@@ -214,7 +215,9 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                         if (pageNo == 1) {
                             historyItems.clear();
                         }
-                        historyItems.addAll(resultList);
+                        if (resultList != null) {
+                            historyItems.addAll(resultList);
+                        }
                         adapter.setNewData(historyItems);
                         adapter.loadMoreComplete();
                         // Example: with totalPage 3, load-more ends and is disabled once page 3
@@ -233,6 +236,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                             return;
                         hideLoading();
                         // On failure pageNo is left unchanged, so a retry asks for the same page.
+                        adapter.loadMoreFail();
                         throwable.printStackTrace();
                     }
                 });
@@ -409,6 +413,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             helper.setText(R.id.tvSubmitTime, "Submit: " + formatTime(item.getCreatedTime()));
             if (!TextUtils.isEmpty(item.getComment())) {
                 helper.setText(R.id.remark, item.getComment());
+                helper.setGone(R.id.remark, true);
             } else {
                 // setGone(id, false) makes the view GONE, and true makes it visible.
                 helper.setGone(R.id.remark, false);
