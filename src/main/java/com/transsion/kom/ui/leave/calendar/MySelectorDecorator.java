@@ -47,7 +47,7 @@ public class MySelectorDecorator implements DayViewDecorator {
             // A day equal to the start or end is accepted at once. Otherwise both the a and b
             // checks against the range must pass.
             if (!day.equals(leaveItem.getStart()) && !day.equals(leaveItem.getEnd())) {
-                if (day.isBefore(leaveItem.getStart()) && day.isAfter(leaveItem.getEnd())) {
+                if (day.isAfter(leaveItem.getStart()) && day.isBefore(leaveItem.getEnd())) {
                     return true;
                 }
             } else {
