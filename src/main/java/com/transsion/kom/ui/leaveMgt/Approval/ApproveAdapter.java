@@ -137,7 +137,10 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         if(holder instanceof ApprovalViewHolder){
             // position is used directly as the list index, which assumes the footer is never bound
-            // here.
+            // here. The empty list's placeholder row has no item and is left unbound.
+            if(position>=items.size()){
+                return;
+            }
             ApprovalHistoryDto dto=items.get(position);
             if(dto!=null){
                 // id and position are captured by the click listeners below, so each button
@@ -175,6 +178,7 @@ public class ApproveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if(dto.getStatus()==6){
                     ((ApprovalViewHolder) holder).tvReject.setVisibility(View.GONE);
                 }else{
+                    ((ApprovalViewHolder) holder).tvReject.setVisibility(View.VISIBLE);
                     ((ApprovalViewHolder) holder).tvReject.setOnClickListener(new View.OnClickListener() {
                         public ChangeQuickRedirect changeQuickRedirect;
 
