@@ -71,7 +71,7 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Footer holders get no binding.
         if (holder instanceof ApprovalHistoryViewHolder) {
             ApprovalHistoryViewHolder viewHolder = (ApprovalHistoryViewHolder) holder;
-            ApprovalHistoryDto approvalHistoryDto = dataList.get(position);
+            ApprovalHistoryDto approvalHistoryDto = position < dataList.size() ? dataList.get(position) : null;
             if (approvalHistoryDto == null) {
                 return;
             }
@@ -135,12 +135,14 @@ public class ApproveHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (approvalHistoryDto.getStatus() == 2) {
 
                     viewHolder.ivApprovalType.setImageDrawable(context.getResources().getDrawable(R.mipmap.pic_stamp_approved));
+                    viewHolder.ivApprovalType.setVisibility(View.VISIBLE);
                     viewHolder.tvRemarks.setVisibility(View.GONE);
 
                 }
 
                 if (approvalHistoryDto.getStatus() == 3) {
                     viewHolder.ivApprovalType.setImageDrawable(context.getResources().getDrawable(R.mipmap.pic_stamp_reject));
+                    viewHolder.ivApprovalType.setVisibility(View.VISIBLE);
                     viewHolder.tvRemarks.setVisibility(View.VISIBLE);
                     viewHolder.tvReceive.setText(R.string.rejecter);
 
