@@ -28,6 +28,9 @@ public class LeaveMgtActivity extends BaseActivity<LeaveMgtPresenter, LeaveMgtMo
     private static final int REQUEST_APPROVAL = 1;
     private static final int REQUEST_WEEK_OFF = 2;
 
+    /** Set when a screen is opened; cleared when it returns or this screen resumes. */
+    private boolean launching;
+
     public ImageView ivApproval;
 
     public TextView tvApprovalNum;
@@ -111,6 +114,7 @@ public class LeaveMgtActivity extends BaseActivity<LeaveMgtPresenter, LeaveMgtMo
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
+        launching = false;
         // A cancelled return leaves both badges unchanged.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
@@ -138,14 +142,28 @@ public class LeaveMgtActivity extends BaseActivity<LeaveMgtPresenter, LeaveMgtMo
                 onBackPressed();
                 break;
             case R.id.ivApproval:
+                if (launching) {
+                    break;
+                }
+                launching = true;
                 startActivityForResult(new Intent(this, ApprovalActivity.class), REQUEST_APPROVAL);
                 break;
             case R.id.ivHistory:
                 startActivity(new Intent(this, ApprovalHistoryActivity.class));
                 break;
             case R.id.ivWeekOff:
+                if (launching) {
+                    break;
+                }
+                launching = true;
                 startActivityForResult(new Intent(this, WeekOffActivity.class), REQUEST_WEEK_OFF);
                 break;
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        launching = false;
     }
 }
