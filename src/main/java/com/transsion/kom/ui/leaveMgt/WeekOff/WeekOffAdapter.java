@@ -69,6 +69,9 @@ public class WeekOffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Footer holders are left unbound.
         if (holder instanceof  WeekOffViewHolder) {
+            if (position >= dataList.size()) {
+                return;
+            }
             ApprovalHistoryDto approvalHistoryDto =  dataList.get(position);
             if (approvalHistoryDto == null) {
                 return;
