@@ -99,7 +99,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                                     DiskLruCacheHelper.putObject("standardImage", "");
                                 }
                             }, throwable -> {
-
+                                DiskLruCacheHelper.putObject("standardImage", "");
                             });
                     // This runs without waiting for the standard image request above to finish.
                     view.onLoginSuccess(userContext);
@@ -198,8 +198,11 @@ public class LoginPresenter extends LoginContract.Presenter {
         if (PatchProxy.proxy(new Object[]{shopList}, this, changeQuickRedirect, false, 10629, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        // The shop realm is taken afresh on every call. onDestroy closes whichever instance is
-        // held at that time.
+        // The shop realm is taken afresh on every call, after closing any earlier instance.
+        // onDestroy closes whichever instance is held at that time.
+        if (shopRealm != null) {
+            shopRealm.close();
+        }
         shopRealm = RealmUtil.getUserRealm();
         // A null list leaves the stored shops untouched.
         if (shopList != null) {
