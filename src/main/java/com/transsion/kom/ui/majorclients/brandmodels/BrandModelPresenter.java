@@ -60,19 +60,21 @@ public class BrandModelPresenter extends BrandModelContract$Presenter {
         if (shopModels == null || shopModels.size() == 0) {
             return shopModels;
         }
-        // An entry without a model id marks free-text input; when one exists, the entry at index 0
+        // An entry without a model id marks free-text input; when one exists, that entry
         // is moved out into otherModel.
         boolean hasOther = false;
+        int otherIndex = 0;
         for (int i = 0; i < shopModels.size(); i++) {
             ScanShopModel scanShopModel = shopModels.get(i);
             if (scanShopModel.getModelId() == null) {
                 hasOther = true;
+                otherIndex = i;
                 break;
             }
         }
         if (hasOther) {
-            ScanShopModel scanShopModel = shopModels.get(0);
-            shopModels.remove(0);
+            ScanShopModel scanShopModel = shopModels.get(otherIndex);
+            shopModels.remove(otherIndex);
             this.salesContext.setOtherModel(scanShopModel);
         }
         return shopModels;
