@@ -71,23 +71,31 @@ public class ClientMajorBrandsHolder extends BasePresenterViewHolder<EnterpriseM
             // Shown as " day month year", with each part parsed from the same created time.
             if (data.getCreatedTime() != null) {
                 tv_date_time.setText(" " + DateUtil.formatDayOfMonth(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(data.getCreatedTime())) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(data.getCreatedTime())));
+            } else {
+                tv_date_time.setText("");
             }
             tv_hot_models.setText(TextCheckUtils.orEmpty(data.getHotSaleModel()));
 
-            // Each sales figure is left untouched when its value is null.
+            // Each sales figure is cleared when its value is null.
             if (data.getTotalSales() != null) {
                 String sortherthous = addSgin(data.getTotalSales());
                 tv_total_sales_monthly.setText(sortherthous);
+            } else {
+                tv_total_sales_monthly.setText("");
             }
 
             if (data.getIntelligenceSales() != null) {
                 String sortherthous = addSgin(data.getIntelligenceSales());
                 tv_sp_sales_monthly.setText(sortherthous);
+            } else {
+                tv_sp_sales_monthly.setText("");
             }
 
             if (data.getFunctionSales() != null) {
                 String sortherthous = addSgin(data.getFunctionSales());
                 tv_fp_sales_monthly.setText(sortherthous);
+            } else {
+                tv_fp_sales_monthly.setText("");
             }
 
             // The listener is set again on every bind, and the toggle state belongs to the holder.
@@ -115,7 +123,7 @@ public class ClientMajorBrandsHolder extends BasePresenterViewHolder<EnterpriseM
      * default locale.
      */
     private String addSgin(Long content) {
-        float value = Long.valueOf(TextCheckUtils.orEmpty(content + "")) * 1.0f;
+        long value = Long.valueOf(TextCheckUtils.orEmpty(content + ""));
         return new DecimalFormat("#,###").format(value).toString();
     }
 
