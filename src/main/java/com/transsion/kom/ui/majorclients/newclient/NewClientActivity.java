@@ -3,6 +3,7 @@ package com.transsion.kom.ui.majorclients.newclient;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -139,6 +140,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
      */
     public int maxFeedbackLength = 300;
     public int lastFormattedLength;
+    private ColorStateList feedbackCountColors;
     public TextView tv_picture_hint, tv_picture;
 
     @Override
@@ -251,6 +253,7 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
         tvTitle.setTextColor(getResources().getColor(R.color.text_color_secondary));
         ivTitleIcon.setVisibility(View.GONE);
         tvMaxQtyFeedback.setText(Integer.toString(maxFeedbackLength));
+        feedbackCountColors = tvQtyFeedback.getTextColors();
         SpannableString ss = new SpannableString(" " + getString(R.string.please_enter));
         // The second argument makes 14 a dip value. The span covers the whole hint, including the
         // leading space.
@@ -768,6 +771,8 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
     //给EditText 添加千分位监听
     public final void addThousandsWatcher(final EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
+            private int formattedLength;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -781,10 +786,10 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
             @Override
             public void afterTextChanged(Editable s) {
                 // Skips the pass caused by setText below. The reformatted text has length
-                // lastFormattedLength, so the re-entrant call returns without formatting again.
-                // Example: typing "12345" gives "12,345", lastFormattedLength 6, and the nested
-                // call sees length 6 and stops. The field is shared by all three quantity fields.
-                if (s.length() != lastFormattedLength) {
+                // formattedLength, so the re-entrant call returns without formatting again.
+                // Example: typing "12345" gives "12,345", formattedLength 6, and the nested
+                // call sees length 6 and stops. Each quantity field's watcher keeps its own length.
+                if (s.length() != formattedLength) {
                     String editText1 = editText.getText().toString().trim();
                     if (!TextUtils.isEmpty(editText1)) {
                         // Removes the separators added by an earlier pass before reparsing.
@@ -803,7 +808,8 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
                             // default is restored afterwards.
                             Locale.setDefault(Locale.CANADA);
                             String newString = new DecimalFormat("#,###").format(aLong);
-                            lastFormattedLength = newString.length();
+                            formattedLength = newString.length();
+                            lastFormattedLength = formattedLength;
                             editText.setText(newString);
                             // Puts the cursor at the end, because setText would otherwise leave it
                             // at the start of the reformatted text.
@@ -825,6 +831,8 @@ public class NewClientActivity extends BaseActivity<NewClientPresenter, NewClien
         // The counter turns to the warning colour at or past maxFeedbackLength.
         if (current >= maxFeedbackLength) {
             tvQtyFeedback.setTextColor(getResources().getColor(R.color.build_delete_background));
+        } else {
+            tvQtyFeedback.setTextColor(feedbackCountColors);
         }
     }
 }
