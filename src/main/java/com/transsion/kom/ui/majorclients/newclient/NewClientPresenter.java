@@ -51,7 +51,7 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             List<Attribute> attributes = model.getIntentionAttributes();
             doRequestSyncLoading(model.loadAttributes(19).subscribe(new SimpleSubscriber<List<Attribute>>(loadedAttributes -> {
                 if(loadedAttributes !=null && loadedAttributes.size()!=0) {
-                    saveAttributes(loadedAttributes);
+                    saveAttributesOfType(19, loadedAttributes);
                 }
             }, view, 0)));
         }
@@ -71,7 +71,7 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             doRequestSyncLoading(model.loadAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(attributes -> {
                 if(attributes !=null && attributes.size()!=0) {
                     view.showBusinessTypes(attributes);
-                    saveAttributes(attributes);
+                    saveAttributesOfType(2, attributes);
                 }
             }, view, 0)));
         }
@@ -118,6 +118,16 @@ public class NewClientPresenter extends NewClientContract.Presenter {
             @Override
             public void execute(Realm realm) {
                 realm.delete(Attribute.class);
+                realm.copyToRealmOrUpdate(attributes);
+            }
+        });
+    }
+
+    private void saveAttributesOfType(final int type, final List<Attribute> attributes) {
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.where(Attribute.class).equalTo("type", type).findAll().deleteAllFromRealm();
                 realm.copyToRealmOrUpdate(attributes);
             }
         });
