@@ -72,7 +72,7 @@ public class NewClientModel implements NewClientContract.Model {
 
         Attribute attribute1 = new Attribute();
         attribute1.setId(148l);
-        attribute1.setType(2);
+        attribute1.setType(19);
         attribute1.setSqe(2);
         attribute1.setNameEN("willing");
         attribute1.setNameCN("乐意的");
@@ -80,7 +80,7 @@ public class NewClientModel implements NewClientContract.Model {
 
         Attribute attribute2 = new Attribute();
         attribute2.setId(149l);
-        attribute2.setType(2);
+        attribute2.setType(19);
         attribute2.setSqe(3);
         attribute2.setNameEN("accepted");
         attribute2.setNameCN("可接受的");
@@ -88,7 +88,7 @@ public class NewClientModel implements NewClientContract.Model {
 
         Attribute attribute3 = new Attribute();
         attribute3.setId(150l);
-        attribute3.setType(2);
+        attribute3.setType(19);
         attribute3.setSqe(4);
         attribute3.setNameEN("rejected");
         attribute3.setNameCN("拒绝的");
