@@ -76,6 +76,19 @@ public class MajorClientsTest {
     }
 
     @Test
+    public void theInfoScreenOpenedAgainShowsTheServersBusinessTypesAndIntentions() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        android.content.Intent intent = new android.content.Intent(kom, UpdateClientInfoActivity.class).putExtra("enterpriseId", 7101L);
+        org.robolectric.android.controller.ActivityController<UpdateClientInfoActivity> first = Robolectric.buildActivity(UpdateClientInfoActivity.class, intent).setup();
+        AppDriver.idleUntilAnswered(); // both lists answered and kept
+        first.pause().stop().destroy();
+
+        UpdateClientInfoActivity again = Robolectric.buildActivity(UpdateClientInfoActivity.class, intent).setup().get();
+        assertEquals(java.util.Arrays.asList("Mobile shop", "Electronics store"), again.businessTypeNames);
+        assertEquals(java.util.Arrays.asList("Strong", "Weak"), again.cooperativeIntentionNames);
+    }
+
+    @Test
     public void theOlderDetailsOpenAContactAndTheClientScreensLoadTheirLists() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         android.content.Intent intent = new android.content.Intent(kom, com.transsion.kom.ui.psi.clientdetails.ClientDetailsActivity.class).putExtra("enterpriseId", 7102L);

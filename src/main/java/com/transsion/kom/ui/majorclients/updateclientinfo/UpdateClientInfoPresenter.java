@@ -92,7 +92,7 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
                 }
                 // A null or empty response leaves the cache untouched.
                 if (attributes1 == null || attributes1.size() == 0) return;
-                cacheAttributes(attributes1);
+                cacheAttributesOfType(attributes1, 19);
             }, view, 0)));
         }
     }
@@ -118,13 +118,13 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
                     return;
                 }
                 if (attributes1 == null || attributes1.size() == 0) return;
-                cacheAttributes(attributes1);
+                cacheAttributesOfType(attributes1, 2);
             }, view, 0)));
         }
     }
 
     /**
-     * Called from both loaders, each time with one type's list. The steps in execute run as one
+     * Replaces every cached attribute with the given list. The steps in execute run as one
      * Realm.Transaction.
      */
     public final void cacheAttributes(List<Attribute> attributes) {
@@ -140,6 +140,24 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
                 }
                 realm.c(Attribute.class);
                 realm.a(attributes, new ImportFlag[0]);
+            }
+        });
+    }
+
+    /**
+     * Called from both loaders. Replaces the cached attributes of one type and keeps those of the
+     * other type this screen loads.
+     */
+    private void cacheAttributesOfType(List<Attribute> attributes, int type) {
+        realm.a(new Realm.Transaction() {
+            @Override
+            public void execute(Realm transactionRealm) {
+                RealmQuery<Attribute> query = transactionRealm.e(Attribute.class);
+                query.a("type", Integer.valueOf(type == 2 ? 19 : 2));
+                List<Attribute> otherAttributes = transactionRealm.a(query.f());
+                transactionRealm.c(Attribute.class);
+                transactionRealm.a(otherAttributes, new ImportFlag[0]);
+                transactionRealm.a(attributes, new ImportFlag[0]);
             }
         });
     }
