@@ -15,7 +15,11 @@ import com.transsion.kom.ui.materialfeedback.data.QuestionData;
 import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The questions of an asset category: written answers and choices. Each answer change is reported
@@ -30,6 +34,10 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
 
     public MaterialFeedbackQuestionAdapterAble listener;
 
+    private final Map<String, String> answers = new HashMap<>();
+
+    private final Map<String, Set<String>> choices = new HashMap<>();
+
     public MaterialFeedbackQuestionAdapter(List<QuestionData> data) {
         super(data);
         addItemType(QuestionData.TYPE_NORMAL, R.layout.module_item_question_normal);
@@ -38,6 +46,15 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
 
     public void setListener(MaterialFeedbackQuestionAdapterAble listener) {
         this.listener = listener;
+    }
+
+    private Set<String> choicesOf(String qID) {
+        Set<String> chosen = choices.get(qID);
+        if (chosen == null) {
+            chosen = new HashSet<>();
+            choices.put(qID, chosen);
+        }
+        return chosen;
     }
 
     @Override
@@ -50,6 +67,7 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
             if (old instanceof TextWatcher) {
                 answer.removeTextChangedListener((TextWatcher) old);
             }
+            answer.setText(answers.get(question.getQuestionId()));
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -61,6 +79,7 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    answers.put(question.getQuestionId(), s.toString());
                     if (listener != null) {
                         listener.onAnswerChanged(question.getQuestionId(), s.toString(), false);
                     }
@@ -76,9 +95,11 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
         options.removeAllViews();
         List<CheckBox> boxes = new ArrayList<>();
         List<String> values = question.getQuestionResult() != null ? question.getQuestionResult() : new ArrayList<>();
+        Set<String> chosen = choicesOf(question.getQuestionId());
         for (String value : values) {
             CheckBox box = new CheckBox(options.getContext());
             box.setText(value);
+            box.setChecked(chosen.contains(value));
             boxes.add(box);
             options.addView(box);
         }
@@ -94,6 +115,15 @@ public class MaterialFeedbackQuestionAdapter extends BaseMultiItemQuickAdapter<Q
                             other.setChecked(false);
                         }
                     }
+                }
+                String value = button.getText().toString();
+                if (!question.isNeedMoreChoice()) {
+                    chosen.clear();
+                }
+                if (checked) {
+                    chosen.add(value);
+                } else {
+                    chosen.remove(value);
                 }
                 if (listener != null && (checked || question.isNeedMoreChoice())) {
                     listener.onAnswerChanged(question.getQuestionId(), button.getText().toString(), question.isNeedMoreChoice());
