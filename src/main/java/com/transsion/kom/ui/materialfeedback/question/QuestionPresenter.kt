@@ -205,6 +205,7 @@ class QuestionPresenter : QuetionContact.Presenter() {
 
             }))
         } else {
+            view.hideLoading()
             Toast.makeText(view.viewContext, "Id Invalid", Toast.LENGTH_SHORT).show()
         }
     }
