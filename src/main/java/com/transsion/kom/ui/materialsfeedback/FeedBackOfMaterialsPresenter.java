@@ -133,7 +133,11 @@ public class FeedBackOfMaterialsPresenter extends FeedBackOfMaterialsContract.Pr
                     // it took the first slot; otherwise the pair is materials and right picture.
                     if(null != aPath && dto.isNeedUpload(aPath)) {
                         dto.setAgreementImages(files[0].getUrl());
-                        dto.setMaterialsImages(files[1].getUrl());
+                        if (null != mPath && dto.isNeedUpload(mPath)) {
+                            dto.setMaterialsImages(files[1].getUrl());
+                        } else {
+                            dto.setRightPic(files[1].getUrl());
+                        }
                     } else {
                         dto.setMaterialsImages(files[0].getUrl());
                         dto.setRightPic(files[1].getUrl());
