@@ -36,9 +36,8 @@ public class PriceMgtPresenter extends PriceMgtContract$PriceMgtPresenter {
         // Once pageNo reaches totalPages, calls do nothing until a reset. For example, with
         // totalPages 3 and pageNo 3 no request is sent.
         if (totalPages > pageNo) {
-            // pageNo is advanced before the request is sent. Each page holds 15 rows.
-            pageNo += 1;
-            doRequestSyncLoading(model.loadPage(pageNo, 15,true, brandName, modelName, dimensionsCode), new SimpleSubscriber<>((PriceMgtPage priceMgtPage) -> {
+            // The next page is requested; pageNo is advanced only from a successful reply. Each page holds 15 rows.
+            doRequestSyncLoading(model.loadPage(pageNo + 1, 15,true, brandName, modelName, dimensionsCode), new SimpleSubscriber<>((PriceMgtPage priceMgtPage) -> {
                     if (priceMgtPage.getErrorCode() == 0) {
                         Pagination<PriceMgtDto> pagination = priceMgtPage.getData();
                         if(pagination != null){
