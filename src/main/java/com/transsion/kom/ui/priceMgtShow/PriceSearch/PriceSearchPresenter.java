@@ -54,6 +54,7 @@ public class PriceSearchPresenter extends PriceSearchContract$Presenter {
             }
           }
         } else {
+          pageNo = pageNo - 1;
           String errorMsg = mPage.getMsg();
           if (errorMsg != null) {
             ToastUtil.instance.showToast(errorMsg);
@@ -61,6 +62,7 @@ public class PriceSearchPresenter extends PriceSearchContract$Presenter {
         }
       }, (mE, mErrorResponse) -> {
         // Request failures are shown as a long toast with the exception text.
+        pageNo = pageNo - 1;
         Toast.makeText(context, mE.toString(), Toast.LENGTH_LONG).show();
       }, view, 1));
     }
