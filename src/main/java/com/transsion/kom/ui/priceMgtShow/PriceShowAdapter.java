@@ -84,7 +84,8 @@ public class PriceShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			// position 4.
 			itemCount=priceList.size()+1;
 		}
-		if(footerShown) {
+		// The footer follows rows only: an empty list keeps the header alone, so the empty view shows.
+		if(footerShown&&priceList!=null&&priceList.size()>0) {
 			itemCount++;
 		}
 		return itemCount;
@@ -97,8 +98,8 @@ public class PriceShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			return typeHeader;
 		
 		// This reads the itemCount cached by getItemCount rather than recomputing it. The footer
-		// type is returned only for a non-empty list.
-		if(priceList!=null&&priceList.size()>0&&position==itemCount-1&&footerShown){
+		// type is returned for the last position whenever the footer is shown.
+		if(position==itemCount-1&&footerShown){
 			return typeFooter;
 		}
 		return typeItem;
@@ -137,6 +138,8 @@ public class PriceShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 				}
 				if(!TextUtils.isEmpty(model)){
 					((PriceShowView)holder).modelText.setText(model);
+				}else{
+					((PriceShowView)holder).modelText.setText("");
 				}
 				if(TextUtils.isEmpty(marketingName)){
 					((PriceShowView)holder).marketingNameText.setVisibility(View.GONE);
@@ -277,18 +280,20 @@ public class PriceShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 		if(!TextUtils.isEmpty(memory)){
 			// Memory must look like "rom+ram", for example "128+8", which gives "128GB" and "8GB".
 			// The plus is escaped because split takes a regex. A value without a plus has no
-			// second element and throws here.
+			// second element and gives only the ROM cell.
 			String[] memoryArray=memory.split("\\+");
 			String rom=memoryArray[0];
-			String ram=memoryArray[1];
+			String ram=memoryArray.length>1?memoryArray[1]:"";
 			PhoneInfoDetail phoneInfoDetail=new PhoneInfoDetail();
 			phoneInfoDetail.text=rom+"GB";
 			phoneInfoDetail.iconRes=R.mipmap.price_list_rom;
 			phoneInfoDetails.add(phoneInfoDetail);
-			PhoneInfoDetail phoneInfoDetail2=new PhoneInfoDetail();
-			phoneInfoDetail2.text=ram+"GB";
-			phoneInfoDetail2.iconRes=R.mipmap.price_list_ram;
-			phoneInfoDetails.add(phoneInfoDetail2);
+			if(!TextUtils.isEmpty(ram)){
+				PhoneInfoDetail phoneInfoDetail2=new PhoneInfoDetail();
+				phoneInfoDetail2.text=ram+"GB";
+				phoneInfoDetail2.iconRes=R.mipmap.price_list_ram;
+				phoneInfoDetails.add(phoneInfoDetail2);
+			}
 		}
 		String frontCam=priceMgtDto.getFrontCam();
 		if(!TextUtils.isEmpty(frontCam)){

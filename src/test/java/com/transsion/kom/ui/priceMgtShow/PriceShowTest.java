@@ -1,10 +1,12 @@
 package com.transsion.kom.ui.priceMgtShow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.priceMgtShow.PriceSearch.PriceSearchActivity;
@@ -57,5 +59,36 @@ public class PriceShowTest {
         AppDriver.idleUntilAnswered();
         AppDriver.layOut(search.recyclerView);
         assertNull(AppDriver.find(search.recyclerView, v -> v instanceof TextView && ((TextView) v).getText().toString().contains("Camon 30")));
+    }
+
+    @Test
+    public void aModelWhoseMemoryNamesTheStorageAloneIsListed() {
+        // a price of the locked company whose memory gives the storage alone, without "+ram"
+        JsonObject price = new JsonObject();
+        price.addProperty("companyId", 12);
+        price.addProperty("brandName", "itel");
+        price.addProperty("modelName", "it5027");
+        price.addProperty("marketingName", "itel it5027");
+        price.addProperty("seriesCode", "Feature");
+        price.addProperty("memory", "32");
+        price.addProperty("state", "On sale");
+        price.addProperty("distributorPrice", "1100");
+        price.addProperty("retailerPrice", "1180");
+        price.addProperty("mopPrice", "1249");
+        AppDriver.store().insert("prices", price);
+
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PriceShowActivity prices = (PriceShowActivity) AppDriver.open(kom, "priceManagement");
+        AppDriver.idleUntil(() -> prices.adapter.priceList.size() == 1);
+        assertEquals(1, prices.adapter.priceList.size());
+        // the row is drawn; opened, its spec grid shows the storage alone
+        AppDriver.layOut(prices.recyclerView);
+        PriceShowAdapter.PriceShowView row = (PriceShowAdapter.PriceShowView) prices.recyclerView.findViewHolderForAdapterPosition(1);
+        assertEquals("it5027", row.modelText.getText().toString());
+        row.upPart.performClick();
+        AppDriver.layOut(prices.recyclerView);
+        row = (PriceShowAdapter.PriceShowView) prices.recyclerView.findViewHolderForAdapterPosition(1);
+        assertNotNull(AppDriver.find(row.phoneInfoRecycler, v -> v instanceof TextView && "32GB".equals(((TextView) v).getText().toString())));
+        assertEquals(1, row.phoneInfoRecycler.getAdapter().getItemCount());
     }
 }
