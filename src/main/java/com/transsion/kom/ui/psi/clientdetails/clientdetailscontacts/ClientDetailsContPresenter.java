@@ -19,11 +19,14 @@ public class ClientDetailsContPresenter extends ClientDetailsContContract.Presen
             public void call(List<EnterpriseStaff> staffs) {
                 // Kept in the user Realm, where a contact's page (CustomerInfoActivity) reads it.
                 io.realm.Realm realm = RealmUtil.getUserRealm();
-                realm.executeTransaction(r -> {
-                    r.where(EnterpriseStaff.class).equalTo("enterpriseId", enterpriseId).findAll().deleteAllFromRealm();
-                    r.copyToRealm(staffs);
-                });
-                realm.close();
+                try {
+                    realm.executeTransaction(r -> {
+                        r.where(EnterpriseStaff.class).equalTo("enterpriseId", enterpriseId).findAll().deleteAllFromRealm();
+                        r.copyToRealm(staffs);
+                    });
+                } finally {
+                    realm.close();
+                }
                 view.showStaffs(staffs);
             }
         }, view, 0)));
