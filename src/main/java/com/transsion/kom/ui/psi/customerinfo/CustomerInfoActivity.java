@@ -68,7 +68,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             int imgWidth = (int) ivTopBg.getContext().getResources().getDimension(R.dimen.dim76);
             int imgHeigth = (int) ivTopBg.getContext().getResources().getDimension(R.dimen.dim76);
             // If dim76 resolves to 152 px, "img" becomes "img_resize_?w=152&h=152".
-            String url = enterpriseStaff.getImages() + "_resize_?w=" + imgWidth + "&h=" + imgHeigth;
+            String url = enterpriseStaff.getImages().split(",")[0] + "_resize_?w=" + imgWidth + "&h=" + imgHeigth;
             if (isBlur) {
                 Glide.with(ivTopBg.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
                 return;
