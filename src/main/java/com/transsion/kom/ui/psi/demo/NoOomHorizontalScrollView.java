@@ -56,6 +56,13 @@ public class NoOomHorizontalScrollView extends HorizontalScrollView {
             });
             container.addView(view);
         }
+        currentPosition = -1;
+        notifyCurrent();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
         notifyCurrent();
     }
 
