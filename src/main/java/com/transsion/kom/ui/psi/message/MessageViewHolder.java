@@ -238,7 +238,7 @@ public class MessageViewHolder extends BasePresenterViewHolder<Message, MessageP
                 String forInfo=context.getString(R.string.please_upload_the)+" "+content;
                 String finalInfo=forInfo+" "+context.getString(R.string.record_today);
                 SpannableString spannableString=new SpannableString(finalInfo);
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.text_color_primary)), forInfo.length()-1, forInfo.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.text_color_primary)), forInfo.length()-String.valueOf(content).length(), forInfo.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_info.setText(spannableString);
                 rl_item.setOnClickListener(new View.OnClickListener() {
                     @Override
