@@ -126,7 +126,8 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
                     try {
                         PsiHistoryListPresenter.this.realm.a(new PsiHistoryListPresenter$2(this, results));
                     } catch (Throwable th) {
-                        // a failed cleanup still stores the fresh records below
+                        // a failed cleanup leaves the stored records as they were
+                        return;
                     }
                     PsiHistoryListPresenter.this.realm.a(new PsiHistoryListPresenter$3(this, uploadRtos));
                     // Rebuilt only after the write transaction returns, so the rows include the
