@@ -62,9 +62,11 @@ public class PsiUploadTitleViewHolder extends BasePresenterViewHolder<PsiUploadV
         int mLength = shopName.length();
         tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim27, R.dimen.text_32px, shopName, 0, mLength));
 
-        // A null week leaves whatever text was bound before.
+        // A null week clears the text.
         if (psiUploadDto.getWeek() != null) {
             tv_week_num.setText(psiUploadDto.getWeek() + "");
+        } else {
+            tv_week_num.setText("");
         }
 
         // The range is shown only when both dates are present. It reads "(" start day, month name,
@@ -77,6 +79,8 @@ public class PsiUploadTitleViewHolder extends BasePresenterViewHolder<PsiUploadV
                     + DateUtil.formatDayOfMonth(DateUtil.parseDay(psiUploadDto.getEndDate())) + " "
                     + CalendarUtils.getMonthName(DateUtil.parseDay(psiUploadDto.getEndDate())) + " "
                     + CalendarUtils.getYearStable(DateUtil.parseDay(psiUploadDto.getEndDate())) + ")");
+        } else {
+            tv_date_from_to.setText("");
         }
 
         // Opens the same screen as the entry rows, using this upload's enterpriseId.
