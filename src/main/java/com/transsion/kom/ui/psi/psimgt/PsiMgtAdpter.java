@@ -288,7 +288,10 @@ public class PsiMgtAdpter
             return;
         }
 
-        editText.addTextChangedListener(new TextWatcher() {
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -342,7 +345,12 @@ public class PsiMgtAdpter
                             // Long.valueOf throws NumberFormatException on anything other than an
                             // optional sign and digits, or on a value outside the long range such
                             // as 20 digits.
-                            Long value = Long.valueOf(digits);
+                            Long value;
+                            try {
+                                value = Long.valueOf(digits);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             Locale locale = Locale.getDefault();
                             // The default locale is switched so DecimalFormat groups with a comma,
                             // the character the focus handlers strip. The previous default is
@@ -360,7 +368,9 @@ public class PsiMgtAdpter
                 }
 
             }
-        });
+        };
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     @Override

@@ -32,10 +32,14 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
     public void updateUnofficalPurchase(int position, String newValue) {
         if (position >= 0) {
             if (!TextUtils.isEmpty(newValue) && !newValue.equals("")) {
-                // Empty or null text clears the value to null. Non-numeric text such as "12a"
-                // makes Long.valueOf throw NumberFormatException. Only negative positions are
+                // Empty or null text clears the value to null. Text Long.valueOf cannot read, such
+                // as "12a" or 20 digits, leaves the stored value. Only negative positions are
                 // skipped; an index past the end throws.
-                uploadDto.getList().get(position).setUnofficalPurchase(Long.valueOf(newValue));
+                try {
+                    uploadDto.getList().get(position).setUnofficalPurchase(Long.valueOf(newValue));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             } else {
                 uploadDto.getList().get(position).setUnofficalPurchase(null);
             }
@@ -104,7 +108,11 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
     public void updateOfficalPurchase(int position, String newValue) {
         if (position >= 0) {
             if (!TextUtils.isEmpty(newValue) && !newValue.equals("")) {
-                uploadDto.getList().get(position).setOfficalPurchase(Long.valueOf(newValue));
+                try {
+                    uploadDto.getList().get(position).setOfficalPurchase(Long.valueOf(newValue));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             } else {
                 uploadDto.getList().get(position).setOfficalPurchase(null);
             }
@@ -114,7 +122,11 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
     public void updateInventory(int position, String newValue) {
         if (position >= 0) {
             if (!TextUtils.isEmpty(newValue) && !newValue.equals("")) {
-                uploadDto.getList().get(position).setInventory(Long.valueOf(newValue));
+                try {
+                    uploadDto.getList().get(position).setInventory(Long.valueOf(newValue));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             } else {
                 uploadDto.getList().get(position).setInventory(null);
             }
