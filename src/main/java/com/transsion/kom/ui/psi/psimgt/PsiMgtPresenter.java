@@ -199,7 +199,7 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
         query.a("enterpriseId", enterpriseId);
         // upload is null when no upload is stored for this enterprise.
         PsiUploadDto upload = query.h();
-        uploadDto = realm.c(upload);
+        uploadDto = upload != null ? realm.c(upload) : null;
         return uploadDto;
     }
 
