@@ -56,7 +56,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11828, new Class[0], void.class).isSupported) {
             return;
         }
-        isSearch();
+        llToolbarSearch.setVisibility(isSearch() ? View.VISIBLE : View.GONE);
 
         // The listeners run before the list is built. Both need the bound views, which must be set
         // before initView.

@@ -206,7 +206,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12890, new Class[0], void.class).isSupported) {
             return;
         }
-        isSearchEnabled().booleanValue();
+        llToolbarSearch.setVisibility(isSearchEnabled() ? View.VISIBLE : View.GONE);
         // Listeners go on the bound views first, then the list is built. Neither step depends on
         // the other.
         initEvents();
