@@ -39,7 +39,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellWaterDto> imp
         }
         // The header id is the char code of the first index character, so rows that share it share
         // one header. For example, "B" gives 66 and "b" gives 98, so case is not folded here.
-        if (getItem(position) == null) {
+        if (getItem(position) == null || getItem(position).getIndex() == null || getItem(position).getIndex().isEmpty()) {
             return 0;
         } else
             return getItem(position).getIndex().charAt(0);
@@ -95,13 +95,17 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellWaterDto> imp
             // Returns the first match, which is the group start only when the list is sorted. The
             // index is upper-cased here, unlike in getHeaderId.
             for (int i = 0; i < mItemList.size(); i++) {
-                char firstChar = mItemList.get(i).getIndex().toUpperCase().charAt(0);
+                String index = mItemList.get(i).getIndex();
+                if (index == null || index.isEmpty()) {
+                    continue;
+                }
+                char firstChar = index.toUpperCase().charAt(0);
                 if (firstChar == section) {
                     return i;
                 }
             }
         } catch (Exception e) {
-            // An empty or null index anywhere before a match ends the search with -1.
+            // Any other failure before a match ends the search with -1.
             e.printStackTrace();
         }
         return -1;

@@ -30,8 +30,8 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellDealerSearchD
     @Override
     public long getHeaderId(int position) {
         // Items whose index starts with the same character share a header id, and so share one
-        // header. For example, index "Apple" gives 65. A null item gets id 0.
-        return getItem(position) == null ? 0 : getItem(position).getIndex().charAt(0);
+        // header. For example, index "Apple" gives 65. A null item or index gets id 0.
+        return getItem(position) == null || getItem(position).getIndex() == null || getItem(position).getIndex().isEmpty() ? 0 : getItem(position).getIndex().charAt(0);
     }
 
     @Override
@@ -70,14 +70,18 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellDealerSearchD
 
 
     /**
-     * Returns the first position whose uppercased first index character equals section. Returns -1
-     * when nothing matches or when reading an index throws.
+     * Returns the first position whose uppercased first index character equals section, passing
+     * over items without an index. Returns -1 when nothing matches or when reading an item throws.
      */
     @Override
     public int getPositionForSection(char section) {
         try {
             for (int i = 0; i < mItemList.size(); i++) {
-                char firstChar = mItemList.get(i).getIndex().toUpperCase()
+                String index = mItemList.get(i).getIndex();
+                if (index == null || index.isEmpty()) {
+                    continue;
+                }
+                char firstChar = index.toUpperCase()
                         .charAt(0);
                 if (firstChar == section) {
                     return i;

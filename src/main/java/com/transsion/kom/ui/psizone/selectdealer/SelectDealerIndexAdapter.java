@@ -45,7 +45,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         {
             return (Long) result.result;
         }
-        if (getItem(position) == null) {
+        if (getItem(position) == null || ((EnterSellPsiDto) getItem(position)).getIndex() == null || ((EnterSellPsiDto) getItem(position)).getIndex().isEmpty()) {
             return 0;
         }
         return ((EnterSellPsiDto) getItem(position)).getIndex().charAt(0);
@@ -114,12 +114,16 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         }
 
         try {
-            // Scans in list order and returns the first match. If reading any item throws, the
-            // scan stops and -1 is returned.
+            // Scans in list order and returns the first match, passing over items without an
+            // index. If reading any other item throws, the scan stops and -1 is returned.
             for (int i = 0; i < mItemList.size(); i++) {
+                String index = mItemList.get(i).getIndex();
+                if (index == null || index.isEmpty()) {
+                    continue;
+                }
                 // The first characters are upper-cased, so a lower-case section letter never
                 // matches.
-                char firstChar = mItemList.get(i).getIndex().toUpperCase().charAt(0);
+                char firstChar = index.toUpperCase().charAt(0);
 
                 if (firstChar == section) {
                     return i;
