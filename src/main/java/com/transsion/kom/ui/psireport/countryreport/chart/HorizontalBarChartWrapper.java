@@ -159,6 +159,9 @@ public class HorizontalBarChartWrapper {
             return (BarData) result.result;
         }
         List<String> buildLabels = buildLabels(style, list);
+        if (buildLabels == null) {
+            return null;
+        }
         // After reversal, rank 1 holds the last index, which is the index showData scrolls to.
         Collections.reverse(buildLabels);
         List<BarEntry> buildEntries = buildEntries(list, style, buildLabels);
