@@ -239,6 +239,9 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
         if (str2.endsWith(",")) {
             str2 = str2.substring(0, str2.length() - 1);
         }
+        if (str2.endsWith(",-")) {
+            str2 = str2.substring(0, str2.length() - 2) + "-";
+        }
         return new StringBuilder(str2).reverse().toString();
     }
 
