@@ -222,6 +222,8 @@ public class DealerFragment extends BaseFragment<DealerPresenter, DealerModel> i
                     String currentWeekDate = CalendarUtils.formatWeekDate(year, week);
                     //求该周所在的月份
                     month = CalendarUtils.getMonth(DateUtil.parseDay(currentWeekDate));
+                    calendar = CalendarUtils.getApiCalendar();
+                    calendar.set(year, month - 1, 1);
                     refreshTimeText();
                     loadData();
                 }
