@@ -129,18 +129,18 @@ public class OverallChartPresenter extends OverallChartContract$Presenter {
             int count = 0;
             int sales = 0;
             int size = chartList.size();
-            // With fewer than four rows no projected point is added. Only the last four rows are
-            // summed, so count is always 4 here. Sales of 100, 120, 90 and 110 give 420 / 4 = 105,
+            // With fewer than four rows no projected point is added. Only those of the last four rows
+            // that have a sales total are summed and counted. Sales of 100, 120, 90 and 110 give 420 / 4 = 105,
             // and the integer division drops any remainder.
             if (size >= 4) {
                 for (int index = 0; index < size; index++) {
-                    if (index >= size - 4) {
+                    if (index >= size - 4 && chartList.get(index).getSalesTotal() != null) {
                         count++;
                         sales += chartList.get(index).getSalesTotal().intValue();
                     }
                 }
                 //预测销量
-                int forecastData = sales / count;
+                int forecastData = count == 0 ? 0 : sales / count;
                 // The projected week follows the last row's week, so 30 gives 31 and 52 wraps to
                 // 1.
                 int week = chartList.get(size - 1).getMode();
