@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_BrandRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Realm model for a brand, also shown as an index-list entry through Indexable. Every accessor
  * reads and writes through realmGet$/realmSet$, so a Realm proxy subclass can supply stored values
@@ -76,18 +78,27 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 			return (Boolean) result.result;
 		}
 		// Equality depends on brand code alone. Id, name and every other field are ignored.
-		if (obj == null) {
+		if (!(obj instanceof Brand)) {
 			return false;
 		}
+		if (obj == this) {
+			return true;
+		}
 		Brand other = (Brand) obj;
-		// A null code on the other side is never equal, even when this code is null too. A null
-		// code here against a non-null code there is also unequal.
+		// For another object, a null code on the other side is never equal, even when this code is
+		// null too. A null code here against a non-null code there is also unequal.
 		if (other.getBrandCode() == null) {
 			return false;
 		} else if (other.getBrandCode().equals(getBrandCode())) {// 比较品牌code
 			return true;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		String code = getBrandCode();
+		return code == null ? 0 : code.hashCode();
 	}
 
 	/**
@@ -400,14 +411,14 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 			try {
 				// First character of the brand name, upper-cased: "tecno" gives "T", while "5G" or
 				// a non-Latin first character gives "#".
-				String index = realmGet$brandName().substring(0, 1).toUpperCase();
+				String index = realmGet$brandName().substring(0, 1).toUpperCase(Locale.ROOT);
 				return index.matches("[A-Z]") ? index : "#";
 			} catch (Exception e) {
 				// A null or empty name throws above. The trace is printed and the method returns
-				// null rather than "#", so list code must accept a null index.
+				// "#".
 				e.printStackTrace();
 			}
-			return null;
+			return "#";
 		} else {
 			return (String) result.result;
 		}

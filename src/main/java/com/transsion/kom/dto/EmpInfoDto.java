@@ -10,6 +10,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EmpInfoDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * Employee record stored in Realm and listed through Indexable. Every public accessor first offers
  * the call to the Robust PatchProxy, and only when no patch takes it does it touch the data,
@@ -934,7 +936,7 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 	/**
 	 * Letter that files this employee in the indexed list. Results: "maria" gives "M", "3ed" gives
 	 * "#", a name starting with a non-Latin character gives "#", and a null or empty name gives
-	 * null.
+	 * "#".
 	 */
 	@Override
 	public String getIndex() {
@@ -943,13 +945,13 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 		if (proxy.isSupported) {
 			return (String)proxy.result;
 		}
-		// The try block turns a missing name into null instead of letting the exception reach the
+		// The try block turns a missing name into "#" instead of letting the exception reach the
 		// list adapter.
 		try {
 			// Only the first UTF-16 char is taken, so a name that opens with a surrogate pair
-			// yields half a character and falls to "#". toUpperCase uses the default locale. Under
-			// a Turkish locale, "i" becomes "İ", which fails the check and also gives "#".
-			String pinyin = realmGet$empName().substring(0, 1).toUpperCase();
+			// yields half a character and falls to "#". toUpperCase uses the root locale, so "i"
+			// gives "I" under any default locale.
+			String pinyin = realmGet$empName().substring(0, 1).toUpperCase(Locale.ROOT);
 			// The whole one-character string must be a single ASCII capital. Accented capitals
 			// such as "É" do not match.
 			if (pinyin.matches("[A-Z]")) {
@@ -960,12 +962,11 @@ public class EmpInfoDto extends RealmObject implements Indexable, com_transsion_
 		}catch (Exception e){
 			// Catches NullPointerException from a null empName and StringIndexOutOfBoundsException
 			// from an empty one. The trace goes to standard error, and control falls through to
-			// return null.
+			// return "#".
 			e.printStackTrace();
 		}
-		// Reached only after an exception. Callers then get null, not "#", and must handle it
-		// separately.
-		return null;
+		// Reached only after an exception.
+		return "#";
 	}
 
 	/**

@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.com_transsion_kom_dto_EmployeeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * 员工
  */
@@ -620,7 +622,7 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
     }
 
     /**
-     * 该方法返回姓名首字母（大写）作为索引字母，首字符不是字母时返回"#"，姓名为null或空时返回null
+     * 该方法返回姓名首字母（大写）作为索引字母，首字符不是字母或姓名为null或空时返回"#"
      *
      * @return 索引字母
      */
@@ -632,13 +634,12 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
         }
         // A null name throws NullPointerException and an empty one throws
         // StringIndexOutOfBoundsException at substring. Both are caught below, so those cases
-        // return null rather than throwing.
+        // return "#" rather than throwing.
         try {
-            // Only the first UTF-16 char is used, and toUpperCase follows the default locale. For
-            // example "li" gives "L", but under a Turkish locale "i" becomes a dotted capital I,
-            // which fails the test below and gives "#". A name starting with a surrogate pair
-            // yields half of that pair, which also gives "#".
-            String index = realmGet$empName().substring(0, 1).toUpperCase();
+            // Only the first UTF-16 char is used, and toUpperCase follows the root locale. For
+            // example "li" gives "L" under any default locale. A name starting with a surrogate
+            // pair yields half of that pair, which gives "#".
+            String index = realmGet$empName().substring(0, 1).toUpperCase(Locale.ROOT);
             // matches tests the whole string, here one char, so only the 26 ASCII capitals pass. A
             // name starting with a Chinese character, an accented letter, a full-width letter or a
             // digit gets "#".
@@ -648,12 +649,11 @@ public class Employee extends RealmObject implements Indexable, com_transsion_ko
             return index;
         } catch (Exception e) {
             // Any exception from the lines above ends here, and the method falls through to return
-            // null.
+            // "#".
             e.printStackTrace();
         }
-        // Reached only after an exception. Callers therefore see one of three kinds of result: a
-        // letter A–Z, "#", or null.
-        return null;
+        // Reached only after an exception. Callers therefore see a letter A–Z or "#".
+        return "#";
     }
 
     /**

@@ -11,6 +11,7 @@ import io.realm.com_transsion_kom_dto_EnterSellPsiDtoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 客户进销存dto
@@ -570,8 +571,7 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
 
     /**
      * This gives the letter bucket used by the Indexable list. It is derived from the first
-     * character of enterpriseName, and the result is always a single uppercase A–Z letter, "#", or
-     * null.
+     * character of enterpriseName, and the result is always a single uppercase A–Z letter or "#".
      */
     @Override
     public String getIndex() {
@@ -582,8 +582,8 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
         }
         try {
             String pinyin = realmGet$enterpriseName();
-            // toUpperCase uses the default locale. For example, "acme" gives "A".
-            String index = pinyin.substring(0, 1).toUpperCase();
+            // toUpperCase uses the root locale. For example, "acme" gives "A".
+            String index = pinyin.substring(0, 1).toUpperCase(Locale.ROOT);
             // Only ASCII letters count as a letter bucket. "3M" and a name starting with a Chinese
             // character both give "#".
             if (index.matches("[A-Z]")) {
@@ -594,9 +594,8 @@ public class EnterSellPsiDto extends RealmObject implements Indexable,
 
         } catch (Exception e) {
             e.printStackTrace();
-            // The null result is neither "#" nor a letter, so callers grouping by index must
-            // handle it separately.
-            return null;
+            // A null or empty name is grouped under "#".
+            return "#";
         }
     }
 

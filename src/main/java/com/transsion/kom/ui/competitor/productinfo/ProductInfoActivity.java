@@ -279,9 +279,12 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
         // -1 means the id was not supplied. The Long is unboxed for the comparison.
         if (shopId != -1) {
             CompetitorRto competitorRto = presenter.queryCompetitorRto(shopId);
-            // orEmpty keeps a null brand, model or shop name from being shown as text.
-            tv_brand_model_name.setText(TextCheckUtils.orEmpty(competitorRto.getBrandName()) + " " + TextCheckUtils.orEmpty(competitorRto.getModelName()));
-            tv_shop_info_enter.setText(TextCheckUtils.orEmpty(competitorRto.getShopName()));
+            // orEmpty keeps a null brand, model or shop name from being shown as text. A report
+            // that is not stored leaves the header empty.
+            if (competitorRto != null) {
+                tv_brand_model_name.setText(TextCheckUtils.orEmpty(competitorRto.getBrandName()) + " " + TextCheckUtils.orEmpty(competitorRto.getModelName()));
+                tv_shop_info_enter.setText(TextCheckUtils.orEmpty(competitorRto.getShopName()));
+            }
         }
 
         if (competitorProductId != -1) {
@@ -324,6 +327,8 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                 showToast(getString(R.string.toast_complete_camera));
                 return;
             }
+        } else {
+            cameraBackText = null;
         }
 
         if (ck_camera_front.isChecked()) {
@@ -332,11 +337,13 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                 showToast(getString(R.string.toast_complete_score));
                 return;
             }
+        } else {
+            cameraFrontText = null;
         }
 
         // When "other" is chosen, the typed text replaces the "other" label before the
         // completeness check below. An empty entry stops the submit here.
-        if (otherSimCard && selectedSimCard.equals("other")) {
+        if (otherSimCard) {
             selectedSimCard = et_other.getText().toString().trim();
             if (TextUtils.isEmpty(selectedSimCard)) {
                 showToast(getString(R.string.toast_complete_score));
@@ -787,6 +794,7 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoPresenter, Prod
                         selectedSimCard = initialSimCard;
                         selectedSimCardId = simCardIds.get(i);
                         tv_simcard.setTextColor(getResources().getColor(R.color.text_color_secondary));
+                        break;
                     } else if (i == simCardTagLayout.getAdapter().getCount() - 1) {
                         simCardTagLayout.getAdapter().setSelectedList(simCardTagLayout.getAdapter().getCount() - 1);
                         selectedSimCard = "other";
