@@ -68,7 +68,7 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
     @BindView(R.id.sliding_layout)
     public SlidingUpPanelLayout mLayout;
 
-    public Calendar calendar;
+    public Calendar calendar = Calendar.getInstance();
 
     public DealerSalesAdapter adapter;
     public List<EnterSellMapSearchDto> salesList = new ArrayList<>();
@@ -110,7 +110,7 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
             year = extras.getInt("year");
             month = extras.getInt("month");
             week = extras.getInt("week");
-            // calendar is assigned only here and in the month picker callback. The month-mode
+            // calendar is reassigned here and in the month picker callback. The month-mode
             // label in updateLabels reads it.
             calendar = Calendar.getInstance();
             // Calendar months are zero-based, so the 1-based month from the extras is shifted down
@@ -366,13 +366,15 @@ public class DealerSaleDetailsActivity extends BaseActivity<DealerSalesPresenter
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fragment is created and added only when there is no saved state. chartFragment is
-        // assigned only on this path.
+        // The fragment is created and added only when there is no saved state. Otherwise the
+        // restored fragment is looked up from the container.
         if (savedInstanceState == null) {
             chartFragment = new DealerModelChartFragment();
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.ll_chart_container, chartFragment)
                     .commit();
+        } else {
+            chartFragment = (DealerModelChartFragment) getSupportFragmentManager().findFragmentById(R.id.ll_chart_container);
         }
     }
 
