@@ -66,7 +66,7 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
                     ModelPsiSalesContext modelPsiSalesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
 
                     // A selection cached under any other series code counts as empty here.
-                    if (modelPsiSalesContext.getSeriesCode().equals("Feature")) {
+                    if (modelPsiSalesContext != null && "Feature".equals(modelPsiSalesContext.getSeriesCode())) {
                         if (modelPsiSalesContext.getModelCodeList().size()==0) {
                             ToastUtil.Companion.showToast(BaseApp.getAppResources().getString(R.string.model_empty));
                             return;
