@@ -59,7 +59,7 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
                      ModelPsiSalesContext modelPsiSalesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
                      // The Tablet fragment writes to the same cache key, so another series code
                      // means the last selection was not made here.
-                     if(!modelPsiSalesContext.getSeriesCode().equals("Smart")){
+                     if(modelPsiSalesContext==null||!modelPsiSalesContext.getSeriesCode().equals("Smart")){
                          ToastUtil.instance.show(BaseApp.getAppResources().getString(R.string.model_empty));
                          return;
                      }else{
