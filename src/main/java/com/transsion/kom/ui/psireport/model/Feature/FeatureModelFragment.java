@@ -93,6 +93,10 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
             // Loaded once per call. The select listener below mutates and re-saves this same
             // instance.
             salesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
+            if (salesContext == null) {
+                salesContext = new ModelPsiSalesContext();
+                salesContext.setModelCodeList(new ArrayList<Model>());
+            }
         for (ModelPsiDto modelPsiDto: modelCodeLists) {
 
             if (modelPsiDto.getSeriesCode().equals(BaseApp.getAppResources().getString(R.string.feature))) {

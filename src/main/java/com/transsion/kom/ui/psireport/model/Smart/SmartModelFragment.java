@@ -59,7 +59,7 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
                      ModelPsiSalesContext modelPsiSalesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
                      // The Tablet fragment writes to the same cache key, so another series code
                      // means the last selection was not made here.
-                     if(modelPsiSalesContext==null||!modelPsiSalesContext.getSeriesCode().equals("Smart")){
+                     if(modelPsiSalesContext==null||!"Smart".equals(modelPsiSalesContext.getSeriesCode())){
                          ToastUtil.instance.show(BaseApp.getAppResources().getString(R.string.model_empty));
                          return;
                      }else{
@@ -90,6 +90,10 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
         // Loaded before the listeners are set, because onSelected changes and saves this same
         // instance.
         salesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
+        if (salesContext == null) {
+            salesContext = new ModelPsiSalesContext();
+            salesContext.setModelCodeList(new ArrayList<Model>());
+        }
 
         // If more than one DTO matches, the last one wins. If none matches, models keeps its
         // previous list.

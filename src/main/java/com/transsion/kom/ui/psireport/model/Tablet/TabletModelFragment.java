@@ -60,7 +60,7 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
                      ModelPsiSalesContext modelPsiSalesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
                      // The Smart fragment writes to the same cache key, so another series code
                      // means the last selection was not made here.
-                     if(!modelPsiSalesContext.getSeriesCode().equals("Tablet")){
+                     if(modelPsiSalesContext==null||!"Tablet".equals(modelPsiSalesContext.getSeriesCode())){
                          ToastUtil.instance.show(BaseApp.getAppResources().getString(R.string.model_empty));
                          return;
                      }else{
@@ -91,6 +91,10 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
         // Loaded before the listeners are set, because onSelected changes and saves this same
         // instance.
         salesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
+        if (salesContext == null) {
+            salesContext = new ModelPsiSalesContext();
+            salesContext.setModelCodeList(new ArrayList<Model>());
+        }
 
         // If more than one DTO matches, the last one wins. If none matches, models keeps its
         // previous list.
