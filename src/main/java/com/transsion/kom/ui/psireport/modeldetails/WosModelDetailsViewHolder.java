@@ -40,8 +40,10 @@ public class WosModelDetailsViewHolder extends BasePresenterViewHolder<EnterSell
         if(data!=null){
             tv_model.setText(TextCheckUtils.orEmpty(data.getName()));
             if(data.getWos()!=null){
-                // A null WOS skips the text update.
+                // A null WOS shows the hint instead.
                 tv_wos.setText(TextCheckUtils.orEmpty(data.getWos()+""));
+            }else{
+                tv_wos.setText(BaseApp.getAppResources().getString(R.string.unknown_hint));
             }
             if(data.getInventory()!=null){
                 tv_inv.setText(addComma(data.getInventory()+""));
