@@ -63,9 +63,13 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 12226, new Class[0], void.class).isSupported) {
             return;
         }
-        // Loads the earlier selection so showModels can preselect it; the result may be null,
-        // which showModels checks before restoring.
+        // Loads the earlier selection so showModels can preselect it; with nothing cached, an
+        // empty context is used.
         psiContext = DiskLruCacheHelper.getObject(ModelPsiContext.class.getName(), ModelPsiContext.class);
+        if (psiContext == null) {
+            psiContext = new ModelPsiContext();
+            psiContext.setModelCodeList(new ArrayList<Model>());
+        }
 
     }
     @Override
@@ -206,7 +210,7 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
         }
         // Restores the saved choice: the first cached model code is compared with each tag title,
         // and a matching tag is selected.
-        if(psiContext!=null&&psiContext.getSeriesCode()!=null&&psiContext.getModelCodeList()!=null&&psiContext.getModelCodeList().size()!=0){
+        if(flowLayout!=null&&psiContext!=null&&psiContext.getSeriesCode()!=null&&psiContext.getModelCodeList()!=null&&psiContext.getModelCodeList().size()!=0){
             selectedModelCode = psiContext.getModelCodeList().get(0).getModelCode().toString();
             // A saved series-level choice has no id, so selectedModelId keeps its current value.
             if(psiContext.getModelCodeList().get(0).getId()!=null){
