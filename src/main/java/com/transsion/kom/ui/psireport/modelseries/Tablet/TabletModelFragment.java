@@ -150,6 +150,10 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
                     if (PatchProxy.proxy(new Object[]{selectPosSet}, this, patchRedirect, false, 12244, new Class[]{Set.class}, void.class).isSupported) {
                         return;
                     }
+                    if (psiContext == null) {
+                        psiContext = new ModelPsiContext();
+                        psiContext.setModelCodeList(new ArrayList<Model>());
+                    }
                     // Expects at most one selected position, because the string parse below only
                     // accepts the "[n]" form.
                     if (selectPosSet.size() != 0) {
@@ -204,7 +208,7 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
         }
         // Restores the saved choice: the first cached model code is compared with each tag title,
         // and a matching tag is selected.
-        if(psiContext!=null&&psiContext.getSeriesCode()!=null&&psiContext.getModelCodeList()!=null&&psiContext.getModelCodeList().size()!=0){
+        if(flowLayout!=null&&psiContext!=null&&psiContext.getSeriesCode()!=null&&psiContext.getModelCodeList()!=null&&psiContext.getModelCodeList().size()!=0){
             selectedModelCode = psiContext.getModelCodeList().get(0).getModelCode().toString();
             // A saved series-level choice has no id, so selectedModelId keeps its current value.
             if(psiContext.getModelCodeList().get(0).getId()!=null){
