@@ -271,6 +271,8 @@ public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
         if (savedInstanceState == null) {
             chartFragment = new ModelSalesChartFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, chartFragment).commit();
+        } else {
+            chartFragment = (ModelSalesChartFragment) getSupportFragmentManager().findFragmentById(R.id.ll_chart_container);
         }
     }
 
