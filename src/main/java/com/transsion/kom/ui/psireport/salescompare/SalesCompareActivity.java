@@ -95,6 +95,7 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
     public List<Fragment> fragments; //总fragment列表
     public List<EnterSellModelListDto> modelListDtos = new ArrayList<>(); // modellist 列表数据
     public int screenHeight;
+    private ViewTreeObserver.OnGlobalLayoutListener pagerLayoutListener;
 
     @Override
     public int getLayoutId() {
@@ -219,9 +220,12 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
         // Swiping is off, so pages change only through setCurrentItem from tab clicks.
         shopViewPager.setNoScroll(true);
 
-        // This listener is never removed and runs on every layout pass. The count check skips the
+        // This listener replaces any earlier one and runs on every layout pass. The count check skips the
         // adapter call until the adapter holds a page at the current index.
-        shopViewPager.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (pagerLayoutListener != null) {
+            shopViewPager.getViewTreeObserver().removeGlobalOnLayoutListener(pagerLayoutListener);
+        }
+        pagerLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (fragmentAdapter.getCount() > shopViewPager.getCurrentItem()) {
@@ -232,7 +236,8 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
                     currentFragment.scrollToTop();
                 }
             }
-        });
+        };
+        shopViewPager.getViewTreeObserver().addOnGlobalLayoutListener(pagerLayoutListener);
 
         shopViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -465,6 +470,8 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
             modelChartFragment = new ModelChartFragment();
             modelChartFragment.hideSalesComparison();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, modelChartFragment).commit();
+        } else {
+            modelChartFragment = (ModelChartFragment) getSupportFragmentManager().findFragmentById(R.id.ll_chart_container);
         }
         loadSalesData();
     }
