@@ -78,12 +78,14 @@ public class CompareModelAdapter extends RecyclerView.Adapter<CompareModelAdapte
                 if (dto != null) {
                     // In week mode the title reads Week and the raw mode number is shown.
                     // Otherwise only a non-null, non-zero mode becomes a time label, and a null or
-                    // 0 mode leaves tvWeek unchanged.
+                    // 0 mode clears tvWeek.
                     if (this.timeUnit.equals("week")) {
                         holder.tvTitle.setText("Week");
                         holder.tvWeek.setText(TextCheckUtils.orEmpty("" + dto.getMode()));
                     } else if (dto.getMode() != null && dto.getMode().intValue() != 0) {
                         holder.tvWeek.setText(TextCheckUtils.orEmpty(GetTimeUtil.getMonthName(dto.getMode().intValue())));
+                    } else {
+                        holder.tvWeek.setText("");
                     }
 
                     // String concatenation turns a null total or proportion into the text "null"
