@@ -28,6 +28,8 @@ public class SelectDealerModel implements SelectDealerContract.Model {
         }
         ReportRequestData reportRequestData = new ReportRequestData();
         reportRequestData.enterpriseTypeName = enterpriseTypeName;
+        reportRequestData.seriesCode = seriesCode;
+        reportRequestData.modelIds = modelCodeList;
         reportRequestData.areaName = areaName;
         reportRequestData.countryName = countryName;
         reportRequestData.mode = mode;
