@@ -54,6 +54,21 @@ public class TrendDetailsTest {
     }
 
     @Test
+    public void theTrendShowsAgainWhenTheScreenIsTurned() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        Intent intent = new Intent(kom, TrendDetailsActivity.class)
+                .putExtra("enterpriseTypeName", "All").putExtra("areaName", "North")
+                .putExtra("countryName", "India").putExtra("mode", "week");
+        org.robolectric.android.controller.ActivityController<TrendDetailsActivity> controller =
+                Robolectric.buildActivity(TrendDetailsActivity.class, intent).setup();
+        assertTrue(AppDriver.idleUntil(() -> controller.get().trendAdapter != null));
+        // recreated with its saved state: the restored chart fragment loads the weeks again
+        controller.recreate();
+        TrendDetailsActivity turned = controller.get();
+        assertTrue(AppDriver.idleUntil(() -> turned.trendAdapter != null && turned.trendAdapter.list.size() == 2));
+    }
+
+    @Test
     public void aMonthOfOneRowShowsAndThePickerListsTheSeriesModels() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         Intent intent = new Intent(kom, TrendDetailsActivity.class)

@@ -81,6 +81,8 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
 
             chartFragment = new OverallChartFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ll_chart_container, chartFragment).commit();
+        } else {
+            chartFragment = (OverallChartFragment) getSupportFragmentManager().findFragmentById(R.id.ll_chart_container);
         }
         // The first load sends a null model list. Later loads from onActivityResult send the
         // selected model ids.
