@@ -241,11 +241,11 @@ public class PSIActivity extends BaseActivity<PSIPresenter, PSIModel> implements
                 // 4 or 5; otherwise they stay empty.
                 int level = temp.getLevel();
                 if (level == 3) {
-                    area = String.valueOf(level);
+                    area = String.valueOf(temp.getCode());
                 } else if (level == 4) {
-                    district = String.valueOf(level);
+                    district = String.valueOf(temp.getCode());
                 } else if (level == 5) {
-                    market = String.valueOf(level);
+                    market = String.valueOf(temp.getCode());
                 }
             }
         }
