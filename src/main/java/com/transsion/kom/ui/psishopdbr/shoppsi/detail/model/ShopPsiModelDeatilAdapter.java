@@ -43,6 +43,7 @@ public class ShopPsiModelDeatilAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 helper.setTextColor(R.id.inventoryTV,
                         mContext.getResources().getColor(R.color.blue));
                 helper.setText(R.id.timeTV, mContext.getString(R.string.mtd));
+                helper.setGone(R.id.weekTimeTV, false);
             } else {
                 // Every colour is set in both branches because view holders are reused; a recycled
                 // first-row holder would otherwise keep its blue text.
@@ -57,6 +58,7 @@ public class ShopPsiModelDeatilAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 // Condition type 1 shows months, anything else shows weeks
                 if (1 == conditionType) {
                     helper.setText(R.id.timeTV, dto.getMonthName());
+                    helper.setGone(R.id.weekTimeTV, false);
                 } else {
                     // An empty week name or the "-" placeholder falls back to the mtd label.
                     if (!TextUtils.isEmpty(dto.getWeekName()) && !"-".equals(dto.getWeekName())) {
