@@ -303,6 +303,14 @@ public class PsiHomeActivity extends BaseActivity<PsiHomePresenter, PsiHomeModel
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (PsiHomeActivity.instance == this) {
+            PsiHomeActivity.instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Called by the presenter only after its Realms are opened. Every step here queries them, so
      * none can run earlier.
