@@ -86,8 +86,8 @@ public class PicHolder extends BaseViewHolder<EnterSellPsiImg> {
     @Override
     public void onBindViewHolder(View itemView, EnterSellPsiImg data) {
         if (!PatchProxy.proxy(new Object[]{itemView, data}, this, changeQuickRedirect, false, 12718, new Class[]{View.class, EnterSellPsiImg.class}, Void.TYPE).isSupported) {
-            // Items without an image URL are not bound, and the holder keeps what it showed
-            // before.
+            // Items without an image URL clear the picture, URL and click listener left from
+            // an earlier bind.
             if (data != null && data.getImgUrl() != null) {
                 setListener();
                 // Local paths load as a File, remote ones as a URL string.
@@ -98,6 +98,10 @@ public class PicHolder extends BaseViewHolder<EnterSellPsiImg> {
                 }
                 // Set here so that later taps use this item's URL.
                 this.url = data.getImgUrl();
+            } else {
+                Glide.with(context).clear(iv_img);
+                iv_img.setOnClickListener(null);
+                this.url = null;
             }
         }
     }
