@@ -148,7 +148,7 @@ public class PsiMesPicAdapter extends RecyclerView.Adapter<PsiMesPicViewHolder> 
             return;
         }
         if (holder instanceof BasePresenterViewHolder) {
-            ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, this.picList.get(position));
+            ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, this.picList.get(hasHeader() ? position - 1 : position));
         }
     }
 }
