@@ -33,8 +33,8 @@ class RetailerAdapter(simpleTRecyclerView: BaseSimpleRecyclerView) : CoreAdapter
     override fun getHeaderId(position: Int): Long {
         val item = getItem(position)
         // Rows whose index starts with the same character share a header id, e.g. index "Bako"
-        // gives 66. A null item gives 0; an empty index throws here.
-        return if (item == null) 0 else item.index[0].code.toLong()
+        // gives 66. A null item or an empty index gives 0.
+        return if (item == null) 0 else item.index.firstOrNull()?.code?.toLong() ?: 0
     }
 
     override fun onCreateHeaderViewHolder(viewGroup: ViewGroup): IndexViewHolder {
@@ -63,7 +63,7 @@ class RetailerAdapter(simpleTRecyclerView: BaseSimpleRecyclerView) : CoreAdapter
     override fun getPositionForSection(sectionIndex: Char): Int {
         try {
             mItemList.forEachIndexed { index, retailerDto ->
-                if (retailerDto.index.toUpperCase()[0] == sectionIndex) {
+                if (retailerDto.index.toUpperCase().firstOrNull() == sectionIndex) {
                     return index
                 }
             }
