@@ -40,12 +40,16 @@ class OrderHistoryListAdapter(data: List<ReturnOrderHistoryDto>,
             // visible only when an approver is present.
             if (!TextUtils.isEmpty(dto?.approver)){
                 helper.setGone(R.id.approvalLay,true)
-                // The date and comment lines are filled only when their values are non-empty.
+                // The date and comment lines show their values, or only their labels when the values are empty.
                 if (!TextUtils.isEmpty(dto?.approvalTime)){
                     helper.setText(R.id.approval_dateTv,mContext.getString(R.string.approval_date) + dto?.approvalTime?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
+                } else {
+                    helper.setText(R.id.approval_dateTv,mContext.getString(R.string.approval_date))
                 }
                 if (!TextUtils.isEmpty(dto?.approvalMsg)){
                     helper.setText(R.id.commentTv,mContext.getString(R.string.comment) + TextCheckUtils.orEmpty(dto?.approvalMsg))
+                } else {
+                    helper.setText(R.id.commentTv,mContext.getString(R.string.comment))
                 }
                 if (!TextUtils.isEmpty(dto?.approver)){
                     helper.setText(R.id.approverTv,mContext.getString(R.string.approver) + TextCheckUtils.orEmpty(dto?.approver))
