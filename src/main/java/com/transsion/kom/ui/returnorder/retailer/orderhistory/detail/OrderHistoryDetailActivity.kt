@@ -109,9 +109,11 @@ class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , Orde
 
             val orderHistoryLayoutManager  = LinearLayoutManager(this)
             findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).layoutManager = orderHistoryLayoutManager
-            val orderHistoryDivider = DividerItemDecoration(this, LinearLayoutManager.VERTICAL)
-            orderHistoryDivider.setDividerResource(R.drawable.region_divider_line)
-            findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).addItemDecoration(orderHistoryDivider)
+            if (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).itemDecorationCount == 0) {
+                val orderHistoryDivider = DividerItemDecoration(this, LinearLayoutManager.VERTICAL)
+                orderHistoryDivider.setDividerResource(R.drawable.region_divider_line)
+                findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.orderhistoryRV).addItemDecoration(orderHistoryDivider)
+            }
 
             // Only "1" shows materials with their IMEIs; any other value, including a null type
             // from a missing extra, shows the orders list instead.
