@@ -27,7 +27,7 @@ class OrderReturnSeriaAdapter(list: List<ReturnSerialSecondDto>?, var present: R
             val recyclerView = it.getView<RecyclerView>(R.id.return_material_Rv)
             val itemDecoration = DividerItemDecoration(mContext, 1)
             itemDecoration.setDividerResource(R.drawable.region_divider_line)
-            recyclerView.addItemDecoration(itemDecoration)
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(itemDecoration)
             recyclerView.layoutManager = LinearLayoutManager(mContext)
 
             // A new child adapter is built from this order's materials on every bind.
