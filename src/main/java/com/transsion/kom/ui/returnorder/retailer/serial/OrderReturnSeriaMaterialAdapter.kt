@@ -76,7 +76,8 @@ class OrderReturnSeriaMaterialAdapter(list: List<ReturnMaterialsBean>?, val pres
                     bean?.infoId?.let { it1 -> present?.updateEditQuantity(it1, count) }
                 }
             })
-            edtCount.addTextChangedListener(object : TextWatcher {
+            (edtCount.getTag(R.id.edt_count) as? TextWatcher)?.let { old -> edtCount.removeTextChangedListener(old) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     Log.d("edtCount","-----"+editable)
                     // An empty field reports 0 without rewriting the text, so the user can clear
@@ -113,7 +114,9 @@ class OrderReturnSeriaMaterialAdapter(list: List<ReturnMaterialsBean>?, val pres
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }
+            edtCount.addTextChangedListener(watcher)
+            edtCount.setTag(R.id.edt_count, watcher)
         }
     }
 
