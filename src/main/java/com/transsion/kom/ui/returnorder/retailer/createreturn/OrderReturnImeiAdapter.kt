@@ -25,7 +25,7 @@ class OrderReturnImeiAdapter(
         if (helper == null) return
         helper?.setText(
             R.id.returndeliveredTV,
-            "${mContext.getString(R.string.delivered_date)}:" + item?.actualDeliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) }
+            "${mContext.getString(R.string.delivered_date)}:" + (item?.actualDeliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) } ?: "")
         )
         val returnMaterialRv = helper.getView<RecyclerView>(R.id.return_material_Rv)
         returnMaterialRv.layoutManager = LinearLayoutManager(mContext)

@@ -20,12 +20,12 @@ class OrderTimeSeriaAdapter(list: List<ReturnSerialDto>?, var present: RetailerO
 
         holder?.let {
             // The date is shown as year-month-day.
-            it.setText(R.id.returndeliveredTV,mContext.getString(R.string.delivered_date)+":"+dto?.actualDeliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) })
+            it.setText(R.id.returndeliveredTV,mContext.getString(R.string.delivered_date)+":"+(dto?.actualDeliveredDate?.let { DateUtil.parseDay(it) }?.let { DateUtil.formatYearMonthDay(it) } ?: ""))
             val recyclerView = it.getView<RecyclerView>(R.id.return_material_Rv)
             recyclerView.layoutManager = LinearLayoutManager(mContext)
             val itemDecoration = DividerItemDecoration(mContext, 1)
             itemDecoration.setDividerResource(R.drawable.region_divider_line)
-            recyclerView.addItemDecoration(itemDecoration)
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(itemDecoration)
 
             // Each date row nests its own orders through a new order adapter on every bind.
             recyclerView.adapter = OrderReturnSeriaAdapter(dto?.orders,present)
