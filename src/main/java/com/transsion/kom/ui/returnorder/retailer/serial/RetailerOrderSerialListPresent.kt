@@ -33,6 +33,8 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
             realm?.c(ReturnSerialDto::class.java)
             realm?.c(ReturnMaterialsBean::class.java)
         })
+        realm?.close()
+        realm = null
     }
 
     /**
