@@ -288,6 +288,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         SpUtil.putAndSave("cart_refresh",false)
         }
         if (SpUtil.getBoolean2("sales_list", false)) {
+            pageNo = 1
             refreshCartView()
         SpUtil.putAndSave("sales_list",false)
         }

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.common.util.SpUtil;
+import com.transsion.kom.dto.SalesMaterialDto;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.salesorder.cart.OrderCartActivity;
@@ -20,6 +25,9 @@ import com.transsion.kom.view.dialog.CircleDialog;
 import com.transsion.tby.production.R;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -108,5 +116,41 @@ public class SalesOrderTest {
         assertEquals("M-ORAIMO-CH", Store.str(charger.getAsJsonArray("items").get(0).getAsJsonObject(), "materialCode"));
         assertEquals("2", Store.str(charger, "deliveryTypeForApp"));
         assertTrue(AppDriver.store().rows("cartItems", c -> true).isEmpty());
+    }
+
+    @Test
+    public void bAfterADeliveryTheCatalogueReloadsWithoutRepeatingRows() {
+        // 16 catalogue items: a full first page of 15 and a second page of 1
+        JsonObject spark = AppDriver.store().first("materials", m -> Store.str(m, "materialCode").equals("M-SPARK20-BL"));
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            JsonObject copy = spark.deepCopy();
+            copy.addProperty("materialCode", "M-SPARK20-X" + i);
+            AppDriver.store().insert("materials", copy);
+            added.add(copy);
+        }
+        try {
+            KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+            SalesOrderActivity order = (SalesOrderActivity) AppDriver.open(kom, "SalesOrder");
+            assertTrue(AppDriver.idleUntil(() -> order.getDataList().size() == 15));
+            SmartRefreshLayout refresh = order.findViewById(R.id.smartRefreshLayout);
+            AppDriver.idleUntil(() -> refresh.getState() == RefreshState.None);
+            assertTrue(refresh.autoLoadmore());
+            assertTrue(AppDriver.idleUntil(() -> order.getDataList().size() == 16));
+
+            // A delivery flags the list; back on the screen it is loaded again, each item once.
+            SpUtil.putAndSave("sales_list", true);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(order);
+            AppDriver.idleUntilAnswered();
+            HashSet<String> codes = new HashSet<>();
+            for (SalesMaterialDto item : order.getDataList()) {
+                assertTrue("shown twice: " + item.getMaterialCode(), codes.add(item.getMaterialCode()));
+            }
+            assertEquals(15, order.getDataList().size());
+        } finally {
+            for (JsonObject copy : added) {
+                AppDriver.store().remove("materials", copy);
+            }
+        }
     }
 }
