@@ -52,7 +52,16 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderCartViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_order_cart, parent, false)
-        return OrderCartViewHolder(view)
+        val holder = OrderCartViewHolder(view)
+        holder.swipeLayout.addSwipeListener(object : SimpleSwipeListener() {
+            override fun onOpen(layout: SwipeLayout) {
+                swipeManager.closeAllExcept(layout)
+            }
+
+        })
+        // Drop the quantity field's focus whenever the clear-focus event is posted
+        presenter.rxManager.on(clearFocusTag, Action1 { holder.editCount.clearFocus() })
+        return holder
     }
 
     override fun onBindViewHolder(holder: OrderCartViewHolder, position: Int) {
@@ -64,12 +73,6 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
                 .placeholder(R.mipmap.sales_order_erro)
                 .error(R.mipmap.sales_order_erro)
                 .into(holder.productImage)
-        holder.swipeLayout.addSwipeListener(object : SimpleSwipeListener() {
-            override fun onOpen(layout: SwipeLayout) {
-                swipeManager.closeAllExcept(layout)
-            }
-
-        })
         val dto = materials[position]
         if (dto.isSelect) {
             holder.checkBox.setImageDrawable(context.getDrawable(R.mipmap.sales_check))
@@ -155,8 +158,6 @@ class OrderCartAdapter(data: ArrayList<SalesMaterialDto>, val context: Context, 
             }
         })
         swipeManager.bind(holder.itemView, position)
-        // Drop the quantity field's focus whenever the clear-focus event is posted
-        presenter.rxManager.on(clearFocusTag, Action1 { holder.editCount.clearFocus() })
     }
 
     /**

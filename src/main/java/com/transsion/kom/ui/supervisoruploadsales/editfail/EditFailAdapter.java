@@ -59,7 +59,25 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
 
     @Override
     public ScanAddSalesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        final ScanAddSalesViewHolder holder = new ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        //item滑动页面事件监听
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                EditFailAdapter.this.swipeManager.closeAllExcept(layout);
+                // Remembers which row was swiped so refreshItems can pass it back after a data
+                // change.
+                openPosition = holder.getAdapterPosition();
+            }
+        });
+        presenter.rxManager.on("CLEARFOCUS", new Action1() {
+            @Override
+            public void call(Object o) {
+                holder.imeiInput.clearFocus();
+                holder.priceInput.clearFocus();
+            }
+        });
+        return holder;
     }
 
     public void closeAllItems() {
@@ -84,16 +102,6 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
 
     @Override
     public void onBindViewHolder(final ScanAddSalesViewHolder holder, final int position) {
-        //item滑动页面事件监听
-        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                EditFailAdapter.this.swipeManager.closeAllExcept(layout);
-                // Remembers which row was swiped so refreshItems can pass it back after a data
-                // change.
-                openPosition = position;
-            }
-        });
         //item删除按钮点击事件
         holder.deleteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,14 +184,6 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
             holder.priceInput.setText("");
         }
         holder.rateView.setText(TextCheckUtils.orEmpty(saleItems.get(position).getWerks()));
-
-        presenter.rxManager.on("CLEARFOCUS", new Action1() {
-            @Override
-            public void call(Object o) {
-                holder.imeiInput.clearFocus();
-                holder.priceInput.clearFocus();
-            }
-        });
 
         holder.imeiInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
