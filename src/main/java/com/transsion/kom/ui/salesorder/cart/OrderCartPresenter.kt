@@ -43,6 +43,7 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                                 // the view there is nothing to show, while a null result leaves
                                 // the view unchanged.
                                 if (!cartMaterials.isEmpty()) {
+                                    materials.clear()
                                     materials.addAll(cartMaterials.get(0).materials)
                                     view.showMaterial(cartMaterials.get(0))
                                 } else {
@@ -136,6 +137,11 @@ class OrderCartPresenter : OrderCartContact.Presenter() {
                             val result = baseRestResponse.result as String?
                             if (result != null) {
                                 view.showDbrCode(result)
+                            } else if (!baseRestResponse.success) {
+                                val errorMsg = baseRestResponse.errorMsg
+                                if (errorMsg != null) {
+                                    view.showMessage(errorMsg)
+                                }
                             }
                         }, view, 1))
         )
