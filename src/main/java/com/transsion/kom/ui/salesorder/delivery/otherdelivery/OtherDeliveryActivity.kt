@@ -69,6 +69,7 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
                 if (deliverQty > deliverCount) {
                     ToastUtil.showToast(resources.getString(R.string.salesorder_qty_hit))
                     findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverCount)
+                    deliverQty = deliverCount
                 }
                 findViewById<android.widget.EditText>(R.id.edt_count).clearFocus()
             }
@@ -114,6 +115,7 @@ class OtherDeliveryActivity : BaseActivity<OtherDeliveryPresenter, OtherDelivery
         if (deliverQty >= deliverCount) {
             ToastUtil.showToast(resources.getString(R.string.salesorder_qty_hit))
             findViewById<android.widget.EditText>(R.id.edt_count).setText("" + deliverCount)
+            deliverQty = deliverCount
             return
         }
         deliverQty++
