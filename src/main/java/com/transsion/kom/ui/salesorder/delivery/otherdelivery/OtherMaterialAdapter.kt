@@ -128,7 +128,9 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                 return false
             }
         })
-        etSeriesNo.addTextChangedListener(object : TextWatcher {
+        (etSeriesNo.getTag(R.id.et_series_no) as? TextWatcher)?.let { etSeriesNo.removeTextChangedListener(it) }
+        etSeriesNo.setText(b?.deliverySerialNos ?: "")
+        val seriesWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13530, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
@@ -149,8 +151,12 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                 // splitting.
                 b?.deliverySerialNos = editable.toString()
             }
-        })
-        edtCount.addTextChangedListener(object : TextWatcher {
+        }
+        etSeriesNo.addTextChangedListener(seriesWatcher)
+        etSeriesNo.setTag(R.id.et_series_no, seriesWatcher)
+        (edtCount.getTag(R.id.edt_count) as? TextWatcher)?.let { edtCount.removeTextChangedListener(it) }
+        edtCount.setText(b?.curSendNum?.toString() ?: "")
+        val countWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13533, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
@@ -191,6 +197,8 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                     edtCount.setText("" + b?.curSendNum)
                 }
             }
-        })
+        }
+        edtCount.addTextChangedListener(countWatcher)
+        edtCount.setTag(R.id.edt_count, countWatcher)
     }
 }
