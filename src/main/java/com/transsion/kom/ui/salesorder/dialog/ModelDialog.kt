@@ -78,9 +78,10 @@ class ModelDialog : BottomDialog {
     }
 
     fun updateData(selectedArray: ArrayList<String>) {
+        val incomingCodes = ArrayList(selectedArray)
         selectedCodes.clear()
         // The caller's values are copied, so later edits to selectedArray have no effect here.
-        selectedCodes.addAll(selectedArray)
+        selectedCodes.addAll(incomingCodes)
         if (selectedCodes.isEmpty()) {
             modelList.forEach {
                 it.isSelected = false
