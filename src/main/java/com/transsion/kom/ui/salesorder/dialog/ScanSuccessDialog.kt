@@ -99,6 +99,7 @@ class ScanSuccessDialog(context: Context, themeResId: Int) : BaseDialog(context,
             handler = MyHandler(this)
         }
 
+        handler!!.removeMessages(1)
         if (isShowing) dismiss()
 
         show()
