@@ -407,7 +407,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
             DemoPhonePresenter.class.getName() + ":date",
             DateUtil.formatYearMonthDay(Calendar.getInstance().getTime())
                 + "|"
-                + this.shopId);
+                + shopId);
         String object =
             (String)
                 DiskLruCacheHelper.getObject(
