@@ -106,7 +106,8 @@ public class DemoPhoneRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
         // When no prototype image URL is set, the IMEI image URL is used instead.
         if (thumbnailImgUrl == null) {
             thumbnailImgUrl = prototypeDto.getImgImeiUrl();
-        } else if (thumbnailImgUrl == null) {
+        }
+        if (thumbnailImgUrl == null) {
             thumbnailImgUrl = prototypeDto.getImgShopUrl();
         }
         String resizedImgUrl = thumbnailImgUrl + "_resize_?w=" + w + "&h=" + h;
