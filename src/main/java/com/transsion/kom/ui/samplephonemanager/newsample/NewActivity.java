@@ -270,7 +270,7 @@ public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements
                 // All three photo tags are non-null here, because each was checked above.
                 presenter.savePrototype(shopId,
                         "ACME", tv_sample_name.getText().toString(),
-                        et_imei.getText().toString(),
+                        currentIMEI,
                         iv_picture_table.getTag(R.id.imageloader_uri).toString(),
                         iv_picture_review.getTag(R.id.imageloader_uri).toString(),
                         iv_picture_sticker.getTag(R.id.imageloader_uri).toString(),
