@@ -56,6 +56,7 @@ public class CountingPresenter extends CountingContract.Presenter {
             query.a("shopId", shopId);
             query.a("localStatus", 0);
             query.m();
+            query.a("shopId", shopId);
             query.a("localStatus", 1);
             RealmResults<PrototypeDto> items = query.f();
             // An empty cache for this shop also triggers a fetch, even on the same day.
@@ -196,6 +197,7 @@ public class CountingPresenter extends CountingContract.Presenter {
                 query.a("shopId", shopId);
                 query.a("localStatus", 0);
                 query.m();
+                query.a("shopId", shopId);
                 query.a("localStatus", 1);
                 RealmResults<PrototypeDto> results = query.f();
                 realm.a(realm -> {
