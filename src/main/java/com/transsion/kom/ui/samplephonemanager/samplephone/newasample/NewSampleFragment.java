@@ -88,7 +88,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         itemDecoration.setDividerResource(R.drawable.myshop_view_kom);
         recyclerView.addItemDecoration(itemDecoration);
 
-        adapter = new NewSampleRecyclerAdapter(items, presenter, 1);
+        adapter = new NewSampleRecyclerAdapter(this.samples, presenter, 1);
         recyclerView.setAdapter(adapter);
         recyclerView.setEmptyView(relativeLayoutNoItem);
         // ARGB zero, fully transparent.
