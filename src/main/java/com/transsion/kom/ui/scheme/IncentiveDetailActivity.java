@@ -312,7 +312,13 @@ public class IncentiveDetailActivity extends AppCompatActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // As the scheme list does: a failed request clears the list and shows the empty view.
+                        // A failed later page keeps the loaded rows and lets load-more retry it.
+                        if (pageNo > 1) {
+                            IncentiveDetailActivity.this.pageNo = pageNo - 1;
+                            adapter.loadMoreFail();
+                            return;
+                        }
+                        // As the scheme list does: a failed first page clears the list and shows the empty view.
                         adapter.setNewData(null);
                         adapter.setEmptyView(emptyView);
                     }
