@@ -61,6 +61,8 @@ public class IncentiveDetailActivity extends AppCompatActivity {
     public SchemeParam params=new SchemeParam();
     public SchemeAdapter adapter;
     public View emptyView;
+    private final Handler handler = new Handler();
+    private boolean destroyed;
 
     public View startTime;
     public View endTime;
@@ -163,7 +165,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
                 // The next page is fetched 500ms after the list asks for more. pageNo is advanced
                 // before the request, so the response's page number decides whether rows are
                 // appended.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14034, new Class[0],
@@ -265,6 +267,13 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         fetchPage(params,pageNo,pageSize);
     }
 
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Builds a page request over the shared params object, so later edits to params apply to every
      * following page.
@@ -285,6 +294,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
                         if (PatchProxy.proxy(new Object[]{schemeDetail}, this, changeQuickRedirect, false, 14035, new Class[]{SchemeDetail.class}, Void.TYPE).isSupported) {
                             return;
                         }
+                        if (destroyed) return;
                         List<Scheme> list = schemeDetail.getResultList();
                         if (list != null && list.size() > 0) {
                             // Page 1 or lower from the server replaces the list; later pages are
@@ -312,6 +322,7 @@ public class IncentiveDetailActivity extends AppCompatActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (destroyed) return;
                         // A failed later page keeps the loaded rows and lets load-more retry it.
                         if (pageNo > 1) {
                             IncentiveDetailActivity.this.pageNo = pageNo - 1;

@@ -48,6 +48,8 @@ public class IncentiveSchemeActivity extends Activity {
     private int page = 1;
     private int pageSize = 4;
     private View emptyView;
+    private final Handler handler = new Handler();
+    private boolean destroyed;
 
     // 昨日激励
     public void topNums() {
@@ -111,6 +113,8 @@ public class IncentiveSchemeActivity extends Activity {
      * because the adapter is only created in initViews.
      */
     @Override public void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         adapter.setActivity(null);
         super.onDestroy();
     }
@@ -121,6 +125,7 @@ public class IncentiveSchemeActivity extends Activity {
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeUserHomeDto -> {
+                    if (destroyed) return;
 
                     topNum.setText(schemeUserHomeDto.getYesterday() + "");
                     tvAccumulate.setText(schemeUserHomeDto.getAccumulate() + "");
@@ -128,6 +133,7 @@ public class IncentiveSchemeActivity extends Activity {
                     tvThisWeek.setText(schemeUserHomeDto.getThisWeek() + "");
 
                 }, throwable -> {
+                    if (destroyed) return;
                     topNum.setText("0");
                     tvAccumulate.setText("---");
                     tvThisMonth.setText("---");
@@ -162,7 +168,7 @@ public class IncentiveSchemeActivity extends Activity {
 
             // The page counter only advances when the delayed task runs, 500 ms after the
             // load-more callback.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     page++;
@@ -186,6 +192,7 @@ public class IncentiveSchemeActivity extends Activity {
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin())
                 .subscribe(schemeHome -> {
+                    if (destroyed) return;
 
                     List<SchemeHome.SchemeItem> responses = schemeHome.getResultList();
                     List<Scheme> schemeList = new ArrayList<>();
@@ -310,15 +317,21 @@ public class IncentiveSchemeActivity extends Activity {
                             adapter.loadMoreEnd(false);
                         }
                     } else {
-                        // Both an empty result and a failed request clear the list and show the
-                        // shared empty view.
+                        // An empty result or a failed first-page request clears the list and
+                        // shows the shared empty view.
                         adapter.setNewData(null);
                         adapter.setEmptyView(emptyView);
                     }
 
                 }, throwable -> {
-                    adapter.setNewData(null);
-                    adapter.setEmptyView(emptyView);
+                    if (destroyed) return;
+                    if (pageNo > 1) {
+                        page--;
+                        adapter.loadMoreFail();
+                    } else {
+                        adapter.setNewData(null);
+                        adapter.setEmptyView(emptyView);
+                    }
                 });
     }
 
