@@ -31,6 +31,7 @@ class HomeSchemeItemAdapter : BaseQuickAdapter<Scheme.Sale, BaseViewHolder>(R.la
         } else {
             nextQ = if (item.nextQty > 0 && !item.achieve) item.nextQty.toString() + "pcs" else "-"
             helper.setText(R.id.tvNowPcs, item.qty.toString() + "pcs")
+            helper.setGone(R.id.llNextStepReward, true)
             nextReward = if (item.nextAmount > 0 && !item.achieve) item.nextAmount.toString() else "-"
             // Quantity schemes cut the reward to a whole number, e.g. 12.9 shows "12".
             helper.setText(R.id.tvReward, item.amount.toInt().toString())
