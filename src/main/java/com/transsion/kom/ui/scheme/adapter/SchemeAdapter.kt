@@ -47,6 +47,8 @@ class SchemeAdapter : BaseQuickAdapter<Scheme, BaseViewHolder>(R.layout.item_sch
         item.isExtend = helper.layoutPosition == 0
         // The shop list is visible exactly when isExtend is true.
         helper.setGone(R.id.rvShop, item.isExtend)
+        ivArrow.animate().cancel()
+        ivArrow.rotation = if (item.isExtend) 180f else 0f
         ivArrow.run {
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
