@@ -34,6 +34,7 @@ import com.transsion.kom.view.custom.picklayout.DatePickerNoLimitLayout;
 import com.transsion.tby.production.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -483,7 +484,7 @@ public class AdvertisingInfoActivity extends BaseActivity<AdvertisingInfoPresent
                     // The stored quantity is turned into a long and then a float before grouping.
                     // For example, 12345 is shown as "12,345".
                     float qty=Long.valueOf(TextCheckUtils.orEmpty(shopAdvert.getAdQty()+""))*1.0f;
-                    String adQtyStr= new DecimalFormat("#,###").format(qty).toString();
+                    String adQtyStr= new DecimalFormat("#,###", new DecimalFormatSymbols(Locale.CANADA)).format(qty).toString();
                     et_advert_qty.setText(adQtyStr);
                 }
 
