@@ -174,7 +174,7 @@ public class BranchOfficeAdapter extends RecyclerView.Adapter<BranchOfficeAdapte
         // shift every data row by one.
         final OrganizationDto organization = dataList.get(position);
         holder.titleText.setText(organization.getOrgName());
-        if (position == dataList.size()) {
+        if (position == dataList.size() - 1) {
             holder.divider.setVisibility(View.GONE);
             holder.divider2.setVisibility(View.GONE);
         } else {
