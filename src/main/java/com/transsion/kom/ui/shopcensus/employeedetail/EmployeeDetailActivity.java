@@ -262,14 +262,14 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
                     positionName = salesPeople.getPositionName();
                     positionId = salesPeople.getPositionId();
                     }
-                // Stored code 1 preselects male and any other non-null code preselects famale. The
-                // tags are rebuilt so the preset selection shows.
+                // Stored code 1 preselects male and code 2 preselects famale; any other code leaves
+                // both unselected. The tags are rebuilt so the preset selection shows.
                 if (salesPeople.getSex() != null) {
                     sex = salesPeople.getSex();
                     if (sex == 1) {
                         initialSexText = getString(R.string.male);
                         initSexOptions();
-                    } else {
+                    } else if (sex == 2) {
                         initialSexText = getString(R.string.famale);
                         initSexOptions();
                     }
