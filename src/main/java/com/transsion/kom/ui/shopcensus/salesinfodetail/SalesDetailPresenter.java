@@ -188,7 +188,7 @@ public class SalesDetailPresenter extends SalesDetailContract.Presenter {
             // index; for example, position 2 in a list of 4 checks 0, 1 and 3.
             if (position < 0) {
                 for (int i = 0; i < count; i++) {
-                    if (salesList.get(i).getBrandName().equals(currentSaleBrandName)) {
+                    if (currentSaleBrandName != null && currentSaleBrandName.equals(salesList.get(i).getBrandName())) {
                         return true;
                     }
                 }
@@ -196,7 +196,7 @@ public class SalesDetailPresenter extends SalesDetailContract.Presenter {
                 for (int i = 0; i < count; i++) {
                     ScanShopSales sale = salesList.get(i);
                     if (i != position) {
-                        if (sale.getBrandName().equals(currentSaleBrandName)) {
+                        if (currentSaleBrandName != null && currentSaleBrandName.equals(sale.getBrandName())) {
                             return true;
                         }
                     }
