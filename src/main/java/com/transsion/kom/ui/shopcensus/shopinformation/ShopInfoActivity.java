@@ -1140,14 +1140,14 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                     //门店类型
                     if (scanShop.getShopTypeName() != null) {
                         et_shopType.setText(TextCheckUtils.orEmpty(scanShop.getShopTypeName()));
-                        shopTypeId = scanShop.getShopTypeId();
+                        shopTypeId = scanShop.getShopTypeId() != null ? scanShop.getShopTypeId() : 0L;
                     }
 
 
                     //等级
                     if (scanShop.getShopGradeName() != null) {
                         et_shopGrade.setText(TextCheckUtils.orEmpty(scanShop.getShopGradeName()));
-                        shopGradeId = scanShop.getShopGradeId();
+                        shopGradeId = scanShop.getShopGradeId() != null ? scanShop.getShopGradeId() : 0L;
                     }
 
 
@@ -1239,6 +1239,8 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
 
     public final void addThousandsWatcher(final EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
+            private int fieldTextLength;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -1250,9 +1252,9 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
             @Override
             public void afterTextChanged(Editable s) {
                 // Guard against re-entry. The setText below calls afterTextChanged again, and that
-                // call sees the length just stored in textLength and skips formatting. textLength
-                // is a single field shared by every EditText this watcher is attached to.
-                if (s.length() != textLength) {
+                // call sees the length just stored in fieldTextLength and skips formatting.
+                // fieldTextLength belongs to this watcher alone, so each EditText keeps its own.
+                if (s.length() != fieldTextLength) {
                     String text = editText.getText().toString().trim();
                     if (!TextUtils.isEmpty(text)) {
                         // Commas are stripped before reformatting so an already grouped value can
@@ -1274,6 +1276,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                             DecimalFormat myformat = new DecimalFormat("#,###");
                             String result = myformat.format(value);
                             textLength = result.length();
+                            fieldTextLength = textLength;
                             editText.setText(result);
                             // Puts the caret at the end, because setText would otherwise leave it
                             // at the start of the rewritten text.
@@ -1335,7 +1338,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
     @Override
     public void showCurrencies(List<CurrencyDto> currencyRtoList) {
         // Only the first currency's werks value is shown.
-        if (currencyRtoList.get(0) != null) {
+        if (!currencyRtoList.isEmpty() && currencyRtoList.get(0) != null) {
             text_price.setText(currencyRtoList.get(0).getWerks());
         }
 
