@@ -89,7 +89,11 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
     }
 
     public List<ShopBrand> getShopBrands(Long shopId) {
-        return DiskLruCacheHelper.getObject(ShopEditContext.class.getName(), ShopEditContext.class).getShopBrandList();
+        ShopEditContext context = DiskLruCacheHelper.getObject(ShopEditContext.class.getName(), ShopEditContext.class);
+        if (context == null) {
+            return null;
+        }
+        return context.getShopBrandList();
     }
 
     public final void requestBrands(int page) {
