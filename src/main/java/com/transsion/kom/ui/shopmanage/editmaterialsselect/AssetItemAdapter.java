@@ -70,6 +70,9 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
         if (!isEditable) {
             helper.setGone(R.id.rl_scan, false);
             editText.setEnabled(false);
+        } else {
+            helper.setGone(R.id.rl_scan, true);
+            editText.setEnabled(true);
         }
         // Views are recycled, so watchers added for earlier items are still attached. They are
         // removed before setText so the new text is not written into another item's code.
