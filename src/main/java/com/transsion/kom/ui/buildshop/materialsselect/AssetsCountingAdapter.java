@@ -188,10 +188,9 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         @Override
                         public void onClick(View v) {
                             int qty = assetType.getQty() == null ? 0 : assetType.getQty();
-                            // quantity never goes above 99
+                            // quantity never goes above 99: at 99 the tap does nothing
                             if(qty==99){
-                                // 99 drops to 98 so that the increment lands back on 99.
-                                qty = 98;
+                                return;
                             }
                             qty++;
                             assetType.setQty(qty);

@@ -159,7 +159,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                                 return;
                             }
                             EditDialog editDialog = new EditDialog(mContext, R.style.Dialog);
-                            editDialog.setup(mContext, b.getQty(), new EditDialog.OnNumConfirmListener() {
+                            editDialog.setup(mContext, b.getQty() != null ? b.getQty() : 0, new EditDialog.OnNumConfirmListener() {
                                 @Override
                                 public void onConfirm(int num) {
                                     if (PatchProxy.proxy(new Object[]{new Integer(num)}, this, changeQuickRedirect, false, 14855, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
@@ -171,7 +171,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                                         // below the current qty returns early and leaves the shown
                                         // number unchanged. For example, qty 3 and num 5 add two
                                         // blank rows.
-                                        int changeNum = num - assetType.getQty();
+                                        int changeNum = num - (assetType.getQty() != null ? assetType.getQty() : 0);
                                         if (changeNum <= 0) {
                                             return;
                                         }
@@ -225,11 +225,10 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                             if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 14857, new Class[]{View.class}, Void.TYPE).isSupported) {
                                 return;
                             }
-                            // The count never passes 99: at 99 it is set to 98 and then
-                            // incremented back to 99.
-                            int qtyI = b.getQty();
+                            // The count never passes 99: at 99 the tap does nothing.
+                            int qtyI = b.getQty() != null ? b.getQty() : 0;
                             if (qtyI == 99) {
-                                qtyI = 98;
+                                return;
                             }
                             qtyI++;
                             b.setQty(qtyI);

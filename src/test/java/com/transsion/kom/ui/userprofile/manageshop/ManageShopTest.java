@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
@@ -16,6 +17,7 @@ import com.transsion.kom.ui.buildshop.shopinfo.ShopInfoActivity;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopmanage.editbasicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
+import com.transsion.kom.ui.shopmanage.editmaterialsselect.EditDialog;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.shopmanage.editshopsummary.EditShopSummaryActivity;
 import com.transsion.tby.production.R;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** E2 (tag ShopManagement): a shop's owner is changed in its basic information, saved to the server, and shown when the shop is opened again. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +127,37 @@ public class ManageShopTest {
         AppDriver.idle(50);
         AppDriver.scan(materials, "LB-3003-09");
         assertEquals("LB-3003-09", ((AssetType) materials.adapter.getData().get(0)).getItems().get(1).getCode());
+    }
+
+    @Test
+    public void theAddButtonAddsNoRowOnceTheCountIs99() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        MyShopListActivity list = (MyShopListActivity) AppDriver.open(kom, "ShopManagement");
+        assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
+        for (ShopLoginDto shop : (List<ShopLoginDto>) list.presenter.shopList) {
+            if ("3003".equals(shop.getShopId())) {
+                list.onShopItemClicked(null, shop, 0);
+            }
+        }
+        ShopInfoActivity info = AppDriver.follow(list, ShopInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> info.tvShopaddress.getText().length() > 0));
+        info.editData.performClick();
+        EditShopSummaryActivity summary = AppDriver.follow(info, EditShopSummaryActivity.class);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_materials).performClick();
+        SelectMateaialsActivity materials = AppDriver.follow(summary, SelectMateaialsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()
+                && materials.mRecyclerView.findViewHolderForAdapterPosition(0) != null));
+        AssetType lightBox = (AssetType) materials.adapter.getData().get(0);
+        // the count typed in the dialog: 99, one blank row for each count added
+        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_qty_tv).performClick();
+        EditDialog dialog = (EditDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_edit_qty)).setText("99");
+        dialog.findViewById(R.id.negativeButton).performClick();
+        AppDriver.idle(50);
+        int rows = lightBox.getItems().size();
+        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
+        assertEquals(99, lightBox.getQty().intValue());
+        assertEquals(rows, lightBox.getItems().size());
     }
 }
