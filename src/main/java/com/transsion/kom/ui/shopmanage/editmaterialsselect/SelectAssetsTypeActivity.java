@@ -158,9 +158,9 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
 
                             if (shopMateriel.isSelected()) {
                                 cnt++;
-                                builder.append(shopMateriel.getId()).append(",");
+                                builder.append(shopMateriel.getMaterielId()).append(",");
                                 ids.add(shopMateriel.getMaterielId());
-                                shopIds.append(shopMateriel.getShopId()).append(",");
+                                shopIds.append(shopId).append(",");
                             }
                         }
                     }
