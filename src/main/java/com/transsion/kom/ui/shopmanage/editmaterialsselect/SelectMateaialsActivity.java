@@ -475,14 +475,17 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                 assetItem.setStatus(isSettle);
                             }
 
-                            total += shopAssetItem.getMaterielQty();
+                            Integer qty = shopAssetItem.getMaterielQty();
+                            if (qty != null) {
+                                total += qty;
+                            }
                             list.add(assetItem);
                         }
                         // The type's quantity is the larger of the head's quantity and the sum of
                         // its items. For example, a head with quantity 2 and rows of 1, 1 and 2
                         // sums to 4, so the type shows 4. The head's own quantity is part of that
                         // sum.
-                        assetType.setQty(Math.max(assetType.getQty(), total));
+                        assetType.setQty(Math.max(assetType.getQty() != null ? assetType.getQty() : 0, total));
                     }
                     assetType.setItems(list);
                     // Types whose quantity is still 0 or less are not shown.
@@ -536,10 +539,12 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View footview = inflater.inflate(R.layout.list_item_table_footer_checked, null, false);
         footview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                .colorResId(R.color.kom_grey_400)
-                .size(20)
-                .build());
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                    .colorResId(R.color.kom_grey_400)
+                    .size(20)
+                    .build());
+        }
         mRecyclerView.setAdapter(adapter);
         if (data.size() < 1) {
             mRecyclerView.setEmptyView(mRelativeLayout);
