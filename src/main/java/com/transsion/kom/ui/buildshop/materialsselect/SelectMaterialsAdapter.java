@@ -115,6 +115,7 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             // edit.
             if (i == 0) {
                 holder.qtyText.setText("" + getData().get(realPosition).getMaterielQty());
+                holder.qtyText.setBackground(context.getResources().getDrawable(R.drawable.edit_qty));
                 bindMateriel(holder, materiel);
                 resetHolder(holder);
                 updateQtyIcons(materiel.getMaterielQty(), holder);
@@ -210,14 +211,14 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
 
     /**
      * Before the new holder is taken, a different previously selected holder has its text reset to
-     * the stored quantity at selectedPosition. selectedPosition must still be a valid index into
-     * getData.
+     * the stored quantity at selectedPosition, unless that holder now shows another row.
      */
     public final void selectHolder(ViewHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 8071, new Class[]{ViewHolder.class}, Void.TYPE).isSupported) {
             return;
         }
-        if (selectedHolder != null && selectedHolder != holder) {
+        if (selectedHolder != null && selectedHolder != holder
+                && selectedHolder.getAdapterPosition() == selectedPosition) {
             selectedHolder.qtyText.setText(getData().get(selectedPosition).getMaterielQty() + "");
         }
         selectedPosition = holder.getAdapterPosition();

@@ -196,16 +196,17 @@ public final void displayMaterials(List<Materiel> materiels) {
     }
 
 /**
- * The holder must still be bound, because its adapter position indexes the data list directly; the
- * edited row is also marked version 1.
+ * The holder must still be bound, because its adapter position, less one for a header, indexes the
+ * data list; the edited row is also marked version 1.
  */
 public void updateMaterielQty(RecyclerView.ViewHolder holder, int qty, SelectMaterialsAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(qty), adapter}, this, patchRedirect, false, 14960, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE, SelectMaterialsAdapter.class}, Void.TYPE).isSupported) {
             return;
         }
 
-        ((ShopMateriel)adapter.getData().get(holder.getAdapterPosition())).setMaterielQty(qty);
-        ((ShopMateriel)adapter.getData().get(holder.getAdapterPosition())).setVersion(1);
+        int position = adapter.hasHeader() ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition();
+        ((ShopMateriel)adapter.getData().get(position)).setMaterielQty(qty);
+        ((ShopMateriel)adapter.getData().get(position)).setVersion(1);
         // This redraws the whole list, not just the edited row.
         adapter.notifyDataSetChanged();
     }

@@ -101,9 +101,10 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             return;
         }
         hasFooter();
-        ShopMateriel materiel = materials.get(position);
+        int dataPosition = hasHeader() ? position - 1 : position;
+        ShopMateriel materiel = materials.get(dataPosition);
         // The last material row hides its divider. The second divider is hidden on every row.
-        if (position == materials.size() - 1) {
+        if (dataPosition == materials.size() - 1) {
             holder.divider.setVisibility(View.GONE);
             holder.secondDivider.setVisibility(View.GONE);
         } else {
@@ -134,13 +135,14 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
         // Only the first row is recorded as selected, and its quantity buttons always follow the
         // current quantity.
         if (position == 0){
-            holder.qtyText.setText(getData().get(holder.getAdapterPosition()).getMaterielQty()+"");
+            holder.qtyText.setText(materiel.getMaterielQty()+"");
+            holder.qtyText.setBackground(context.getResources().getDrawable(R.drawable.edit_qty));
             bindMateriel(holder, materiel);
             bindHolderState(holder);
             updateQtyButtons(materiel.getMaterielQty(), holder);
             updateSelectedHolder(holder);
         }else {
-            holder.qtyText.setText(getData().get(holder.getAdapterPosition()).getMaterielQty()+"");
+            holder.qtyText.setText(materiel.getMaterielQty()+"");
             // Rows with version 0 show both buttons in their disabled look and use the
             // edit_qty_enable background.
             if (materiel.getVersion() == 0) {
@@ -189,9 +191,10 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             @Override
             public void onClick(View v) {
                 EditDialog dialog = new EditDialog(context, R.style.Dialog);
-                // The quantity is read by adapter position at click time, so it matches the row's
-                // current place in the list.
-                dialog.initDialog(context, getData().get(holder.getAdapterPosition()).getMaterielQty(), presenter, SelectMaterialsAdapter.this, holder);
+                // The quantity is read by adapter position at click time, less one for a header, so
+                // it matches the row's current place in the list.
+                int position = holder.getAdapterPosition();
+                dialog.initDialog(context, getData().get(hasHeader() ? position - 1 : position).getMaterielQty(), presenter, SelectMaterialsAdapter.this, holder);
                 dialog.show();
             }
         });
@@ -231,7 +234,8 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
 
     // Restores the quantity text of the previously selected row before remembering the new one.
     public final void updateSelectedHolder(ViewHolder holder) {
-        if (selectedHolder != null && selectedHolder != holder) {
+        if (selectedHolder != null && selectedHolder != holder
+                && selectedHolder.getAdapterPosition() == selectedPosition) {
             selectedHolder.qtyText.setText(getData().get(selectedPosition).getMaterielQty() + "");
         }
         selectedPosition = holder.getAdapterPosition();
