@@ -189,6 +189,12 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
         // on every empty-slot click.
         getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
         bindImageClickListeners();
+        if (pictureTypeDto == null) {
+            pictureTypeDto = new ImagerTypeDto();
+            pictureTypeDto.setOne("1");
+            pictureTypeDto.setTwo("1");
+            pictureTypeDto.setThree("1");
+        }
 
         // The tag must be set before setImageUrl, which reads it back, and before
         // refreshImageVisibility, which counts it.
@@ -407,8 +413,9 @@ public class ShopPicturesActivity extends BaseActivity<ShopPicturesPresenter, Sh
     }
 
     /**
-     * pictureTypeDto is created only here, inside the first-slot branch, so it exists before
-     * setTwo and setThree run. If shopId, the edit context or the extension is null, nothing is
+     * pictureTypeDto is first created in initView with every flag "1", and is created again here,
+     * inside the first-slot branch, so it exists before setTwo and setThree run. If shopId, the
+     * edit context or the extension is null, nothing is
      * loaded and the flags keep their previous state.
      */
     @Override
