@@ -147,6 +147,7 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter {
                     saveSummary(object);
                 },
                         (e, response) -> {
+                            view.showMessage(response != null ? response.getErrorMsg() : "error");
                         }
                         , view, 1));
     }
@@ -159,6 +160,9 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter {
         PatchProxyResult patchResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 15084, new Class[]{ShopEditContext.class}, Boolean.TYPE);
         if (patchResult.isSupported) {
             return (Boolean) patchResult.result;
+        }
+        if (context.getShopExtensionDto() == null) {
+            return false;
         }
         List<File> files = new ArrayList<File>();
         String imgInnerShopUrl = context.getShopExtensionDto().getImgInnerShopUrl();
