@@ -164,7 +164,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                                 if (resultList.size > 0) {
                                     view.setDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
                                 } else {
-                                    pageNo--
+                                    view.setDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()
                                     view.stopLoading()
                                 }
@@ -193,7 +193,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                                 if (resultList.size > 0) {
                                     view.setDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
                                 } else {
-                                    pageNo--
+                                    view.setDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()
                                     view.stopLoading()
                                 }
