@@ -87,9 +87,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackMo
         if (isDirty()) {
             showExitConfirmDialog();
         } else {
-            super.onBackPressed();
             setResult(BaseActivity.RESULT_CANCELED, this.getIntent());
-            finish();
+            super.onBackPressed();
         }
     }
 

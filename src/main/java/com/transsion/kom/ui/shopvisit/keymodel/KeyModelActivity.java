@@ -144,9 +144,8 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyPSIMode
     if (isDataChanged()) {
       confirmDiscard();
     } else {
-      super.onBackPressed();
       setResult(RESULT_CANCELED, getIntent());
-      finish();
+      super.onBackPressed();
     }
   }
 
