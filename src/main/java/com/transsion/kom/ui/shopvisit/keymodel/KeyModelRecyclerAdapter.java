@@ -199,7 +199,7 @@ public class KeyModelRecyclerAdapter extends SimpleHeaderAndFooterAdapter<VisitS
                 dto.setStockIto(presenter.calculateStockIto(dto));
                 setStockItoText(target, dto);
 
-                presenter.rxManager.post("update_item", v.getTag());
+                presenter.rxManager.post("update_item", dto);
             }
         });
     }
