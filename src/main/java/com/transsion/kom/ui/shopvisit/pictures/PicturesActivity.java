@@ -34,6 +34,12 @@ public class PicturesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_visit_pictures);
+        if (savedInstanceState != null) {
+            String pendingPath = savedInstanceState.getString("pendingFile");
+            if (pendingPath != null) {
+                pendingFile = new File(pendingPath);
+            }
+        }
         picturesContext = DiskLruCacheHelper.getObject(PicturesContext.class.getName(), PicturesContext.class);
         if (picturesContext == null) {
             picturesContext = new PicturesContext();
@@ -69,6 +75,14 @@ public class PicturesActivity extends AppCompatActivity {
         });
         showPicture(iv_out_shop, picturesContext.getImgOutShopUrl());
         showPicture(iv_inner_shop, picturesContext.getImgInnerShopUrl());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pendingFile != null) {
+            outState.putString("pendingFile", pendingFile.getPath());
+        }
     }
 
     public final void takePicture(int requestCode) {
