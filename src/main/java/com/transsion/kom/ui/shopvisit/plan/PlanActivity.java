@@ -33,7 +33,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screen for planning shop visits on one date. The user picks DBRs, then DSEs of those DBRs, then
@@ -53,6 +55,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
     public ArrayList<Integer> pickedDbrIds = new ArrayList<>();
     public ArrayList<String> pickedDseCodes = new ArrayList<>();
     public ArrayList<Integer> pickedUserIds = new ArrayList<>();
+    private final Map<String, String> pickedDbrNames = new HashMap<>();
     public TextView tv_title;
     public TextView tv_current_dbr, tv_current_dse;
 
@@ -221,6 +224,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                 // The DBR picks are rebuilt from the returned full list, using each item's picked
                 // flag.
                 pickedDbrIds.clear();
+                pickedDbrNames.clear();
                 List<ObtainShopDbr.ShopDbrResult.ShopDbrResultList> list = (ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>) data.getSerializableExtra("allDatas");
                 if (list != null) {
                     for (ObtainShopDbr.ShopDbrResult.ShopDbrResultList picked : list) {
@@ -234,6 +238,7 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                             // while a DSE request is sent for each.
                             dbrCode = picked.getDbrCode();
                             dbrName = picked.getDbrName();
+                            pickedDbrNames.put(picked.getDbrCode(), picked.getDbrName());
                             presenter.queryDseByDbrCode(picked.getDbrCode());
                         }
                     }
@@ -293,6 +298,9 @@ public class PlanActivity extends BaseActivity<PlanPresenter, PlanModel> impleme
                             // The DBR code is taken from the picked DSE, so the last picked DSE
                             // decides dbrCode.
                             dbrCode = picked.getDbrCode();
+                            if (pickedDbrNames.containsKey(dbrCode)) {
+                                dbrName = pickedDbrNames.get(dbrCode);
+                            }
                             usersId.add(picked.getUserId());
                         }
                     }
