@@ -183,8 +183,11 @@ public class PlanPresenter extends PlanContract.Presenter {
     public VisitPlanDto buildPlanDto(String date){
         VisitPlanInfoEditRto visitPlanInfoEditDto = queryPlanInfoEdit(date);
         VisitPlanDto visitPlanDto = new VisitPlanDto();
-        visitPlanDto.setPlanDate(visitPlanInfoEditDto.getDate());
         visitPlanDto.setShopIds(new ArrayList<>());
+        if(visitPlanInfoEditDto == null){
+            return visitPlanDto;
+        }
+        visitPlanDto.setPlanDate(visitPlanInfoEditDto.getDate());
         for(VisitPlanInfoDto dto : visitPlanInfoEditDto.getVisitPlanInfoDtos()){
             if(dto.isChecked()){
                 visitPlanDto.getShopIds().add(dto.getShopId());
