@@ -94,7 +94,12 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                             VisitPlanInfoEditRto savedRto = realm.e(VisitPlanInfoEditRto.class)
                                     .c("date", date)
                                     .h();
-                            refreshPlans(savedRto);
+                            if (savedRto != null) {
+                                refreshPlans(savedRto);
+                            } else {
+                                visitPlanInfos = new ArrayList<>();
+                                view.showInitialShops(visitPlanInfos);
+                            }
                     }, view, 1)));
         }
 
