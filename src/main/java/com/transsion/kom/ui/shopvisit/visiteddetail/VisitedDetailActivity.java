@@ -175,7 +175,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
             // Categories 1 to 4 are shop, sales, staff and training. They match the score types
             // that onClick passes to the score screen. Each maximum comes from the item list, and
             // each grade compares it with the matching field of scoreDto.
-            if (visitRecord.getVisitScoreItemInfoDtoList() != null && visitRecord.getVisitScoreItemInfoDtoList().size() != 0) {
+            if (visitRecord.getVisitScoreDto() != null && visitRecord.getVisitScoreItemInfoDtoList() != null && visitRecord.getVisitScoreItemInfoDtoList().size() != 0) {
                 scoreItemList = visitRecord.getVisitScoreItemInfoDtoList();
 
                 int maxShopScore = presenter.calculateScoreByType(1, scoreItemList);
@@ -399,6 +399,7 @@ public class VisitedDetailActivity extends BaseActivity<VisitedDetailpresenter, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopCountDown();
         if (refreshTimer != null) {
             // Cancels the timer and clears the field so it cannot be scheduled after destruction.
             refreshTimer.cancel();
