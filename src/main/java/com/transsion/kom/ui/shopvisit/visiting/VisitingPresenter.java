@@ -100,8 +100,10 @@ public class VisitingPresenter extends VisitingContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15500, new Class[0], Void.TYPE).isSupported) {
             this.doRequestBackgroundLoading(((VisitingContract.Model) this.model).getRangePositions().subscribe(new SimpleSubscriber<BaseRestResponse<List<RangePostionDto>>>(response -> {
                 if (!PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 15509, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
-                    List<RangePostionDto> rangePostionDtos = response.getResult();
-                    this.saveRangePositions(rangePostionDtos);
+                    if (response != null && response.getSuccess() && response.getResult() != null) {
+                        List<RangePostionDto> rangePostionDtos = response.getResult();
+                        this.saveRangePositions(rangePostionDtos);
+                    }
                 }
             })));
         }
@@ -153,7 +155,9 @@ public class VisitingPresenter extends VisitingContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15499, new Class[0], Void.TYPE).isSupported) {
             // The Realm has to be open before the three requests below, because their callbacks
             // write to it.
-            this.realm = RealmUtil.getUserRealm();
+            if (this.realm == null) {
+                this.realm = RealmUtil.getUserRealm();
+            }
             this.requestAddressData();
             this.requestVisitMenus();
             this.requestRangePositions();
