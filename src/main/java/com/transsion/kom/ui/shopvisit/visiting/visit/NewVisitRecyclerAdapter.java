@@ -114,6 +114,8 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
             holder.tv_planned_date.setText(DateUtil.formatYearMonthDay(DateUtil.parseDay(dto.getPlanDate())) + " " +
                     CalendarUtils.getWeekdayShortName(DateUtil.parseDay(dto.getPlanDate())) + " " +
                     CalendarUtils.getDayOfMonth(DateUtil.parseDay(dto.getPlanDate())));
+        else
+            holder.tv_planned_date.setText("");
         // The status picks the indicator colour and which of the edit button, upload icon and
         // status label is shown. Each case sets all three because holders are reused.
         final int visitStatus = getVisitStatus(dto);
@@ -193,6 +195,8 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
                     holder.tv_visit_status.setVisibility(View.GONE);
                 }
             }
+        } else {
+            holder.tv_visitor.setText("");
         }
     }
 
