@@ -284,7 +284,7 @@ public class VisitFragment extends BaseFragment<VisitPresenter, VisitModel> impl
             adapter.notifyDataSetChanged();
         }
         if (presenter != null) {
-            presenter.requestVisits(startDate, endDate, tag);
+            presenter.requestVisits(this.startDate, this.endDate, tag);
         }
 
     }
