@@ -151,11 +151,11 @@ public class KeyModelAdapter extends RecyclerView.Adapter<KeyModelViewHolder> {
             return;
         }
 
-        int pos = hasFooterView() ? position :
+        int pos = hasHeaderView() ? position - 1 :
                 position;
         if (holder instanceof BaseViewHolder) {
             BaseSimpleViewHolder baseViewHolder = (BaseSimpleViewHolder) holder;
-            baseViewHolder.onBindViewHolder(holder.itemView, items.get(position));
+            baseViewHolder.onBindViewHolder(holder.itemView, items.get(pos));
         }
     }
 }
