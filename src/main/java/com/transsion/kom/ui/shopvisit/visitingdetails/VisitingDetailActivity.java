@@ -234,6 +234,7 @@ public class VisitingDetailActivity extends BaseActivity<VisitingDetailPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
+        resetCountDown();
         // Set to null after cancel so a second call does nothing.
         if (timer != null) {
             timer.cancel();
