@@ -106,9 +106,9 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
                 if (visitRecordDto.getVisitDto() != null && visitRecordDto.getVisitDto().getImgInnerShopUrl() != null && visitRecordDto.getVisitDto().getImgOutShopUrl() != null) {
                     piecesDto.setImgInnerShopUrl(realm.c(visitRecordDto.getVisitDto()).getImgInnerShopUrl());
                     piecesDto.setImgOutShopUrl(realm.c(visitRecordDto.getVisitDto()).getImgOutShopUrl());
-                    picturesContext = new PicturesContext(visitRecordDto.getVisitId(), piecesDto);
-                    DiskLruCacheHelper.putObject(PicturesContext.class.getName(), picturesContext);
                 }
+                picturesContext = new PicturesContext(visitRecordDto.getVisitId(), piecesDto);
+                DiskLruCacheHelper.putObject(PicturesContext.class.getName(), picturesContext);
             }
         }
     }
@@ -204,6 +204,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         visitRecordDtoRealmQuery.a("visitId", visitId);
         this.visitRecordDto = visitRecordDtoRealmQuery.h();
         this.visitRecordDto.getVisitId();
+        this.visitDto = this.visitRecordDto.getVisitDto();
 
 
     }
@@ -284,8 +285,8 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             doRequestSyncLoading(model.loadShopInfo(localVisitDto.getVisitDate(), shopId).subscribe(new SimpleSubscriber<>(onVisitInfo, view, 1)));
 
 
-            Locale.setDefault(locale);
         }
+        Locale.setDefault(locale);
 
     }
 
@@ -468,8 +469,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
     }
 
     public void initPictures() {
-        // Reads back the context cached by ensurePictures; when that method cached nothing, there
-        // is no context to read.
+        // Reads back the context cached by ensurePictures, so that must have run first.
         picturesContext = DiskLruCacheHelper.getObject(PicturesContext.class.getName(), PicturesContext.class);
         visitPicturesDto = new VisitPicturesDto();
         visitPicturesDto.setVisitId(picturesContext.getVisitId());
