@@ -93,7 +93,7 @@ class MonthlyCompetitorInformationActivity : BaseActivity<MonthlyCompetitorInfor
         // false.
         android.os.Handler().postDelayed(object : Runnable {
             override fun run() {
-                if (!SpUtil.getBoolean2(tipKey, false)) {
+                if (!isFinishing && !isDestroyed && !SpUtil.getBoolean2(tipKey, false)) {
                     showTipPopupWindow()
                 }
             }
