@@ -132,21 +132,22 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
             // matching the in-memory list exactly.
             // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
             visitingDetails?.let { visitingDetails56Response ->
-                if (visitingDetails56Response.getVisitCompetitorV2List() == null) {
-                    visitingDetails56Response.setVisitCompetitorV2List(
-                        RealmList<VisitCompetitorV2>())
-                } else {
-                    visitingDetails56Response.getVisitCompetitorV2List()?.clear()
-                }
-
-                visitingDetails56Response.getVisitCompetitorV2List()?.addAll(getCompetitors())
-
-
                 // An empty name or the "Brand" placeholder set by addCompetitor means no brand was
                 // chosen, so nothing is saved.
                 var isOK = !getCompetitors().any {
                     it.brandName == "" || it.brandName == "Brand"
 
+                }
+
+                if (isOK) {
+                    if (visitingDetails56Response.getVisitCompetitorV2List() == null) {
+                        visitingDetails56Response.setVisitCompetitorV2List(
+                            RealmList<VisitCompetitorV2>())
+                    } else {
+                        visitingDetails56Response.getVisitCompetitorV2List()?.clear()
+                    }
+
+                    visitingDetails56Response.getVisitCompetitorV2List()?.addAll(getCompetitors())
                 }
 
                 if (isOK) {
@@ -207,7 +208,7 @@ class MonthlyCompetitorInformationPresenter : MonthlyCompetitorInformationContac
     fun updateSubmitState() {
 
         // Only the first competitor decides the state.
-        val visitCompetitorV2 = getCompetitors()?.get(0)
+        val visitCompetitorV2 = getCompetitors()?.getOrNull(0)
         //是否点击了全部
         val isAllBrands = (visitCompetitorV2?.brandName ?: "").startsWith("All Brands")
         var isOK = true

@@ -2,6 +2,7 @@ package com.transsion.kom.ui.shopvisit.visitingdetails56.competitorInformation1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,29 @@ public class CompetitorSectionsTest {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aMonthlySaveRefusedForAnUnpickedBrandStoresNothing() {
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 2, "DL-003");
+        visit.findViewById(R.id.cl_monthly_competitor_information).performClick();
+        MonthlyCompetitorInformationActivity monthly = AppDriver.follow(visit, MonthlyCompetitorInformationActivity.class);
+        RecyclerView brands = monthly.findViewById(R.id.recyclerview_brand_list);
+        AppDriver.idleUntil(() -> brands.getAdapter() != null);
+        RecyclerView bands = row(brands, 0).findViewById(R.id.item_month_competitor_recyclerview);
+        AppDriver.layOut(bands);
+        for (int i = 0; i < 3; i++) {
+            ((EditText) row(bands, i).findViewById(R.id.et_competitor_information_price_content)).setText("1");
+        }
+        monthly.findViewById(R.id.icon_add).performClick();
+        AppDriver.idle(100);
+        monthly.findViewById(R.id.save).performClick();
+        assertEquals("Brand is mandatory,pls select one brand", ShadowToast.getTextOfLatestToast());
+        // the refused rows are not stored
+        VisitingDetails56Response stored = RealmUtil.getUserRealm().where(VisitingDetails56Response.class).equalTo("id", 2L).findFirst();
+        for (VisitCompetitorV2 competitor : stored.getVisitCompetitorV2List()) {
+            assertNotEquals("Brand", competitor.getBrandName());
+        }
     }
 
     @Test
