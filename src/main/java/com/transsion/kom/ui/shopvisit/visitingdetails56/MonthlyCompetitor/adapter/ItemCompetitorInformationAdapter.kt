@@ -159,7 +159,10 @@ class ItemCompetitorInformationAdapter(
                 // Keeps the raw text, including "", which the presenter's "All Brands" check tests
                 // for emptiness.
                 saleDetail?.currentSaleQtyString = text
-                val input = if (text == "") 0 else text.toInt()
+                val input = if (text == "") 0 else text.toIntOrNull() ?: run {
+                    (view as EditText).setText(text.substring(0, text.length - 1))
+                    return
+                }
 
                 val currentVaule = priceView?.text.toString()
                 val currentVaule1 = if (currentVaule == "") 0 else currentVaule.toInt()
@@ -172,9 +175,9 @@ class ItemCompetitorInformationAdapter(
                 outItem.saleQty = toInt.toLong()
                 inputListener.onInputChanged()
             } else {
-                // Drops the last character on the assumption that the non-digit was just typed
-                // there. setText fires this watcher again with the shorter text.
-                val substring = editable.toString().substring(0, editable.toString().length - 1)
+                // Drops the non-digit characters wherever they were typed or pasted.
+                // setText fires this watcher again with the shorter text.
+                val substring = editable.toString().filter { Character.isDigit(it) }
                 (view as EditText).setText(substring)
             }
 
