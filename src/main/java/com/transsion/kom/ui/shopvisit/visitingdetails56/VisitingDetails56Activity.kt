@@ -1077,6 +1077,12 @@ class VisitingDetails56Activity : BaseActivity<VisitingDetails56Presenter, Visit
         } else null
     }
 
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
+
     private fun setStatusText(textView: TextView, isRequired: Boolean) {
         if (isRequired) {
             textView.text = resources.getText(R.string.visiting_details_status_uncompleted)
