@@ -91,7 +91,7 @@ class CompetitorInfoActivity : BaseActivity<CompetitorInfoPresenter, CompetitorI
         if (size > 1 && !visited) {
             (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter as CompetitorInfoAdapter).enableSwipeItem()
         } else {
-            (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter as CompetitorInfoAdapter).disableDragItem()
+            (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cl_recycle).adapter as CompetitorInfoAdapter).disableSwipeItem()
         }
     }
 
