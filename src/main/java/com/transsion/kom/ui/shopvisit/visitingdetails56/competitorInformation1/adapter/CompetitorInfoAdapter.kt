@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
@@ -33,19 +32,23 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
                             )
     : BaseItemDraggableAdapter<CompetitorInfoDto, BaseViewHolder>(R.layout.item_competitor_info, data) {
 
+    private val addedPhotoFragments = HashMap<String, SimpleTakePhotoFragment>()
+
     override fun convert(helper: BaseViewHolder?, item: CompetitorInfoDto?) {
         helper?.addOnClickListener(R.id.cl_select_brand)
         helper?.getView<TextView>(R.id.tv_pic_tip)?.text = mContext.getString(R.string.visiting_details_competitor_info_take_picture)
         val editText = helper?.getView<EditText>(R.id.et_shop_status_comments)
-        // The row position is kept in the tag so the watcher and focus listener, which run later,
-        // read the position the view is bound to at that time.
+        // The row position is also kept in the tag; the watcher and focus listener, which run later,
+        // read the holder's current adapter position when they run.
         editText?.tag = helper?.adapterPosition
-        editText?.addTextChangedListener(object : TextWatcher {
+        (editText?.getTag(R.id.et_shop_status_comments) as? TextWatcher)?.let { editText?.removeTextChangedListener(it) }
+        val commentWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val content = s?.toString()
                 refreshCommentLength(helper,content)
-                // The tag must parse as an Int; a null position would make toInt() throw here.
-                mData.get(editText?.tag.toString().toInt())?.comments = content
+                // The position is read when the text changes, so moved or removed rows are handled.
+                val position = helper?.adapterPosition ?: return
+                if (position in mData.indices) mData.get(position)?.comments = content
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -56,14 +59,17 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
 
             }
 
-        })
+        }
+        editText?.addTextChangedListener(commentWatcher)
+        editText?.setTag(R.id.et_shop_status_comments, commentWatcher)
         // On focus loss the full text is written back to the item again and the counter is
         // redrawn.
         editText?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
                 val edit = v as EditText
                 val content = edit.text.toString()
-                val index = edit.tag.toString().toInt()
+                val index = helper?.adapterPosition ?: return@OnFocusChangeListener
+                if (index !in mData.indices) return@OnFocusChangeListener
                 val item = mData.get(index)
                 item.comments = content
                 refreshCommentLength(helper, content)
@@ -81,10 +87,6 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
             helper?.getView<TextView>(R.id.tv_select_brand)?.text = item?.brandName
         }
         applyEditState(editText)
-        helper?.getView<ConstraintLayout>(R.id.cl_recycle)?.let {
-            // The picture click handler reads this tag to report which row was tapped.
-            it.tag = helper.adapterPosition
-        }
         bindPictures(getPhotoFragment(helper, helper?.adapterPosition), helper, item)
     }
 
@@ -143,15 +145,16 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
 
         // Only the first bind sets the layout manager, divider and adapter. Later binds swap the
         // data, so the decoration is added only once.
+        recyclerView?.setTag(R.id.rv_pictures, photoFragment)
         if (recyclerView?.adapter == null) {
             val picturesAdapter = PicturesAdapter(list)
             picturesAdapter!!.onItemChildClickListener = object : OnItemChildClickListener {
                 override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, position: Int) {
-                    // The row position is read from the tag at click time, not when the listener
-                    // was created.
-                    listener.onPictureClick(photoFragment,
+                    // The fragment and the row position are read at click time, not when the
+                    // listener was created.
+                    listener.onPictureClick(recyclerView?.getTag(R.id.rv_pictures) as SimpleTakePhotoFragment,
                             view as ImageView,
-                            helper?.getView<ConstraintLayout>(R.id.cl_recycle)?.tag.toString().toInt(),
+                            helper!!.adapterPosition,
                             position)
                 }
             }
@@ -176,11 +179,13 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
     fun getPhotoFragment(helper: BaseViewHolder?, index: Int?): SimpleTakePhotoFragment {
         // Fragments are looked up by the row position as text; a null index gives the tag "null".
         var photoFragment = fragmentManager.findFragmentByTag(index.toString())
+                ?: addedPhotoFragments[index.toString()]
         if (photoFragment == null) {
             photoFragment = SimpleTakePhotoFragment()
             helper?.getView<LinearLayout>(R.id.container)?.let {
                 val id = it.id
                 fragmentManager.beginTransaction().add(id, photoFragment, index.toString()).commit()
+                addedPhotoFragments[index.toString()] = photoFragment as SimpleTakePhotoFragment
             }
         }
         return photoFragment as SimpleTakePhotoFragment

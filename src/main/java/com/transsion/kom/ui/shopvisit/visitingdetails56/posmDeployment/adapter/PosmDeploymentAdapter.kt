@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,6 +41,8 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
     : BaseItemDraggableAdapter<PosmDeploymentListDto, BaseViewHolder>
 (R.layout.item_posm_deployment, data) {
 
+    private val addedFragments = HashMap<String, SimpleTakePhotoFragment>()
+
     fun setEditable(value: Boolean) {
         this.editable = value
     }
@@ -53,13 +54,6 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
             ?.apply {
                 text = mContext.getString(R.string.visiting_details_posm_deployment_take_picture)
             }
-
-        // The row position is stored on this view and read when a picture is clicked, so the click
-        // handler, which is created only once per pictures list, reports the row that is currently
-        // bound.
-        holder?.getView<ConstraintLayout>(R.id.cl_recycle)?.let {
-            it.tag = holder.adapterPosition
-        }
 
         holder?.getView<TextView>(R.id.tv_posm_type)?.apply {
             text = dto?.posmTypeName
@@ -113,10 +107,7 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
             }
         }
 
-        // Tags are set before setText so that any text watcher fired by setText writes into the
-        // row being bound, since the watchers look up mData by tag.
-        holder?.getView<EditText>(R.id.et_qulitity)?.tag = holder?.adapterPosition
-        holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.tag = holder?.adapterPosition
+        // The watchers and focus listeners write into the row the holder is bound to when they run.
         holder?.getView<EditText>(R.id.et_qulitity)?.setText(formatQuantity(dto?.quantity))
         holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.setText(dto?.comments)
 
@@ -143,10 +134,12 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
             ?.apply { text = "($remaining/300)" }
 
         holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.apply {
-            addTextChangedListener(object : TextWatcher {
+            // The watcher of this holder's previous bind is removed, so one watcher writes per change.
+            (getTag(R.id.et_posm_deployment_comments) as? TextWatcher)?.let { removeTextChangedListener(it) }
+            val commentsWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val renmarks = s.toString()
-                    mData[tag.toString().toInt()].comments = renmarks
+                    rowOf(holder)?.comments = renmarks
                     val remaining = 300 - renmarks.length
 
                     holder?.getView<TextView>(R.id.tv_content_max_length)
@@ -159,14 +152,16 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
 
                 }
 
-            })
+            }
+            addTextChangedListener(commentsWatcher)
+            setTag(R.id.et_posm_deployment_comments, commentsWatcher)
 
             // When focus is lost, the text is saved again and the counter refreshed.
             onFocusChangeListener = View.OnFocusChangeListener { it,b->
                 if (!b) {
                     (it as EditText).let {
                         val renmarks = it.text.toString()
-                        mData[it.tag.toString().toInt()].comments = renmarks
+                        rowOf(holder)?.comments = renmarks
 
                         val remaining = 300 - renmarks.length
 
@@ -177,16 +172,17 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
             }
         }
         quality?.apply {
-            addTextChangedListener(object : TextWatcher {
+            (getTag(R.id.et_qulitity) as? TextWatcher)?.let { removeTextChangedListener(it) }
+            val qualityWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val quality = s.toString()
 
                     if (TextUtils.isEmpty(quality) || !isNumeric(quality)) {
                         // A quantity of -1 marks an empty or non-numeric entry, and formatQuantity
                         // shows any negative value as an empty field.
-                        mData[tag.toString().toInt()].quantity = -1
+                        rowOf(holder)?.quantity = -1
                     } else {
-                        mData[tag.toString().toInt()].quantity = quality.toLong()
+                        rowOf(holder)?.quantity = quality.toLong()
                     }
                     listener.onDataChanged()
                 }
@@ -199,7 +195,9 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
 
                 }
 
-            })
+            }
+            addTextChangedListener(qualityWatcher)
+            setTag(R.id.et_qulitity, qualityWatcher)
         }
 
         // When focus is lost, the quantity is stored again and the listener is notified.
@@ -208,21 +206,25 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
                 val quality = (it as EditText).text.toString()
 
                 if (TextUtils.isEmpty(quality) || !isNumeric(quality)) {
-                    mData[it.tag.toString().toInt()].quantity = -1
+                    rowOf(holder)?.quantity = -1
                 } else {
-                    mData[it.tag.toString().toInt()].quantity = quality.toLong()
+                    rowOf(holder)?.quantity = quality.toLong()
                 }
                 listener.onDataChanged()
             } else {
                 // Focusing the quantity while visitScoreSettingId is -1 shows a toast and drops
                 // focus, so the user must pick a POSM first.
-                if (mData[it.tag.toString().toInt()].visitScoreSettingId == -1L) {
+                if (rowOf(holder)?.visitScoreSettingId == -1L) {
                     ToastUtil.showToast(mContext.getString(R.string.visiting_detail_posm_deployment_select_posm))
                     it.clearFocus()
                 }
             }
         }
     }
+
+    // The item the holder is bound to now (rows move or go when dragged or swiped away); null
+    // when it is bound to none.
+    private fun rowOf(holder: BaseViewHolder?) = holder?.adapterPosition?.let { mData.getOrNull(it) }
 
     private fun formatQuantity(quantity: Long?): String {
         return when {
@@ -258,11 +260,13 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
         }
 
         // The inner adapter, layout manager and divider are set up only on the first bind of this
-        // RecyclerView. Later binds just swap the data, so dividers do not pile up.
+        // RecyclerView. Later binds just swap the data, so dividers do not pile up. The click reads
+        // the fragment and the row of the current bind.
+        rvPpictures?.setTag(R.id.rv_pictures, takePhotoFragment)
         if (null == rvPpictures?.adapter) {
             val picturesAdapter = PicturesAdapter(pictures)
             picturesAdapter.onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { _, view, position ->
-                listener.onPictureClick(takePhotoFragment, view as ImageView, holder?.getView<ConstraintLayout>(R.id.cl_recycle)?.tag.toString().toInt(), position)
+                listener.onPictureClick(rvPpictures?.getTag(R.id.rv_pictures) as SimpleTakePhotoFragment, view as ImageView, holder!!.adapterPosition, position)
             }
             val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             rvPpictures?.layoutManager = layoutManager
@@ -280,10 +284,11 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
 
     /**
      * Each row position has its own fragment, tagged with the position string. A new one is
-     * created only when no fragment with that tag is found.
+     * created only when none was added for that position yet (its commit may still be pending).
      */
     private fun obtainFragment(holder: BaseViewHolder?, adapterPosition: Int?): SimpleTakePhotoFragment {
         var fragment: Fragment? = fragmentManager.findFragmentByTag(adapterPosition.toString())
+                ?: addedFragments[adapterPosition.toString()]
         if (null == fragment) {
             fragment = SimpleTakePhotoFragment()
             holder?.getView<LinearLayout>(R.id.container)?.let {
@@ -293,6 +298,7 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
                     .beginTransaction()
                     .add(id, fragment, adapterPosition.toString())
                     .commit()
+                addedFragments[adapterPosition.toString()] = fragment as SimpleTakePhotoFragment
             }
 
         }
