@@ -25,7 +25,7 @@ class CompetitorInfoKeyModelAdapter(data: List<VisitCompetitorDetailV2>) : BaseQ
                 if (!b) {
                     val editText = view as EditText
                     if (!TextUtils.isEmpty(editText.text?.toString()?.trim())) {
-                        mData[(view.tag.toString()).toInt()].modelPrice = editText.text.toString().trim().toDouble()
+                        mData[(view.tag.toString()).toInt()].modelPrice = editText.text.toString().trim().toDoubleOrNull()
                     } else {
                         mData[(view.tag.toString()).toInt()].modelPrice = null
                     }
