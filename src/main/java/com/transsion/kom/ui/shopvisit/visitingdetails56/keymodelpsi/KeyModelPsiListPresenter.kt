@@ -60,7 +60,7 @@ class KeyModelPsiListPresenter : KeyModelPsiListContract.Presenter() {
                 response.getKeyModelPsiDtoList()?.clear()
             }
             response?.getKeyModelPsiDtoList()?.addAll(data)
-            transactionRealm.copyToRealmOrUpdate(response)
+            if (response != null) transactionRealm.copyToRealmOrUpdate(response)
         }
 
     }

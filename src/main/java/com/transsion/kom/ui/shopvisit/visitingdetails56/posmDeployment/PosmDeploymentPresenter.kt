@@ -102,7 +102,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
                     visit.getPosmDeployment()?.clear()
                     visit.getPosmDeployment()?.addAll(realm.copyToRealmOrUpdate(posmDeploymentList))
                 }
-                realm.copyToRealmOrUpdate(visit)
+                if (visit != null) realm.copyToRealmOrUpdate(visit)
             }
         }
         // Only a user-triggered save notifies the view.
