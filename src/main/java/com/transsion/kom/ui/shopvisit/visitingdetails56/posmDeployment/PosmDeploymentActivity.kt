@@ -313,7 +313,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
             deploymentStatus = 1
         visitId = intent.getLongExtra("visitId", -1)
         visited = intent.getBooleanExtra("visited", false)
-        shopBrandName = intent.getStringExtra("shopBrandName")
+        shopBrandName = intent.getStringExtra("shopBrandName") ?: ""
         if (visitId == -1L) {
             finish()
         }
