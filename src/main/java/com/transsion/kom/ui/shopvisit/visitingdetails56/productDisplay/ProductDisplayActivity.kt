@@ -253,7 +253,7 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
     }
 
     private fun readIntentExtras() {
-        shopBrandName = intent.getStringExtra("shopBrandName")
+        shopBrandName = intent.getStringExtra("shopBrandName") ?: ""
         shopBrandId = intent.getLongExtra("shopBrandId", 0)
         visitId = intent.getLongExtra("visitId", -1)
         visited = intent.getBooleanExtra("visited", false)
