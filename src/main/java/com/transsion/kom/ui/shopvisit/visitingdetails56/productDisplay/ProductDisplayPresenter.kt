@@ -8,6 +8,7 @@ import com.transsion.kom.dto.response.VisitingDetails56Response
 
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
 
 import java.util.ArrayList
 
@@ -135,9 +136,10 @@ class ProductDisplayPresenter : ProductDisplayContract.Presenter() {
 
             // copyToRealm turns the detached copy into a managed object attached to the visit.
             // When no visit matches, nothing is written.
+            result?.getProductDisplay()?.let { old -> RealmObject.deleteFromRealm(old) }
             result?.setProductDisplay(it.copyToRealm(productDisplay))
 
-            it.copyToRealmOrUpdate(result)
+            if (result != null) it.copyToRealmOrUpdate(result)
         }
         view.onSubmitSuccess()
     }
