@@ -16,9 +16,9 @@ class PromoterListAdapter(data: ArrayList<PromoterListSection>?) : BaseSectionQu
         }else{
             View.VISIBLE
         }
-        var split = item?.header?.split("_")
-        // The header needs exactly two parts, so a dutyName containing "_" leaves the name and
-        // image unset. split[1] must be numeric or toInt throws.
+        var split = item?.header?.takeIf { it.contains("_") }?.let { listOf(it.substringBeforeLast("_"), it.substringAfterLast("_")) }
+        // The header is split at its last "_" into the name and the duty id.
+        // split[1] must be numeric or toInt throws.
         if (split != null && split.size == 2) {
             helper?.setText(R.id.tv_promoter_name, split[0])
             // Duty ids 13 and 24 share one image, 25 has its own, and any other id gets the
