@@ -38,14 +38,17 @@ class VisitQuestionAdapter(val presenter: PromoterAssessmentPresenter, data: Arr
                 val clno = helper.getView<ConstraintLayout>(R.id.clNo)
                 val cbyes = helper.getView<CheckBox>(R.id.cbYes)
                 val cbno = helper.getView<CheckBox>(R.id.cbNo)
-                // Only "0" and "1" set the boxes. Any other score, including null, leaves both
-                // checkboxes as they already were.
+                // Only "0" and "1" check a box. Any other score, including null, clears both
+                // checkboxes.
                 if (item.score == "0") {
                     cbno.isChecked = true
                     cbyes.isChecked = false
                 } else if (item.score == "1") {
                     cbno.isChecked = false
                     cbyes.isChecked = true
+                } else {
+                    cbno.isChecked = false
+                    cbyes.isChecked = false
                 }
                 // Listeners are set again on every bind, so each one writes to the item bound to
                 // this row. The score is stored before addScore is posted.
