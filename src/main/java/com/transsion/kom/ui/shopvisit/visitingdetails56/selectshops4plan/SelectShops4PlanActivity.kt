@@ -133,6 +133,7 @@ class SelectShops4PlanActivity : BaseActivity<SelectShops4PlanPresenter, SelectS
         })
         findViewById<android.view.View>(R.id.btn_ok).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                selectedShops.clear()
                 for (shop in shops) {
                     if (shop.isChecked) {
                         selectedShops.add(shop)
