@@ -108,7 +108,7 @@ public class VisitScoreActivity extends AppCompatActivity {
         double total = 0;
         for (int i = 0; i < editItems.size(); i++) {
             String text = editFields.get(i).getText().toString().trim();
-            double score = TextUtils.isEmpty(text) ? 0 : Double.parseDouble(text);
+            double score = TextUtils.isEmpty(text) || ".".equals(text) ? 0 : Double.parseDouble(text);
             editItems.get(i).setScore(score);
             visitScoreContext.setScore(editItems.get(i));
             total += score;
