@@ -21,6 +21,7 @@ class SelectPositionAdapter(list: List<RangePostionDto>)
     override fun convert(b: BaseViewHolder?, t: RangePostionDto?) {
         if (b!=null){
             t?.let {
+                b.getView<CompoundButton>(R.id.cb_select).setOnCheckedChangeListener(null)
                 b.setChecked(R.id.cb_select, it.isSelected)
             }
 
@@ -31,6 +32,8 @@ class SelectPositionAdapter(list: List<RangePostionDto>)
             positionRV.adapter = positionCheckAdapter
 
             var expandIV = b.getView<ImageView>(R.id.positionExpand)
+            b.setGone(R.id.potionRV, t?.isExpand == true)
+            expandIV.rotation = if (t?.isExpand == true) -180f else 0f
             expandIV.setOnClickListener (object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     // Flips the stored expand flag, then turns the icon and shows or hides the
