@@ -1,5 +1,7 @@
 package com.transsion.kom.ui.shopvisit.visualization.teamstatistics.selectrange
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 
 import com.transsion.kom.common.util.RealmUtil
@@ -34,7 +36,7 @@ class SelectRangePresenter : SelectRangeConstract.Presenter() {
                     // Copies detach the objects from this transaction's Realm so the view can keep
                     // using them.
                     list.addAll(realm.copyFromRealm(items))
-                    view.showRangePostions(list)
+                    Handler(Looper.getMainLooper()).post { view.showRangePostions(list) }
                 }
             }
         })
