@@ -53,7 +53,7 @@ class LatestVisitedAdapter(data: ArrayList<LatestVisitedResponse>) : BaseQuickAd
             if("" == group){
                 continue
             }
-            val start=content?.indexOf(group, 0, false)!!
+            val start=m.start()
             val end = start + group.length
             spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,color)),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
