@@ -116,9 +116,12 @@ class VisitingFootprintsDistributionActivity : BaseActivity<VisitingFootprintsDi
     }
 
     override fun showVisitDetails(list: List<VisitedDetailResponse>) {
-        // An empty result returns early, so the details list, its visibility and the map keep
-        // their previous state.
+        // An empty result empties the details list and the map, and shows the empty view.
         if (list.isEmpty()) {
+            findViewById<RecyclerView>(KomR.id.recyclerView_details).visibility = View.VISIBLE
+            visitDetailList.clear()
+            detailAdapter.notifyDataSetChanged()
+            fitMapToDetails()
             return
         }
 
@@ -200,7 +203,7 @@ class VisitingFootprintsDistributionActivity : BaseActivity<VisitingFootprintsDi
             if (bean.lastVisitLatitude != null && bean.lastVisitLongitude != null) {
                 val lng = LatLng(bean.lastVisitLatitude!!, bean.lastVisitLongitude!!)
                 // The marker label is the last character of the employee name.
-                addMarker(lng, bean.empName?.last().toString())
+                addMarker(lng, bean.empName?.lastOrNull()?.toString())
                 builder.include(lng)
                 hasPoints = true
             }
