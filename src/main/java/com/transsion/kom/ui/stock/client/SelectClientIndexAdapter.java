@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.stock.client;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,9 @@ public class SelectClientIndexAdapter extends CoreAdapter<Enterprise>
     @Override
     public long getHeaderId(int position) {
         // Items whose index starts with the same character share a header id, and so share one
-        // header. For example, index "Apple" gives 65. A null item gets id 0.
-        return getItem(position) == null ? 0 : getItem(position).getIndex().charAt(0);
+        // header. For example, index "Apple" gives 65. A null item or an empty index gets id 0.
+        return getItem(position) == null || TextUtils.isEmpty(getItem(position).getIndex())
+                ? 0 : getItem(position).getIndex().charAt(0);
     }
 
     @Override
@@ -77,6 +79,9 @@ public class SelectClientIndexAdapter extends CoreAdapter<Enterprise>
     public int getPositionForSection(char section) {
         try {
             for (int i = 0; i < mItemList.size(); i++) {
+                if (mItemList.get(i) == null || TextUtils.isEmpty(mItemList.get(i).getIndex())) {
+                    continue;
+                }
                 char firstChar = mItemList.get(i).getIndex().toUpperCase()
                         .charAt(0);
                 if (firstChar == section) {
