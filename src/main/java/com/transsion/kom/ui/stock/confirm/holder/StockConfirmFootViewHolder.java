@@ -44,6 +44,8 @@ public class StockConfirmFootViewHolder extends BasePresenterViewHolder<EnterSap
                 } else {
                     tv_color.setText(data.getEnterSapBillDetailDto().getColor());
                 }
+            } else {
+                tv_color.setText("");
             }
             if (data.getEnterSapBillDetailDto().getSeries() != null) {
                 // The series separator depends on colour being present, in the same way that
@@ -53,11 +55,15 @@ public class StockConfirmFootViewHolder extends BasePresenterViewHolder<EnterSap
                 } else {
                     tv_details.setText(data.getEnterSapBillDetailDto().getSeries());
                 }
+            } else {
+                tv_details.setText("");
             }
             if (data.getEnterSapBillDetailDto().getStockQty() != null) {
                 // Appending "" makes this a string, because setText with an int would be read as a
                 // resource id.
                 tv_qty.setText(data.getEnterSapBillDetailDto().getStockQty() + "");
+            } else {
+                tv_qty.setText("");
             }
         }
     }
