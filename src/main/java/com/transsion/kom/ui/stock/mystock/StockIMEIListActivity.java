@@ -72,6 +72,8 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     }
 
     public Subscription subscription;
+    private Subscription brandSubscription;
+    private Subscription confirmSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,10 +100,16 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
     @Override
     public void onDestroy() {
 
-        // Drops the current IMEI list request so its callback does not touch views after the
-        // screen is gone.
+        // Drops the pending IMEI list, brand and confirm requests so their callbacks do not touch
+        // views after the screen is gone.
         if (subscription != null && (!subscription.isUnsubscribed())) {
             subscription.unsubscribe();
+        }
+        if (brandSubscription != null && (!brandSubscription.isUnsubscribed())) {
+            brandSubscription.unsubscribe();
+        }
+        if (confirmSubscription != null && (!confirmSubscription.isUnsubscribed())) {
+            confirmSubscription.unsubscribe();
         }
 
         super.onDestroy();
@@ -150,7 +158,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
                     // The server total replaces the quantity that showStock() wrote to the same
                     // view.
-                    imeiCountView.setText(response.get("total").getAsInt() + "");
+                    if (response.get("total") != null && !response.get("total").isJsonNull()) {
+                        imeiCountView.setText(response.get("total").getAsInt() + "");
+                    }
 
                     List<Stock> list = (List<Stock>) JSON.parseArray(
                             JSON.toJSONString(response.get("resultList")), Stock.class);
@@ -195,7 +205,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         if (userContext == null) {
             return;
         }
-        HttpRequest.queryBrandsById(userContext.getCompanyId())
+        brandSubscription = HttpRequest.queryBrandsById(userContext.getCompanyId())
                 .subscribe(new SimpleSubscriber<>((brandInfoDtos) -> {
                     List<BrandInfoDto> brands;
                     if (brandInfoDtos == null) {
@@ -305,10 +315,15 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
         showProgressDialog();
 
-        HttpRequest.queryDetailById(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
+        confirmSubscription = HttpRequest.queryDetailById(id).subscribe(new SimpleSubscriber<>((jsonObject) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnCompleted  response = " + jsonObject);
 
                     dismissProgressDialog();
+
+                    if (jsonObject != null && jsonObject.get("errorCode") != null && jsonObject.get("errorCode").getAsInt() != 0) {
+                        showShortToast(jsonObject.get("errorMsg") == null ? null : jsonObject.get("errorMsg").getAsString());
+                        return;
+                    }
 
                     showShortToast(jsonObject == null ? null : jsonObject.get("msg").getAsString());
 
