@@ -143,6 +143,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 return;
 
         }
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = observable.subscribe(new SimpleSubscriber<>((response) -> {
                     // A null response is treated as an empty object. With no errorCode the
                     // response counts as success.

@@ -232,6 +232,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 			}
 		}
 
+		if (subscription != null && !subscription.isUnsubscribed()) {
+			subscription.unsubscribe();
+		}
 		subscription = observable.subscribe(new SimpleSubscriber<JsonObject>(object -> {
             if (PatchProxy.proxy(new Object[]{new Integer(page), object}, this, changeQuickRedirect, false, 16758, new Class[]{Integer.TYPE, JsonObject.class}, Void.TYPE).isSupported) {
                 return;
@@ -330,6 +333,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(position), new Long(id)}, this, changeQuickRedirect, false, 16753, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
+		if (position >= adapter.getCount()) {
+			return;
+		}
 		Stock s = adapter.getItem(position);
 		String shopId = s.getRetailerId();
 		// Type 3 opens the sold list for the current date range. Other types open the stock list

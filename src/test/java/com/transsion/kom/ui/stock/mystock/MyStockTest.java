@@ -139,4 +139,16 @@ public class MyStockTest {
         AppDriver.idleUntil(() -> row(sold, "3001") != null && row(sold, "3001").getQuantity() == 2);
         assertEquals(Integer.valueOf(2), row(sold, "3001").getQuantity());
     }
+
+    @Test
+    public void tapEndOfStockList() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        StockTabActivity tab = (StockTabActivity) AppDriver.open(kom, "MyStock");
+        ListView stock = list(tab, 2);
+        AppDriver.idleUntil(() -> row(stock, "3001") != null);
+        // the end view below the last row takes a tap too, and opens nothing
+        int end = stock.getAdapter().getCount() - 1;
+        stock.performItemClick(stock.getAdapter().getView(end, null, stock), end, 0);
+        assertNull(shadowOf(tab).getNextStartedActivity());
+    }
 }
