@@ -62,7 +62,7 @@ public class StockView extends BaseView<Stock> {
             return;
         }
         // A null item is replaced by an empty Stock before the base binding.
-        super.bindView(data == null ? new Stock() : data);
+        super.bindView(data = data == null ? new Stock() : data);
 		
 		// Only type 1 rows show the order date and number. Only type 1 puts a label before the
 		// quantity.
