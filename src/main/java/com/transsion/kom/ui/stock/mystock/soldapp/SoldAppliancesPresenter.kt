@@ -9,8 +9,8 @@ import rx.functions.Action1
 class SoldAppliancesPresenter : SoldAppliancesContract.Presenter() {
 
     /**
-     * The success callback reads this when the response arrives, not the value it had at request
-     * time.
+     * Each request captures the value this has when the request is sent, and its callbacks use
+     * that captured value.
      */
     var pageNo = 1
 
@@ -26,22 +26,26 @@ class SoldAppliancesPresenter : SoldAppliancesContract.Presenter() {
         } else {
             pageNo += 1
         }
+        val requestPage = pageNo
 
         view.showLoading(null, true)
         doRequestBackgroundLoading(
-            model.requestSoldAppliances(retailerId, retailerName, startDate, endDate, pageNo).subscribe(
+            model.requestSoldAppliances(retailerId, retailerName, startDate, endDate, requestPage).subscribe(
                 SimpleSubscriber(
                     Action1<JsonObject> {
                         // Loading is hidden on both success and error, so the indicator is cleared
                         // however the request ends.
                         view.hideLoading()
                         it?.let {
-                            view.showSoldAppliances(it, pageNo)
+                            view.showSoldAppliances(it, requestPage)
                         }
                     },
                     object : ErrorResponseHandler {
                         override fun handler(error: Throwable?, errorResponse: ErrorResponse?) {
                             view.hideLoading()
+                            if (!firstPage && pageNo == requestPage) {
+                                pageNo = requestPage - 1
+                            }
                         }
                     }, view, 0))
         )
