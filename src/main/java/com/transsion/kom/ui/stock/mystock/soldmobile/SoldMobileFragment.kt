@@ -227,7 +227,7 @@ class SoldMobileFragment : BaseFragment<SoldMobilePresenter, SoldMobileModel>(),
         val resultList = JSON.parseArray(pageResult, Stock::class.java)
         // A null or empty page on any request ends paging and hides the footer.
         if (resultList == null || resultList.isEmpty()) {
-            recyclerView!!.addMoreData(null)
+            if (page == 1) recyclerView!!.setData(ArrayList()) else recyclerView!!.addMoreData(null)
             recyclerView!!.setHasMore(false)
             recyclerView!!.setHasFooterView(false)
         } else {
