@@ -48,18 +48,20 @@ class SoldMobilePresenter : SoldMobileContract.Presenter() {
             pageIndex++
         }
 
+        val requestedPage = pageIndex
         view.showLoading(null, true)
         doRequestBackgroundLoading(model.loadSoldTvs(retailerId, startDate, endDate, brandName, pageIndex)
                 .subscribe(SimpleSubscriber(Action1 { jsonObject ->
                     view.hideLoading()
-                    jsonObject?.let {
+                    jsonObject?.takeIf { pageIndex == requestedPage }?.let {
                         // The view gets the page number this response was fetched for.
-                        view.showSoldData(it, pageIndex)
+                        view.showSoldData(it, requestedPage)
 
                         LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                     }
                 }, Action1 {
                     view.hideLoading()
+                    if (!isRefresh && pageIndex == requestedPage) pageIndex--
 
                     LogUtil.log(logTag, "getDetailList  list = " + JSON.toJSONString(it))
                 }, view, 0)))
