@@ -442,6 +442,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
 
                         imeiAdapter.imeiList = avlImeis;
                         presenter.retailerImeis = avlImeis;
+                        tvQtyNumber.setText(String.valueOf(avlImeis.size()));
 
                         imeiAdapter.notifyDatasetChanged();
                     }
