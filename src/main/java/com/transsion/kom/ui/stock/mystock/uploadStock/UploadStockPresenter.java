@@ -75,8 +75,11 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
         final RealmResults<ShopLoginDto> results = shopRealm.where(ShopLoginDto.class).findAll();
         if (results == null || results.size() == 0) {
             // no cached shops yet: log in again, then read them from the realm
-            doRequestBackgroundLoading(new RetryWithLogin().relogin(userContext).subscribe(
-                    new SimpleSubscriber<UserContext>(loggedInContext -> loadShopFromRealm(), view, 0)));
+            doRequestSyncLoading(new RetryWithLogin().relogin(userContext).subscribe(
+                    new SimpleSubscriber<UserContext>(loggedInContext -> {
+                        loadShopFromRealm();
+                        view.showUploadResult(shopId, shopName, shopBrand, retailerImeis);
+                    }, view, 0)));
 
 
         } else {
@@ -107,7 +110,7 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
         // shop name of returned entries.
         final String selectedShopId = view.getOrderId();
         if(!imeis.isEmpty()){
-            model.fetchUploadedStock(selectedShopId, imeis).subscribe(new SimpleSubscriber<UploadStockAto>(
+            doRequestSyncLoading(model.fetchUploadedStock(selectedShopId, imeis).subscribe(new SimpleSubscriber<UploadStockAto>(
                     uploadStockAto -> {
                     boolean isPrimaryOrder = true;
                     boolean isUploaded = false;
@@ -196,7 +199,7 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
                     }
                     },
                     (Throwable e, ErrorResponse errorResponse) -> saveImeis(retailerImeis),
-                    view, 1));
+                    view, 1)));
 
         }
 
@@ -243,11 +246,12 @@ public class UploadStockPresenter extends UploadStockContract.Presenter {
                 }
             }
         }
+        final String ownerCode = userCode;
         imeiRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                // Removes every RetailerImeiAto row, including rows stamped with other user codes.
-                realm.delete(RetailerImeiAto.class);
+                // Removes only the RetailerImeiAto rows stamped with the current user code.
+                realm.where(RetailerImeiAto.class).equalTo("userCode", ownerCode).findAll().deleteAllFromRealm();
                 if(retailerImeiList != null) {
                     realm.copyToRealm(retailerImeiList);
                 }
