@@ -39,7 +39,7 @@ public class ScanListDataViewHolder extends BasePresenterViewHolder<EnterSapBill
         // locked.
         swipe.setSwipeEnabled(false);
 
-        // A null field leaves its view's text as it was; nothing is cleared in this method.
+        // A null field clears its view's text.
         if (enterSapBill == null || enterSapBill.getEnterSapBillDetailDto() == null) {
             return;
         }
@@ -53,6 +53,8 @@ public class ScanListDataViewHolder extends BasePresenterViewHolder<EnterSapBill
             } else {
                 tv_color.setText(enterSapBill.getEnterSapBillDetailDto().getColor());
             }
+        } else {
+            tv_color.setText("");
         }
 
         if (enterSapBill.getEnterSapBillDetailDto().getRam() != null) {
@@ -61,6 +63,8 @@ public class ScanListDataViewHolder extends BasePresenterViewHolder<EnterSapBill
             } else {
                 tv_details.setText(enterSapBill.getEnterSapBillDetailDto().getRam());
             }
+        } else {
+            tv_details.setText("");
         }
 
         if (enterSapBill.getEnterSapBillDetailDto().getRom() != null) {
@@ -69,6 +73,8 @@ public class ScanListDataViewHolder extends BasePresenterViewHolder<EnterSapBill
             } else {
                 tv_rom.setText(enterSapBill.getEnterSapBillDetailDto().getRom());
             }
+        } else {
+            tv_rom.setText("");
         }
 
         if (enterSapBill.getEnterSapBillDetailDto().getNetWork() != null) {
@@ -77,11 +83,15 @@ public class ScanListDataViewHolder extends BasePresenterViewHolder<EnterSapBill
             } else {
                 tv_network.setText(enterSapBill.getEnterSapBillDetailDto().getNetWork());
             }
+        } else {
+            tv_network.setText("");
         }
 
         // stockQty is shown in its string form.
         if (enterSapBill.getEnterSapBillDetailDto().getStockQty() != null) {
             tv_qty.setText(enterSapBill.getEnterSapBillDetailDto().getStockQty() + "");
+        } else {
+            tv_qty.setText("");
         }
     }
 
