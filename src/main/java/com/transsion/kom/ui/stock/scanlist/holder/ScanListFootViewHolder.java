@@ -35,13 +35,18 @@ public class ScanListFootViewHolder extends BasePresenterViewHolder<EnterSapBill
         swipe = v.findViewById(R.id.swipe);
         // Foot rows never swipe. This is set before the null check, so every row is locked.
         swipe.setSwipeEnabled(false);
-        // A null field leaves its view's text as it was; nothing is cleared in this method.
+        // A null field leaves its view's text empty; the detail views are cleared before binding.
         if (enterSapBill == null || enterSapBill.getEnterSapBillDetailDto() == null) {
             return;
         }
         // The "_" between brand and model is written even when either is missing.
         tv_model.setText(TextCheckUtils.orEmpty(enterSapBill.getEnterSapBillDetailDto().getBrand())
                 + "_" + TextCheckUtils.orEmpty(enterSapBill.getEnterSapBillDetailDto().getModel()));
+        tv_color.setText("");
+        tv_details.setText("");
+        tv_rom.setText("");
+        tv_network.setText("");
+        tv_qty.setText("");
 
         if (enterSapBill.getEnterSapBillDetailDto().getColor() != null) {
             if (enterSapBill.getEnterSapBillDetailDto().getModel() != null){
