@@ -72,6 +72,8 @@ public class StockOutViewHolder extends BasePresenterViewHolder<EnterStockOutApp
         if (dto.getSaleQty() != null){
             // The quantity is truncated toward zero, so 12.7 shows as 12.
             tv_total_num.setText((new Double(dto.getSaleQty().doubleValue())).intValue()+"" );
+        } else {
+            tv_total_num.setText("");
         }
         ll_container.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,9 +44,11 @@ public class StockOutputInfoDataViewHolder extends BasePresenterViewHolder<Enter
                 TextCheckUtils.orEmpty(enterStockOutDto.getRom()) + "_" +
                 TextCheckUtils.orEmpty(enterStockOutDto.getNetwork()));
 
-        // When the quantity is null, tv_qty is left as it was.
+        // When the quantity is null, tv_qty is cleared.
         if(enterStockOutDto.getStockOutQty() != null) {
             tv_qty.setText(enterStockOutDto.getStockOutQty() + "");
+        } else {
+            tv_qty.setText("");
         }
 
     }
