@@ -88,8 +88,8 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
     }
 
     /**
-     * Besides the shop's own fields, the current brand, model and dbrCode filters are forwarded.
-     * dbrCode is whatever the last distributor click set.
+     * Besides the shop's own fields, the current brand and model filters are forwarded. dbrCode
+     * comes from the distributor row above the shop.
      */
     public final void startDetailActivity(StockShopDto item) {
         if (PatchProxy.proxy(new Object[]{item}, this, redirect, false, 12504, new Class[]{StockShopDto.class}, Void.TYPE).isSupported) {
@@ -102,8 +102,17 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         intent.putExtra("shopBrand", item.getBrand());
         intent.putExtra("brand", this.stockParams.getBrand());
         intent.putExtra("model", this.stockParams.getModel());
-        intent.putExtra("dbrCode", this.stockParams.getDbrCode());
+        intent.putExtra("dbrCode", findDbrCode(item));
         this.getContext().startActivity(intent);
+    }
+
+    private String findDbrCode(StockShopDto item) {
+        for (int i = this.items.indexOf(item) - 1; i >= 0; i--) {
+            if (this.items.get(i).getItemType() == 0) {
+                return ((StockDbrDto) this.items.get(i)).getDbrCode();
+            }
+        }
+        return this.stockParams.getDbrCode();
     }
 
     /**

@@ -234,7 +234,7 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
     }
 
     /**
-     * The extras mix shop fields with the current filter. dbrCode is whatever the last load set.
+     * The extras mix shop fields with the current filter. dbrCode comes from the dealer row above the shop.
      */
     public final void openShopDetail(StockShopDto dto) {
         Intent intent = new Intent(getActivity(), StockMaterialDetailsActivity.class);
@@ -247,7 +247,16 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
         intent.putExtra("brand", params.getBrand());
         intent.putExtra("model", params.getModel());
         intent.putExtra("shopBrand", dto.getBrand());
-        intent.putExtra("dbrCode", params.getDbrCode());
+        intent.putExtra("dbrCode", findDbrCode(dto));
         getContext().startActivity(intent);
+    }
+
+    private String findDbrCode(StockShopDto dto) {
+        for (int i = items.indexOf(dto) - 1; i >= 0; i--) {
+            if (items.get(i).getItemType() == 0) {
+                return ((StockDbrDto) items.get(i)).getDbrCode();
+            }
+        }
+        return params.getDbrCode();
     }
 }
