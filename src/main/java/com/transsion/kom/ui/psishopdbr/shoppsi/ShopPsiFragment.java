@@ -153,8 +153,8 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         this.items.addAll(items);
         this.adapter.notifyDataSetChanged();
 
-        // The page number reported back overwrites the local counter, which the load-more listener
-        // had already incremented.
+        // The page number reported back becomes the local counter; the load-more listener asks for
+        // the page after it.
         this.pageNo = pageNo;
         // Example: page 2 of 3 leaves more to load, page 3 of 3 does not, and a pageCount of 0
         // never does.
@@ -246,7 +246,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         // Requests the page after the current one; appendItems then sets pageNo from the response.
         this.smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             if (!PatchProxy.proxy(new Object[]{refreshLayout}, this, redirect, false, 12505, new Class[]{RefreshLayout.class}, Void.TYPE).isSupported) {
-                loadPage(++pageNo);
+                loadPage(pageNo + 1);
             }
         });
     }

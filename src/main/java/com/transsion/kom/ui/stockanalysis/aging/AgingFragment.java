@@ -125,12 +125,11 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
         });
         smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setEnableLoadmore(false);
-        // pageNo is advanced here first, and appendItems later overwrites it with the page number
-        // the server reports.
+        // Asks for the page after the current one; pageNo moves only in appendItems, to the page
+        // number the server reports.
         smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             LogUtil.log("StockAge", "onLoadMore");
-            pageNo++;
-            loadPage(pageNo);
+            loadPage(pageNo + 1);
         });
     }
 

@@ -89,9 +89,9 @@ public class StockShopDetailsActivity
         smartRefreshLayout.setEnableLoadmore(true);
         smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             LogUtil.log("StockCover", "onLoadMore");
-            // Pre-increment advances the field before the request goes out. For example, after
-            // page 1 this asks for page 2.
-            loadPage(++pageNo);
+            // Asks for the page after the current one; the field moves only in onShopsLoaded.
+            // For example, after page 1 this asks for page 2.
+            loadPage(pageNo + 1);
         });
     }
 
