@@ -162,14 +162,14 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
         if (1 != mode) {
             options.clear();
             for (FilterItemInfo itemInfo : stopTypeAdapter.getSelected().values()) {
-                if (brandAdapter != null && !brandAdapter.isAllOption(itemInfo)) {
+                if (!stopTypeAdapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
             stopType = joinValues(options, ",");
             options.clear();
             for (FilterItemInfo itemInfo : stockAdapter.getSelected().values()) {
-                if (brandAdapter != null && !brandAdapter.isAllOption(itemInfo)) {
+                if (!stockAdapter.isAllOption(itemInfo)) {
                     options.add(itemInfo.getOption());
                 }
             }
