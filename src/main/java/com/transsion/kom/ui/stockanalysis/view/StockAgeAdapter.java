@@ -117,10 +117,11 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             TextView brandTag = holder.getView(R.id.tv_shopBrand);
             Utils.applyShopTag(brandTag, dto.getBrand());
             holder.setVisible(R.id.tv_shopBrand, true);
-            holder.setGone(R.id.tvShopTotal, true);
+            holder.setGone(R.id.tvShopTotal, false);
         } else {
             String total = mContext.getString(R.string.format_total_stock, dto.getTotalStock());
             holder.setText(R.id.tvShopTotal, total);
+            holder.setGone(R.id.tvShopTotal, true);
             holder.setGone(R.id.tv_shopBrand, false);
         }
 
@@ -139,8 +140,8 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (PatchProxy.proxy(new Object[]{holder, item}, this, changeQuickRedirect, false, 17365, new Class[]{BaseViewHolder.class, MultiItemEntity.class}, Void.TYPE).isSupported) {
             return;
         }
-        // The parent position is captured at bind time, while the child's own position is read at
-        // click time.
+        // The parent position and the child's own position are both read again at click time,
+        // because expand and collapse shift rows after binding.
         int position = getParentPosition(item);
         MultiItemEntity parentItem = getItem(position);
         holder.itemView.setOnClickListener((view) -> {
@@ -148,9 +149,11 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 return;
             }
             int mPosition = holder.getAdapterPosition();
-            LogUtil.log("StockAge", "moreItem click parentPosition=" + position + ", item:" + JSON.toJSONString(parentItem));
+            int parentPosition = getParentPosition(item);
+            MultiItemEntity currentParent = getItem(parentPosition);
+            LogUtil.log("StockAge", "moreItem click parentPosition=" + parentPosition + ", item:" + JSON.toJSONString(currentParent));
             if (itemClickCallback != null) {
-                itemClickCallback.onSubItemClick(item, mPosition, parentItem, position);
+                itemClickCallback.onSubItemClick(item, mPosition, currentParent, parentPosition);
             }
         });
     }
@@ -200,7 +203,6 @@ public class StockAgeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             notifyDataSetChanged();
         }
         notifyItemChanged(position);
-        notifyItemRangeInserted(position + 1 + size, addSize);
 
     }
 
