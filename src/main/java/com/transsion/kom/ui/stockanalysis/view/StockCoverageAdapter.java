@@ -99,11 +99,11 @@ public class StockCoverageAdapter
     }
 
     public final void bindMoreItem(BaseViewHolder holder, MultiItemEntity item) {
-        final int parentPosition = getParentPosition(item);
-        // 父item
-        final MultiItemEntity parent = getItem(parentPosition);
         holder.itemView.setOnClickListener(v -> {
             final int position = holder.getAdapterPosition();
+            final int parentPosition = getParentPosition(item);
+            // 父item
+            final MultiItemEntity parent = getItem(parentPosition);
             LogUtil.log("StockCover", "moreItem click parentPosition=" + parentPosition + ", item:" + JSON.toJSONString(parent));
             if (itemClickCallback != null) {
                 itemClickCallback.onSubItemClick(item, position, parent, parentPosition);
@@ -149,7 +149,6 @@ public class StockCoverageAdapter
             }
         }
         notifyItemChanged(position);
-        notifyItemRangeInserted(position + 1 + moreSize, addSize);
     }
 
     public void setItemClickCallback(OnMultiItemClickCallback itemClickCallback) {
