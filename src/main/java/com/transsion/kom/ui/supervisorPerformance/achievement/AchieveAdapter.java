@@ -84,6 +84,10 @@ public class AchieveAdapter extends BaseAdapter {
             viewHolder.getTargetTv().setText("" + dataList.get(position).getAchievTarget());
             viewHolder.getReachedTv().setText("" + dataList.get(position).getReach());
             viewHolder.getAchieveTv().setText("" + dataList.get(position).getAchivement());
+            viewHolder.getRegionTv().setTextColor(context.getResources().getColor(R.color.gray_4));
+            viewHolder.getTargetTv().setTextColor(context.getResources().getColor(R.color.gray_4));
+            viewHolder.getAchieveTv().setTextColor(context.getResources().getColor(R.color.gray_4));
+            viewHolder.getReachedTv().setTextColor(context.getResources().getColor(R.color.gray_4));
 
 
         } else {
