@@ -79,7 +79,8 @@ public class AchievePresenter extends AchieveContract.Presenter {
                             hasData = false;
                         }
                         List<RegionInfo> topRegionList = new ArrayList<>();
-                        for (RegionSalesDto data : regionSalesDtoBaseRestResponse.getResult()) {
+                        for (RegionSalesDto data : hasData ? regionSalesDtoBaseRestResponse.getResult()
+                                : new ArrayList<RegionSalesDto>()) {
                             RegionInfo regionInfo = new RegionInfo();
                             regionInfo.setName(data.getAreaName());
                             regionInfo.setCode(data.getAreaId());
@@ -137,10 +138,13 @@ public class AchievePresenter extends AchieveContract.Presenter {
     }
 
     /**
-     * Builds a new list in input order, so an empty input gives an empty list.
+     * Builds a new list in input order, so an empty or null input gives an empty list.
      */
     private List<RegionInfo> toRegionInfos(List<RegionSalesDto> regionSalesDtoList) {
         List<RegionInfo> regionList = new ArrayList<>();
+        if (regionSalesDtoList == null) {
+            return regionList;
+        }
         for (RegionSalesDto regionSales : regionSalesDtoList) {
             RegionInfo regionInfo = new RegionInfo();
             regionInfo.setName(regionSales.getAreaName());
