@@ -148,4 +148,24 @@ public class SupervisorPerformanceTest {
         assertEquals(View.GONE, sale.findViewById(R.id.ll_qty).getVisibility());
         assertTrue(((TextView) sale.findViewById(R.id.tv_price)).getText().length() > 0);
     }
+
+    @Test
+    public void aRegionPickedInTheAchievementTabLoadsItsOwnRows() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        PerformancesActivity performances = (PerformancesActivity) AppDriver.open(kom, "SalesAnalysis");
+        com.transsion.kom.ui.supervisorPerformance.achievement.AchievementFragment achievement =
+                (com.transsion.kom.ui.supervisorPerformance.achievement.AchievementFragment) performances.fragments.get(1);
+        assertTrue(AppDriver.idleUntil(() -> !achievement.regions.isEmpty()));
+        AppDriver.idleUntilAnswered();
+        // North (area 1) holds Delhi NCR; the top level holds North and West.
+        assertEquals("North", achievement.regions.get(0).getName());
+        achievement.onRegionItemSelected(achievement.regions.get(0), 0, 0);
+        AppDriver.idleUntilAnswered();
+        List<String> rows = new java.util.ArrayList<>();
+        for (com.transsion.kom.dto.AchieveTargetDto row : achievement.targets) {
+            rows.add(row.getAreaName());
+        }
+        assertTrue(rows.toString(), rows.contains("Delhi NCR"));
+        assertFalse(rows.toString(), rows.contains("West"));
+    }
 }

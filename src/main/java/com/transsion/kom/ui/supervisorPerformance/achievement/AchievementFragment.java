@@ -128,10 +128,10 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
     @Override
     public void showAchieveTargets(List<AchieveTargetDto> achieveTargetDtos) {
         targets.clear();
-        // A single row is dropped, which leaves targets empty and makes updateSalesSummary show
+        // An empty result leaves targets empty and makes updateSalesSummary show
         // zeros. With 3 rows the list holds 4 entries: the header at index 0 and the given rows
         // after it.
-        if (achieveTargetDtos.size() > 1) {
+        if (achieveTargetDtos.size() > 0) {
             targets.addAll(achieveTargetDtos);
             AchieveTargetDto headTarget = new AchieveTargetDto();
             headTarget.setAreaName(getResources().getString(R.string.region));
@@ -254,7 +254,9 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
             @Override
             public void onFinish() {
                 // The donut ends exactly on the target value, whatever the last tick set.
-                donut_progress.setProgress(duration);
+                if (donut_progress != null) {
+                    donut_progress.setProgress(duration);
+                }
             }
         });
         countDown.startCountDown(7, 1);
@@ -403,12 +405,14 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
                             regionId = "0";
                         } else {
                             level0 = String.valueOf(info.getCode());
+                            regionId = level0;
                         }
                     } else if (i == 1) {
                         if (info.getName().equals("All")) {
                             regionId = level0;
                         } else {
                             level1 = String.valueOf(info.getCode());
+                            regionId = level1;
                         }
                     } else {
                         if (info.getName().equals("All")) {
