@@ -109,9 +109,9 @@ public class AllModelDosActivity extends BaseActivity<AllModelDosPresenter, AllM
         empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(empty);
         recyclerView.setHasFooterView(false);
-        // Load-more always asks for today's date. The presenter advances the page number itself.
+        // Load-more asks for the shown WOS date. The presenter advances the page number itself.
         recyclerView.setOnLoadMoreListener(refreshLayout -> {
-            presenter.requestPage(CalendarUtils.formatDateIso(new Date()));
+            presenter.requestPage(CalendarUtils.formatDateIso(presenter.getWosDate()));
         });
         recyclerView.setData(modelDtoList);
         recyclerview_container.addView(recyclerView);
