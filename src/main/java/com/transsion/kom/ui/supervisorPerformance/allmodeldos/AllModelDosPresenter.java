@@ -25,7 +25,7 @@ public class AllModelDosPresenter extends  AllModelDosContract.Presenter {
     public Realm realm;
     public Realm cacheRealm;
     /**
-     * Starts at 0 and is raised before each request, so the first request asks for page 1.
+     * Starts at 0 and is raised when a page arrives; each request asks for the page after it.
      */
     public int pageNo = 0;
 
@@ -74,18 +74,19 @@ public class AllModelDosPresenter extends  AllModelDosContract.Presenter {
     }
 
     public void requestPage(String date) {
-        // Raised before sending. The response handler tests this field, for example: first call
+        // Raised when the response arrives. The response handler tests this field, for example: first call
         // sends 1 and shows, second sends 2 and appends.
-        pageNo++;
+        final int requestedPage = pageNo + 1;
 
         DosDateDto dosDateDto = new DosDateDto();
         dosDateDto.setDate(date);
         RequestModel requestModel = new RequestModel();
-        requestModel.setPageNo(pageNo);
+        requestModel.setPageNo(requestedPage);
         requestModel.setPageSize(15);
         requestModel.setParams(dosDateDto);
         requestModel.setPaginationFlag(true);
         doRequestSyncLoading(model.queryKeyModelPage(requestModel).subscribe(new SimpleSubscriber<KeyModelPage>((page) -> {
+            pageNo = requestedPage;
             List<KeyModelDto> modelDtoList = page.getResultList();
             int totalPage = page.getTotalPage();
             if (modelDtoList == null || modelDtoList.isEmpty()) {

@@ -80,25 +80,25 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
     }
 
     /**
-     * Starts at 0 and is incremented before each request, so the first request is page 1. It is
-     * never reset, so every call fetches the next page.
+     * Starts at 0 and is raised when a page arrives, so the first request is page 1. It is never
+     * reset, so every call fetches the page after the last one received.
      */
     public int pageNo=0;
     public void requestPage(String timeMonth) {
-        pageNo++;
+        final int requestedPage = pageNo + 1;
         DosDateDto dto = new DosDateDto();
         dto.setDate(timeMonth);
         RequestModel<DosDateDto> model = new RequestModel<>();
-        model.setPageNo(pageNo);
+        model.setPageNo(requestedPage);
         model.setPageSize(15);//每页条数
         model.setParams(dto);
         model.setPaginationFlag(true);
         doRequestSyncLoading(this.model.queryKeyModelPage(model).subscribe(new SimpleSubscriber<KeyModelPage>(result -> {
+            pageNo = requestedPage;
             List<KeyModelDto> keyModelDtos = result.getResultList();
             int totalPage = result.getTotalPage();
             if (keyModelDtos != null && !keyModelDtos.isEmpty()) {
-                // pageNo is read when the response arrives. A newer requestPage call made in the
-                // meantime changes which branch runs.
+                // pageNo now holds the page of this response.
                 if (pageNo == 1) {
                     view.showWosList(keyModelDtos);
                 } else {
