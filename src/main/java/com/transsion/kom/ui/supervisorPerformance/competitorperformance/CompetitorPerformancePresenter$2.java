@@ -24,7 +24,12 @@ implements Comparator<CompetitorAndSelfSalesDto> {
         }
         // Scaled by 10000 and truncated: 0.5 against 0.1234 gives -(5000 - 1234) = -3766, so 0.5
         // sorts first. Gaps under 0.0001 compare as equal.
-        return -(int)(o1.getPercent() * 10000.0 - o2.getPercent() * 10000.0);
+        Double p1 = o1.getPercent();
+        Double p2 = o2.getPercent();
+        if (p1 == null || p2 == null) {
+            return p1 == null ? (p2 == null ? 0 : 1) : -1;
+        }
+        return -(int)(p1 * 10000.0 - p2 * 10000.0);
     }
 
     public CompetitorPerformancePresenter$2(CompetitorPerformancePresenter competitorPerformancePresenter) {
