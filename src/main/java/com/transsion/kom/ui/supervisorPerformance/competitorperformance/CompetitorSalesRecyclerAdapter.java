@@ -50,13 +50,14 @@ public class CompetitorSalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter
             ItemViewHolder h = (ItemViewHolder) holder;
             final CompetitorAndSelfSalesDto item = getItem(position);
 
-            // With a null quantity the text is not set, so a recycled view keeps the previous
-            // row's value.
+            // With a null quantity the text is cleared, so a recycled view shows no value.
             if (item.getAvgSaleQty() != null) {
                 // Grouped without decimals, so 12345 is shown as 12,345.
                 DecimalFormat f = new DecimalFormat("#,###");
                 String num = f.format(item.getAvgSaleQty()).toString();
                 h.qtyView.setText(num);
+            } else {
+                h.qtyView.setText("");
             }
 
             // 品牌代码
