@@ -105,11 +105,13 @@ public class InvAdapter extends SimpleHeaderAndFooterAdapter<KeyModelDto> {
 				itemHolder.saleQtyView.setTextSize(16f);
 				itemHolder.saleQtyView.setTextColor(fragment.getResources().getColor(R.color.unknow_color));
 			}
-			// When the shop name is null, the view's text is left as it was.
+			// When the shop name is null, the view's text is cleared.
 			if (keyModelDto.getShopName() != null) {
 				int shopNameLength = (keyModelDto.getShopName()).length();
 				itemHolder.shopNameView.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim21, R.dimen.text_28px, keyModelDto.getShopName(),
 						0, shopNameLength));
+			} else {
+				itemHolder.shopNameView.setText("");
 			}
 
 
