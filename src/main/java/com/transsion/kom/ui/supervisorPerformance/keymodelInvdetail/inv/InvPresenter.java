@@ -41,9 +41,9 @@ public class InvPresenter extends InvContract.Presenter {
 			query.b("shopName", shopName, Case.INSENSITIVE);
 			keyModelDtos= query.f();
 		}
-		Sort shopSort = Sort.ASCENDING;
+		Sort shopSort = Sort.DESCENDING;
 		if(sortOrderNew.equals("SalesAscending")){
-			shopSort = Sort.DESCENDING;
+			shopSort = Sort.ASCENDING;
 		}
 		// Stock quantity is the main sort key, and shop name breaks ties in ascending order.
 		RealmResults<KeyModelDto> newKeyModelDtos = keyModelDtos.a(
