@@ -105,6 +105,8 @@ public class ModelDetailsViewHolder extends BaseViewHolder<ShopSalesDetailDto> {
         tv_state_time.setText("");
         tv_state.setText("");
         if (data.getImeiNo() != null) {
+            ll_imei.setVisibility(View.VISIBLE);
+            ll_state.setVisibility(View.VISIBLE);
             if (data.isActive()) {
                 tv_state.setText(R.string.activated_);
                 if (data.getActiveTime() != null) {
