@@ -69,6 +69,25 @@ public class SalesAnalysisTest {
         assertNotNull(staff.startDate);
     }
 
+    @Test
+    public void aStaffTypePickedBeforeSortingReloadsTheModelList() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        SalesAnalysisActivity analysis = (SalesAnalysisActivity) AppDriver.open(kom, "SalesAnalysis");
+        AppDriver.tap(analysis.findViewById(R.id.rl_model_details));
+        ModelSalesActivity models = AppDriver.follow(analysis, ModelSalesActivity.class);
+        AppDriver.idleUntil(() -> salesPage(models) != null && salesPage(models).adapter != null
+                && !salesPage(models).adapter.data.isEmpty());
+        // MagicIndicator selects the first (model) title on the pager's first layout; the stand-in
+        // leaves that to the pager. No sort has been picked yet.
+        models.magicIndicator.onPageSelected(0);
+        // "Shop Boy" (position 2): no shop boy sells in supervisor02's team.
+        android.widget.ListView staffTypes = (android.widget.ListView) AppDriver.find(models.mDropDownMenu,
+                v -> v instanceof android.widget.ListView);
+        staffTypes.performItemClick(null, 2, 2);
+        AppDriver.idleUntilAnswered();
+        assertEquals(0, salesPage(models).adapter.data.size());
+    }
+
     static SalesFragment salesPage(ModelSalesActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof SalesFragment && ((SalesFragment) f).adapter != null) {

@@ -161,10 +161,14 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         }
         // Stored so that openModelTrend and later resumes use the same query type.
         this.queryType = str3;
-        // With a sort order given, data is fetched remotely first and then shown in that order.
+        // A null sort order keeps the order the list shows now. Data is fetched remotely first
+        // (the query type may have changed) and then shown in that order.
+        if (str2 == null) {
+            str2 = ((SalesPresenter) this.presenter).getSortOrder();
+        }
         if (this.presenter != null && str2 != null) {
             ((SalesPresenter) this.presenter).fetchSalesAndShow(this.startDate, this.endDate, str, str2, str3);
-        } else if (str2.equals("ModelName")) {
+        } else if ("ModelName".equals(str2)) {
             ((SalesPresenter) this.presenter).showKeyModelSales(str, "ModelName");
         } else {
             ((SalesPresenter) this.presenter).queryLocalSales(str, str2);

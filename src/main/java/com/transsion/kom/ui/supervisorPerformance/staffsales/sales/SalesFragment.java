@@ -181,8 +181,11 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         // Stored before sorting because the presenter calls showStaffSales synchronously, and that
         // method filters by this field.
         this.dutyName = dutyName;
-        // Only the two StaffGrade types sort by grade; any other value sorts by sales. sortType
-        // must not be null.
+        // A null sortType keeps the order the list shows now.
+        if (sortType == null) {
+            sortType = presenter.getSortType();
+        }
+        // Only the two StaffGrade types sort by grade; any other value sorts by sales.
         if (sortType.equals("StaffGradeAscending") || sortType.equals("StaffGradeDescending")) {
             presenter.sortStaffSalesByGrade(staffName, sortType, dutyName);
 
