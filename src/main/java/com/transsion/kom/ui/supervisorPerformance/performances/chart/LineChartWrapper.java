@@ -1070,6 +1070,10 @@ public class LineChartWrapper {
         } else {
             labels = getLabelsForStyle(s, date, defaultShowCount);
         }
+        // Both getters give no labels for DAY, so the day labels of date's month are used.
+        if (labels == null) {
+            labels = getDayLabels(date);
+        }
         List<ILineDataSet> dataSets = new ArrayList<>();
         int length = colors.length;
         // The number of lines is the smaller of colors.length and datas.size(). colors[i] pairs
