@@ -191,8 +191,13 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
             Date dtSelected = DateUtil.parseDay(date);
             int currentWeek = CalendarUtils.getWeekOfYear(CalendarUtils.getCurrentDate());
             int selectedWeek = CalendarUtils.getWeekOfYear(dtSelected);
+            Calendar currentCal = Calendar.getInstance();
+            currentCal.setTime(CalendarUtils.getCurrentDate());
+            Calendar selectedCal = Calendar.getInstance();
+            selectedCal.setTime(dtSelected);
 
-            if (currentWeek != selectedWeek) {
+            if (currentWeek != selectedWeek
+                    || currentCal.get(Calendar.YEAR) != selectedCal.get(Calendar.YEAR)) {
                 Date weekBegin = CalendarUtils.getDateOfWeekIndex(dtSelected, 0);
                 Date weekEnd = CalendarUtils.getDateOfWeek(weekBegin, 0);
 
