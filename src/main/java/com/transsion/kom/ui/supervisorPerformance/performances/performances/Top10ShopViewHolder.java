@@ -49,6 +49,8 @@ public class Top10ShopViewHolder extends BasePresenterViewHolder<ShopSalesDto, P
                 SpannableString ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
                         R.dimen.text_28px, shopName, 0, len);
                 tv_shop_name.setText(ssbShopName);
+            } else {
+                tv_shop_name.setText("");
             }
 
             Integer currSales = data.getCurrentSales();

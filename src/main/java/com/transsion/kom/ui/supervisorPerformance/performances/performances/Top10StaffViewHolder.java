@@ -48,6 +48,8 @@ public class Top10StaffViewHolder extends BasePresenterViewHolder<ShopSalesDto,
                 SpannableString ssbShopName = TextSpanUtil.buildIndentedSpan(R.dimen.dim38,
                         R.dimen.text_28px, shopName, 0, len);
                 tv_shop_name.setText(ssbShopName);
+            } else {
+                tv_shop_name.setText("");
             }
 
             // This row reads saleCount, not currentSales as the shop and model rows do. A null
