@@ -154,10 +154,11 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         }
         int month = CalendarUtils.getCurrentMonth();
         int mSelected = CalendarUtils.getMonth(selectedDate.getTime());
+        boolean thisMonth = month == mSelected && selectedDate.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR);
         // The tab falls back to day (1) whenever neither week nor month is selected.
         int type = btnWeek.isSelected() ? 2 : btnMonth.isSelected() ? 3 : 1;
         if (type == 3) {
-            if (month == mSelected) {
+            if (thisMonth) {
                 return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
             }
             return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
@@ -165,14 +166,14 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         // For the week tab the date goes through getDateOfWeek with index 0, applied to today or
         // to the month's last day.
         if (type == 2) {
-            if (month == mSelected) {
+            if (thisMonth) {
                 Date m_date = CalendarUtils.getDateOfWeek(CalendarUtils.getCurrentDate(), 0);
                 return DateUtil.formatYearMonthDay(m_date);
             }
             Date m_date = CalendarUtils.getDateOfWeek(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()), 0);
             return DateUtil.formatYearMonthDay(m_date);
         }
-        if (month == mSelected) {
+        if (thisMonth) {
             return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
         }
         return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
@@ -186,7 +187,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         int month = CalendarUtils.getCurrentMonth();
         int mSelected = CalendarUtils.getMonth(selectedDate.getTime());
         int type = btnWeek.isSelected() ? 2 : btnMonth.isSelected() ? 3 : 1;
-        if (month == mSelected) {
+        if (month == mSelected && selectedDate.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
             return DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
         }
         return DateUtil.formatYearMonthDay(CalendarUtils.getLastDayOfMonth(selectedDate.getTime()));
@@ -482,7 +483,9 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (shopSalesData.getSalesTarget() != null) {
             tvTargetSales.setText(shopSalesData.getSalesTarget()+"");
         }
-        updateDonut(shopSalesData);
+        if (shopSalesData.getCurrentSales() != null && shopSalesData.getSalesTarget() != null) {
+            updateDonut(shopSalesData);
+        }
     }
 
     public final void updateDonut(ShopSalesDto shopSalesData) {

@@ -88,6 +88,20 @@ public class SalesAnalysisTest {
         assertEquals(0, salesPage(models).adapter.data.size());
     }
 
+    @Test
+    public void thisMonthOfLastYearEndsOnItsLastDay() {
+        KomActivity kom = AppDriver.logIn(AppDriver.LOCKED_SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        SalesAnalysisActivity analysis = (SalesAnalysisActivity) AppDriver.open(kom, "SalesAnalysis");
+        analysis.btnMonth.performClick();
+        java.util.Calendar lastYear = java.util.Calendar.getInstance();
+        lastYear.add(java.util.Calendar.YEAR, -1);
+        analysis.showSelectedDate(lastYear);
+        AppDriver.idleUntilAnswered();
+        String end = analysis.tv_date_range.getText().toString().split("-")[1];
+        assertTrue(end, end.startsWith(lastYear.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + " ")
+                && end.endsWith("," + lastYear.get(java.util.Calendar.YEAR)));
+    }
+
     static SalesFragment salesPage(ModelSalesActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof SalesFragment && ((SalesFragment) f).adapter != null) {

@@ -394,8 +394,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         ssb10.setSpan(salesAbsoluteSizeSpan, 0, ssb10.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        // formatIntegerOrDash handles the text. The donut call below still unboxes getCurrentSales
-        // and getSalesTarget.
+        // formatIntegerOrDash handles the text. The unit donut is drawn only when getCurrentSales
+        // and getSalesTarget are both present.
         SpannableStringBuilder ssb2 = new SpannableStringBuilder(TextCheckUtils.formatIntegerOrDash(data.getCurrentSales()));
         ssb2.append(ssb1);
         tvCurrentSales.setText(ssb2);
@@ -425,7 +425,9 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
 
         // The first donut uses unit counts, the second uses amounts.
-        updateDonut(data.getCurrentSales(), data.getSalesTarget(), donut_progress, rl_back);
+        if (data.getCurrentSales() != null && data.getSalesTarget() != null) {
+            updateDonut(data.getCurrentSales(), data.getSalesTarget(), donut_progress, rl_back);
+        }
 
         updateDonut(cuamount,
                 taamount,
