@@ -28,8 +28,10 @@ public class ShopSalesAdapter extends BaseQuickAdapter<ShopSalesDto, BaseViewHol
     public void convert(BaseViewHolder holder, ShopSalesDto item) {
         if (item.getCurrentSales() != null) {
             // Groups thousands, so 1234567 shows as "1,234,567". When sales is null the text is
-            // not set.
+            // cleared.
             holder.setText(R.id.tv_sale_qty, new DecimalFormat("#,###").format(item.getCurrentSales()));
+        } else {
+            holder.setText(R.id.tv_sale_qty, "");
         }
         holder.setText(R.id.tv_grade, TextCheckUtils.orEmpty(item.getGradeName()));
         //先测量前置等级文字的宽度，作为店名的缩进
@@ -42,6 +44,8 @@ public class ShopSalesAdapter extends BaseQuickAdapter<ShopSalesDto, BaseViewHol
             // label plus a dim8 gap.
             holder.setText(R.id.tv_shop_name, TextSpanUtil.buildIndentedSpanPx(indentWidth + ScreenUtil.getDimen(R.dimen.dim8), R.dimen.text_28px,
                     item.getShopName(), 0, item.getShopName().length()));
+        } else {
+            holder.setText(R.id.tv_shop_name, "");
         }
         //隐藏最后一行的分割线
         if (getItemCount() - 1 == holder.getAdapterPosition()) {

@@ -28,6 +28,7 @@ public class DRBSalesAdapter extends BaseQuickAdapter<ShopSalesDto, BaseViewHold
     public void convert(BaseViewHolder helper, final ShopSalesDto item) {
         if (item.getCurrentSales() != null)
             helper.setText(R.id.tv_sale_qty, new DecimalFormat("#,###").format(item.getCurrentSales()));
+        else helper.setText(R.id.tv_sale_qty, "");
         helper.setText(R.id.tv_grade, TextCheckUtils.orEmpty(item.getGradeName()));
         // UNSPECIFIED specs yield the grade label's natural width, so it can be read before this
         // row is laid out.
@@ -40,6 +41,8 @@ public class DRBSalesAdapter extends BaseQuickAdapter<ShopSalesDto, BaseViewHold
             // Indents the whole shop name by the grade width plus dim8, e.g. a 60px grade and 16px
             // dim8 give a 76px indent, so the text clears the grade label.
             helper.setText(R.id.tv_shop_name, TextSpanUtil.buildIndentedSpanPx(gradeWidth + ScreenUtil.getDimensionPx(R.dimen.dim8), R.dimen.text_28px, item.getShopName(), 0, spanLength));
+        } else {
+            helper.setText(R.id.tv_shop_name, "");
         }
         // Only the last row hides its divider; the else restores it on recycled views.
         if (getItemCount() - 1 == helper.getAdapterPosition())
