@@ -30,7 +30,6 @@ public class ShopSalesPresenter extends ShopSalesContract.Presenter {
     @Override
     public void onStart() {
         realm = RealmUtil.getUserRealm();
-        realm = RealmUtil.getUserRealm();
         shopNames = new ArrayList<>();
         loadShopNames();
         // This request and the one from loadShopNames can both be in flight, and whichever
