@@ -403,6 +403,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopCountDown();
         // The timer is nulled after cancelling so that a later pass skips it.
         if (timer != null) {
             timer.cancel();

@@ -119,7 +119,9 @@ public class StaffDetailsActivity extends BaseActivity<StaffDetailsPresenter, St
             public void onFinish() {
                 // The last frame pins the ring to the requested value, whatever the final tick
                 // showed.
-                donut_progress.setProgress(count);
+                if (donut_progress != null) {
+                    donut_progress.setProgress(count);
+                }
             }
         });
         countDown.startCountDown(7, 1);
@@ -477,6 +479,7 @@ public class StaffDetailsActivity extends BaseActivity<StaffDetailsPresenter, St
     @Override
     public void onDestroy() {
         super.onDestroy();
+        tickCountDown();
         // Nulled after cancelling so a repeated onDestroy call does not cancel the same Timer
         // again.
         if (timer != null) {
