@@ -83,10 +83,10 @@ public class BrandCollectAdapter  extends RecyclerView.Adapter<RecyclerView.View
             return (Integer) result.result;
         }
         // Footer is type 2, the header is type 3, and everything else is a date row of type 1.
-        if (brands != null && brands.size() > 0 && footerVisible && position == brands.size() + 1)
+        if (footerVisible && position == (brands != null ? brands.size() : 0) + 1)
             return 2;
 
-        if (brands != null && brands.size() > 0 && position == 0)
+        if (position == 0)
             return 3;
 
         return 1;
