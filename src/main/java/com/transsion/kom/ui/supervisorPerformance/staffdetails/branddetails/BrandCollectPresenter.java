@@ -57,26 +57,29 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
             for (StaffSaleDetailBrandDtoInfo item : resultList) {
                 if (item != null) {
                     BrandModelDto modelDto = new BrandModelDto();
-                    if (item.getDate() == null) {
+                    String date = item.getSaleDate();
+                    if (date == null) {
                         String nextDate = addTenDays(item.getDate());
                         if (nextDate != null) {
                             item.setSaleDate(nextDate);
+                            date = nextDate;
                         } else {
                             item.setSaleDate(" ");
+                            date = " ";
                         }
                     }
                     // A group is created only the first time a date is seen, so at most one group
                     // matches here.
-                    if (hashMap.containsKey(item.getDate())) {
+                    if (hashMap.containsKey(date)) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            if (list.get(i).getSaleDate().contentEquals(item.getDate())) {
+                            if (list.get(i).getSaleDate().contentEquals(date)) {
                                 list.get(i).getStaffSaleDetailBrandDtoInfoList().add(item);
                             }
                         }
                     } else {
-                        hashMap.put(item.getDate(), item.getDate());
-                        modelDto.setSaleDate(item.getDate());
+                        hashMap.put(date, date);
+                        modelDto.setSaleDate(date);
                         List<StaffSaleDetailBrandDtoInfo> infoList = new ArrayList<>();
                         infoList.add(item);
                         modelDto.setStaffSaleDetailBrandDtoInfoList(infoList);
