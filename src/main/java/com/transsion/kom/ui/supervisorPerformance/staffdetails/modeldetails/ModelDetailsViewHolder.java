@@ -86,6 +86,9 @@ public class ModelDetailsViewHolder extends BaseViewHolder<StaffSalesDetailModel
             // than 10 characters throws here.
             tv_day.setText(staffSalesDetailModelDto.getDate().substring(8, 10) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(staffSalesDetailModelDto.getDate())));
             tv_year.setText("" + CalendarUtils.getYearStable(DateUtil.parseDay(staffSalesDetailModelDto.getDate())));
+        } else {
+            tv_day.setText("");
+            tv_year.setText("");
         }
         tv_imei.setText(TextCheckUtils.orEmpty(staffSalesDetailModelDto.getImei()));
 
@@ -97,6 +100,8 @@ public class ModelDetailsViewHolder extends BaseViewHolder<StaffSalesDetailModel
         // with a usable activation date sets it again.
         tv_state_time.setText("");
         if (staffSalesDetailModelDto.getImei() != null) {
+            ll_imei.setVisibility(View.VISIBLE);
+            ll_state.setVisibility(View.VISIBLE);
             if (staffSalesDetailModelDto.isActive()) {
                 tv_state.setText(R.string.activated_);
                 if (staffSalesDetailModelDto.getActivateDate() != null) {
@@ -186,6 +191,7 @@ public class ModelDetailsViewHolder extends BaseViewHolder<StaffSalesDetailModel
                 changeTextColor(tv_state_time);
             }
 
+            iv_not_considered.setVisibility(View.VISIBLE);
             tv_no_considered_reason.setVisibility(View.VISIBLE);
 
             String notConsideredReason = staffSalesDetailModelDto.getReason();
