@@ -44,8 +44,8 @@ public class SalesModel implements SalesContract.Model {
                     return (List) callResult.result;
                 }
 
-                // Stays null when the reply is null or parsing throws. The exception is only
-                // logged, so subscribers get a null list instead of an error.
+                // Stays null when the reply is null. If parsing throws, the exception is
+                // logged and rethrown, so subscribers get an error instead of a null list.
                 List list = null;
                 try {
                     Gson gson = new Gson();
@@ -62,6 +62,7 @@ public class SalesModel implements SalesContract.Model {
 
                 } catch (Exception e) {
                     Log.e("SalesModel", "queryAllStaffSales  call >> } catch (Exception e) {\n" + e.getMessage());
+                    throw new RuntimeException(e);
                 }
                 return list;
             }
