@@ -75,6 +75,8 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<StaffSale
             DecimalFormat df = new DecimalFormat("#,###");
             String format = df.format(data.getSaleCount()).toString();
             viewHolder.saleCountView.setText(format);
+        } else {
+            viewHolder.saleCountView.setText("");
         }
         viewHolder.staffNameView.setText(StringUtil.getString(data.getStaffName()));
 
