@@ -69,9 +69,13 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<ModelSale
                 // "1,234,567" in a locale that groups with commas.
                 String stringBuffer = new StringBuffer(new DecimalFormat("#,###").format(item.getCurrentSales())).toString();
                 itemViewHolder.tvSaleQty.setText(stringBuffer);
+            } else {
+                itemViewHolder.tvSaleQty.setText("");
             }
             if (item.getModelCode() != null) {
                 itemViewHolder.tvModelName.setText(item.getModelCode());
+            } else {
+                itemViewHolder.tvModelName.setText("");
             }
             // The key marker shows only when keyModel is exactly 1; null or any other value hides
             // it. 0 is View.VISIBLE and 8 is View.GONE.

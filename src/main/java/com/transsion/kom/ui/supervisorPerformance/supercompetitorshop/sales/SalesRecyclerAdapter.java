@@ -71,9 +71,13 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Competito
                 DecimalFormat decimalFormat = new DecimalFormat("#,###");
                 String str = decimalFormat.format(item.getSaleQty()).toString();
                 itemViewHolder.saleQtyView.setText(str);
+            } else {
+                itemViewHolder.saleQtyView.setText("");
             }
             if (item.getModelCode() != null) {
                 itemViewHolder.modelCodeView.setText(item.getModelCode());
+            } else {
+                itemViewHolder.modelCodeView.setText("");
             }
             // The listener is read at click time, so one set after binding still takes effect;
             // with none set, clicks are ignored.
