@@ -628,7 +628,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
                     this.imeiFragment.showItems(this.saleItems, this.werks);
                     adjustPanelHeight();
-                    if (this.sampleTabs.getSelectedTabPosition() == 1) {
+                    if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
                         this.competitorFragment.requestBrands();
                         return;
                     } else if (this.userContext != null && this.userContext.isSupervisor()) {
@@ -763,10 +763,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                             String sn = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getImeiNo();
                             long saleprice = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getSalePrice();
                             if (TextUtils.isEmpty(sn) || TextUtils.isEmpty(sn.trim())) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + i2 + "  IMEI");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i2 + 1) + "  IMEI");
                                 return;
                             } else if (saleprice == 0) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + i2 + "  price");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + (i2 + 1) + "  price");
                                 return;
                             } else if (snlist.contains(sn)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
@@ -917,9 +917,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[]{event}, this, quickRedirect, false, 18776, new Class[]{UploadOverEvent.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Called on the main thread. Position 1 reloads competitor sales and any other position
+        // Called on the main thread. The competitor tab reloads competitor sales and any other tab
         // reloads the presenter's sales.
-        if (this.sampleTabs.getSelectedTabPosition() == 1) {
+        if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
             this.competitorFragment.requestSales();
         } else {
             this.presenter.loadSaleDate();
