@@ -158,6 +158,35 @@ public class UploadSalesByScanTest {
     }
 
     @Test
+    public void serialRefusedThenCorrectedIsNotOfferedAgain() {
+        ScanAddSalesActivity scan = openWithShop();
+        scan.sampleTabs.getTabAt(1).select();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000301", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
+        // The same serial again is refused as already sold and kept for a later try.
+        scan.btn_add.performClick();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000301", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntilAnswered();
+        assertEquals(1, scan.presenter.snScanDtos.size());
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000302", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
+        assertEquals(1, AppDriver.store().rows("sales", s -> "SN-TV-000302".equals(s.get("imei").getAsString())).size());
+
+        // Opened again, the screen offers none of the serials already dealt with.
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        ScanAddSalesActivity again = (ScanAddSalesActivity) AppDriver.open(kom, "UploadSalesScanCompetitor");
+        SCREENS.add(again);
+        for (com.transsion.kom.dto.SNScanDto left : again.presenter.snScanDtos) {
+            assertEquals("only the blank starting row", null, left.getImeiNo());
+        }
+    }
+
+    @Test
     public void imeiOfTheWrongLengthOrUnknownTacIsRefused() {
         ScanAddSalesActivity scan = openWithShop();
         type(row(scan.imeiFragment.recyclerView, 0), "8604530600", "10999");

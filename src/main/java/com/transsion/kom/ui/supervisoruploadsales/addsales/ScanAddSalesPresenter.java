@@ -518,11 +518,13 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
             }
             view.showUploadStatus(success, result.size(), failedImeis.toString());
             view.showUploadResult();
-            // The record is rewritten only while scans remain, so it is left unchanged when every
-            // remaining scan uploaded.
+            // The record is rewritten while scans remain, and it is cleared when every remaining
+            // scan uploaded.
             if (snScanDtos.size() > 0) {
                 shopDto.setSaleItems(snScanDtos);
                 saveShop(shopDto);
+            } else {
+                userRealm.executeTransaction(realm -> realm.delete(SNScanShopDto.class));
             }
         }
     }
