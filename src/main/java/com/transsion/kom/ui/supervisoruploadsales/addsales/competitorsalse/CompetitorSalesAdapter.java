@@ -68,12 +68,15 @@ public class CompetitorSalesAdapter extends SimpleHeaderAndFooterAdapter<Competi
                 }
             });
             // 设置滑动事件
-            itemViewHolder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-                @Override
-                public void onOpen(SwipeLayout layout) {
-                    swipeItemManager.closeAllExcept(layout);
-                }
-            });
+            if (itemViewHolder.swipeListener == null) {
+                itemViewHolder.swipeListener = new SimpleSwipeListener() {
+                    @Override
+                    public void onOpen(SwipeLayout layout) {
+                        swipeItemManager.closeAllExcept(layout);
+                    }
+                };
+                itemViewHolder.swipeLayout.addSwipeListener(itemViewHolder.swipeListener);
+            }
             // 设置删除事件
             itemViewHolder.deleteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,6 +142,7 @@ public class CompetitorSalesAdapter extends SimpleHeaderAndFooterAdapter<Competi
         public TextView brandTitle;
         public TagFlowLayout modelFlowLayout;
         public View divider;
+        public SimpleSwipeListener swipeListener;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
