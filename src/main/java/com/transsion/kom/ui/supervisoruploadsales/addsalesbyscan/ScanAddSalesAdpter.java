@@ -108,7 +108,33 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        return new ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        final ScanAddSalesViewHolder holder = new ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                if (PatchProxy.proxy(new Object[]{layout}, this, patchRedirect, false, 19119,
+                        new Class[]{SwipeLayout.class}, void.class).isSupported) {
+                    return;
+                }
+                mItemManger.closeAllExcept(layout);
+                // Records the position this holder is bound at when it opens.
+                selectedPosition = holder.getAdapterPosition();
+            }
+        });
+        // The presenter's CLEARFOCUS event drops focus from both fields, which saves their
+        // text through the focus listeners.
+        presenter.rxManager.on("CLEARFOCUS", new Action1<Object>() {
+            @Override
+            public void call(Object o) {
+                if (PatchProxy.proxy(new Object[]{o}, this, patchRedirect, false, 19124,
+                        new Class[]{Object.class}, void.class).isSupported) {
+                    return;
+                }
+                holder.codeEdit.clearFocus();
+                holder.priceEdit.clearFocus();
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -119,19 +145,6 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         }
         if (viewHolderNew instanceof ScanAddSalesViewHolder) {
             final ScanAddSalesViewHolder viewHolder = (ScanAddSalesViewHolder) viewHolderNew;
-            viewHolder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-                @Override
-                public void onOpen(SwipeLayout layout) {
-                    if (PatchProxy.proxy(new Object[]{layout}, this, patchRedirect, false, 19119,
-                            new Class[]{SwipeLayout.class}, void.class).isSupported) {
-                        return;
-                    }
-                    mItemManger.closeAllExcept(layout);
-                    // Records the position this holder was bound at.
-                    selectedPosition = position;
-                }
-            });
-
             viewHolder.deleteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,20 +247,6 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                 viewHolder.priceEdit.setText("");
             }
             viewHolder.rateText.setText(TextCheckUtils.orEmpty(getItem(position).getWerks()));
-
-            // The presenter's CLEARFOCUS event drops focus from both fields, which saves their
-            // text through the focus listeners.
-            presenter.rxManager.on("CLEARFOCUS", new Action1<Object>() {
-                @Override
-                public void call(Object o) {
-                    if (PatchProxy.proxy(new Object[]{o}, this, patchRedirect, false, 19124,
-                            new Class[]{Object.class}, void.class).isSupported) {
-                        return;
-                    }
-                    viewHolder.codeEdit.clearFocus();
-                    viewHolder.priceEdit.clearFocus();
-                }
-            });
 
             viewHolder.codeEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override

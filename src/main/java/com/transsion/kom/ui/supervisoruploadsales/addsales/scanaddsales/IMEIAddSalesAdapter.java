@@ -77,7 +77,15 @@ public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.
 
     @Override
     public SNAddSalesAdapter.ScanAddSalesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SNAddSalesAdapter.ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        SNAddSalesAdapter.ScanAddSalesViewHolder holder =
+                new SNAddSalesAdapter.ScanAddSalesViewHolder(inflater.inflate(R.layout.list_item_scan, parent, false));
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                swipeManager.closeAllExcept(layout);
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -90,12 +98,6 @@ public class IMEIAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.
             found = items.get(i) == item ? i : -1;
         }
         final int index = found;
-        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                swipeManager.closeAllExcept(layout);
-            }
-        });
         swipeManager.bind(holder.itemView, position);
         holder.titleView.setText(context.getString(R.string.imei));
         holder.codeInput.setText(TextCheckUtils.orEmpty(item.getImeiNo()));

@@ -78,18 +78,19 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
     @Override
     public ScanAddSalesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.list_item_scan, parent, false);
-        return new ScanAddSalesViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(ScanAddSalesViewHolder holder, final int position) {
+        ScanAddSalesViewHolder holder = new ScanAddSalesViewHolder(view);
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {
                 swipeManager.closeAllExcept(layout);
-                swipePosition = position;
+                swipePosition = holder.getAdapterPosition();
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ScanAddSalesViewHolder holder, final int position) {
         // Views are recycled, so every field is reset on each bind rather than only when set.
         holder.titleView.setText(context.getString(R.string.serial_no_));
         holder.codeInput.setInputType(InputType.TYPE_CLASS_TEXT);
