@@ -102,7 +102,9 @@ public class IMEIAddSalesFragment extends BaseFragment<IMEIAddSalesPresenter, IM
         recyclerView.setAdapter(adapter);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
         dividerItemDecoration.setDividerResource(R.drawable.addsales_recyclerview_divider);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(dividerItemDecoration);
+        }
         adapter.notifyDataSetChanged();
     }
 

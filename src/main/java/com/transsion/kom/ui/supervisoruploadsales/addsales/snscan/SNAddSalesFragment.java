@@ -97,7 +97,9 @@ public class SNAddSalesFragment extends BaseFragment<SNAddSalesPresenter, SNAddS
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), 1);
         itemDecoration.setDividerResource(R.drawable.addsales_recyclerview_divider);
 
-        recyclerView.addItemDecoration(itemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(itemDecoration);
+        }
         adapter.notifyDataSetChanged();
     }
 
