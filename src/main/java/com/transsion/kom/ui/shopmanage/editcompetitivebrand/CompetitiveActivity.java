@@ -130,9 +130,9 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter,
     @Override
     public void onBackPressed() {
         // Leaving by back also passes the current selection and text to submit.
-        super.onBackPressed();
         submit();
         setResult(RESULT_OK, getIntent());
+        super.onBackPressed();
         finish();
     }
 
