@@ -243,12 +243,14 @@ public class CompetitorPerformanceFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Adds the chart only on first creation. After a restore, chartFragment stays null here,
-        // so refreshChart does nothing.
+        // Adds the chart only on first creation. After a restore, the existing chart child is
+        // looked up instead.
         if (savedInstanceState == null) {
             chartFragment = new CompetitorChartFragment();
             getChildFragmentManager().beginTransaction()
                     .add(R.id.ll_chart_container, chartFragment).commit();
+        } else {
+            chartFragment = (CompetitorChartFragment) getChildFragmentManager().findFragmentById(R.id.ll_chart_container);
         }
     }
 
@@ -276,7 +278,7 @@ public class CompetitorPerformanceFragment
     }
 
     private void refreshChart() {
-        // Skipped when the chart was not created by this instance.
+        // Skipped when no chart child is attached.
         if (chartFragment != null) {
 
             // 请求 2表示按周查询         3表示按月查询
