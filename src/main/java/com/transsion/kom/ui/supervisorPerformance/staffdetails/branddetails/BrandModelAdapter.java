@@ -127,9 +127,11 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                     viewHolder.llIncentiveState.setVisibility(View.GONE);
                 }
                 // Grouped thousands and no decimals, so 1234567 shows as "1,234,567". A null price
-                // leaves the holder's previous price text.
+                // clears the holder's price text.
                 if (item.getPrice() != null) {
                     viewHolder.tvPrice.setText("Price: " + TextCheckUtils.orEmpty(new DecimalFormat("#,###").format(item.getPrice() * 1.0d)));
+                } else {
+                    viewHolder.tvPrice.setText("");
                 }
             }
             BrandModelViewHolder viewHolder2 = (BrandModelViewHolder) holder;
