@@ -125,12 +125,11 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
         });
         smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setEnableLoadmore(false);
-        // pageNo is advanced here first, and appendItems later overwrites it with the page number
-        // the server reports.
+        // Asks for the page after the current one; pageNo moves only in appendItems, to the page
+        // number the server reports.
         smartRefreshLayout.setOnLoadmoreListener((OnLoadmoreListener) refreshLayout -> {
             LogUtil.log("StockAge", "onLoadMore");
-            pageNo++;
-            loadPage(pageNo);
+            loadPage(pageNo + 1);
         });
     }
 
@@ -234,7 +233,7 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
     }
 
     /**
-     * The extras mix shop fields with the current filter. dbrCode is whatever the last load set.
+     * The extras mix shop fields with the current filter. dbrCode comes from the dealer row above the shop.
      */
     public final void openShopDetail(StockShopDto dto) {
         Intent intent = new Intent(getActivity(), StockMaterialDetailsActivity.class);
@@ -247,7 +246,16 @@ public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> impl
         intent.putExtra("brand", params.getBrand());
         intent.putExtra("model", params.getModel());
         intent.putExtra("shopBrand", dto.getBrand());
-        intent.putExtra("dbrCode", params.getDbrCode());
+        intent.putExtra("dbrCode", findDbrCode(dto));
         getContext().startActivity(intent);
+    }
+
+    private String findDbrCode(StockShopDto dto) {
+        for (int i = items.indexOf(dto) - 1; i >= 0; i--) {
+            if (items.get(i).getItemType() == 0) {
+                return ((StockDbrDto) items.get(i)).getDbrCode();
+            }
+        }
+        return params.getDbrCode();
     }
 }

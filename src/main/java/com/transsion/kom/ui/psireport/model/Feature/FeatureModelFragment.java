@@ -66,7 +66,7 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
                     ModelPsiSalesContext modelPsiSalesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
 
                     // A selection cached under any other series code counts as empty here.
-                    if (modelPsiSalesContext.getSeriesCode().equals("Feature")) {
+                    if (modelPsiSalesContext != null && "Feature".equals(modelPsiSalesContext.getSeriesCode())) {
                         if (modelPsiSalesContext.getModelCodeList().size()==0) {
                             ToastUtil.Companion.showToast(BaseApp.getAppResources().getString(R.string.model_empty));
                             return;
@@ -93,6 +93,10 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
             // Loaded once per call. The select listener below mutates and re-saves this same
             // instance.
             salesContext = DiskLruCacheHelper.getObject(ModelPsiSalesContext.class.getName(), ModelPsiSalesContext.class);
+            if (salesContext == null) {
+                salesContext = new ModelPsiSalesContext();
+                salesContext.setModelCodeList(new ArrayList<Model>());
+            }
         for (ModelPsiDto modelPsiDto: modelCodeLists) {
 
             if (modelPsiDto.getSeriesCode().equals(BaseApp.getAppResources().getString(R.string.feature))) {
