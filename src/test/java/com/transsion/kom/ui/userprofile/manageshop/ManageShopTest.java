@@ -102,21 +102,7 @@ public class ManageShopTest {
     @Test
     public void aScannedCodeGoesToTheAssetItWasScannedFor() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
-        MyShopListActivity list = (MyShopListActivity) AppDriver.open(kom, "ShopManagement");
-        assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
-        for (ShopLoginDto shop : (List<ShopLoginDto>) list.presenter.shopList) {
-            if ("3003".equals(shop.getShopId())) {
-                list.onShopItemClicked(null, shop, 0);
-            }
-        }
-        ShopInfoActivity info = AppDriver.follow(list, ShopInfoActivity.class);
-        assertTrue(AppDriver.idleUntil(() -> info.tvShopaddress.getText().length() > 0));
-        info.editData.performClick();
-        EditShopSummaryActivity summary = AppDriver.follow(info, EditShopSummaryActivity.class);
-        Utils.lastClickKey = 0;
-        summary.findViewById(R.id.rl_container_materials).performClick();
-        SelectMateaialsActivity materials = AppDriver.follow(summary, SelectMateaialsActivity.class);
+        SelectMateaialsActivity materials = openMaterialsOfShop3003();
         assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()));
         AppDriver.idleUntilAnswered();
         while (shadowOf(materials).getNextStartedActivityForResult() != null) {
@@ -131,6 +117,24 @@ public class ManageShopTest {
 
     @Test
     public void theAddButtonAddsNoRowOnceTheCountIs99() {
+        SelectMateaialsActivity materials = openMaterialsOfShop3003();
+        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()
+                && materials.mRecyclerView.findViewHolderForAdapterPosition(0) != null));
+        AssetType lightBox = (AssetType) materials.adapter.getData().get(0);
+        // the count typed in the dialog: 99, one blank row for each count added
+        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_qty_tv).performClick();
+        EditDialog dialog = (EditDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_edit_qty)).setText("99");
+        dialog.findViewById(R.id.negativeButton).performClick();
+        AppDriver.idle(50);
+        int rows = lightBox.getItems().size();
+        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
+        assertEquals(99, lightBox.getQty().intValue());
+        assertEquals(rows, lightBox.getItems().size());
+    }
+
+    /** Shop 3003's materials screen, reached from the shop list through its summary. */
+    static SelectMateaialsActivity openMaterialsOfShop3003() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
         MyShopListActivity list = (MyShopListActivity) AppDriver.open(kom, "ShopManagement");
         assertTrue(AppDriver.idleUntil(() -> list.presenter.shopList != null && list.presenter.shopList.size() == 3));
@@ -145,19 +149,6 @@ public class ManageShopTest {
         EditShopSummaryActivity summary = AppDriver.follow(info, EditShopSummaryActivity.class);
         Utils.lastClickKey = 0;
         summary.findViewById(R.id.rl_container_materials).performClick();
-        SelectMateaialsActivity materials = AppDriver.follow(summary, SelectMateaialsActivity.class);
-        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()
-                && materials.mRecyclerView.findViewHolderForAdapterPosition(0) != null));
-        AssetType lightBox = (AssetType) materials.adapter.getData().get(0);
-        // the count typed in the dialog: 99, one blank row for each count added
-        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_qty_tv).performClick();
-        EditDialog dialog = (EditDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_edit_qty)).setText("99");
-        dialog.findViewById(R.id.negativeButton).performClick();
-        AppDriver.idle(50);
-        int rows = lightBox.getItems().size();
-        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
-        assertEquals(99, lightBox.getQty().intValue());
-        assertEquals(rows, lightBox.getItems().size());
+        return AppDriver.follow(summary, SelectMateaialsActivity.class);
     }
 }
