@@ -252,7 +252,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
     public void refreshList() {
         // The sale is saved before the upload screen opens, and this screen then finishes so back
         // does not return to the submitted form.
-        presenter.saveSale(presenter.getSaleItems(), saleDate, shopName, shopId, fromDate);
+        presenter.saveSale(presenter.getSaleItems(), saleDate, shopName, shopId, saleFromDate);
         Intent intent = new Intent(this, UploadSalesActivity.class);
         intent.putExtra("success", "1");
         intent.putExtra("saleDate", saleDate);
