@@ -127,7 +127,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
 
 
     public void clearIllegal(int index) {
-        currentSale.gettShopSaleitems().get(0).setIllegal("");
+        currentSale.gettShopSaleitems().get(index).setIllegal("");
     }
 
     public void setImeiAt(int index, String imei) {
