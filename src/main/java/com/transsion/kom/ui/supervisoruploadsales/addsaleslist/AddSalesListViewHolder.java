@@ -31,6 +31,8 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
     // Length of the last formatted price text, used to skip re-formatting our own update
     public int length;
     public boolean hasHeader = false;
+    private TextWatcher qtyWatcher;
+    private TextWatcher priceWatcher;
     public static final String ONCLICK = "Onclick";
     public static final String GONEE = "GONE";
 
@@ -112,7 +114,10 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                 }
             });
 
-            et_qty.addTextChangedListener(new TextWatcher() {
+            if (qtyWatcher != null) {
+                et_qty.removeTextChangedListener(qtyWatcher);
+            }
+            qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -122,7 +127,12 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // An empty field counts as 0. Any value above 500 is replaced by "500"; the
                     // nested call then sees 500 and stops.
-                    int number = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+                    int number;
+                    try {
+                        number = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+                    } catch (NumberFormatException e) {
+                        number = TextUtils.isDigitsOnly(s) ? Integer.MAX_VALUE : 0;
+                    }
                     if (number > 500){
                         et_qty.setText("500");
                     }
@@ -132,7 +142,8 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            et_qty.addTextChangedListener(qtyWatcher);
 
             et_price.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -161,7 +172,10 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                 }
             });
 
-            et_price.addTextChangedListener(new TextWatcher() {
+            if (priceWatcher != null) {
+                et_price.removeTextChangedListener(priceWatcher);
+            }
+            priceWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
@@ -212,7 +226,8 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                     }
 
                 }
-            });
+            };
+            et_price.addTextChangedListener(priceWatcher);
         }
     }
 
