@@ -225,7 +225,12 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
             }
         });
 
-        holder.priceInput.addTextChangedListener(new TextWatcher() {
+        if (holder.priceWatcher != null) {
+            holder.priceInput.removeTextChangedListener(holder.priceWatcher);
+        }
+        holder.priceWatcher = new TextWatcher() {
+            private int formattedLength;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -237,10 +242,10 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
 
             @Override
             public void afterTextChanged(Editable s) {
-                // setText below re-enters this watcher. Its result has length priceLength, so the
+                // setText below re-enters this watcher. Its result has length formattedLength, so the
                 // second pass returns here instead of looping, e.g. typing 12345 gives "12,345"
                 // and stores 6.
-                if (s.length() == priceLength) {
+                if (s.length() == formattedLength) {
                     return;
                 }
                 String number = holder.priceInput.getText().toString().trim();
@@ -266,14 +271,19 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
                 DecimalFormat df = new DecimalFormat("#,###");
                 String format = df.format(longStr);
                 priceLength = format.length();
+                formattedLength = priceLength;
                 holder.priceInput.setText(format);
                 // The cursor is moved to the end because setText would otherwise reset it.
                 holder.priceInput.setSelection(format.length());
                 Locale.setDefault(old);
             }
-        });
+        };
+        holder.priceInput.addTextChangedListener(holder.priceWatcher);
 
-        holder.imeiInput.addTextChangedListener(new TextWatcher() {
+        if (holder.imeiWatcher != null) {
+            holder.imeiInput.removeTextChangedListener(holder.imeiWatcher);
+        }
+        holder.imeiWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -288,7 +298,8 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
             public void afterTextChanged(Editable s) {
                 holder.imeiInput.setTextColor(context.getResources().getColor(R.color.color_kom_text));
             }
-        });
+        };
+        holder.imeiInput.addTextChangedListener(holder.imeiWatcher);
     }
 
     /**
@@ -363,6 +374,10 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
         public LinearLayout deleteLayout;
 
         public SwipeLayout swipeLayout;
+
+        public TextWatcher priceWatcher;
+
+        public TextWatcher imeiWatcher;
 
         public ScanAddSalesViewHolder(View view) {
             super(view);
