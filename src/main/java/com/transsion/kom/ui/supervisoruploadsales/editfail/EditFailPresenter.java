@@ -252,7 +252,9 @@ public class EditFailPresenter extends EditFailContract.Presenter {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 19339, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                failedDto.deleteFromRealm();
+                if (failedDto != null) {
+                    failedDto.deleteFromRealm();
+                }
             }
         });
     }
@@ -334,6 +336,6 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, changeQuickRedirect, false, 19331, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        this.saleDto.gettShopSaleitems().get(0).setIllegal("");
+        this.saleDto.gettShopSaleitems().get(position).setIllegal("");
     }
 }
