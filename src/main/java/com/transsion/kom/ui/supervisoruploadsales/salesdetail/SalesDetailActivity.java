@@ -111,9 +111,8 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 19347, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                // This starts a new UploadSalesActivity without finishing this one, so this screen
-                // stays on the back stack.
-                SalesDetailActivity.this.startActivity(new Intent(SalesDetailActivity.this, UploadSalesActivity.class));
+                // Closes this screen and returns to the screen that opened it.
+                SalesDetailActivity.this.finish();
             }
         });
     }
