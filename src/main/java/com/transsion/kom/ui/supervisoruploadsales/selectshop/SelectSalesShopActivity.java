@@ -12,6 +12,7 @@ import com.transsion.kom.ui.selectshop.SelectShopBaseActivity;
 import com.transsion.kom.ui.selectshop.SelectShopModel;
 import com.transsion.tby.production.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SelectSalesShopActivity extends SelectShopBaseActivity<SelectShopPresenter, SelectShopModel> {
@@ -22,9 +23,10 @@ public class SelectSalesShopActivity extends SelectShopBaseActivity<SelectShopPr
 
     @Override
     public void showShops(List<ShopLoginDto> shops) {
-        // A null or empty list shows a toast and leaves the current list data untouched.
+        // A null or empty list shows a toast and clears the current list data.
         if (shops == null || shops.size() == 0) {
             ToastUtil.Companion.showLong(getResources().getString(R.string.please_contact_your_supervisor_to_set_up_shop_authorization));
+            shopList.setData(new ArrayList<ShopLoginDto>());
         } else {
             shopList.setData(shops);
         }
