@@ -39,7 +39,7 @@ public class FailedItemViewHolder extends BasePresenterViewHolder<FailedSalesVo,
         swipe.setSwipeEnabled(true);
         tv_brand.setText(TextCheckUtils.orEmpty(vo.gettShopSaleitem().getBrandCode()));
         tv_model.setText(TextCheckUtils.orEmpty(vo.gettShopSaleitem().getModelMatCode()) + " " + TextCheckUtils.orEmpty(vo.gettShopSaleitem().getMemory()));
-        tv_price.setText(TextCheckUtils.orEmpty(vo.gettShopSaleitem().getImeiNo() + ""));
+        tv_price.setText(TextCheckUtils.orEmpty(vo.gettShopSaleitem().getImeiNo() == null ? null : vo.gettShopSaleitem().getImeiNo() + ""));
         tv_failed.setText(presenter.model.getStatusText(vo.gettShopSaleitem().getStatus())+"");
         ll_delete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,6 +59,8 @@ public class FailedItemViewHolder extends BasePresenterViewHolder<FailedSalesVo,
                     context.startActivity(intent);
                 }
             });
+        } else {
+            rl_item_click.setOnClickListener(null);
         }
 
     }
