@@ -35,8 +35,8 @@ public class FailedShopViewHolder extends BasePresenterViewHolder<FailedSalesVo,
     public void onBindViewHolder(View itemView, final FailedSalesVo vo) {
 
         if (vo.gettFailedShopSaleDto() != null){
-            // With a null or empty item list, the brand icon and shop name are not set in this
-            // bind.
+            // With a null or empty item list, the brand icon is hidden and the shop name is
+            // cleared in this bind.
             boolean hasItems = vo.gettFailedShopSaleDto().gettShopSaleitems() != null && vo.gettFailedShopSaleDto().gettShopSaleitems().size() > 0;
             if (hasItems){
                 // The private-brand icon shows only when the first item's brand code is exactly
@@ -50,11 +50,16 @@ public class FailedShopViewHolder extends BasePresenterViewHolder<FailedSalesVo,
                 int len = str_name.length();
                 // The span covers the whole name, so a 12-character name spans 0 to 12.
                 tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim25,R.dimen.text_34px,str_name, 0, len));
+            }else {
+                iv_private_brand.setVisibility(View.GONE);
+                tv_shop_name.setText("");
             }
 
             // v_view_ is hidden only at adapter position 0.
             if (getAdapterPosition() == 0){
                 v_view_.setVisibility(View.GONE);
+            }else {
+                v_view_.setVisibility(View.VISIBLE);
             }
             // A null sale date is passed to the formatter as "".
             String str_time = TextCheckUtils.orEmpty(vo.gettFailedShopSaleDto().getSaleDate());
@@ -70,6 +75,8 @@ public class FailedShopViewHolder extends BasePresenterViewHolder<FailedSalesVo,
                         context.startActivity(intent);
                     }
                 });
+            }else {
+                ll_name.setOnClickListener(null);
             }
         }
 
