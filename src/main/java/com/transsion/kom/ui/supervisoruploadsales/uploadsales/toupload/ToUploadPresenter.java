@@ -133,6 +133,9 @@ public class ToUploadPresenter extends ToUploadContract.Presenter {
             failures.append(row.getImei()).append(':').append(row.getDescription()).append(";   ");
         }
         realm.executeTransaction(r -> {
+            if (result.isEmpty()) {
+                return;
+            }
             TShopSaleDto stored = r.where(TShopSaleDto.class).equalTo("id", sale.getId()).findFirst();
             if (stored != null) {
                 stored.deleteFromRealm();
