@@ -65,9 +65,11 @@ public class ToUploadShopVieHolder extends BasePresenterViewHolder<ToUploadSales
                         0,
                         address.length()));
             }
-            // The divider is hidden only for the top row; no branch shows it again.
+            // The divider is hidden only for the top row and shown for every other row.
             if (getAdapterPosition()==0){
                 v_view_.setVisibility(View.GONE);
+            } else {
+                v_view_.setVisibility(View.VISIBLE);
             }
             String datestr = TextCheckUtils.orEmpty(toUploadSalesVo.gettShopSaleDto().getSaleDate());
             tv_date.setText(ShowDateUtils.formatDate(datestr));
