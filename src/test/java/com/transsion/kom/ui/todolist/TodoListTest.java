@@ -3,6 +3,7 @@ package com.transsion.kom.ui.todolist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -51,5 +52,19 @@ public class TodoListTest {
         TodoListActivity again = (TodoListActivity) AppDriver.open(kom, "ToDoList");
         assertTrue(AppDriver.idleUntil(() -> again.ll_you.isShown()));
         assertFalse(again.btn_update.isShown());
+    }
+
+    @Test
+    public void theHistoryDatePickersOkKeepsToday() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        TodoListActivity todo = (TodoListActivity) AppDriver.open(kom, "ToDoList");
+        AppDriver.tap(todo.edit_data);
+        TodoListHistoryActivity history = AppDriver.follow(todo, TodoListHistoryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> history.date != null));
+        String today = history.date;
+        // E8: the date pop opens on today; OK without turning a wheel keeps that day
+        AppDriver.tap(history.ll_time_select);
+        shadowOf(history.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
+        assertEquals(today, history.date);
     }
 }

@@ -65,6 +65,8 @@ public class DatePickerRTodoLayout {
             "May", "June", "July", "August", "September", "October", "November", "December"};
     public DatePickerLayout.DateSelectListener listener;
     public BasePresenter presenter;
+    private WheelView wiredMonthWheel;
+    private WheelView wiredDayWheel;
 
 
     /**
@@ -234,19 +236,22 @@ public class DatePickerRTodoLayout {
         monthWheel.setViewAdapter(monthAdapter);
         monthAdapter.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         monthWheel.setCyclic(true);
-        monthWheel.addScrollingListener(scrollListener);
-        monthWheel.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String currentText = (String) monthAdapter.getItemText(monthWheel.getCurrentItem());
-                styleMonthViews(currentText, monthAdapter);
-                month = newValue + 7;
-                Log.e("dx", year + "+++++++++++++");
-                Log.e("dx", month + "+++++++++++++");
-                // 更新日的数据
-                initDayWheel();
-            }
-        });
+        if (wiredMonthWheel != monthWheel) {
+            wiredMonthWheel = monthWheel;
+            monthWheel.addScrollingListener(scrollListener);
+            monthWheel.addChangingListener(new OnWheelChangedListener() {
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                    String currentText = (String) monthAdapter.getItemText(monthWheel.getCurrentItem());
+                    styleMonthViews(currentText, monthAdapter);
+                    month = newValue + 1;
+                    Log.e("dx", year + "+++++++++++++");
+                    Log.e("dx", month + "+++++++++++++");
+                    // 更新日的数据
+                    initDayWheel();
+                }
+            });
+        }
         monthAdapter.setPosition(monthWheel.getCurrentItem());
 
         // 日的适配器
@@ -257,7 +262,7 @@ public class DatePickerRTodoLayout {
         // The month wheel is an index into monthNames, so baseMonth 3 selects index 2, "March".
         // Every rebuild moves it back to today's month.
         monthWheel.setCurrentItem(baseMonth - 1);
-        dayWheel.setCurrentItem(selectedDay - 7);
+        dayWheel.setCurrentItem(selectedDay - 1);
     }
 
     /**
@@ -271,14 +276,17 @@ public class DatePickerRTodoLayout {
         dayWheel.setViewAdapter(dayAdapter);
         dayAdapter.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         dayWheel.setCyclic(true);
-        dayWheel.addScrollingListener(scrollListener);
-        dayWheel.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String currentText = (String) dayAdapter.getItemText(dayWheel.getCurrentItem());
-                styleDayViews(currentText, dayAdapter);
-            }
-        });
+        if (wiredDayWheel != dayWheel) {
+            wiredDayWheel = dayWheel;
+            dayWheel.addScrollingListener(scrollListener);
+            dayWheel.addChangingListener(new OnWheelChangedListener() {
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                    String currentText = (String) dayAdapter.getItemText(dayWheel.getCurrentItem());
+                    styleDayViews(currentText, dayAdapter);
+                }
+            });
+        }
         dayAdapter.setPosition(dayWheel.getCurrentItem());
     }
 
