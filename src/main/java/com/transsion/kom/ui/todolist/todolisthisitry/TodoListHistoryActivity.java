@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.kom.Utils;
@@ -71,8 +72,13 @@ public class TodoListHistoryActivity extends BaseActivity<TodoListHistoryPresent
      * initRecyclerView. The dialog is created only once, while the field is still null.
      */
     public final void initFragmentAndDialog() {
-        takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.container,takePhotoFragment).commit();
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (existing instanceof SimpleTakePhotoFragment) {
+            takePhotoFragment = (SimpleTakePhotoFragment) existing;
+        } else {
+            takePhotoFragment = new SimpleTakePhotoFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.container,takePhotoFragment).commit();
+        }
         if (bigImageDialog == null)
             bigImageDialog = new ShowBigImageDialog(this, R.style.MyDialogStyle);
     }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.common.cache.DiskLruCacheHelper;
@@ -171,8 +172,13 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
     }
 
     private void initTakePhotoFragment() {
-        takePhotoFragment = new SimpleTakePhotoFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (existing instanceof SimpleTakePhotoFragment) {
+            takePhotoFragment = (SimpleTakePhotoFragment) existing;
+        } else {
+            takePhotoFragment = new SimpleTakePhotoFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, takePhotoFragment).commit();
+        }
 
         if (bigImageDialog == null) {
             bigImageDialog = new ShowBigImageDialog(this, R.style.MyDialogStyle);
