@@ -17,7 +17,9 @@ import io.realm.Realm;
 import io.realm.Sort;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Reads cached shops from the user Realm and turns history responses into title and item rows.
@@ -112,9 +114,10 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	public final void buildTodoList(List<ToDoList> todoLists) {
 		this.todoListVos.clear();
 		String s = "";
-		// Whenever the title changes, add a title row followed by all items with that title, numbered from 1
+		Set<String> seenTitles = new HashSet<String>();
+		// Whenever a title appears for the first time, add a title row followed by all items with that title, numbered from 1
 		for(int i = 0; i < todoLists.size(); ++i) {
-			if(!s.equals(todoLists.get(i).getTitle())) {
+			if(!s.equals(todoLists.get(i).getTitle()) && seenTitles.add(todoLists.get(i).getTitle())) {
 				s = todoLists.get(i).getTitle();
 				TodolistVo todolistVo0 = new TodolistVo();
 				todolistVo0.setTitle(s);
