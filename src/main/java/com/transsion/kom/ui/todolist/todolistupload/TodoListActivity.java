@@ -530,6 +530,7 @@ public class TodoListActivity extends BaseActivity<TodoListPresenter, TodoListMo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountDown();
         // The field is cleared so a second destroy call does not cancel it again.
         if (timer != null) {
             timer.cancel();
