@@ -29,7 +29,9 @@ import io.realm.Sort;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class TodoListPresenter extends TodoListContract.Presenter {
 
@@ -216,11 +218,12 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     public final void groupByTitle(RealmResults<ToDoList> lists, int type) {
         todoVoList.clear();
         String temp = "";
+        Set<String> seen = new HashSet<>();
         for (int i = 0; i < lists.size(); i++) {
-            // A header row is added whenever the title changes, then every item with that title
-            // gets a number from 1. Titles A, A, B give: header A, A1, A2, header B, B1. Only the
-            // header for i == 0 is marked first.
-            if (!temp.equals(lists.get(i).getTitle())) {
+            // A header row is added whenever the title changes to one not yet shown, then every
+            // item with that title gets a number from 1. Titles A, A, B give: header A, A1, A2,
+            // header B, B1. Only the header for i == 0 is marked first.
+            if (!temp.equals(lists.get(i).getTitle()) && seen.add(lists.get(i).getTitle())) {
                 temp = lists.get(i).getTitle();
                 TodolistVo todolistVo = new TodolistVo();
                 todolistVo.setTitle(temp);
