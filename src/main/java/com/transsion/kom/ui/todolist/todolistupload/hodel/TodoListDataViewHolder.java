@@ -79,6 +79,10 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
 
     public String url = null;
 
+    private ToDoList boundToDoList;
+
+    private boolean busListenersRegistered = false;
+
     /**
      * 上传照片方法
      */
@@ -134,6 +138,9 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
             ck_camera_back.setChecked(true);
         }
 
+        boundToDoList = toDoList;
+        if (!busListenersRegistered) {
+        busListenersRegistered = true;
         //接收返回拍的图片
         presenter.rxManager.on("takePhoto", new Action1() {
             @Override
@@ -142,7 +149,7 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
                 Long s_typeId = DiskLruCacheHelper.getObject(TYPEID, Long.class);
                 // Both the position and the shop id must match the values recorded at selection.
                 // Shop ids are compared as strings.
-                if (getAdapterPosition() == position && s_typeId.toString().equals(toDoList.getShopId().toString())) {
+                if (getAdapterPosition() == position && s_typeId.toString().equals(boundToDoList.getShopId().toString())) {
                     TakePhotoItem takePhotoItem = (TakePhotoItem) data;
                     // The photo is loaded into the view carried by the event, not necessarily
                     // iv_img_first.
@@ -154,7 +161,7 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
                     iv_close.setVisibility(View.VISIBLE);
                     ck_camera_back.setChecked(true);
                     tv_please.setVisibility(View.GONE);
-                    presenter.updatePicUrl(toDoList,TodoListDataViewHolder.this.url);
+                    presenter.updatePicUrl(boundToDoList,TodoListDataViewHolder.this.url);
                 }
             }
         });
@@ -165,17 +172,18 @@ public class TodoListDataViewHolder extends BasePresenterViewHolder<TodolistVo, 
                 Integer position = DiskLruCacheHelper.getObject(POSITION, Integer.class);
                 Long s_typeId = DiskLruCacheHelper.getObject(TYPEID, Long.class);
                 // Same row filter as takePhoto. The event data is the image view to reset.
-                if (getAdapterPosition() == position && s_typeId.toString().equals(toDoList.getShopId().toString())) {
+                if (getAdapterPosition() == position && s_typeId.toString().equals(boundToDoList.getShopId().toString())) {
                     ImageView fImg = (ImageView) data;
                     fImg.setImageResource(R.mipmap.pic_photo_b);
                     TodoListDataViewHolder.this.url = null;
                     iv_close.setVisibility(View.GONE);
                     ck_camera_back.setChecked(false);
                     tv_please.setVisibility(View.VISIBLE);
-                    presenter.updatePicUrl(toDoList,TodoListDataViewHolder.this.url);
+                    presenter.updatePicUrl(boundToDoList,TodoListDataViewHolder.this.url);
                 }
             }
         });
+        }
 
     }
 
