@@ -62,8 +62,9 @@ public class TodoListHistoryTitleViewHolder extends BasePresenterViewHolder<Todo
             return;
         }
 
-        // With null data or a null title, the previous text stays on the view.
+        // With null data or a null title, the previous text is cleared.
         if (data == null || data.getTitle() == null) {
+            this.tv_expense.setText("");
             return;
         }
 

@@ -30,9 +30,11 @@ public class TodoListTitleViewHolder extends BasePresenterViewHolder<TodolistVo,
 
     @Override
     public void onBindViewHolder(View itemView, TodolistVo vo) {
-        // Nothing is set when the title is null, so a recycled view keeps its previous text.
-        if (vo == null || vo.getTitle()==null)
+        // A null title clears whatever text the recycled view showed last.
+        if (vo == null || vo.getTitle()==null) {
+            tv_expense.setText("");
             return;
+        }
         String title = vo.getTitle();
         tv_expense.setText(title);
     }

@@ -29,8 +29,9 @@ public class TodoListShowTitleViewHolder extends BasePresenterViewHolder<Todolis
 
     @Override
     public void onBindViewHolder(View itemView, TodolistVo todolistVo) {
-        // A null title keeps whatever text the recycled row showed last.
+        // A null title clears whatever text the recycled row showed last.
         if(todolistVo==null||todolistVo.getTitle()==null){
+            tv_expense.setText("");
             return;
         }
         String title=todolistVo.getTitle();
