@@ -243,6 +243,7 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                         this.rvAssetsTransfer.setVisibility(0);
                         // This replaces any earlier selection rather than appending to it.
                         this.transferDto.setAssetTransferMidList(realmList);
+                        markDirty();
                     }
                     // 0 is View.VISIBLE and 8 is View.GONE. The tip shows when no codes came back,
                     // including an empty array.
@@ -279,6 +280,7 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
             this.tv_appointed_transfer_date.setText("");
             // A new DTO so the next application starts empty; the old one has already been sent.
             this.transferDto = new ShopAssetsTransferDto();
+            this.transferShopId = null;
             this.tv_transfer_assset_tip.setVisibility(0);
             this.dirty = false;
             AssetItemShowAdapter assetItemShowAdapter = this.adapter;
