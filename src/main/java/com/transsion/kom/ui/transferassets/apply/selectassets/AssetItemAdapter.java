@@ -22,9 +22,10 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
         int curPosition = helper.getAdapterPosition();
         final AssetItem data = item;
         helper.setText(R.id.et_code, data.getCode());
-        // Holders are reused, so hide the warning first; only status 1 shows it and hides the
-        // checkbox.
+        // Holders are reused, so hide the warning and show the checkbox first; only status 1 shows
+        // it and hides the checkbox.
         helper.setGone(R.id.ivWarning, false);
+        helper.setGone(R.id.cbAsset, true);
         if (data.getStatus() == 1) {
             helper.setGone(R.id.ivWarning, true);
             helper.setGone(R.id.cbAsset, false);
