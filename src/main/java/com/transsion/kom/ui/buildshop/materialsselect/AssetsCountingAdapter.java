@@ -105,6 +105,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     // URL only when the image is opened.
                     imageView.setTag(R.id.imageloader_uri,null);
                     if (TextUtils.isEmpty(assetType.getImageUrl())) {
+                        Glide.with(mContext).clear(imageView);
                         imageView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.placeholder));
                     } else {
                         // Requests a square image sized by image_min_width, e.g. 120 px gives

@@ -117,6 +117,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     // URL. It is only set again when the image is tapped.
                     iv.setTag(R.id.imageloader_uri, null);
                     if (TextUtils.isEmpty(b.getImageUrl())) {
+                        Glide.with(mContext).clear(iv);
                         iv.setImageResource(R.mipmap.placeholder_material);
                     } else {
                         // For example, a width of 80 px gives "<url>?w=80&h=80".

@@ -81,6 +81,7 @@ public class AssetsTypeAdapter extends BaseQuickAdapter<ShopMateriel, BaseViewHo
         // the image is tapped.
         imageView.setTag(R.id.imageloader_uri, null);
         if (TextUtils.isEmpty(model.getImgMaterielUrl())) {
+            Glide.with(mContext).clear(imageView);
             imageView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.placeholder));
         } else {
             // The size is added as a query string. For example, a 120 px dimension requests

@@ -52,6 +52,7 @@ public class AssetsSelectAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     if (TextUtils.isEmpty(data.getImageUrl())) {
                         // With no image URL the placeholder is shown, and a tap on the image does
                         // nothing.
+                        Glide.with(mContext).clear(imageView);
                         imageView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.placeholder));
                     } else {
                         // Both sizes come from image_min_width, so with 120 px the URL gets
