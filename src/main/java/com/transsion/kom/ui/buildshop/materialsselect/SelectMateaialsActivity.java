@@ -310,7 +310,7 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
         } else if (oldBottom != 0 && bottom != 0 && (bottom - oldBottom > keyboardThreshold)) {
             // Undoes the stack-from-end set by "Onclick" and shows the save bar again (ll_next is
             // bound to R.id.ll_save).
-            if (layoutManager.getStackFromEnd()) {
+            if (layoutManager != null && layoutManager.getStackFromEnd()) {
                 layoutManager.setStackFromEnd(false);
             }
             ll_next.setVisibility(View.VISIBLE);

@@ -410,7 +410,7 @@ public class SelectAssetsTypeActivity extends BaseActivity<SelectMateaialsPresen
         // keyboardThreshold, as when the soft keyboard closes. For example, 1400 → 2300 with a
         // threshold of 800 passes, while 1400 → 2000 does not.
         if (oldBottom != 0 && bottom != 0 && (oldBottom - bottom <= keyboardThreshold) && (oldBottom != 0 && bottom != 0 && bottom - oldBottom > keyboardThreshold)) {
-            if (layoutManager.getStackFromEnd()) {
+            if (layoutManager != null && layoutManager.getStackFromEnd()) {
                 layoutManager.setStackFromEnd(false);
             }
             ll_next.setVisibility(View.VISIBLE);

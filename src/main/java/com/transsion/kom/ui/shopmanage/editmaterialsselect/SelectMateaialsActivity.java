@@ -589,7 +589,7 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
         // the layout grew past the threshold, so the soft keyboard was closed
         if ((0 == oldBottom || 0 == bottom || oldBottom - bottom <= itemWidth)
                 && !(0 == oldBottom || 0 == bottom || bottom - oldBottom <= itemWidth)) {
-            if (layoutManager.getStackFromEnd()) {
+            if (layoutManager != null && layoutManager.getStackFromEnd()) {
                 layoutManager.setStackFromEnd(false);
             }
             ll_next.setVisibility(View.VISIBLE);

@@ -43,6 +43,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -73,6 +74,7 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
     public long shopId;
     public LinearLayoutManager layoutManager;
     public KeyboardMonitor keyboardMonitor;
+    private Subscription shopSubscription;
 
     /**
      * A layout height jump larger than this, in pixels, is read as the soft keyboard opening or
@@ -123,6 +125,14 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
         super.onResume();
         // Lets onLayoutChange watch the main layout's height to track the keyboard.
         ll_upload_main.addOnLayoutChangeListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (shopSubscription != null && !shopSubscription.isUnsubscribed()) {
+            shopSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -264,10 +274,10 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
     @Override
     public void showLoading5() {
 
-        // Each successful response replaces the adapter with a fresh one. An error is ignored and
-        // leaves the previous adapter in place.
+        // Each successful response replaces the adapter with a fresh one. An error shows a toast
+        // and leaves the previous adapter in place.
         if (shopId > Long.MIN_VALUE) {
-            Api.create(ApiService.class).getManagedShop(shopId)
+            shopSubscription = Api.create(ApiService.class).getManagedShop(shopId)
                     .compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin())
                     .subscribe(new Action1<ShopDetailDto>() {
                         @Override
@@ -332,7 +342,7 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-
+                            Toast.makeText(SelectAssetsActivity.this, "failed to load assets", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -343,8 +353,8 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
 
     @Override
     public void showMaterials(List<Materiel> materials, List<ShopMateriel> checkMaterials, boolean canEdit5) {
-        // layoutManager is assigned only here. onLayoutChange and the "Onclick" handler
-        // dereference it, so they depend on this method having run first.
+        // layoutManager is assigned only here. The "Onclick" handler dereferences it, so it
+        // depends on this method having run first; onLayoutChange skips it while it is null.
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
 
@@ -417,7 +427,7 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
         if (bottom != 0 && oldBottom != 0 && oldBottom - bottom > layoutChangeThreshold) {//键盘弹出
         } else if (bottom != 0 && oldBottom != 0 && bottom - oldBottom > layoutChangeThreshold) {
             // keyboard hidden
-            if (layoutManager.getStackFromEnd()) {
+            if (layoutManager != null && layoutManager.getStackFromEnd()) {
                 layoutManager.setStackFromEnd(false);
             }
             ll_next.setVisibility(View.VISIBLE);
