@@ -63,11 +63,13 @@ public class ReceiveDataViewHolder  extends BasePresenterViewHolder<ShopAssetsTr
             }
             tv_staff_transfer_shop.setText(TextCheckUtils.orEmpty(item.getToShopName()));
             // The appointed date must match "yyyy-MM-dd HH:mm:ss"; when it is empty the date view
-            // keeps its earlier text.
+            // is cleared.
             if(!TextUtils.isEmpty(item.getAppointedTransferDate())){
                 Date date = DateUtil.parseDate(item.getAppointedTransferDate(),"yyyy-MM-dd HH:mm:ss");
                 tv_actual_transfer_date.setText(CalendarUtils.formatDate(date)+" "+
                         CalendarUtils.getWeekdayShortName(date )+" "+DateUtil.formatDate(date, "HH:mm"));
+            }else {
+                tv_actual_transfer_date.setText("");
             }
 
             // Listeners are replaced on every bind, so a click always acts on the item bound last.
