@@ -27,6 +27,8 @@ public class ReceiveDataViewHolder extends BasePresenterViewHolder<ShopAssetsTra
     @Override
     public void onBindViewHolder(final View view, final ShopAssetsTransferVo vo) {
         if (vo == null || vo.getShopTransferHistory() == null) {
+            tv_name.setText("");
+            rl_main.setOnClickListener(null);
             return;
         }
         tv_name.setText(TextCheckUtils.orEmpty(vo.getShopTransferHistory().getApplicationEmpName()));
