@@ -42,6 +42,8 @@ public class ReceiveDataViewHolder extends BasePresenterViewHolder<ShopTransferR
             Date created = DateUtil.parseDateTime(item.getCreatedTime());
             tv_transfer_receiving_date.setText(DateUtil.formatYearMonthDay(created) + " "
                     + CalendarUtils.getWeekdayShortName(created) + " " + DateUtil.formatDate(created, "HH:mm"));
+        } else {
+            tv_transfer_receiving_date.setText("");
         }
         tv_transfer_from_who.setText(TextCheckUtils.orEmpty(item.getApplicationEmpName()));
         tv_transfer_staff.setText(TextCheckUtils.orEmpty(item.getEmpName()));
@@ -56,6 +58,8 @@ public class ReceiveDataViewHolder extends BasePresenterViewHolder<ShopTransferR
             Date day = DateUtil.parseDay(date);
             tv_actual_transfer_date.setText(CalendarUtils.getDayInLocale(day) + " "
                     + CalendarUtils.getMonthName(day) + " " + CalendarUtils.getYearStable(day));
+        } else {
+            tv_actual_transfer_date.setText("");
         }
         btn_update.setOnClickListener(v -> presenter.confirmTransfer(item));
         tv_actual_transfer_date.setOnClickListener(v -> presenter.showDatePicker((TextView) v, item));
