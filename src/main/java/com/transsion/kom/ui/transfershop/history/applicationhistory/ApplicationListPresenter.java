@@ -7,6 +7,7 @@ import com.transsion.kom.dto.ShopTransferDto;
 import com.transsion.kom.vo.ShopTransferVo;
 
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -23,6 +24,7 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
     public Realm realm;
     public List<ShopTransferVo> shopTransferVos = new ArrayList<>();
     public List<ShopTransferDto> shopTransferDtos;
+    private RealmAsyncTask saveTask;
 
     @Override
     public void onStart() {
@@ -33,6 +35,9 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (saveTask != null) {
+            saveTask.cancel();
+        }
         // Stays null if onStart never ran.
         if (realm != null) {
             realm.close();
@@ -58,7 +63,7 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
     public final void saveShopTransfers(List<ShopTransferDto> shopTransferDtos) {
         // Runs off the main thread; groupByDate runs only after the write succeeds, so it reads
         // the new rows.
-        realm.executeTransactionAsync(
+        saveTask = realm.executeTransactionAsync(
                 new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
