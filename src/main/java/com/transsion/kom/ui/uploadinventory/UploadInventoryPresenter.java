@@ -18,6 +18,7 @@ import com.transsion.kom.ui.adapter.InventoryEditAdapter;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
@@ -45,6 +46,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
 
     public List<StockDto> stockList;
     public Realm mainRealm, cacheRealm;
+    public RealmAsyncTask saveTask;
 
     public InventoryEditAdapter adapter;
 
@@ -241,7 +243,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
 
-        cacheRealm.executeTransactionAsync(new Realm.Transaction() {
+        saveTask = cacheRealm.executeTransactionAsync(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -462,6 +464,9 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
     public void onDestroy() {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 20249, new Class[0], Void.TYPE).isSupported) {
             return;
+        }
+        if (saveTask != null) {
+            saveTask.cancel();
         }
         super.onDestroy();
         Realm realm = this.mainRealm;

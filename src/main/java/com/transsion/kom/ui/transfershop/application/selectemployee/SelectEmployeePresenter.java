@@ -13,6 +13,7 @@ import com.transsion.kom.vo.EmpInfoVo;
 
 import io.realm.Case;
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -26,6 +27,7 @@ import java.util.List;
 public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
+    public RealmAsyncTask saveTask;
 
     public void loadEmployeesByName() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20015, new Class[0], void.class).isSupported) {
@@ -101,7 +103,7 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
                     // SelectEmployeePresenterSaveSuccess, after the save commits, so a failed save
                     // leaves the view unrefreshed.
                     realm.a(new SelectEmployeePresenterDeleteTransaction(this, empInfoResults));
-                    realm.executeTransactionAsync(new SelectEmployeePresenterSaveTransaction(this, employees),
+                    saveTask = realm.executeTransactionAsync(new SelectEmployeePresenterSaveTransaction(this, employees),
                             new SelectEmployeePresenterSaveSuccess(this));
                 }, view, 1)));
     }
@@ -122,6 +124,9 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
             return;
         }
         super.onDestroy();
+        if (saveTask != null) {
+            saveTask.cancel();
+        }
         // Null when onDestroy runs without a prior onStart.
         if (realm != null) {
             realm.close();

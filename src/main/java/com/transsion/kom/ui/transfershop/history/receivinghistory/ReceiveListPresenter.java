@@ -8,6 +8,7 @@ import com.transsion.kom.vo.ShopTransferVo;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -23,6 +24,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
 
     public Realm realm;
 
+    private RealmAsyncTask saveTask;
+
     public List<ShopTransferDto> shopTransferDtos;
     public List<ShopTransferVo> shopTransferVos = new ArrayList<>();
 
@@ -36,6 +39,9 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (saveTask != null && !saveTask.isCancelled()) {
+            saveTask.cancel();
+        }
         if (realm != null) {
             realm.close();
         }
@@ -58,7 +64,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
 
     public final void saveToRealm(List<ShopTransferDto> dtos) {
         // Both steps in execute commit together in one async transaction.
-        realm.executeTransactionAsync(new Realm.Transaction() {
+        saveTask = realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 //删除旧数据
