@@ -82,8 +82,9 @@ public class UploadInventoryModel implements UploadInventoryContract.Model {
         // The sort must run before realm.close(), because RealmResults can only be read while
         // their realm is open.
         stocks=new SortFqty().sortByFqty(stocks);
+        List<StockEditDto> copied = realm.copyFromRealm(stocks);
         realm.close();
-        return stocks;
+        return copied;
     }
 
     @Override
@@ -100,7 +101,8 @@ public class UploadInventoryModel implements UploadInventoryContract.Model {
                 .a("isDelete", deleteFlag)
                 .f();
         stocks=new SortFqty().sortByFqty(stocks);
+        List<StockEditDto> copied = realm.copyFromRealm(stocks);
         realm.close();
-        return stocks;
+        return copied;
     }
 }
