@@ -347,14 +347,17 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
     }
 
     /**
-     * Any quantity edit still inside its 100 ms delay is dropped here. It is neither written nor
-     * included in the upload that message 1 builds.
+     * Any quantity edit still inside its 100 ms delay is written here at once, so it is included
+     * in the upload that message 1 builds.
      */
     public void scheduleRefresh(InventoryEditAdapter inventoryEditAdapter, String str) {
         if (PatchProxy.proxy(new Object[]{inventoryEditAdapter, str}, this, quickRedirect, false, 20230, new Class[]{InventoryEditAdapter.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         this.adapter = inventoryEditAdapter;
+        if (getHandler().hasMessages(0)) {
+            updateFqty(editingStock, editingFqty);
+        }
         getHandler().removeMessages(0);
         getHandler().sendEmptyMessage(1);
 
@@ -369,6 +372,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
         List<StockDto> arrayList = new ArrayList<>();
+        sumFqty = 0;
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
                 .c("shopId", shopId);
         for (StockEditDto next : query.f()) {
@@ -465,6 +469,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 20249, new Class[0], Void.TYPE).isSupported) {
             return;
         }
+        getHandler().removeCallbacksAndMessages(null);
         if (saveTask != null) {
             saveTask.cancel();
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
+import com.transsion.kom.Utils;
 import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.dto.StockEditDto;
 import com.transsion.kom.ui.adapter.InventoryEditAdapter;
@@ -94,5 +95,24 @@ public class UploadInventoryTest {
         assertNotNull(saved);
         assertEquals(5, saved.get("qty").getAsInt());
         assertEquals(6, AppDriver.store().first("stocks", s -> Store.str(s, "shopId").equals("3001") && Store.str(s, "modelCode").equals("A70")).get("qty").getAsInt());
+    }
+
+    @Test
+    public void aQuantityTappedJustBeforeUploadIsUploaded() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        SelectShopActivity select = (SelectShopActivity) AppDriver.open(kom, "UploadInventory");
+        pickShop(select, "3002");
+        UploadInventoryActivity upload = AppDriver.follow(select, UploadInventoryActivity.class);
+        AppDriver.idleUntil(() -> upload.adapter != null && upload.adapter.data.size() == 1);
+        InventoryEditAdapter.ViewHolder holder = upload.adapter.createViewHolder(upload.mRecyclerView, upload.adapter.getItemViewType(0));
+        upload.adapter.bindViewHolder(holder, 0);
+        holder.addButton.performClick();
+        holder.addButton.performClick();
+        // upload at once, inside the screen's 100 ms pause in typing
+        Utils.lastClickKey = 0; // a user's taps on the same view are seconds apart (the app ignores a repeat within 3 s)
+        upload.upLoad.performClick();
+        AppDriver.idleUntil(upload::isFinishing);
+        assertTrue("upload did not succeed", upload.isFinishing());
+        assertEquals(2, AppDriver.store().first("stocks", s -> Store.str(s, "shopId").equals("3002") && Store.str(s, "modelCode").equals("A70")).get("qty").getAsInt());
     }
 }
