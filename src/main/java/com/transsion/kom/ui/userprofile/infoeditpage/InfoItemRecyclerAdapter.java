@@ -39,7 +39,7 @@ public class InfoItemRecyclerAdapter extends SimpleHeaderAndFooterAdapter<InfoDa
             return;
         // An out-of-range position keeps the current selection, but the list is still redrawn
         // below.
-        if (position < this.data.size()) {
+        if (position >= 0 && position < this.data.size()) {
             //清楚之前的选择
             for (int i = 0; i < this.data.size(); i++) {
                 this.data.get(i).selected = false;
