@@ -107,6 +107,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
                 RealmResults<ShopLoginDto> results = queryShops(realm1);
                 if (results != null && results.size() > 0) {
                     shopList = realm1.copyFromRealm(results);
+                    remoteRequested = false;
                 } else {
                     remoteRequested = true;
                     UserContext userContext = App.getInstance().getUserContext();
