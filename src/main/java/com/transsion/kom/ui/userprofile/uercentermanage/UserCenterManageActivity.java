@@ -328,6 +328,9 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                     user = new User();
                 } else {
                     user = userContext.getUser();
+                    if (user == null) {
+                        user = new User();
+                    }
                 }
                 user.setUserName(d.getEmpName());
                 // The stored user code is replaced only when the server sends a user name.
@@ -336,6 +339,9 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                     user.setUserCode(d.getUserName());
                 }
                 userContext.setUser(user);
+            }
+            if (userContext == null && (d.getGender() != null || d.getImgUrl() != null)) {
+                userContext = new UserContext();
             }
             if (d.getGender() != null) {
                 userContext.setGender(d.getGender());
@@ -408,6 +414,14 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
             }).start();
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
