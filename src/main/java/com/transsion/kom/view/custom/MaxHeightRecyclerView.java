@@ -28,6 +28,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
+        int mode = MeasureSpec.getMode(heightSpec);
+        int size = MeasureSpec.getSize(heightSpec);
+        if (mode == MeasureSpec.UNSPECIFIED || size > maxHeight) {
+            heightSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthSpec, heightSpec);
     }
 }
