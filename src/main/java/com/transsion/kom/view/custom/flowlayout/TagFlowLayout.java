@@ -97,6 +97,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             }
             if (mTagAdapter.setSelected(i, adapter.getItem(i))) {
                 setChildChecked(i, tagViewContainer);
+                mSelectedView.add(i);
             }
             tagView.setClickable(false);
             final int position = i;
@@ -115,6 +116,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public void setMaxSelectCount(int count) {
         if (mSelectedView.size() > count && count >= 0) {
+            for (Integer pos : mSelectedView) {
+                setChildUnChecked(pos, (TagView) getChildAt(pos));
+            }
             mSelectedView.clear();
         }
         mSelectedMax = count;
