@@ -223,7 +223,9 @@ public class DatePickerAgeLayout {
                 // Wheel index 0 is currentYear - 100, so index n maps to currentYear - 100 + n.
                 // For example, index 100 is the current year and index 37 is currentYear - 63.
                 curYear = newValue + currentYear - 100;
+                int dayItem = wl_start_day.getCurrentItem();
                 initStartMonthAdapter();
+                wl_start_day.setCurrentItem(Math.min(dayItem + 1, getDay(curYear, curMonth)) - 1);
             }
         });
         numericWheelAdapterStart1.setPosition(wl_start_year.getCurrentItem());
@@ -268,11 +270,11 @@ public class DatePickerAgeLayout {
         initStartDayAdapter();
         // This reverses the year mapping: index is curYear - (currentYear - 100). On first open
         // curYear equals currentYear, so the wheel lands on index 100. This method runs again on
-        // every year change, so these three lines also move the month back to the current month
-        // and the day to today's day.
+        // every year change; the month stays on curMonth and the year listener then puts the
+        // day back to the one that was selected.
         wl_start_year.setCurrentItem(curYear - (currentYear - 100));
         Log.e("dx", curMonth + "  cccccccccccccccccc");
-        wl_start_month.setCurrentItem(currentMonth - 1);
+        wl_start_month.setCurrentItem(curMonth - 1);
         wl_start_day.setCurrentItem(curDate - 1);
     }
 

@@ -260,7 +260,9 @@ public class DatePickerNoLimitLayout {
 
                 // Rebuilding the month adapter also rebuilds the day adapter, so the day count
                 // follows the new year (February 28 or 29).
+                int dayItem = wl_start_day.getCurrentItem();
                 initStartMonthAdapter();
+                wl_start_day.setCurrentItem(Math.min(dayItem + 1, getDay(curYear, curMonth)) - 1);
 
             }
         });
@@ -270,8 +272,8 @@ public class DatePickerNoLimitLayout {
     }
 
     /**
-     * Rebuilds the month wheel and then the day wheel, then moves all three wheels to today's
-     * position.
+     * Rebuilds the month wheel and then the day wheel, then moves the wheels to curYear, curMonth
+     * and today's day; on a year change the year listener then puts the selected day back.
      */
     private void initStartMonthAdapter() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 20836, new Class[]{}, Void.TYPE).isSupported) {
@@ -310,7 +312,7 @@ public class DatePickerNoLimitLayout {
         wl_start_year.setCurrentItem(curYear - (currentYear - 10));
         Log.e("dx", curMonth + "  cccccccccccccccccc");
         // Wheel indexes are 0-based, so month 1 is index 0 and day 1 is index 0.
-        wl_start_month.setCurrentItem(currentMonth - 1);
+        wl_start_month.setCurrentItem(curMonth - 1);
         wl_start_day.setCurrentItem(curDate - 1);
 
     }

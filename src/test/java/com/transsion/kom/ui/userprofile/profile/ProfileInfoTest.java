@@ -14,9 +14,12 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.userprofile.infoeditpage.EditInfoActivity;
 import com.transsion.kom.ui.userprofile.infoeditpage.InfoSelectActivity;
 import com.transsion.kom.ui.userprofile.uercentermanage.UserCenterManageActivity;
+import com.transsion.kom.view.custom.wheelview.WheelView;
 import com.transsion.tby.production.R;
 
 import backend.Store;
+
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +82,30 @@ public class ProfileInfoTest {
         assertEquals(UserCenterManageActivity.class.getName(), back.getComponent().getClassName());
         ActivityInfo info = profile.getPackageManager().getActivityInfo(new ComponentName(profile, UserCenterManageActivity.class), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+    }
+
+    @Test
+    public void birthDateKeepsTheMonthAndDayPickedBeforeTheYear() throws Exception {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        kom.ic_back.performClick();
+        UserCenterManageActivity centre = AppDriver.follow(kom, UserCenterManageActivity.class);
+        centre.ll_top.performClick();
+        ProfileInfoActivity profile = AppDriver.follow(centre, ProfileInfoActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> "Delhi University".equals(profile.tv_graduate_from_select.getText().toString())));
+
+        // The birth date pop: a month three ahead of this one and the 15th, then the year 30 back, then OK.
+        profile.ll_birth_date.performClick();
+        android.view.View pop = shadowOf(profile.getApplication()).getLatestPopupWindow().getContentView();
+        int month = (Calendar.getInstance().get(Calendar.MONTH) + 3) % 12;
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
+        ((WheelView) pop.findViewById(R.id.wl_start_month)).setCurrentItem(month);
+        ((WheelView) pop.findViewById(R.id.wl_start_day)).setCurrentItem(14);
+        ((WheelView) pop.findViewById(R.id.wl_start_year)).setCurrentItem(70);
+        pop.findViewById(R.id.tv_ok).performClick();
+
+        String picked = String.format("%d-%02d-15", year, month + 1);
+        assertTrue(AppDriver.idleUntil(() -> picked.equals(Store.str(AppDriver.store().first("empProfiles",
+                p -> Store.str(p, "userCode").equals(AppDriver.PROMOTER)), "birthday"))));
+        assertTrue(profile.tv_birth_date_select.getText().toString().endsWith(" " + year));
     }
 }
