@@ -63,6 +63,8 @@ public class DatePickerFutureLayout {
     public WheelView wl_start_month;
     public WheelView wl_start_day;
     public PopupWindow popupWindow;
+    private WheelView monthListenedWheel;
+    private WheelView dayListenedWheel;
 
     public ImageView iv_cancel;
     public TextView tv_ok;
@@ -316,6 +318,8 @@ public class DatePickerFutureLayout {
         } else {
             wl_start_month.setCyclic(true);
         }
+        if (monthListenedWheel != wl_start_month) {
+        monthListenedWheel = wl_start_month;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -332,6 +336,7 @@ public class DatePickerFutureLayout {
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
         Log.e("dx", curMonth + "  cccccccccccccccccc curMonth");
@@ -400,6 +405,8 @@ public class DatePickerFutureLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (dayListenedWheel != wl_start_day) {
+        dayListenedWheel = wl_start_day;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -412,6 +419,7 @@ public class DatePickerFutureLayout {
                 setTextViewSize3(currentDay, numericWheelAdapterStart3);
             }
         });
+        }
         wl_start_day.setCurrentItem(0);
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
 
