@@ -67,6 +67,8 @@ public class DatePickerLayoutAllyear {
     public int curMonth;//当前选中月份
     public int curDay;//当前选中天
     public int curDate;
+    private boolean monthListenerAdded;
+    private boolean dayListenerAdded;
     public int currentYear;//当前系统年份
     public int currentMonth;//当前系统月份
     public int currentDay;//当前系统天
@@ -125,6 +127,8 @@ public class DatePickerLayoutAllyear {
         wl_start_year = (WheelView) view.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
+        monthListenerAdded = false;
+        dayListenerAdded = false;
 
         // This must run before any adapter is attached. GONE also removes the wheel from the row
         // layout, not just its drawing.
@@ -199,18 +203,21 @@ public class DatePickerLayoutAllyear {
 
         wl_start_month.setCyclic(false);
         wl_start_month.addScrollingListener(startScrollListener);
-        wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
-                setTextViewSize2(currentText, numericWheelAdapterStart2);
+        if (!monthListenerAdded) {
+            monthListenerAdded = true;
+            wl_start_month.addChangingListener(new OnWheelChangedListener() {
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                    String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
+                    setTextViewSize2(currentText, numericWheelAdapterStart2);
 
-                curMonth = newValue + 7;
-                Log.e("dx",curYear+"+++++++++++++");
-                Log.e("dx", curMonth+"+++++++++++++");
-                initStartDayAdapter();
-            }
-        });
+                    curMonth = curYear == currentYear ? newValue + 1 : newValue + currentMonth;
+                    Log.e("dx",curYear+"+++++++++++++");
+                    Log.e("dx", curMonth+"+++++++++++++");
+                    initStartDayAdapter();
+                }
+            });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
 
@@ -292,7 +299,7 @@ public class DatePickerLayoutAllyear {
         // month, taken from the text now showing on the month wheel.
         Log.e("dx" ,curMonth+"*****"+currentMonth+"****"+curYear+"****"+currentYear);
         if(currentMonth>=6 && curYear == currentYear){
-            if(curMonth == 12){
+            if(curMonth == currentMonth){
                 numericWheelAdapterStart3 = new NumericDayWheelAdapter(activity, 1, currentDay, "%02d");
             }else{
                 // The month number comes from the displayed month name, not from the wheel index,
@@ -308,7 +315,7 @@ public class DatePickerLayoutAllyear {
             }
         }
         if(currentMonth<6 && curYear == currentYear){
-            if(curMonth-6 == currentMonth || curMonth == 1){
+            if(curMonth == currentMonth){
                 numericWheelAdapterStart3 = new NumericDayWheelAdapter(activity, 1, currentDay, "%02d");
             }else{
                 String text = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
@@ -343,14 +350,17 @@ public class DatePickerLayoutAllyear {
         // day returns to day 1.
         wl_start_day.setCyclic(true);
         wl_start_day.addScrollingListener(startScrollListener);
-        wl_start_day.addChangingListener(new OnWheelChangedListener() {
+        if (!dayListenerAdded) {
+            dayListenerAdded = true;
+            wl_start_day.addChangingListener(new OnWheelChangedListener() {
 
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                 String currentText = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
-                setTextViewSize3(currentText, numericWheelAdapterStart3);
-            }
-        });
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                     String currentText = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
+                    setTextViewSize3(currentText, numericWheelAdapterStart3);
+                }
+            });
+        }
         // Each rebuild starts at the first day of the month. The caller may move it afterwards.
         wl_start_day.setCurrentItem(0);
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
