@@ -33,10 +33,12 @@ import com.transsion.kom.ui.competitor.unshelve.UnshelveActivity;
 import com.transsion.kom.rto.CompetitorUnRto;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.selectshop.SelectShopActivity;
+import com.transsion.kom.view.custom.wheelview.WheelView;
 import com.transsion.tby.production.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -241,5 +243,20 @@ public class CompetitorTest {
         assertEquals("4G", stored.get("networkName").getAsString());
         assertEquals("Dual SIM", stored.get("simCardName").getAsString());
         assertEquals("1", AppDriver.store().first("competitors", c -> c.get("competitorId").getAsLong() == 3).get("isComplete").getAsString());
+    }
+
+    @Test
+    public void theLaunchDateIsTheLastDayOfFebruaryPicked() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        CompetitorInfoActivity info = (CompetitorInfoActivity) AppDriver.open(kom, "Competitor");
+        // launch date: February, the last day its day wheel offers, OK
+        info.ll_launch.performClick();
+        android.view.View pop = shadowOf(info.getApplication()).getLatestPopupWindow().getContentView();
+        ((WheelView) pop.findViewById(R.id.wl_start_month)).setCurrentItem(1);
+        WheelView days = pop.findViewById(R.id.wl_start_day);
+        days.setCurrentItem(days.getViewAdapter().getItemsCount() - 1);
+        pop.findViewById(R.id.tv_ok).performClick();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals((year % 4 == 0 ? "29" : "28") + " February " + year, info.tv_launch_select.getText().toString());
     }
 }

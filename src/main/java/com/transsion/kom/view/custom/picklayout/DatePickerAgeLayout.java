@@ -75,6 +75,8 @@ public class DatePickerAgeLayout {
      */
     public String[] month_str = new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
 
     /**
      * 打开时间选择器
@@ -196,6 +198,8 @@ public class DatePickerAgeLayout {
         wl_start_year = (WheelView) view.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
         // Status 1 hides the day wheel. The hidden wheel still holds a current item, so the OK
         // handler still reads a day from it.
         if (status == 1) {
@@ -253,6 +257,8 @@ public class DatePickerAgeLayout {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -266,6 +272,7 @@ public class DatePickerAgeLayout {
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
         // This reverses the year mapping: index is curYear - (currentYear - 100). On first open
@@ -287,6 +294,8 @@ public class DatePickerAgeLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -295,6 +304,7 @@ public class DatePickerAgeLayout {
                 setTextViewSize3(start_day, numericWheelAdapterStart3);
             }
         });
+        }
         // Rebuilding the day wheel always moves it to the first day, so a month change leaves the
         // day on 01.
         wl_start_day.setCurrentItem(0);

@@ -49,6 +49,8 @@ public class DatePickerLayout {
     public int status = 0;
     public static final String VISIBLE = "visible";
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
     public String[] month_str = {"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November",
         "December"};
 
@@ -111,6 +113,8 @@ public class DatePickerLayout {
         wl_start_year = (WheelView) view.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
         // With status 1 only year and month are shown. The day wheel is still built and read on
         // OK.
         if (status == 1) {
@@ -183,6 +187,8 @@ public class DatePickerLayout {
         }
 
 
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -195,6 +201,7 @@ public class DatePickerLayout {
                 initStartDayAdapter();
             }
         });
+        }
 
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
@@ -301,6 +308,8 @@ public class DatePickerLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -310,6 +319,7 @@ public class DatePickerLayout {
 
             }
         });
+        }
         // Every rebuild of the day adapter resets the day wheel to its first item. setPosition
         // runs after this so the highlight follows the reset.
         wl_start_day.setCurrentItem(0);

@@ -69,6 +69,8 @@ public class DatePickerNoLimitLayout {
     public ArrayWheelAdapter<String> numericWheelAdapterStart2;
     public NumericDayWheelAdapter numericWheelAdapterStart3;
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
 
 
     /**
@@ -224,6 +226,8 @@ public class DatePickerNoLimitLayout {
         wl_start_year = (WheelView) v.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) v.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) v.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
 
 
         // Status 1 only hides the day wheel. The OK handler still reads whatever day it shows.
@@ -285,6 +289,8 @@ public class DatePickerNoLimitLayout {
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         // The month wheel wraps, so scrolling past December shows January again.
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -294,7 +300,7 @@ public class DatePickerNoLimitLayout {
                 }
                 String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(currentText, numericWheelAdapterStart2);
-                curMonth = newValue + 7;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
 
@@ -302,6 +308,7 @@ public class DatePickerNoLimitLayout {
 
             }
         });
+        }
 
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         // The day adapter must be built before the wheels are positioned, because building it
@@ -331,6 +338,8 @@ public class DatePickerNoLimitLayout {
 
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -343,6 +352,7 @@ public class DatePickerNoLimitLayout {
                 setTextViewSize3(currentText, numericWheelAdapterStart3);
             }
         });
+        }
         // Resetting to the first day keeps the index inside the new range. Without it, a day-31
         // position would fall outside a 28-day February.
         wl_start_day.setCurrentItem(0);

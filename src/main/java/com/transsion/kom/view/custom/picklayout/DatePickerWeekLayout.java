@@ -64,6 +64,8 @@ public class DatePickerWeekLayout {
      */
     public DatePickerLayout.DateSelectListener dateSelectListener;
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
     public String current_date;
     public int curYear;
     public int curMonth;
@@ -252,6 +254,8 @@ public class DatePickerWeekLayout {
         wl_start_year = (WheelView) v.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) v.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) v.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
 
         // A status of 1 hides the week wheel, but OK still reads its current item.
         if (status == 1) {
@@ -304,6 +308,8 @@ public class DatePickerWeekLayout {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -321,6 +327,7 @@ public class DatePickerWeekLayout {
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
 
         initStartDayAdapter();
@@ -356,6 +363,8 @@ public class DatePickerWeekLayout {
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         // The week wheel wraps, so scrolling past the last week shows week 01 again.
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -368,6 +377,7 @@ public class DatePickerWeekLayout {
                 setTextViewSize3(currentText, numericWheelAdapterStart3);
             }
         });
+        }
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
     }
 
