@@ -74,6 +74,8 @@ public class DatePickerSmartLayout {
         }
     };
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
 
     public DatePickerSmartLayout(Activity activity, View alignLayout) {
         this.activity = activity;
@@ -225,6 +227,8 @@ public class DatePickerSmartLayout {
         wl_start_year = view.findViewById(R.id.wl_start_year);
         wl_start_month = view.findViewById(R.id.wl_start_month);
         wl_start_day = view.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
 
         //设置"年","月","日"的显示数据，并填充年月日
         numericWheelAdapterStart1 = new NumericWheelAdapter(activity, currentYear - 10, curYear);
@@ -260,20 +264,23 @@ public class DatePickerSmartLayout {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
-        wl_start_month.addScrollingListener(startScrollListener);
-        wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String currentTextMonth = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
-                setTextViewSize2(currentTextMonth, numericWheelAdapterStart2);
-                // Index 0 gives 8, and each later index adds one. The value only reaches getDay,
-                // which ignores its arguments.
-                curMonth = newValue + 7;
-                Log.e("dx", curYear + "+++++++++++++");
-                Log.e("dx", curMonth + "+++++++++++++");
-                initStartDayAdapter();
-            }
-        });
+        if (!monthListenersAdded) {
+            monthListenersAdded = true;
+            wl_start_month.addScrollingListener(startScrollListener);
+            wl_start_month.addChangingListener(new OnWheelChangedListener() {
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                    String currentTextMonth = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
+                    setTextViewSize2(currentTextMonth, numericWheelAdapterStart2);
+                    // Index 0 gives 8, and each later index adds one. The value only reaches getDay,
+                    // which ignores its arguments.
+                    curMonth = newValue + 7;
+                    Log.e("dx", curYear + "+++++++++++++");
+                    Log.e("dx", curMonth + "+++++++++++++");
+                    initStartDayAdapter();
+                }
+            });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
         // Rebuilding the month adapter can move the year wheel, so it is put back on curYear. For
@@ -318,14 +325,17 @@ public class DatePickerSmartLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
-        wl_start_day.addScrollingListener(startScrollListener);
-        wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String currentTextDay = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
-                setTextViewSize3(currentTextDay, numericWheelAdapterStart3);
-            }
-        });
+        if (!dayListenersAdded) {
+            dayListenersAdded = true;
+            wl_start_day.addScrollingListener(startScrollListener);
+            wl_start_day.addChangingListener(new OnWheelChangedListener() {
+                @Override
+                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                    String currentTextDay = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
+                    setTextViewSize3(currentTextDay, numericWheelAdapterStart3);
+                }
+            });
+        }
         // Every rebuild of the day adapter starts at index 0. Callers that need another entry set
         // it afterwards.
         wl_start_day.setCurrentItem(0);
