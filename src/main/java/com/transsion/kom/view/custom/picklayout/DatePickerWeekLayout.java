@@ -321,7 +321,7 @@ public class DatePickerWeekLayout {
                 String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(currentText, numericWheelAdapterStart2);
 
-                curMonth = newValue + 7;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
                 initStartDayAdapter();
