@@ -113,6 +113,47 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
 
+        // The wheel listeners are registered once here; they read the adapter fields, which are
+        // rebuilt on every year or type change.
+        wl_start_year.addScrollingListener(startScrollListener);
+        // Keeps curYear in step with the year wheel and rebuilds the month wheel each time the
+        // year changes.
+        wl_start_year.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart1.getItemText(wl_start_year.getCurrentItem());
+                setTextViewSize(targetItem, numericWheelAdapterStart1);
+                if (selectType == 1) {
+                    // In month mode the year adapter starts at currentYear - 10, so the wheel
+                    // index maps back to a year by adding that offset: index 10 is currentYear and
+                    // index 3 is currentYear - 7.
+                    curYear = newValue + currentYear - 10;
+                } else {
+                    curYear = newValue;
+                }
+                initStartMonthAdapter();
+            }
+        });
+        wl_start_month.addScrollingListener(startScrollListener);
+        wl_start_month.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
+                setTextViewSize2(targetItem, numericWheelAdapterStart2);
+                curMonth = newValue + 1;
+                initStartDayAdapter();
+            }
+        });
+        wl_start_day.addScrollingListener(startScrollListener);
+        wl_start_day.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
+                setTextViewSize3(targetItem, numericWheelAdapterStart3);
+
+            }
+        });
+
         changeView();
     }
 
@@ -147,25 +188,6 @@ public class MonthWeekLayout extends BottomDialog {
         numericWheelAdapterStart1.setLabel(" ");
         wl_start_year.setViewAdapter(numericWheelAdapterStart1);
         numericWheelAdapterStart1.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
-        wl_start_year.addScrollingListener(startScrollListener);
-        // Keeps curYear in step with the year wheel and rebuilds the month wheel each time the
-        // year changes.
-        wl_start_year.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart1.getItemText(wl_start_year.getCurrentItem());
-                setTextViewSize(targetItem, numericWheelAdapterStart1);
-                if (selectType == 1) {
-                    // In month mode the year adapter starts at currentYear - 10, so the wheel
-                    // index maps back to a year by adding that offset: index 10 is currentYear and
-                    // index 3 is currentYear - 7.
-                    curYear = newValue + currentYear - 10;
-                } else {
-                    curYear = newValue;
-                }
-                initStartMonthAdapter();
-            }
-        });
         if (selectType == 2) {
             wl_start_year.setCurrentItem(currentYear);
         }
@@ -184,18 +206,6 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
-        // This method runs again on every year change, and each run registers one more scrolling
-        // and changing listener on the month wheel; nothing here removes them.
-        wl_start_month.addScrollingListener(startScrollListener);
-        wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
-                setTextViewSize2(targetItem, numericWheelAdapterStart2);
-                curMonth = newValue + 7;
-                initStartDayAdapter();
-            }
-        });
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
 
@@ -228,15 +238,6 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
-        wl_start_day.addScrollingListener(startScrollListener);
-        wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
-                setTextViewSize3(targetItem, numericWheelAdapterStart3);
-
-            }
-        });
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
 
     }
