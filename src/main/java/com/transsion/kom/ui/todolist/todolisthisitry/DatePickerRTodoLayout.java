@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -335,11 +336,11 @@ public class DatePickerRTodoLayout {
             String currentText = textView.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemText) && !TextUtils.isEmpty(currentText)) {
                 if (currentItemText.equals(currentText)) {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textView.setGravity(Gravity.CENTER);
                 } else {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textView.setGravity(Gravity.CENTER);
                 }
@@ -358,11 +359,11 @@ public class DatePickerRTodoLayout {
             String currentText = textView.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemText) && !TextUtils.isEmpty(currentText)) {
                 if (currentItemText.equals(currentText)) {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textView.setGravity(Gravity.CENTER);
                 } else {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textView.setGravity(Gravity.CENTER);
                 }
@@ -381,11 +382,11 @@ public class DatePickerRTodoLayout {
             String currentText = textView.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemText) && !TextUtils.isEmpty(currentText)) {
                 if (currentItemText.equals(currentText)) {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textView.setGravity(Gravity.CENTER);
                 } else {
-                    textView.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textView.setGravity(Gravity.CENTER);
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -256,11 +257,11 @@ public class DatePickerLayoutAllyear {
                 continue;
             }
             if (currentText.equals(currentText2)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -279,11 +280,11 @@ public class DatePickerLayoutAllyear {
                 continue;
             }
             if (currentText.equals(currentText2)){
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             }else{
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -385,11 +386,11 @@ public class DatePickerLayoutAllyear {
                 continue;
             }
             if (currentText.equals(currentText2)){
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             }else{
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppContext().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -391,11 +392,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }
@@ -420,11 +421,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }
@@ -449,11 +450,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }

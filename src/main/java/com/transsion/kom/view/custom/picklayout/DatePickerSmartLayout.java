@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -364,11 +365,11 @@ public class DatePickerSmartLayout {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -388,11 +389,11 @@ public class DatePickerSmartLayout {
                 continue;
             }
             if (currentText2.equals(currentText2s)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -412,11 +413,11 @@ public class DatePickerSmartLayout {
                 continue;
             }
             if (currentText2.equals(currentText2s)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -302,11 +303,11 @@ public class MonthWeekLayout extends BottomDialog {
             // The item whose trimmed text equals the selected text is enlarged and given the main
             // text colour; all others get the normal size and the secondary colour.
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }
@@ -326,11 +327,11 @@ public class MonthWeekLayout extends BottomDialog {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }
@@ -350,11 +351,11 @@ public class MonthWeekLayout extends BottomDialog {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }

@@ -3,6 +3,7 @@ package com.transsion.kom.view.custom.picklayout;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -149,11 +150,11 @@ public class SingleNumberPickerLayout {
             // selection is highlighted, so duplicate entries light up together.
             if (!TextUtils.isEmpty(curriteItemText) && !TextUtils.isEmpty(currentText)) {
                 if (curriteItemText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }
