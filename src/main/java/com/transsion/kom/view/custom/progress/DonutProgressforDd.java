@@ -68,12 +68,12 @@ public class DonutProgressforDd extends View {
     }
 
     /**
-     * Values past max are shown as full (progress modulo max, like the ring itself).
+     * Values past max are shown as full (progress is held at max).
      */
     public void setProgress(float progress) {
         this.progress = progress;
         if (this.progress > getMax()) {
-            this.progress %= getMax();
+            this.progress = getMax();
         }
         invalidate();
     }
