@@ -45,6 +45,7 @@ public abstract class AbstractWheelTextAdapter extends AbstractWheelAdapter {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
+        notifyDataChangedEvent();
     }
 
     public void setPosition(int position) {
