@@ -55,8 +55,8 @@ public class BigImageDialog extends Dialog {
         // throw.
         String url = imageView.getTag(R.id.imageloader_uri).toString();
         StringBuilder builder = new StringBuilder(url).append(W).append(w).append(H).append(h);
-        // This variant loads the built string as a File path and leaves the remove layout visible.
-        Glide.with(mContext).load(new File(builder.toString())).into(vBigImage);
+        // This variant loads the built string as a URL and leaves the remove layout visible.
+        Glide.with(mContext).load(builder.toString()).into(vBigImage);
         vLayout = view.findViewById(R.id.layout);
         setContentView(view);
         setCanceledOnTouchOutside(true);
