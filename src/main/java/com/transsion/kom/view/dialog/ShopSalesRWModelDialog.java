@@ -103,6 +103,8 @@ public class ShopSalesRWModelDialog extends BottomDialog {
                     return model;
                 }
             };
+        } else {
+            modeAdapter.setData(this.modelDatas);
         }
         setModeAdapter();
     }
@@ -121,6 +123,7 @@ public class ShopSalesRWModelDialog extends BottomDialog {
                 }
             };
             setModeAdapter();
+            intSelectData(modelDatas, slectModelDatas);
         } else {
             modeAdapter.setData(this.modelDatas);
             if (slectModelDatas != null && slectModelDatas.size() > 0) {
