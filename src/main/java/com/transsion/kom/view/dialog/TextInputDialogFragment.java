@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -46,6 +47,7 @@ public class TextInputDialogFragment extends AppCompatDialogFragment implements 
      * cancellation.
      */
     public boolean processed = false;
+    private Unbinder unbinder;
 
     public static TextInputDialogFragment newInstance(final String title, final String tip, final
     String content, final boolean cancelable) {
@@ -85,7 +87,7 @@ public class TextInputDialogFragment extends AppCompatDialogFragment implements 
         }
         View view = inflater.inflate(R.layout.fragment_input_text, container, false);
         // Must run before inputEt and errorTip are used below.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         TextView dialogTitle = view.findViewById(R.id.dialogTitle);
         TextView tipTv = view.findViewById(R.id.tipTv);
@@ -148,6 +150,15 @@ public class TextInputDialogFragment extends AppCompatDialogFragment implements 
         // layout.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return dialog;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
