@@ -131,6 +131,10 @@ public class WaitDialog extends BaseDialog {
             return;
         }
         super.show();
+        // A dialog shown again after dismiss keeps its views, so restart the cleared rotation.
+        if (circleImg != null && animation != null && circleImg.getAnimation() == null) {
+            circleImg.startAnimation(animation);
+        }
     }
 
     @Override
@@ -146,7 +150,7 @@ public class WaitDialog extends BaseDialog {
             subscriber.unsubscribe();
         }
 
-        // Stops the rotation so a reused dialog starts a fresh animation on the next onCreate.
+        // Stops the rotation; show restarts it when a reused dialog is shown again.
         circleImg.clearAnimation();
     }
 
