@@ -51,6 +51,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
     public boolean isRefreshable = true;
     public boolean isHasHeadView = false;
     public boolean isEmpty = false;
+    private boolean isLoading = false;
 
     public T model;
     public RxManager mRxManager = new RxManager();
@@ -137,7 +138,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
                 //当前的滚动状态:空闲
                 //当前RecyclerView滚动可知的最后一个position=RecyclerView的总数-1
                 if (recyclerView.getAdapter() != null && newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == recyclerView
-                        .getAdapter().getItemCount() && mCommAdapter.isHasMore) {
+                        .getAdapter().getItemCount() && mCommAdapter.isHasMore && !isLoading) {
                     fetch();
                 }
 
@@ -183,6 +184,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
         // begin is the page number. reFetch sets it to 0, so the first request runs as page 1 and
         // each later fetch counts up.
         begin++;
+        isLoading = true;
         if (isEmpty) {
             isEmpty = false;
             emptyView.setVisibility(View.GONE);
@@ -193,6 +195,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
                 .subscribe(new Action1<List<T>>() {
                     @Override
                     public void call(List<T> result) {
+                        isLoading = false;
                         swipeRefresh.setRefreshing(false);
                         mCommAdapter.setBeans(result, begin);
                         // Only an empty first page shows the empty view. An empty later page just
@@ -205,6 +208,8 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
                     @Override
                     public void call(Throwable e) {
                         e.printStackTrace();
+                        isLoading = false;
+                        swipeRefresh.setRefreshing(false);
                         // Any failure shows the empty view, whichever page was requested. setEmpty
                         // does nothing while a header is set.
                         setEmpty();
@@ -349,13 +354,13 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
 
         public void removeItem(int object) {
             mItemList.remove(object);
-            notifyItemRemoved(object);
+            notifyItemRemoved(object + isHasHader);
         }
 
         public void upDateItem(int index, T object) {
             mItemList.remove(index);
             mItemList.add(index, object);
-            notifyItemChanged(index);
+            notifyItemChanged(index + isHasHader);
         }
     }
 
