@@ -323,7 +323,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             boolean isFooterView = viewType == mFooterViewType;
             // Each holder class needs a public constructor taking a View. If construction or
-            // inflation fails, this returns null.
+            // inflation fails, the error is logged and rethrown with its cause.
             try {
                 return viewType == mHeadViewType ? mHeadViewClass.getConstructor(View.class).newInstance(LayoutInflater.from(parent.getContext()).inflate(mHeadViewType, parent, false))
                         : (isFooterView ? mFooterViewClass.getConstructor(View.class).newInstance(LayoutInflater.from(parent.getContext()).inflate(mFooterViewType, parent, false))
@@ -331,8 +331,8 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
             } catch (Exception e) {
                 LogUtil.log("ViewHolderException", "onCreateViewHolder is xml file error.");
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
-            return null;
         }
 
         /**

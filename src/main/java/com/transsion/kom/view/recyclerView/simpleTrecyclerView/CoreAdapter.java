@@ -118,10 +118,10 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return (T) result.result;
         } else {
             T t = null;
-            // The last position always yields null. Otherwise position 0 is mHeadData when a
+            // With a footer, the last position yields null. Otherwise position 0 is mHeadData when a
             // header is set, and the rest read mItemList[index - isHasHader]; e.g. index 2 with a
             // header reads item 1.
-            if (index + 1 == getItemCount()) {
+            if (index + isHasFooter == getItemCount()) {
                 if (isHasMore) {
                     t = null;
                 }
@@ -258,9 +258,10 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 }
             } catch (Exception exception) {
-                // Any inflate or reflection failure is only logged, and null is returned.
+                // Any inflate or reflection failure is logged and rethrown with its cause.
                 LogUtil.log("ViewHolderException", "onCreateViewHolder is xml file error.");
                 exception.printStackTrace();
+                throw new RuntimeException(exception);
             }
 
             return viewHolder;
@@ -270,9 +271,9 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void removeItem(int position) {
         ChangeQuickRedirect localChangeQuickRedirect = changeQuickRedirect;
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, localChangeQuickRedirect, false, 21368, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
-            // position indexes mItemList directly, with no header offset.
+            // position indexes mItemList; the header offset gives the adapter position.
             mItemList.remove(position);
-            notifyItemRemoved(position);
+            notifyItemRemoved(position + isHasHader);
         }
     }
 
@@ -372,11 +373,11 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void upDateItem(int position, T data) {
         ChangeQuickRedirect redirect = changeQuickRedirect;
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(position), data}, this, redirect, false, 21369, new Class[]{Integer.TYPE, Object.class}, Void.TYPE).isSupported) {
-            // Replaces the entry at position in mItemList and refreshes that same adapter
+            // Replaces the entry at position in mItemList and refreshes its adapter
             // position.
             mItemList.remove(position);
             mItemList.add(position, data);
-            notifyItemChanged(position);
+            notifyItemChanged(position + isHasHader);
         }
     }
 
