@@ -446,7 +446,7 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
 
             mCommAdapter.setViewType(type, cls);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Cannot register view holder " + cls, e);
         }
         return this;
     }

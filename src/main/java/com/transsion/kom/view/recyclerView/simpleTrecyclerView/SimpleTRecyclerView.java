@@ -109,7 +109,7 @@ public class SimpleTRecyclerView<T> extends FrameLayout implements BaseSimpleRec
             }
             mCommAdapter.setViewType(holder.getType(), cls);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Cannot register view holder " + cls, e);
         }
         return this;
     }
