@@ -117,6 +117,14 @@ public class LoopViewPager extends ViewPager {
         }
     }
 
+    @Override
+    public void clearOnPageChangeListeners() {
+        for (OnPageChangeListener translating : listeners.values()) {
+            super.removeOnPageChangeListener(translating);
+        }
+        listeners.clear();
+    }
+
     private boolean looping() {
         return boundaryLooping && realAdapter != null && realAdapter.getCount() > 1;
     }
