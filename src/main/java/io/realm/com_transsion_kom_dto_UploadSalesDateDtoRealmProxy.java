@@ -184,7 +184,7 @@ public class com_transsion_kom_dto_UploadSalesDateDtoRealmProxy extends UploadSa
       uploadSalesShopDtosManaged.clear();
       for (UploadSalesShopDto item : uploadSalesShopDtosList) {
         UploadSalesShopDto cacheItem = (UploadSalesShopDto) cache.get(item);
-        uploadSalesShopDtosManaged.add(cacheItem != null ? cacheItem : realm.copyToRealm(item));
+        uploadSalesShopDtosManaged.add(cacheItem != null ? cacheItem : com_transsion_kom_dto_UploadSalesShopDtoRealmProxy.copyOrUpdate(realm, (com_transsion_kom_dto_UploadSalesShopDtoRealmProxy.UploadSalesShopDtoColumnInfo) realm.getSchema().getColumnInfo(UploadSalesShopDto.class), item, update, cache, flags));
       }
     }
     return managedCopy;
@@ -234,15 +234,11 @@ public class com_transsion_kom_dto_UploadSalesDateDtoRealmProxy extends UploadSa
     } else {
       RealmList<UploadSalesShopDto> list = new RealmList<UploadSalesShopDto>();
       for (UploadSalesShopDto item : realmSource.realmGet$uploadSalesShopDtos()) {
-        list.add(realm(realmSource).copyFromRealm(item, maxDepth - currentDepth - 1));
+        list.add(com_transsion_kom_dto_UploadSalesShopDtoRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
       }
       unmanagedCopy.realmSet$uploadSalesShopDtos(list);
     }
     return unmanagedObject;
-  }
-
-  private static Realm realm(Object managed) {
-    return (Realm) ((RealmObjectProxy) managed).realmGet$proxyState().getRealm$realm();
   }
 
   @Override
