@@ -683,6 +683,9 @@ public class com_transsion_kom_dto_VisitInfoDtoRealmProxy extends VisitInfoDto
   @Override
   public Date realmGet$planDateLoc() {
     proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.planDateLocIndex)) {
+      return null;
+    }
     return proxyState.getRow$realm().getDate(columnInfo.planDateLocIndex);
   }
 
