@@ -2284,7 +2284,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       }
       unmanagedCopy.realmSet$competitorInfo(list);
     }
-    unmanagedCopy.realmSet$productDisplay(realmSource.realmGet$productDisplay() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$productDisplay(), maxDepth - currentDepth - 1));
+    unmanagedCopy.realmSet$productDisplay(currentDepth == maxDepth || realmSource.realmGet$productDisplay() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$productDisplay(), maxDepth - currentDepth - 1));
     if (currentDepth == maxDepth) {
       unmanagedCopy.realmSet$posmDeployment(null);
     } else {
@@ -2342,7 +2342,7 @@ public class com_transsion_kom_dto_response_VisitingDetails56ResponseRealmProxy 
       }
       unmanagedCopy.realmSet$keyModelPsiDtoList(list);
     }
-    unmanagedCopy.realmSet$visitShopStatusDto(realmSource.realmGet$visitShopStatusDto() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$visitShopStatusDto(), maxDepth - currentDepth - 1));
+    unmanagedCopy.realmSet$visitShopStatusDto(currentDepth == maxDepth || realmSource.realmGet$visitShopStatusDto() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$visitShopStatusDto(), maxDepth - currentDepth - 1));
     if (currentDepth == maxDepth) {
       unmanagedCopy.realmSet$visitCompetitorV2List(null);
     } else {

@@ -225,7 +225,7 @@ public class com_transsion_kom_rto_ShopDetailManageRtoRealmProxy extends ShopDet
     com_transsion_kom_rto_ShopDetailManageRtoRealmProxyInterface unmanagedCopy = (com_transsion_kom_rto_ShopDetailManageRtoRealmProxyInterface) unmanagedObject;
     com_transsion_kom_rto_ShopDetailManageRtoRealmProxyInterface realmSource = (com_transsion_kom_rto_ShopDetailManageRtoRealmProxyInterface) realmObject;
     unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-    unmanagedCopy.realmSet$shopDetailDto(realmSource.realmGet$shopDetailDto() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$shopDetailDto(), maxDepth - currentDepth - 1));
+    unmanagedCopy.realmSet$shopDetailDto(currentDepth == maxDepth || realmSource.realmGet$shopDetailDto() == null ? null : realm(realmSource).copyFromRealm(realmSource.realmGet$shopDetailDto(), maxDepth - currentDepth - 1));
     return unmanagedObject;
   }
 
