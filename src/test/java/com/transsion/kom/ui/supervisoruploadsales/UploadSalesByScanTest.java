@@ -187,6 +187,37 @@ public class UploadSalesByScanTest {
     }
 
     @Test
+    public void serialsRefusedAfterAnUploadShowInTheirOwnRows() {
+        ScanAddSalesActivity scan = openWithShop();
+        scan.sampleTabs.getTabAt(1).select();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000501", "25000");
+        scan.btn_add.performClick();
+        AppDriver.idle(200);
+        type(row(scan.snFragment.recyclerView, 1), "SN-TV-000503", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
+        // A new serial first, then the two sold ones: the first goes through, the other two stay.
+        String[] serials = {"SN-TV-000502", "SN-TV-000501", "SN-TV-000503"};
+        for (int i = 0; i < serials.length; i++) {
+            scan.btn_add.performClick();
+            AppDriver.idle(200);
+            type(row(scan.snFragment.recyclerView, i), serials[i], "25000");
+        }
+        scan.btn_done.performClick();
+        AppDriver.idleUntilAnswered();
+
+        assertEquals(2, scan.presenter.snScanDtos.size());
+        assertEquals("SN-TV-000501", row(scan.snFragment.recyclerView, 0).codeInput.getText().toString());
+        assertEquals("SN-TV-000503", row(scan.snFragment.recyclerView, 1).codeInput.getText().toString());
+        // Corrected, both go through, so no refused rows are kept for the screen's next opening.
+        type(row(scan.snFragment.recyclerView, 0), "SN-TV-000504", "25000");
+        type(row(scan.snFragment.recyclerView, 1), "SN-TV-000505", "25000");
+        scan.btn_done.performClick();
+        AppDriver.idleUntil(() -> scan.presenter.snScanDtos.isEmpty());
+    }
+
+    @Test
     public void imeiOfTheWrongLengthOrUnknownTacIsRefused() {
         ScanAddSalesActivity scan = openWithShop();
         type(row(scan.imeiFragment.recyclerView, 0), "8604530600", "10999");

@@ -58,9 +58,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
     public void setData(List<SNScanDto> scanList, String pendingCode) {
         this.scanList = scanList;
         swipeManager.closeAllItems();
-        if (scanList.size() > 0) {
-            notifyItemChanged(scanList.size() - 1);
-        }
+        notifyDataSetChanged();
     }
     public SNAddSalesAdapter(Context context, List<SNScanDto> scanList, ScanAddSalesPresenter presenter, String pendingCode) {
         inflater = LayoutInflater.from(context);
@@ -84,6 +82,13 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
             public void onOpen(SwipeLayout layout) {
                 swipeManager.closeAllExcept(layout);
                 swipePosition = holder.getAdapterPosition();
+            }
+        });
+        presenter.rxManager.on("CLEARFOCUS", new Action1() {
+            @Override
+            public void call(Object o) {
+                holder.codeInput.clearFocus();
+                holder.priceInput.clearFocus();
             }
         });
         return holder;
@@ -164,14 +169,6 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
         }
         holder.rateView.setText(TextCheckUtils.orEmpty(scanList.get(position).getWerks()));
 
-        presenter.rxManager.on("CLEARFOCUS", new Action1() {
-            @Override
-            public void call(Object o) {
-                holder.codeInput.clearFocus();
-                holder.priceInput.clearFocus();
-            }
-        });
-
         holder.codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -208,7 +205,10 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
             }
         });
 
-        holder.priceInput.addTextChangedListener(new TextWatcher() {
+        holder.priceInput.removeTextChangedListener(holder.priceWatcher);
+        holder.priceWatcher = new TextWatcher() {
+            private int priceLength;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -246,9 +246,11 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                 }
 
             }
-        });
+        };
+        holder.priceInput.addTextChangedListener(holder.priceWatcher);
 
-        holder.codeInput.addTextChangedListener(new TextWatcher() {
+        holder.codeInput.removeTextChangedListener(holder.codeWatcher);
+        holder.codeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -264,7 +266,8 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
                 // Any edit drops the red "illegal" colour back to the normal text colour.
                 holder.codeInput.setTextColor(context.getResources().getColor(R.color.color_kom_text));
             }
-        });
+        };
+        holder.codeInput.addTextChangedListener(holder.codeWatcher);
     }
 
     @Override
@@ -340,6 +343,8 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
         public LinearLayout deleteLayout;
         public TextView rateView;
         public TextView titleView;
+        public TextWatcher priceWatcher;
+        public TextWatcher codeWatcher;
 
         public ScanAddSalesViewHolder(View itemView) {
             super(itemView);
