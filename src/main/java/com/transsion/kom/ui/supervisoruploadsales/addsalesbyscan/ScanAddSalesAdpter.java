@@ -176,7 +176,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                         viewHolder.priceEdit.clearFocus();
                         presenter.clearFirstItem();
                         int haveHeader = hasHeader() ? 1 : 0;
-                        presenter.clearIllegal(position - haveHeader);
+                        presenter.clearIllegal(viewHolder.getAdapterPosition() - haveHeader);
                         notifyDataSetChanged();
                         mItemManger.closeAllItems();
                         ToastUtil.instance.show(context.getString(R.string.simple_item));
@@ -201,7 +201,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     // The adapter position of the row that asked to scan, header included, is kept
                     // in the disk cache. setScanCode later rebinds all rows, and only the row at
                     // this position takes the code.
-                    DiskLruCacheHelper.putObject("position", position);
+                    DiskLruCacheHelper.putObject("position", viewHolder.getAdapterPosition());
                 }
             });
             if (!TextUtils.isEmpty(scanCode)) {
@@ -300,7 +300,10 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                 }
             });
 
-            viewHolder.priceEdit.addTextChangedListener(new TextWatcher() {
+            viewHolder.priceEdit.removeTextChangedListener(viewHolder.priceWatcher);
+            viewHolder.priceWatcher = new TextWatcher() {
+                private int priceLength;
+
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -319,8 +322,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     }
                     // The watcher's own setText below fires afterTextChanged again; when the new
                     // length equals the length it last wrote, it returns here, which ends the
-                    // recursion. priceLength is one field shared by every row, so the comparison
-                    // is against whichever row was last reformatted.
+                    // recursion. Each row's watcher keeps its own priceLength.
                     if (s.length() == priceLength) {
                         return;
                     }
@@ -355,9 +357,11 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     Locale.setDefault(locals);
 
                 }
-            });
+            };
+            viewHolder.priceEdit.addTextChangedListener(viewHolder.priceWatcher);
 
-            viewHolder.codeEdit.addTextChangedListener(new TextWatcher() {
+            viewHolder.codeEdit.removeTextChangedListener(viewHolder.codeWatcher);
+            viewHolder.codeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -378,7 +382,8 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     // mark.
                     viewHolder.codeEdit.setTextColor(context.getResources().getColor(R.color.color_kom_text));
                 }
-            });
+            };
+            viewHolder.codeEdit.addTextChangedListener(viewHolder.codeWatcher);
 
         } else if (viewHolderNew instanceof HeaderViewHolder) {
             final HeaderViewHolder header = (HeaderViewHolder) viewHolderNew;
@@ -533,6 +538,8 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         public SwipeLayout swipeLayout;
         public LinearLayout deleteLayout;
         public TextView rateText;
+        public TextWatcher priceWatcher;
+        public TextWatcher codeWatcher;
 
         public ScanAddSalesViewHolder(View itemView) {
             super(itemView);
