@@ -18,6 +18,7 @@ import com.transsion.kom.ui.adapter.InventoryEditAdapter;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
+import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
@@ -45,6 +46,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
 
     public List<StockDto> stockList;
     public Realm mainRealm, cacheRealm;
+    public RealmAsyncTask saveTask;
 
     public InventoryEditAdapter adapter;
 
@@ -241,7 +243,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
 
-        cacheRealm.executeTransactionAsync(new Realm.Transaction() {
+        saveTask = cacheRealm.executeTransactionAsync(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -345,14 +347,17 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
     }
 
     /**
-     * Any quantity edit still inside its 100 ms delay is dropped here. It is neither written nor
-     * included in the upload that message 1 builds.
+     * Any quantity edit still inside its 100 ms delay is written here at once, so it is included
+     * in the upload that message 1 builds.
      */
     public void scheduleRefresh(InventoryEditAdapter inventoryEditAdapter, String str) {
         if (PatchProxy.proxy(new Object[]{inventoryEditAdapter, str}, this, quickRedirect, false, 20230, new Class[]{InventoryEditAdapter.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         this.adapter = inventoryEditAdapter;
+        if (getHandler().hasMessages(0)) {
+            updateFqty(editingStock, editingFqty);
+        }
         getHandler().removeMessages(0);
         getHandler().sendEmptyMessage(1);
 
@@ -367,6 +372,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
         List<StockDto> arrayList = new ArrayList<>();
+        sumFqty = 0;
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
                 .c("shopId", shopId);
         for (StockEditDto next : query.f()) {
@@ -462,6 +468,10 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
     public void onDestroy() {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 20249, new Class[0], Void.TYPE).isSupported) {
             return;
+        }
+        getHandler().removeCallbacksAndMessages(null);
+        if (saveTask != null) {
+            saveTask.cancel();
         }
         super.onDestroy();
         Realm realm = this.mainRealm;

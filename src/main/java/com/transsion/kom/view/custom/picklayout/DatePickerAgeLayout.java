@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +76,8 @@ public class DatePickerAgeLayout {
      */
     public String[] month_str = new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
 
     /**
      * 打开时间选择器
@@ -196,6 +199,8 @@ public class DatePickerAgeLayout {
         wl_start_year = (WheelView) view.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
         // Status 1 hides the day wheel. The hidden wheel still holds a current item, so the OK
         // handler still reads a day from it.
         if (status == 1) {
@@ -223,7 +228,9 @@ public class DatePickerAgeLayout {
                 // Wheel index 0 is currentYear - 100, so index n maps to currentYear - 100 + n.
                 // For example, index 100 is the current year and index 37 is currentYear - 63.
                 curYear = newValue + currentYear - 100;
+                int dayItem = wl_start_day.getCurrentItem();
                 initStartMonthAdapter();
+                wl_start_day.setCurrentItem(Math.min(dayItem + 1, getDay(curYear, curMonth)) - 1);
             }
         });
         numericWheelAdapterStart1.setPosition(wl_start_year.getCurrentItem());
@@ -251,6 +258,8 @@ public class DatePickerAgeLayout {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -264,15 +273,16 @@ public class DatePickerAgeLayout {
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
         // This reverses the year mapping: index is curYear - (currentYear - 100). On first open
         // curYear equals currentYear, so the wheel lands on index 100. This method runs again on
-        // every year change, so these three lines also move the month back to the current month
-        // and the day to today's day.
+        // every year change; the month stays on curMonth and the year listener then puts the
+        // day back to the one that was selected.
         wl_start_year.setCurrentItem(curYear - (currentYear - 100));
         Log.e("dx", curMonth + "  cccccccccccccccccc");
-        wl_start_month.setCurrentItem(currentMonth - 1);
+        wl_start_month.setCurrentItem(curMonth - 1);
         wl_start_day.setCurrentItem(curDate - 1);
     }
 
@@ -285,6 +295,8 @@ public class DatePickerAgeLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             @Override
@@ -293,6 +305,7 @@ public class DatePickerAgeLayout {
                 setTextViewSize3(start_day, numericWheelAdapterStart3);
             }
         });
+        }
         // Rebuilding the day wheel always moves it to the first day, so a month change leaves the
         // day on 01.
         wl_start_day.setCurrentItem(0);
@@ -350,12 +363,12 @@ public class DatePickerAgeLayout {
             currentItemText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemValue) && !TextUtils.isEmpty(currentItemText)) {
                 if (currentItemValue.equals(currentItemText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
 
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
 
@@ -376,12 +389,12 @@ public class DatePickerAgeLayout {
             currentItemText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemValue) && !TextUtils.isEmpty(currentItemText)) {
                 if (currentItemValue.equals(currentItemText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
 
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
 
@@ -402,12 +415,12 @@ public class DatePickerAgeLayout {
             currentItemText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(currentItemValue) && !TextUtils.isEmpty(currentItemText)) {
                 if (currentItemValue.equals(currentItemText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
 
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,8 @@ public class DatePickerFutureLayout {
     public WheelView wl_start_month;
     public WheelView wl_start_day;
     public PopupWindow popupWindow;
+    private WheelView monthListenedWheel;
+    private WheelView dayListenedWheel;
 
     public ImageView iv_cancel;
     public TextView tv_ok;
@@ -316,6 +319,8 @@ public class DatePickerFutureLayout {
         } else {
             wl_start_month.setCyclic(true);
         }
+        if (monthListenedWheel != wl_start_month) {
+        monthListenedWheel = wl_start_month;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -332,6 +337,7 @@ public class DatePickerFutureLayout {
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
         Log.e("dx", curMonth + "  cccccccccccccccccc curMonth");
@@ -400,6 +406,8 @@ public class DatePickerFutureLayout {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (dayListenedWheel != wl_start_day) {
+        dayListenedWheel = wl_start_day;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -412,6 +420,7 @@ public class DatePickerFutureLayout {
                 setTextViewSize3(currentDay, numericWheelAdapterStart3);
             }
         });
+        }
         wl_start_day.setCurrentItem(0);
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
 
@@ -591,11 +600,11 @@ public class DatePickerFutureLayout {
                 continue;
             }
             if (curriteItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -618,11 +627,11 @@ public class DatePickerFutureLayout {
                 continue;
             }
             if (curriteItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -645,11 +654,11 @@ public class DatePickerFutureLayout {
                 continue;
             }
             if (curriteItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,6 +70,8 @@ public class DatePickerNoLimitLayout {
     public ArrayWheelAdapter<String> numericWheelAdapterStart2;
     public NumericDayWheelAdapter numericWheelAdapterStart3;
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
 
 
     /**
@@ -224,6 +227,8 @@ public class DatePickerNoLimitLayout {
         wl_start_year = (WheelView) v.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) v.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) v.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
 
 
         // Status 1 only hides the day wheel. The OK handler still reads whatever day it shows.
@@ -260,7 +265,9 @@ public class DatePickerNoLimitLayout {
 
                 // Rebuilding the month adapter also rebuilds the day adapter, so the day count
                 // follows the new year (February 28 or 29).
+                int dayItem = wl_start_day.getCurrentItem();
                 initStartMonthAdapter();
+                wl_start_day.setCurrentItem(Math.min(dayItem + 1, getDay(curYear, curMonth)) - 1);
 
             }
         });
@@ -270,8 +277,8 @@ public class DatePickerNoLimitLayout {
     }
 
     /**
-     * Rebuilds the month wheel and then the day wheel, then moves all three wheels to today's
-     * position.
+     * Rebuilds the month wheel and then the day wheel, then moves the wheels to curYear, curMonth
+     * and today's day; on a year change the year listener then puts the selected day back.
      */
     private void initStartMonthAdapter() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 20836, new Class[]{}, Void.TYPE).isSupported) {
@@ -283,6 +290,8 @@ public class DatePickerNoLimitLayout {
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         // The month wheel wraps, so scrolling past December shows January again.
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -292,7 +301,7 @@ public class DatePickerNoLimitLayout {
                 }
                 String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(currentText, numericWheelAdapterStart2);
-                curMonth = newValue + 7;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
 
@@ -300,6 +309,7 @@ public class DatePickerNoLimitLayout {
 
             }
         });
+        }
 
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         // The day adapter must be built before the wheels are positioned, because building it
@@ -310,7 +320,7 @@ public class DatePickerNoLimitLayout {
         wl_start_year.setCurrentItem(curYear - (currentYear - 10));
         Log.e("dx", curMonth + "  cccccccccccccccccc");
         // Wheel indexes are 0-based, so month 1 is index 0 and day 1 is index 0.
-        wl_start_month.setCurrentItem(currentMonth - 1);
+        wl_start_month.setCurrentItem(curMonth - 1);
         wl_start_day.setCurrentItem(curDate - 1);
 
     }
@@ -329,6 +339,8 @@ public class DatePickerNoLimitLayout {
 
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -341,6 +353,7 @@ public class DatePickerNoLimitLayout {
                 setTextViewSize3(currentText, numericWheelAdapterStart3);
             }
         });
+        }
         // Resetting to the first day keeps the index inside the new range. Without it, a day-31
         // position would fall outside a 28-day February.
         wl_start_day.setCurrentItem(0);
@@ -379,11 +392,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }
@@ -408,11 +421,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }
@@ -437,11 +450,11 @@ public class DatePickerNoLimitLayout {
             currentText = textvew.getText().toString().trim();
             if (!TextUtils.isEmpty(curruentText) && !TextUtils.isEmpty(currentText)) {
                 if (curruentText.equals(currentText)) {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                     textvew.setGravity(Gravity.CENTER);
                 } else {
-                    textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                    textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                     textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                     textvew.setGravity(Gravity.CENTER);
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +65,8 @@ public class DatePickerWeekLayout {
      */
     public DatePickerLayout.DateSelectListener dateSelectListener;
     public BasePresenter presenter;
+    private boolean monthListenersAdded;
+    private boolean dayListenersAdded;
     public String current_date;
     public int curYear;
     public int curMonth;
@@ -252,6 +255,8 @@ public class DatePickerWeekLayout {
         wl_start_year = (WheelView) v.findViewById(R.id.wl_start_year);
         wl_start_month = (WheelView) v.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) v.findViewById(R.id.wl_start_day);
+        monthListenersAdded = false;
+        dayListenersAdded = false;
 
         // A status of 1 hides the week wheel, but OK still reads its current item.
         if (status == 1) {
@@ -304,6 +309,8 @@ public class DatePickerWeekLayout {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
+        if (!monthListenersAdded) {
+        monthListenersAdded = true;
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -315,12 +322,13 @@ public class DatePickerWeekLayout {
                 String currentText = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(currentText, numericWheelAdapterStart2);
 
-                curMonth = newValue + 7;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
                 initStartDayAdapter();
             }
         });
+        }
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
 
         initStartDayAdapter();
@@ -356,6 +364,8 @@ public class DatePickerWeekLayout {
         numericWheelAdapterStart3.setTextSize((int) activity.getResources().getDimension(R.dimen.current_item_text_size1));
         // The week wheel wraps, so scrolling past the last week shows week 01 again.
         wl_start_day.setCyclic(true);
+        if (!dayListenersAdded) {
+        dayListenersAdded = true;
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -368,6 +378,7 @@ public class DatePickerWeekLayout {
                 setTextViewSize3(currentText, numericWheelAdapterStart3);
             }
         });
+        }
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
     }
 
@@ -406,11 +417,11 @@ public class DatePickerWeekLayout {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -434,11 +445,11 @@ public class DatePickerWeekLayout {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }
@@ -462,11 +473,11 @@ public class DatePickerWeekLayout {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textvew.setGravity(Gravity.CENTER);
             } else {
-                textvew.setTextSize(activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textvew.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textvew.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textvew.setGravity(Gravity.CENTER);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,6 +114,47 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_month = (WheelView) view.findViewById(R.id.wl_start_month);
         wl_start_day = (WheelView) view.findViewById(R.id.wl_start_day);
 
+        // The wheel listeners are registered once here; they read the adapter fields, which are
+        // rebuilt on every year or type change.
+        wl_start_year.addScrollingListener(startScrollListener);
+        // Keeps curYear in step with the year wheel and rebuilds the month wheel each time the
+        // year changes.
+        wl_start_year.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart1.getItemText(wl_start_year.getCurrentItem());
+                setTextViewSize(targetItem, numericWheelAdapterStart1);
+                if (selectType == 1) {
+                    // In month mode the year adapter starts at currentYear - 10, so the wheel
+                    // index maps back to a year by adding that offset: index 10 is currentYear and
+                    // index 3 is currentYear - 7.
+                    curYear = newValue + currentYear - 10;
+                } else {
+                    curYear = newValue;
+                }
+                initStartMonthAdapter();
+            }
+        });
+        wl_start_month.addScrollingListener(startScrollListener);
+        wl_start_month.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
+                setTextViewSize2(targetItem, numericWheelAdapterStart2);
+                curMonth = newValue + 1;
+                initStartDayAdapter();
+            }
+        });
+        wl_start_day.addScrollingListener(startScrollListener);
+        wl_start_day.addChangingListener(new OnWheelChangedListener() {
+            @Override
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                String targetItem = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
+                setTextViewSize3(targetItem, numericWheelAdapterStart3);
+
+            }
+        });
+
         changeView();
     }
 
@@ -147,25 +189,6 @@ public class MonthWeekLayout extends BottomDialog {
         numericWheelAdapterStart1.setLabel(" ");
         wl_start_year.setViewAdapter(numericWheelAdapterStart1);
         numericWheelAdapterStart1.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
-        wl_start_year.addScrollingListener(startScrollListener);
-        // Keeps curYear in step with the year wheel and rebuilds the month wheel each time the
-        // year changes.
-        wl_start_year.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart1.getItemText(wl_start_year.getCurrentItem());
-                setTextViewSize(targetItem, numericWheelAdapterStart1);
-                if (selectType == 1) {
-                    // In month mode the year adapter starts at currentYear - 10, so the wheel
-                    // index maps back to a year by adding that offset: index 10 is currentYear and
-                    // index 3 is currentYear - 7.
-                    curYear = newValue + currentYear - 10;
-                } else {
-                    curYear = newValue;
-                }
-                initStartMonthAdapter();
-            }
-        });
         if (selectType == 2) {
             wl_start_year.setCurrentItem(currentYear);
         }
@@ -184,18 +207,6 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_month.setViewAdapter(numericWheelAdapterStart2);
         numericWheelAdapterStart2.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_month.setCyclic(true);
-        // This method runs again on every year change, and each run registers one more scrolling
-        // and changing listener on the month wheel; nothing here removes them.
-        wl_start_month.addScrollingListener(startScrollListener);
-        wl_start_month.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
-                setTextViewSize2(targetItem, numericWheelAdapterStart2);
-                curMonth = newValue + 7;
-                initStartDayAdapter();
-            }
-        });
         numericWheelAdapterStart2.setPosition(wl_start_month.getCurrentItem());
         initStartDayAdapter();
 
@@ -228,15 +239,6 @@ public class MonthWeekLayout extends BottomDialog {
         wl_start_day.setViewAdapter(numericWheelAdapterStart3);
         numericWheelAdapterStart3.setTextSize((int) mContext.getResources().getDimension(R.dimen.current_item_text_size1));
         wl_start_day.setCyclic(true);
-        wl_start_day.addScrollingListener(startScrollListener);
-        wl_start_day.addChangingListener(new OnWheelChangedListener() {
-            @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                String targetItem = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
-                setTextViewSize3(targetItem, numericWheelAdapterStart3);
-
-            }
-        });
         numericWheelAdapterStart3.setPosition(wl_start_day.getCurrentItem());
 
     }
@@ -301,11 +303,11 @@ public class MonthWeekLayout extends BottomDialog {
             // The item whose trimmed text equals the selected text is enlarged and given the main
             // text colour; all others get the normal size and the secondary colour.
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }
@@ -325,11 +327,11 @@ public class MonthWeekLayout extends BottomDialog {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }
@@ -349,11 +351,11 @@ public class MonthWeekLayout extends BottomDialog {
                 continue;
             }
             if (currentItemText.equals(currentText)) {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.current_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text));
                 textView.setGravity(Gravity.CENTER);
             } else {
-                textView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.normal_item_text_size));
                 textView.setTextColor(BaseApp.getAppResources().getColor(R.color.color_kom_text2));
                 textView.setGravity(Gravity.CENTER);
             }
