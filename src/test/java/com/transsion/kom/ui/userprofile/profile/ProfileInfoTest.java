@@ -40,13 +40,18 @@ public class ProfileInfoTest {
         AppDriver.stopBackend();
     }
 
-    @Test
-    public void editedNationalityIsSavedAndShown() throws Exception {
+    /** Logs in and opens the profile from the user centre (the home screen's back icon, then the top row). */
+    private static ProfileInfoActivity openProfile() {
         KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         kom.ic_back.performClick();
         UserCenterManageActivity centre = AppDriver.follow(kom, UserCenterManageActivity.class);
         centre.ll_top.performClick();
-        ProfileInfoActivity profile = AppDriver.follow(centre, ProfileInfoActivity.class);
+        return AppDriver.follow(centre, ProfileInfoActivity.class);
+    }
+
+    @Test
+    public void editedNationalityIsSavedAndShown() throws Exception {
+        ProfileInfoActivity profile = openProfile();
         assertTrue(AppDriver.idleUntil(() -> "Indian".equals(profile.tv_nationality_select.getText().toString())));
         assertEquals("Single", profile.tv_ms_select.getText().toString());
         assertEquals("Delhi University", profile.tv_graduate_from_select.getText().toString());
@@ -86,11 +91,7 @@ public class ProfileInfoTest {
 
     @Test
     public void birthDateKeepsTheMonthAndDayPickedBeforeTheYear() throws Exception {
-        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
-        kom.ic_back.performClick();
-        UserCenterManageActivity centre = AppDriver.follow(kom, UserCenterManageActivity.class);
-        centre.ll_top.performClick();
-        ProfileInfoActivity profile = AppDriver.follow(centre, ProfileInfoActivity.class);
+        ProfileInfoActivity profile = openProfile();
         assertTrue(AppDriver.idleUntil(() -> "Delhi University".equals(profile.tv_graduate_from_select.getText().toString())));
 
         // The birth date pop: a month three ahead of this one and the 15th, then the year 30 back, then OK.
