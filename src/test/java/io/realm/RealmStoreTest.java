@@ -56,19 +56,19 @@ public class RealmStoreTest {
 
         realm = RealmUtil.getCommonRealm();
         RealmResults<MaterialsFeedback> shops = realm.where(MaterialsFeedback.class)
-                .b("shopName", "SHOP", Case.INSENSITIVE).f().a("shopId", Sort.DESCENDING);
+                .contains("shopName", "SHOP", Case.INSENSITIVE).findAll().sort("shopId", Sort.DESCENDING);
         assertEquals(2, shops.size());
         assertEquals("Beta shop", shops.get(0).getShopName());
         assertEquals(2, shops.get(0).getDetailList().size());
         assertEquals(Integer.valueOf(2), shops.get(0).getDetailList().get(1).getMaterialsQty());
-        assertEquals(10L, realm.where(MaterialsFeedbackDetail.class).b("materialsQty").longValue());
-        assertEquals(Long.valueOf(77L), realm.where(ScanShopDto.class).a("scanShop.scanShopId", 77L).h().getScanShop().getScanShopId());
+        assertEquals(10L, realm.where(MaterialsFeedbackDetail.class).sum("materialsQty").longValue());
+        assertEquals(Long.valueOf(77L), realm.where(ScanShopDto.class).equalTo("scanShop.scanShopId", 77L).findFirst().getScanShop().getScanShopId());
 
         realm.executeTransaction(r -> {
             r.copyToRealmOrUpdate(feedback(2L, "Beta renamed", 5));
-            r.where(MaterialsFeedback.class).a("shopId", 3L).h().deleteFromRealm();
+            r.where(MaterialsFeedback.class).equalTo("shopId", 3L).findFirst().deleteFromRealm();
         });
-        List<MaterialsFeedback> copies = realm.copyFromRealm(realm.where(MaterialsFeedback.class).f().sort("shopId"));
+        List<MaterialsFeedback> copies = realm.copyFromRealm(realm.where(MaterialsFeedback.class).findAll().sort("shopId"));
         realm.close();
         assertEquals(2, copies.size());
         assertEquals("Beta renamed", copies.get(1).getShopName());
@@ -76,7 +76,7 @@ public class RealmStoreTest {
         assertFalse(RealmObject.isManaged(copies.get(0)));
 
         realm = RealmUtil.getCommonRealm();
-        assertNull(realm.where(MaterialsFeedback.class).a("shopId", 3L).h());
+        assertNull(realm.where(MaterialsFeedback.class).equalTo("shopId", 3L).findFirst());
         assertEquals(2, realm.where(MaterialsFeedback.class).count());
         realm.close();
     }
@@ -97,7 +97,7 @@ public class RealmStoreTest {
             realm.copyToRealm(feedback(10L, "outside"));
             fail("a write outside a transaction must throw");
         } catch (IllegalStateException expected) {
-            assertTrue(realm.where(MaterialsFeedback.class).f().isEmpty());
+            assertTrue(realm.where(MaterialsFeedback.class).findAll().isEmpty());
         }
         realm.close();
     }

@@ -92,11 +92,11 @@ public class RetryWithLogin implements Func1<Observable<? extends Throwable>, Ob
         Realm userRealm = RealmUtil.getUserRealm();
         // A null shopList writes nothing and leaves the user realm as it was.
         if (shopList != null) {
-            userRealm.a(new Realm.Transaction() {
+            userRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.c(ShopLoginDto.class);
-                    realm.b(shopList);
+                    realm.delete(ShopLoginDto.class);
+                    realm.insertOrUpdate(shopList);
                 }
             });
         }

@@ -18,8 +18,8 @@ public class BrandModelSupport {
     public static List<BrandModelListDto> loadBrandModels() {
         Realm realm = RealmUtil.getCommonRealm();
         RealmQuery<BrandModelListDto> query = realm.where(BrandModelListDto.class);
-        query.a("brandCode");
-        RealmResults<BrandModelListDto> brandModels = query.f();
+        query.distinct("brandCode");
+        RealmResults<BrandModelListDto> brandModels = query.findAll();
         List<BrandModelListDto> copiedModels = realm.copyFromRealm(brandModels);
         realm.close();
         return copiedModels;

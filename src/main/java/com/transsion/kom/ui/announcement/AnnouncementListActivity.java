@@ -82,14 +82,14 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
         EditTextUtil.hideKeyboard(context, searchEdit);
         RealmResults<Announcement> results;
         if (StringUtil.isEmpty(content)) {
-            results = realm.e(Announcement.class).f();
+            results = realm.where(Announcement.class).findAll();
         } else {
-            RealmQuery<Announcement> query = realm.e(Announcement.class);
-            query.b("title",content,Case.INSENSITIVE);
-            results = query.f();
+            RealmQuery<Announcement> query = realm.where(Announcement.class);
+            query.contains("title",content,Case.INSENSITIVE);
+            results = query.findAll();
         }
 
-        setList(realm.a(results));
+        setList(realm.copyFromRealm(results));
 
     }
 
@@ -224,12 +224,12 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
             return;
         }
 
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(Announcement.class);//清空表，并删除数据
+                realm.delete(Announcement.class);//清空表，并删除数据
                 if (list != null) {
-                    realm.a(list);
+                    realm.insert(list);
                 }
             }
         });

@@ -43,11 +43,11 @@ public class CheckInventoryModel implements CheckInventoryContract.Model {
         }
         Realm commonRealm = RealmUtil.getUserRealm();
         RealmQuery query = commonRealm.where(StockDto.class);
-        query.c("brandCode", brandCode);
-        query.c("modelMatCode", modelMatCode);
-        query.c("shopId", shopId);
+        query.equalTo("brandCode", brandCode);
+        query.equalTo("modelMatCode", modelMatCode);
+        query.equalTo("shopId", shopId);
         // detached, as in queryStocksByShop, so the rows stay readable after the realm is closed
-        List<StockDto> result = commonRealm.copyFromRealm(query.f());
+        List<StockDto> result = commonRealm.copyFromRealm(query.findAll());
         commonRealm.close();
         return result;
     }
@@ -91,9 +91,9 @@ public class CheckInventoryModel implements CheckInventoryContract.Model {
         }
         Realm commonRealm = RealmUtil.getUserRealm();
         RealmQuery query = commonRealm.where(StockDto.class);
-        query.c("brandCode", brandCode);
-        query.c("shopId", shopId);
-        RealmResults<StockDto> result = query.f();
+        query.equalTo("brandCode", brandCode);
+        query.equalTo("shopId", shopId);
+        RealmResults<StockDto> result = query.findAll();
         List<StockDto> stocks = new ArrayList();
         // detach the results so they stay usable after the realm is closed
         stocks = commonRealm.copyFromRealm(result);

@@ -10,7 +10,6 @@ import com.transsion.kom.dto.BrandModelListDto;
 import com.transsion.kom.dto.StockDto;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -51,12 +50,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return;
         }
         // replace all stored stocks with the given list
-        this.shopRealm.a(realm -> {
+        this.shopRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8468, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(StockDto.class);
-            realm.b(stocks, new ImportFlag[0]);
+            realm.delete(StockDto.class);
+            realm.copyToRealmOrUpdate(stocks);
         });
     }
 
@@ -70,8 +69,8 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return (RealmResults) patch.result;
         }
         RealmQuery query = this.shopRealm.where(StockDto.class);
-        query.c("shopId", this.shopId);
-        return query.f();
+        query.equalTo("shopId", this.shopId);
+        return query.findAll();
     }
 
     public void saveBrandModels(List<BrandModelListDto> models) {
@@ -79,12 +78,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return;
         }
         // Brand models are stored in appRealm, while stocks go to shopRealm.
-        this.appRealm.b(realm -> {
+        this.appRealm.executeTransactionAsync(realm -> {
             if (PatchProxy.proxy(new Object[]{models, realm}, null, patchRedirect, true, 8463, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(BrandModelListDto.class);
-            realm.b(models, new ImportFlag[0]);
+            realm.delete(BrandModelListDto.class);
+            realm.copyToRealmOrUpdate(models);
         });
     }
 
@@ -137,8 +136,8 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
                 // objects.
                 saveStocks((List<StockDto>) stocks);
                 RealmQuery query = this.shopRealm.where(StockDto.class);
-                query.c("shopId", shopId);
-                RealmResults<StockDto> result = query.f();
+                query.equalTo("shopId", shopId);
+                RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
                 ((CheckInventoryContract.View) this.view).showModelStocks(rStocks);
@@ -155,8 +154,8 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
                 // Same flow as loadStocksByModel, but the result goes to the history view.
                 saveStocks((List<StockDto>) stocks);
                 RealmQuery query = this.shopRealm.where(StockDto.class);
-                query.c("shopId", shopId);
-                RealmResults<StockDto> result = query.f();
+                query.equalTo("shopId", shopId);
+                RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
                 ((CheckInventoryContract.View) this.view).showStockHistory(rStocks);
@@ -214,12 +213,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
      */
     public void saveStocksAsync(List<StockDto> stocks) {
         if (!PatchProxy.proxy(new Object[]{stocks}, this, patchRedirect, false, 8457, new Class[]{List.class}, Void.TYPE).isSupported) {
-            this.shopRealm.a(realm -> {
+            this.shopRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8465, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(StockDto.class);
-                realm.b(stocks, new ImportFlag[0]);
+                realm.delete(StockDto.class);
+                realm.copyToRealmOrUpdate(stocks);
             });
         }
     }
@@ -234,12 +233,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
 
     public void persistStocks(List<StockDto> stocks) {
         if (!PatchProxy.proxy(new Object[]{stocks}, this, patchRedirect, false, 8454, new Class[]{List.class}, Void.TYPE).isSupported) {
-            this.shopRealm.a(realm -> {
+            this.shopRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8466, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(StockDto.class);
-                realm.b(stocks, new ImportFlag[0]);
+                realm.delete(StockDto.class);
+                realm.copyToRealmOrUpdate(stocks);
             });
         }
     }
@@ -257,7 +256,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return (RealmResults) patch.result;
         }
         RealmQuery query = this.appRealm.where(BrandModelListDto.class);
-        query.c("brandCode", brandCode);
-        return query.f();
+        query.equalTo("brandCode", brandCode);
+        return query.findAll();
     }
 }

@@ -5,7 +5,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.DistributorDto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -39,13 +38,13 @@ public class DistributorListPresenter extends DistributorListContract.Presenter{
                         dto.setEnterpriseName(name != null ? name.trim() : "");
                         dtos.add(dto);
                     }
-                    realm.a((Realm r) -> {
-                        r.c(DistributorDto.class);
-                        r.a(dtos, new ImportFlag[0]);
+                    realm.executeTransaction((Realm r) -> {
+                        r.delete(DistributorDto.class);
+                        r.copyToRealm(dtos);
                     });
 
-                    RealmResults<DistributorDto> realmResults =  realm.e(DistributorDto.class).f().a("enterpriseName", Sort.ASCENDING);
-                    List<DistributorDto> distributorDtos =  realm.a(realmResults);
+                    RealmResults<DistributorDto> realmResults =  realm.where(DistributorDto.class).findAll().sort("enterpriseName", Sort.ASCENDING);
+                    List<DistributorDto> distributorDtos =  realm.copyFromRealm(realmResults);
                    view.showDistributors(distributorDtos);
 
                 }, (code, error) -> {
@@ -80,13 +79,13 @@ public class DistributorListPresenter extends DistributorListContract.Presenter{
         RealmResults<DistributorDto> realmResults = null;
         // A null or empty query shows every distributor instead of matching nothing.
         if(name == null || name.equals("")){
-            realmResults = realm.e(DistributorDto.class).f().a("enterpriseName", Sort.ASCENDING);
+            realmResults = realm.where(DistributorDto.class).findAll().sort("enterpriseName", Sort.ASCENDING);
         } else {
-            realmResults = realm.e(DistributorDto.class)
-                    .a("enterpriseName", name, Case.INSENSITIVE)
-                    .f().a("enterpriseName", Sort.ASCENDING);
+            realmResults = realm.where(DistributorDto.class)
+                    .beginsWith("enterpriseName", name, Case.INSENSITIVE)
+                    .findAll().sort("enterpriseName", Sort.ASCENDING);
         }
-        List<DistributorDto> distributorDtos =  realm.a(realmResults);
+        List<DistributorDto> distributorDtos =  realm.copyFromRealm(realmResults);
         view.showDistributors(distributorDtos);
     }
 }

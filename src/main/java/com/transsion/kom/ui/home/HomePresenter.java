@@ -19,7 +19,6 @@ import com.transsion.kom.dto.TacDto;
 import com.transsion.kom.dto.VersionDto;
 import com.transsion.kom.ui.shopvisit.visitingdetails56.dto.ObtainAddressData;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -170,11 +169,11 @@ public class HomePresenter extends HomeContract.Presenter {
     public void saveTacList(final List<TacDto> dtos) {
         Realm realm = RealmUtil.getCommonRealm();
         try {
-            realm.b(new Realm.Transaction() {
+            realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.c(TacDto.class);
-                    realm.b(dtos, new ImportFlag[]{});
+                    realm.delete(TacDto.class);
+                    realm.copyToRealmOrUpdate(dtos);
                 }
             });
         } finally {
@@ -241,11 +240,11 @@ public class HomePresenter extends HomeContract.Presenter {
                     /**
                      * 保存服务端返回的版本信息
                      */
-                    realm.a(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.c(VersionDto.class);
-                            realm.b(dto, new ImportFlag[]{});
+                            realm.delete(VersionDto.class);
+                            realm.copyToRealmOrUpdate(dto);
                         }
                     });
                     //比较当前版本和获取的远程服务端最新版本，不等就升级或更新

@@ -159,9 +159,9 @@ public class KomPresenter extends KomContract.Presenter {
         // throws.
         Realm dbRealm = RealmUtil.getCommonRealm();
         try {
-            dbRealm.b(realm -> {
-                realm.c(BrandModelListDto.class);
-                realm.b(brandModelListDtos);
+            dbRealm.executeTransactionAsync(realm -> {
+                realm.delete(BrandModelListDto.class);
+                realm.insertOrUpdate(brandModelListDtos);
             });
 
         } finally {
@@ -178,20 +178,20 @@ public class KomPresenter extends KomContract.Presenter {
         // If no banner is stored, the bundled banner1 image is saved and read back as a
         // placeholder. If the read-back is still empty, the unsaved object is shown directly so
         // the carousel is never blank.
-        RealmResults<PicResourceDto> picResult = realm.e(PicResourceDto.class).f();
+        RealmResults<PicResourceDto> picResult = realm.where(PicResourceDto.class).findAll();
         if (picResult.size() > 0) {
-            List<PicResourceDto> picResults = realm.a(picResult);
+            List<PicResourceDto> picResults = realm.copyFromRealm(picResult);
             view.showBanners(picResults);
         } else {
             PicResourceDto dto = new PicResourceDto();
             dto.realmSet$localPicRes(R.mipmap.banner1);
-            realm.a(dbRealm -> {
-                dbRealm.a(dto);
+            realm.executeTransaction(dbRealm -> {
+                dbRealm.copyToRealm(dto);
             });
             // 重新查询
-            RealmResults<PicResourceDto> picResult2 = realm.e(PicResourceDto.class).f();
+            RealmResults<PicResourceDto> picResult2 = realm.where(PicResourceDto.class).findAll();
             if (picResult2.size() > 0) {
-                List<PicResourceDto> picResults = realm.a(picResult2);
+                List<PicResourceDto> picResults = realm.copyFromRealm(picResult2);
                 view.showBanners(picResults);
             } else {
                 List<PicResourceDto> dtos = new ArrayList<>();
@@ -213,12 +213,12 @@ public class KomPresenter extends KomContract.Presenter {
     public final void saveKeyModelList(List<KeyModelDto> keyModelList) {
         try {
             if (keyModelList != null) {
-                RealmResults<KeyModelDto> dos = realm.e(KeyModelDto.class).f();
-                realm.a(dbRealm -> {
+                RealmResults<KeyModelDto> dos = realm.where(KeyModelDto.class).findAll();
+                realm.executeTransaction(dbRealm -> {
                     if (dos != null && dos.size() != 0) {
-                        dos.o();
+                        dos.deleteAllFromRealm();
                     }
-                    dbRealm.b(keyModelList);
+                    dbRealm.insertOrUpdate(keyModelList);
                 });
             }
         } catch (Throwable e) {
@@ -309,13 +309,13 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public void loadUserMenu() {
         // 先从本地读取
-        UserMenuDto dto = realm.e(UserMenuDto.class).h();
+        UserMenuDto dto = realm.where(UserMenuDto.class).findFirst();
 
         // The cached menu is shown first, and its hash code is sent as the token so the server can
         // report via isUpdate whether it changed. With no cache, null is sent and the full menu is
         // expected.
         if (null != dto) {
-            dto = realm.c(dto);
+            dto = realm.copyFromRealm(dto);
             // 展示菜单
             saveMainMenuChildren(dto);
             loadUserMenuDetail(dto.getHashCode(), 0);
@@ -332,9 +332,9 @@ public class KomPresenter extends KomContract.Presenter {
             realm = RealmUtil.getUserRealm();
         }
         if (null != realm) {
-            RealmResults<UserMenuDto> dtos = realm.e(UserMenuDto.class).f();
+            RealmResults<UserMenuDto> dtos = realm.where(UserMenuDto.class).findAll();
             if (null != dtos && dtos.size() > 0) {
-                List<UserMenuDto> userMenuDtos = realm.a(dtos);
+                List<UserMenuDto> userMenuDtos = realm.copyFromRealm(dtos);
                 Gson gson = new Gson();
                 data = gson.toJson(userMenuDtos);
             }
@@ -362,9 +362,9 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public final void loadKeyModelsFromRealm() {
         // Key models are always shown in ascending order of the "wos" field.
-        RealmResults<KeyModelDto> dos = realm.e(KeyModelDto.class).f().a("wos",
+        RealmResults<KeyModelDto> dos = realm.where(KeyModelDto.class).findAll().sort("wos",
                 Sort.ASCENDING);
-        view.showKeyModels(realm.a(dos));
+        view.showKeyModels(realm.copyFromRealm(dos));
     }
 
     /**
@@ -405,7 +405,7 @@ public class KomPresenter extends KomContract.Presenter {
 
     public UserMessageDto getUserMessage() {
         // Reads from the common realm handle opened in onStart, so onStart must run first.
-        return writeRealm.e(UserMessageDto.class).h();
+        return writeRealm.where(UserMessageDto.class).findFirst();
     }
 
     @Override
@@ -532,9 +532,9 @@ public class KomPresenter extends KomContract.Presenter {
         if (null == realm) {
             realm = RealmUtil.getUserRealm();
         }
-        RealmQuery<MenuDto> realmQuery = realm.e(MenuDto.class);
-        realmQuery.c("menuCode", "Working Statistics");
-        MenuDto mainMenu = realmQuery.h();
+        RealmQuery<MenuDto> realmQuery = realm.where(MenuDto.class);
+        realmQuery.equalTo("menuCode", "Working Statistics");
+        MenuDto mainMenu = realmQuery.findFirst();
         RealmList<String> list = mainMenu == null ? null : mainMenu.getChildrenFun();
         // Home orders are requested only when the Working Statistics menu has child functions.
         // childrenFun decides both which tiles appear and their order.
@@ -690,9 +690,9 @@ public class KomPresenter extends KomContract.Presenter {
      * 重新读取数据库刷新关键指标
      */
     public void refreshKeyModels() {
-        RealmResults<KeyModelDto> dos = realm.e(KeyModelDto.class).f().a("wos",
+        RealmResults<KeyModelDto> dos = realm.where(KeyModelDto.class).findAll().sort("wos",
                 Sort.ASCENDING);
-        view.showKeyModels(realm.a(dos));
+        view.showKeyModels(realm.copyFromRealm(dos));
     }
 
     public void loadShopSales() {
@@ -774,9 +774,9 @@ public class KomPresenter extends KomContract.Presenter {
      */
     public boolean hasSelectShop() {
         // 菜单公用
-        RealmQuery<MenuDto> query1 = realm.e(MenuDto.class);
-        query1.c("menuCode", "AssetManagement");
-        MenuDto assetMTMenus = query1.h();
+        RealmQuery<MenuDto> query1 = realm.where(MenuDto.class);
+        query1.equalTo("menuCode", "AssetManagement");
+        MenuDto assetMTMenus = query1.findFirst();
         // Returns false when the AssetManagement menu is absent or has no child functions.
         if (null == assetMTMenus) {
             return false;
@@ -829,9 +829,9 @@ public class KomPresenter extends KomContract.Presenter {
     }
 
     public final void replaceKeyModels(final List<KeyModelDto> keyModelList) {
-        this.realm.a(realm -> {
-            realm.c(KeyModelDto.class);
-            realm.a(keyModelList);
+        this.realm.executeTransaction(realm -> {
+            realm.delete(KeyModelDto.class);
+            realm.insert(keyModelList);
         });
     }
 
@@ -845,10 +845,10 @@ public class KomPresenter extends KomContract.Presenter {
                     // Working statistics reload after every response.
                     if (dto.isUpdate()) {
                         saveMainMenuChildren(dto);
-                        realm.a(realm -> {
-                            realm.c(MenuDto.class);
-                            realm.c(UserMenuDto.class);
-                            realm.a(dto);
+                        realm.executeTransaction(realm -> {
+                            realm.delete(MenuDto.class);
+                            realm.delete(UserMenuDto.class);
+                            realm.copyToRealm(dto);
                         });
                     }
                     loadWorkingStatistics();
@@ -909,13 +909,13 @@ public class KomPresenter extends KomContract.Presenter {
                 (List<PicResourceDto> picResourceDtos) -> {
                     // An empty server list leaves the stored banners as they are.
                     if (picResourceDtos.size() > 0) {
-                        realm.a(realm -> {
-                            realm.c(PicResourceDto.class);
-                            realm.a(picResourceDtos);
+                        realm.executeTransaction(realm -> {
+                            realm.delete(PicResourceDto.class);
+                            realm.insert(picResourceDtos);
                         });
-                        RealmResults<PicResourceDto> picResults = realm.e(PicResourceDto.class).f();
+                        RealmResults<PicResourceDto> picResults = realm.where(PicResourceDto.class).findAll();
                         if (picResults.size() > 0) {
-                            List<PicResourceDto> picResultList = realm.a(picResults);
+                            List<PicResourceDto> picResultList = realm.copyFromRealm(picResults);
                             view.showBanners(picResultList);
                         }
                     }

@@ -273,9 +273,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                                     // Deletes every cached LeaveType before storing the new list.
                                     // This way the cache holds only the latest server response,
                                     // with no leftover types.
-                                    LeaveApplyActivity.this.realm.a(realm -> {
+                                    LeaveApplyActivity.this.realm.executeTransaction(realm -> {
                                         realm.delete(LeaveType.class);
-                                        realm.b(types);
+                                        realm.insertOrUpdate(types);
                                     });
                                 }
                             }
@@ -676,7 +676,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
         // copyFromRealm gives detached objects, so leaveTypes stays readable after this realm is
         // closed. Cached types are drawn first and then replaced by the server list.
-        OrderedRealmCollection<LeaveType> lts = realm.where(LeaveType.class).f();
+        OrderedRealmCollection<LeaveType> lts = realm.where(LeaveType.class).findAll();
         if (lts != null && lts.size() > 0) {
             leaveTypes = realm.copyFromRealm(lts);
         }

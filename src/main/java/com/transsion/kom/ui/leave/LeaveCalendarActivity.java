@@ -44,7 +44,6 @@ import com.wangjie.shadowviewhelper.ShadowViewDrawable;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -273,12 +272,12 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                                 if (leaveTypes.size() > 0) {
                                     // The stored types are written from leaveTypes built above;
                                     // the lambda receives the realm instance as its parameter.
-                                    realm.a(realm -> {
+                                    realm.executeTransaction(realm -> {
                                         if (PatchProxy.proxy(new Object[]{leaveTypes, realm}, null, patchRedirect, true, 10465, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                                             return;
                                         }
-                                        realm.c(LeaveType.class);
-                                        realm.b(leaveTypes, new ImportFlag[0]);
+                                        realm.delete(LeaveType.class);
+                                        realm.copyToRealmOrUpdate(leaveTypes);
                                     });
 
 

@@ -41,7 +41,6 @@ import com.wangjie.shadowviewhelper.ShadowProperty;
 import com.wangjie.shadowviewhelper.ShadowViewDrawable;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 
@@ -251,7 +250,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
-        OrderedRealmCollectionImpl types = realm.where(LeaveType.class).f();
+        OrderedRealmCollectionImpl types = realm.where(LeaveType.class).findAll();
         if (types != null && types.size() > 0) {
             // copyFromRealm returns detached copies that stay readable after realm is closed.
             leaveTypes = realm.copyFromRealm((Iterable) types);
@@ -297,11 +296,11 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                                 if (types.size() > 0) {
                                     // The in-memory list is set before the Realm write is issued.
                                     LeaveHistoryActivity.this.leaveTypes = types;
-                                    realm.a(transactionRealm -> {
+                                    realm.executeTransaction(transactionRealm -> {
                                         if (PatchProxy.proxy(new Object[]{types, transactionRealm}, null, quickRedirect, true, 10485, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported)
                                             return;
-                                        transactionRealm.c(LeaveType.class);
-                                        transactionRealm.b(types, new ImportFlag[0]);
+                                        transactionRealm.delete(LeaveType.class);
+                                        transactionRealm.copyToRealmOrUpdate(types);
                                     });
                                 }
                             }

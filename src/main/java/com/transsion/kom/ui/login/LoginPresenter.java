@@ -25,7 +25,6 @@ import com.transsion.kom.ui.userprofile.version.VersionActivity;
 import com.transsion.kom.vo.PushToken;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.List;
@@ -167,7 +166,7 @@ public class LoginPresenter extends LoginContract.Presenter {
         if (userRealm == null) {
             userRealm = RealmUtil.getCommonRealm();
         }
-        UserMessageDto userMessageDto = userRealm.e(UserMessageDto.class).h();
+        UserMessageDto userMessageDto = userRealm.where(UserMessageDto.class).findFirst();
         // With no stored user message, the form is left as it is.
         if (userMessageDto != null) {
             view.showUserMessage(userMessageDto);
@@ -183,12 +182,12 @@ public class LoginPresenter extends LoginContract.Presenter {
         }
         // A null message stores nothing, though the realm is still opened.
         if (userMessageDto != null) {
-            userRealm.a(realm -> {
+            userRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{userMessageDto, realm}, null, changeQuickRedirect, true, 10633, new Class[]{UserMessageDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(UserMessageDto.class);
-                realm.b(userMessageDto, new ImportFlag[0]);
+                realm.delete(UserMessageDto.class);
+                realm.copyToRealmOrUpdate(userMessageDto);
             });
         }
     }
@@ -206,12 +205,12 @@ public class LoginPresenter extends LoginContract.Presenter {
         shopRealm = RealmUtil.getUserRealm();
         // A null list leaves the stored shops untouched.
         if (shopList != null) {
-            shopRealm.a(realm -> {
+            shopRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{shopList, realm}, null, changeQuickRedirect, true, 10632, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(ShopLoginDto.class);
-                realm.b(shopList, new ImportFlag[0]);
+                realm.delete(ShopLoginDto.class);
+                realm.copyToRealmOrUpdate(shopList);
             });
         }
     }

@@ -66,10 +66,10 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                     return;
                 }
                 // Stored shops are shown in ascending shopName order.
-                RealmResults<ShopLoginDto> shops = realm.where(ShopLoginDto.class).f().sort("shopName", Sort.ASCENDING);
+                RealmResults<ShopLoginDto> shops = realm.where(ShopLoginDto.class).findAll().sort("shopName", Sort.ASCENDING);
                 if (null != shops && shops.size() > 0) {
                     // shopList is filled here only when at least one shop is stored.
-                    shopList = realm.a(shops);
+                    shopList = realm.copyFromRealm(shops);
                     Observable.just(shopList)
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action1<List<ShopLoginDto>>() {
@@ -129,21 +129,21 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
         // A null keyword lists every shop. An empty string is not treated as null and goes through
         // the keyword query.
         if (null == keyword) {
-            users = realm.where(ShopLoginDto.class).f();
+            users = realm.where(ShopLoginDto.class).findAll();
         } else {
             RealmQuery<ShopLoginDto> query = realm.where(ShopLoginDto.class);
             // The keyword is tested against shopName and shopCode ignoring case. shopPhone is
             // given no Case argument.
-            query.b("shopName", keyword, Case.INSENSITIVE);
-            query.m();
-            query.b("shopPhone", keyword);
-            query.m();
-            query.b("shopCode", keyword, Case.INSENSITIVE);
-            users = query.f();
+            query.contains("shopName", keyword, Case.INSENSITIVE);
+            query.or();
+            query.contains("shopPhone", keyword);
+            query.or();
+            query.contains("shopCode", keyword, Case.INSENSITIVE);
+            users = query.findAll();
         }
         // Search results use the same shopName ascending order as the initial load.
         users = users.sort("shopName", Sort.ASCENDING);
-        List<ShopLoginDto> userList = realm.a(users);
+        List<ShopLoginDto> userList = realm.copyFromRealm(users);
 
         view.showShops(userList);
     }

@@ -76,9 +76,9 @@ public class UploadInventoryModel implements UploadInventoryContract.Model {
         // Each call opens its own user realm and closes it before returning.
         Realm realm = RealmUtil.getUserRealm();
         RealmResults<StockEditDto> stocks = realm.where(StockEditDto.class)
-                .c("shopId", shopId)
-                .a("isDelete", deleteFlag)
-                .f();
+                .equalTo("shopId", shopId)
+                .equalTo("isDelete", deleteFlag)
+                .findAll();
         // The sort must run before realm.close(), because RealmResults can only be read while
         // their realm is open.
         stocks=new SortFqty().sortByFqty(stocks);
@@ -96,10 +96,10 @@ public class UploadInventoryModel implements UploadInventoryContract.Model {
         Realm realm = RealmUtil.getUserRealm();
         // This uses the same filter as queryStockEditsByShop, narrowed further by modelMatCode.
         RealmResults<StockEditDto> stocks = realm.where(StockEditDto.class)
-                .c("modelMatCode", modelMatCode)
-                .c("shopId", shopId)
-                .a("isDelete", deleteFlag)
-                .f();
+                .equalTo("modelMatCode", modelMatCode)
+                .equalTo("shopId", shopId)
+                .equalTo("isDelete", deleteFlag)
+                .findAll();
         stocks=new SortFqty().sortByFqty(stocks);
         List<StockEditDto> copied = realm.copyFromRealm(stocks);
         realm.close();

@@ -16,7 +16,6 @@ import com.transsion.kom.dto.StockEditDto;
 import com.transsion.kom.dto.StockResponseDto;
 import com.transsion.kom.ui.adapter.InventoryEditAdapter;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
@@ -118,13 +117,13 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
-                .c("shopId", shopId)
-                .a("isDelete", isDelete);
-        stockResults = query.f();
+                .equalTo("shopId", shopId)
+                .equalTo("isDelete", isDelete);
+        stockResults = query.findAll();
         // Rows are re-sorted by quantity after every reload, so a row's position can change once
         // its quantity is edited.
         stockResults = new SortFqty().sortByFqty(stockResults);
-        cacheRealm.a(realm -> {
+        cacheRealm.executeTransaction(realm -> {
         });
         view.showStockEdits(stockResults, false);
 
@@ -142,7 +141,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         this.adapter = adapter;
         editingStock = stockEditDto;
         editingFqty = fqty;
-        cacheRealm.a(realm -> {
+        cacheRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{stockEditDto, Integer.valueOf(fqty), realm}, null, quickRedirect, true, 20266, new Class[]{StockEditDto.class, Integer.TYPE, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -207,9 +206,9 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return (RealmResults) result.result;
         }
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
-                .c("shopId", shopId)
-                .a("isDelete", isDelete);
-        return query.f();
+                .equalTo("shopId", shopId)
+                .equalTo("isDelete", isDelete);
+        return query.findAll();
     }
 
     public RealmResults<BrandModelListDto> queryBrandModels(String brandCode) {
@@ -217,19 +216,19 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (result.isSupported) {
             return (RealmResults) result.result;
         }
-        return mainRealm.where(BrandModelListDto.class).f();
+        return mainRealm.where(BrandModelListDto.class).findAll();
     }
 
     public void saveBrandModels(List<BrandModelListDto> list) {
         if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 20246, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        mainRealm.b(realm -> {
+        mainRealm.executeTransactionAsync(realm -> {
             if (PatchProxy.proxy(new Object[]{list, realm}, null, quickRedirect, true, 20261, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(BrandModelListDto.class);
-            realm.b(list, new ImportFlag[0]);
+            realm.delete(BrandModelListDto.class);
+            realm.copyToRealmOrUpdate(list);
         });
 
     }
@@ -250,7 +249,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
                 if (PatchProxy.proxy(new Object[]{realm}, this, quickRedirect, false, 20268, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.a(stockEditDto, new ImportFlag[0]);
+                realm.copyToRealm(stockEditDto);
             }
         }, new Realm.Transaction.OnSuccess() {
 
@@ -273,12 +272,12 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 20244, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        cacheRealm.a(realm -> {
+        cacheRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{list, realm}, null, quickRedirect, true, 20263, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(StockEditDto.class);
-            realm.b(list, new ImportFlag[0]);
+            realm.delete(StockEditDto.class);
+            realm.copyToRealmOrUpdate(list);
         });
     }
 
@@ -286,7 +285,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{stockEditDto, Integer.valueOf(fqty)}, this, quickRedirect, false, 20247, new Class[]{StockEditDto.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        cacheRealm.a(realm -> {
+        cacheRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{stockEditDto, Integer.valueOf(fqty), realm}, null, quickRedirect, true, 20260, new Class[]{StockEditDto.class, Integer.TYPE, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -299,7 +298,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (PatchProxy.proxy(new Object[]{stockEditDto, adapter}, this, quickRedirect, false, 20251, new Class[]{StockEditDto.class, InventoryEditAdapter.class}, Void.TYPE).isSupported) {
             return;
         }
-        cacheRealm.a(realm -> {
+        cacheRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{stockEditDto, realm}, null, quickRedirect, true, 20259, new Class[]{StockEditDto.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -319,14 +318,14 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             return;
         }
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
-                .c("shopId", shopId)
-                .c("brandCode", stockEditDto.getBrandCode())
-                .c("modelMatCode", stockEditDto.getModelMatCode());
-        StockEditDto existing = query.h();
+                .equalTo("shopId", shopId)
+                .equalTo("brandCode", stockEditDto.getBrandCode())
+                .equalTo("modelMatCode", stockEditDto.getModelMatCode());
+        StockEditDto existing = query.findFirst();
 
         if (existing != null) {
 
-            cacheRealm.a(realm -> {
+            cacheRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{existing, stockEditDto, realm}, this, quickRedirect, false, 20258, new Class[]{StockEditDto.class, StockEditDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -374,8 +373,8 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         List<StockDto> arrayList = new ArrayList<>();
         sumFqty = 0;
         RealmQuery<StockEditDto> query = cacheRealm.where(StockEditDto.class)
-                .c("shopId", shopId);
-        for (StockEditDto next : query.f()) {
+                .equalTo("shopId", shopId);
+        for (StockEditDto next : query.findAll()) {
             StockDto stockDto = new StockDto();
             stockDto.setBrandCode(next.getBrandCode());
             stockDto.setModelMatCode(next.getModelMatCode());

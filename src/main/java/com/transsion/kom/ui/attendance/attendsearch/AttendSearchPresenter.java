@@ -43,27 +43,27 @@ public class AttendSearchPresenter extends AttendSearchContract$Presenter {
         // Picks one of four queries by which inputs are empty. Name text uses the empName and
         // userCode fields, and position uses the dutyName field.
         if (TextUtils.isEmpty(searchText) && TextUtils.isEmpty(position)) {
-            query = realm.e(Attendance.class);
+            query = realm.where(Attendance.class);
         } else if (!TextUtils.isEmpty(searchText) && TextUtils.isEmpty(position)) {
-            query = realm.e(Attendance.class);
-            query.b("empName", searchText, Case.INSENSITIVE);
-            query.m();
-            query.b("userCode", searchText, Case.INSENSITIVE);
+            query = realm.where(Attendance.class);
+            query.contains("empName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("userCode", searchText, Case.INSENSITIVE);
         } else if (TextUtils.isEmpty(searchText) && !TextUtils.isEmpty(position)) {
-            query = realm.e(Attendance.class);
-            query.b("dutyName", position, Case.INSENSITIVE);
+            query = realm.where(Attendance.class);
+            query.contains("dutyName", position, Case.INSENSITIVE);
         } else {
-            query = realm.e(Attendance.class);
-            query.b("empName", searchText, Case.INSENSITIVE);
-            query.m();
-            query.b("userCode", searchText, Case.INSENSITIVE);
+            query = realm.where(Attendance.class);
+            query.contains("empName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("userCode", searchText, Case.INSENSITIVE);
 
-            query = query.f().u();
-            query.b("dutyName", position);
+            query = query.findAll().where();
+            query.contains("dutyName", position);
         }
         // Every branch ends sorted by empName in ascending order before the results go to the
         // view.
-        RealmResults<Attendance> attendances = query.f().sort(new String[]{"empName"}, new Sort[]{Sort.ASCENDING});
+        RealmResults<Attendance> attendances = query.findAll().sort(new String[]{"empName"}, new Sort[]{Sort.ASCENDING});
         view.showAttendances(attendances);
     }
 }

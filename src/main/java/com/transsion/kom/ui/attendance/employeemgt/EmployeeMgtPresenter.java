@@ -13,7 +13,6 @@ import com.transsion.kom.dto.Attendance;
 import com.transsion.kom.dto.AttendanceDto;
 import com.transsion.kom.view.custom.picklayout.DatePickerLayout;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -38,10 +37,10 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
   public Calendar calendar;
 
   public void updateAttendanceStandardImageStatus(Attendance attendance) {
-    RealmQuery<Attendance> attendanceRealmQuery = realm.e(Attendance.class);
-    attendanceRealmQuery.a("empId", attendance.getEmpId());
-    final RealmResults<Attendance> realmResults = attendanceRealmQuery.f();
-    realm.a(
+    RealmQuery<Attendance> attendanceRealmQuery = realm.where(Attendance.class);
+    attendanceRealmQuery.equalTo("empId", attendance.getEmpId());
+    final RealmResults<Attendance> realmResults = attendanceRealmQuery.findAll();
+    realm.executeTransaction(
         new Realm.Transaction() {
           @Override
           public void execute(Realm realm) {
@@ -102,17 +101,16 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
   public final void saveAttendance(final AttendanceDto responseData) {
     try {
       final RealmResults<Attendance> realmResults = realm
-          .e(Attendance.class).f();
+          .where(Attendance.class).findAll();
       // The query runs before the transaction, and old rows are cleared before inserting, so the
       // table holds only the latest response.
-      realm.a(new Realm.Transaction() {
+      realm.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           if (null != realmResults && realmResults.size() != 0) {
-            realmResults.o();
+            realmResults.deleteAllFromRealm();
           }
-          realm.b(responseData.getAttendance(),
-              new ImportFlag[0]);
+          realm.copyToRealmOrUpdate(responseData.getAttendance());
         }
       });
     } catch (Throwable e) {
@@ -125,11 +123,11 @@ public class EmployeeMgtPresenter extends EmployeeMgtContract.Presenter {
    */
   public void refreshLocalList() {
     RealmResults<Attendance> employeeQueryRealm = realm
-        .e(Attendance.class).f();
+        .where(Attendance.class).findAll();
     RealmResults<Attendance> sortedRealmResults = employeeQueryRealm
-        .a(new String[]{"isAbsent", "empName"},
+        .sort(new String[]{"isAbsent", "empName"},
             new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
-    List<Attendance> attendances = realm.a(sortedRealmResults);
+    List<Attendance> attendances = realm.copyFromRealm(sortedRealmResults);
     view.showAttendanceList(attendances);
   }
 

@@ -9,7 +9,6 @@ import com.transsion.kom.rto.AttendanceHistoryRto;
 import com.transsion.kom.view.recyclerView.simpleTrecyclerView.CoreAdapter;
 import com.transsion.kom.vo.AttendanceRoadVo;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
@@ -100,8 +99,8 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
         saveTask = realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(AttendanceHistoryRto.class);
-                realm.a(historyRtos, new ImportFlag[0]);
+                realm.delete(AttendanceHistoryRto.class);
+                realm.copyToRealm(historyRtos);
             }
         },new Realm.Transaction.OnSuccess(){
             @Override
@@ -157,7 +156,7 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
         roadVoList.clear();
         // With ascending orderTime, the first record seen for each day decides where that day's
         // group appears.
-        rtoList = realm.where(AttendanceHistoryRto.class).f().sort("orderTime", Sort.ASCENDING);
+        rtoList = realm.where(AttendanceHistoryRto.class).findAll().sort("orderTime", Sort.ASCENDING);
         List<Date> dateList = new ArrayList<>();
         for (AttendanceHistoryRto rto : rtoList) {
             // The first record always starts a group. Later records start one only for a day not
@@ -173,8 +172,8 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
                 // not re-sorted by orderTime. Example: records at day1 09:00, day2 08:00 and day1
                 // 10:00 give a day1 header, both day1 records, then a day2 header and its record.
                 RealmQuery<AttendanceHistoryRto> query1 = realm.where(AttendanceHistoryRto.class);
-                query1.a("orderDate", DateUtil.parseDay(rto.getAttendanceHistory().getAttenHistoryDate()));
-                 RealmResults<AttendanceHistoryRto>	attendanceHistoriesList = query1.f();
+                query1.equalTo("orderDate", DateUtil.parseDay(rto.getAttendanceHistory().getAttenHistoryDate()));
+                 RealmResults<AttendanceHistoryRto>	attendanceHistoriesList = query1.findAll();
                 for (AttendanceHistoryRto historyRto : attendanceHistoriesList) {
                     AttendanceRoadVo itemVo = new AttendanceRoadVo();
                     itemVo.setAttendacneId(historyRto.getAttendanceHistory().getAttendanceHistoryId());
@@ -192,8 +191,8 @@ public class RoadMapPresenter extends RoadMapContract$Presenter {
 
                     roadVoList.add(taskvo);
                     RealmQuery<AttendanceHistoryRto> query1 = realm.where(AttendanceHistoryRto.class);
-                    query1.a("orderDate", DateUtil.parseDay(rto.getAttendanceHistory().getAttenHistoryDate()));
-                    RealmResults<AttendanceHistoryRto>	attendanceHistoriesList = query1.f();
+                    query1.equalTo("orderDate", DateUtil.parseDay(rto.getAttendanceHistory().getAttenHistoryDate()));
+                    RealmResults<AttendanceHistoryRto>	attendanceHistoriesList = query1.findAll();
                     for (int j = 0; j < attendanceHistoriesList.size(); j++) {
                         AttendanceHistoryRto historyRto = attendanceHistoriesList.get(j);
                         AttendanceRoadVo itemVo = new AttendanceRoadVo();

@@ -154,7 +154,7 @@ public class StatisticsPresenter extends StatisticsContract$Presenter {
   public void loadAttendances(Integer userId, String endTime) {
     // The view is updated only after the Realm transaction call returns.
     doRequestSyncLoading(model.getAttendanceList(userId, endTime).subscribe(new SimpleSubscriber<List<Attendance>>(attendanceList -> {
-      realm.a(new Realm.Transaction() {
+      realm.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
 
@@ -166,7 +166,7 @@ public class StatisticsPresenter extends StatisticsContract$Presenter {
 
   public void loadCountPromoters(String userIds, String startTime, String endTime, String queryMonth) {
     doRequestBackgroundLoading(model.getCountPromotersAttendance(userIds, startTime, endTime, queryMonth).subscribe(new SimpleSubscriber<CountPromotersAttendanceDto>(pa -> {
-      realm.a(new Realm.Transaction() {
+      realm.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
 

@@ -9,7 +9,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.Employee;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -87,11 +86,11 @@ public class SubordinateListPresenter extends SubordinateListContract$Presenter 
             return;
         // Lambda bodies are hot-patch points of their own, with a null receiver and the static
         // flag set.
-        realm.b(r -> {
+        realm.executeTransactionAsync(r -> {
             if (PatchProxy.proxy(new Object[]{employees, r}, null, patchRedirect, true, 7790, new Class[]{List.class, Realm.class}, void.class).isSupported)
                 return;
-            r.c(Employee.class);
-            r.b(employees, new ImportFlag[0]);
+            r.delete(Employee.class);
+            r.copyToRealmOrUpdate(employees);
         });
     }
     public final RealmResults<Employee> queryEmployees(){
@@ -99,7 +98,7 @@ public class SubordinateListPresenter extends SubordinateListContract$Presenter 
         if (result.isSupported)
             return (RealmResults<Employee>) result.result;
         // RealmResults are live objects of realm and stop working once onDestroy closes it.
-        return realm.where(Employee.class).f();
+        return realm.where(Employee.class).findAll();
     }
     @Override
     public void onDestroy() {
@@ -121,12 +120,12 @@ public class SubordinateListPresenter extends SubordinateListContract$Presenter 
         RealmResults<Employee> results;
         // A null or empty keyword lists every stored employee.
         if (keyword == null || keyword.equals("")) {
-            results = realm.where(Employee.class).f();
+            results = realm.where(Employee.class).findAll();
         } else {
             RealmQuery<Employee> query = realm.where(Employee.class);
             // Filters on the stored field "empName"; this name must match the Employee schema.
-            query.a("empName", keyword);
-            results = query.f();
+            query.beginsWith("empName", keyword);
+            results = query.findAll();
         }
         view.showEmployees(results);
     }

@@ -13,7 +13,6 @@ import com.transsion.kom.dto.NewShopDto;
 import com.transsion.kom.dto.Shop;
 import com.transsion.kom.dto.ShopExtensionDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -43,7 +42,7 @@ if (PatchProxy.proxy(new Object[0],this,patchRedirect,false,7826,new Class[0],Vo
     public void loadRegions(){
 if (PatchProxy.proxy(new Object[0],this,patchRedirect,false,7822,new Class[0],Void.TYPE).isSupported)
     return;
-        FindRegionsDto region = backupRealm.where(FindRegionsDto.class).h();
+        FindRegionsDto region = backupRealm.where(FindRegionsDto.class).findFirst();
 
         view.showRegions(region);
     }
@@ -51,7 +50,7 @@ if (PatchProxy.proxy(new Object[0],this,patchRedirect,false,7822,new Class[0],Vo
 PatchProxyResult result = PatchProxy.proxy(new Object[0],this,patchRedirect,false,7828,new Class[0],String.class);
 if (result.isSupported)
     return (String) result.result;
-        CurrencyDto currencyDto = backupRealm.where(CurrencyDto.class).h();
+        CurrencyDto currencyDto = backupRealm.where(CurrencyDto.class).findFirst();
         if (currencyDto != null) {
             return currencyDto.getCurrencyName();
         }else {
@@ -108,7 +107,7 @@ if (PatchProxy.proxy(new Object[]{name,address,area,owner,phone,countryId,countr
         // before saving.
         NewShopDto newShopDto = loadNewShop(shopId);
         Shop old = newShopDto.getShop();
-        backupRealm.a(r -> {
+        backupRealm.executeTransaction(r -> {
 if (PatchProxy.proxy(new Object[]{name,old,address,area,owner,phone,cityName,countryId,countryName,cityId,businessName,businessId,gradeName,gradeId,distributorName,distributorId,distributorCode,shopOwnerBankAccount,salesPromoterName,salesPromoterBankAccount,newShopDto,businessArea,type,monthly,where,depth,r},null,patchRedirect,true,7831,new Class[]{String.class,Shop.class,String.class,String.class,String.class,String.class,String.class,Integer.class,String.class,Integer.class,String.class,Long.class,String.class,Long.class,String.class,Long.class,String.class,String.class,String.class,String.class,NewShopDto.class,String.class,String.class,String.class,String.class,String.class,Realm.class},Void.TYPE).isSupported)
     return;
             // Empty or null text fields are stored as null, never as "".
@@ -210,7 +209,7 @@ if (PatchProxy.proxy(new Object[]{name,old,address,area,owner,phone,cityName,cou
                 shopExtensionDto.setDepth(null);
             }
             newShopDto.setShopExtensionDto(shopExtensionDto);
-            r.b(newShopDto, new ImportFlag[0]);
+            r.copyToRealmOrUpdate(newShopDto);
 
         });
     }
@@ -222,8 +221,8 @@ if (result.isSupported)
         // Side effect: saveShop later uses this id.
         this.shopId=shopId;
         RealmQuery<NewShopDto> query = backupRealm.where(NewShopDto.class);
-        query.a("id", shopId);
-        return query.h();
+        query.equalTo("id", shopId);
+        return query.findFirst();
     }
 
     public void loadCurrencies(String countryCode) {
@@ -234,11 +233,11 @@ if (PatchProxy.proxy(new Object[]{countryCode},this,patchRedirect,false,7825,new
         doRequestBackgroundLoading(model.fetchCurrencies(countryCode).subscribe(new SimpleSubscriber<>(data -> {
 if (PatchProxy.proxy(new Object[]{data},this,patchRedirect,false,7829,new Class[]{List.class},Void.TYPE).isSupported)
     return;
-            backupRealm.a(r -> {
+            backupRealm.executeTransaction(r -> {
 if (PatchProxy.proxy(new Object[]{data,r},null,patchRedirect,true,7830,new Class[]{List.class,Realm.class},Void.TYPE).isSupported)
     return;
-                r.c(CurrencyDto.class);
-                r.a(data, new ImportFlag[0]);
+                r.delete(CurrencyDto.class);
+                r.copyToRealm(data);
             });
             view.showCurrencies(data);
         }, view, 0)));

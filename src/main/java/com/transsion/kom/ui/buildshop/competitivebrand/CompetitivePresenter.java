@@ -12,7 +12,6 @@ import com.transsion.kom.dto.NewShopDto;
 import com.transsion.kom.dto.ShopBrand;
 import com.transsion.kom.dto.ShopExtensionDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -73,19 +72,19 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return;
         }
         RealmQuery shopQuery = this.realm.where(NewShopDto.class);
-        shopQuery.a("id", shopId);
-        final NewShopDto newShop = (NewShopDto) shopQuery.h();
+        shopQuery.equalTo("id", shopId);
+        final NewShopDto newShop = (NewShopDto) shopQuery.findFirst();
         if (newShop != null) {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 7923, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
                     // Replace the stored brand list with managed copies of the selection
-                    newShop.getShopBrandList().p();
+                    newShop.getShopBrandList().deleteAllFromRealm();
                     RealmList<ShopBrand> items = new RealmList<>();
-                    items.addAll(realm.a(shopBrands, new ImportFlag[0]));
+                    items.addAll(realm.copyToRealm(shopBrands));
                     newShop.setShopBrandList(items);
                     ShopExtensionDto extensionDto = newShop.getShopExtensionDto();
                     // otherBrands is stored only when the shop already has an extension record.
@@ -120,8 +119,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return (RealmList) result.result;
         }
         RealmQuery query = this.realm.where(NewShopDto.class);
-        query.a("id", id);
-        NewShopDto newShop = (NewShopDto) query.h();
+        query.equalTo("id", id);
+        NewShopDto newShop = (NewShopDto) query.findFirst();
         // Null when no shop has this id. The caller then starts from an empty list.
         if (newShop == null) {
             return null;
@@ -137,8 +136,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return (String) result.result;
         }
         RealmQuery query = this.realm.where(NewShopDto.class);
-        query.a("id", id);
-        NewShopDto newShop = (NewShopDto) query.h();
+        query.equalTo("id", id);
+        NewShopDto newShop = (NewShopDto) query.findFirst();
         // Null for an unknown shop or a missing extension. Either way the feedback field starts
         // empty.
         if (newShop == null) {

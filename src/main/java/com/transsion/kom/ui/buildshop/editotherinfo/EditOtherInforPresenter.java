@@ -10,7 +10,6 @@ import com.transsion.kom.dto.ShopDefinitionDto;
 import com.transsion.kom.dto.ShopExtensionDto;
 import com.transsion.kom.dto.ShopGrade;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -41,7 +40,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
         // matches, nothing is written.
         shopDto = findShop(shopId);
         //修改
-        dataRealm.a(realm -> {
+        dataRealm.executeTransaction(realm -> {
             if (shopDto != null) {
                 // Extension fields are filled only when the shop already has an extension object;
                 // none is created here.
@@ -59,7 +58,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
                     }
                 }
 
-                realm.b(shopDto, new ImportFlag[0]);
+                realm.copyToRealmOrUpdate(shopDto);
 
             }
         });
@@ -131,7 +130,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
 
     //加载业态分类与关系列表，本地没有时从网络获取并缓存
     public void loadDefinitions() {
-        ShopDefinitionDto shopDefinitionDto = dataRealm.e(ShopDefinitionDto.class).h();
+        ShopDefinitionDto shopDefinitionDto = dataRealm.where(ShopDefinitionDto.class).findFirst();
         // The stored definition is used only when both lists are present and non-empty. If either
         // list is empty, both are requested again.
         if (shopDefinitionDto == null || shopDefinitionDto.getBizCategoryList() == null || shopDefinitionDto.getBizCategoryList().size() == 0 || shopDefinitionDto.getRelationshipList() == null || shopDefinitionDto.getRelationshipList().size() == 0) {
@@ -142,13 +141,13 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
                         // The fetched lists are shown before the local store is touched.
                         view.showCategories(bizCategoryList);
                         view.showRelationships(relationshipList);
-                        dataRealm.a(realm -> {
-                            realm.c(Materiel.class);
-                            realm.c(ShopBiz.class);
-                            realm.c(ShopGrade.class);
-                            realm.c(Attribute.class);
-                            realm.c(ShopDefinitionDto.class);
-                            realm.a(definition, new ImportFlag[0]);
+                        dataRealm.executeTransaction(realm -> {
+                            realm.delete(Materiel.class);
+                            realm.delete(ShopBiz.class);
+                            realm.delete(ShopGrade.class);
+                            realm.delete(Attribute.class);
+                            realm.delete(ShopDefinitionDto.class);
+                            realm.copyToRealm(definition);
                         });
                     }, view, 1)));
         } else {
@@ -162,9 +161,9 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
     public NewShopDto findShop(long shopId) {
         // Side effect: the id is kept so that saveInfo can look the shop up again.
         this.shopId = shopId;
-        RealmQuery<NewShopDto> userReallmRealmQuery = dataRealm.e(NewShopDto.class);
-        userReallmRealmQuery.a("id", Long.valueOf(shopId));
-        return userReallmRealmQuery.h();
+        RealmQuery<NewShopDto> userReallmRealmQuery = dataRealm.where(NewShopDto.class);
+        userReallmRealmQuery.equalTo("id", Long.valueOf(shopId));
+        return userReallmRealmQuery.findFirst();
     }
 
 

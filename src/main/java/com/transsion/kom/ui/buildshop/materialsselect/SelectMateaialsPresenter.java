@@ -64,8 +64,8 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
         }
         this.shopId = shopId;
 
-        RealmResults<Materiel> materielList = realm.e(Materiel.class)
-                .f();
+        RealmResults<Materiel> materielList = realm.where(Materiel.class)
+                .findAll();
         // copyFromRealm gives unmanaged objects, so the list handed to the view can be read
         // outside the realm.
         List<Materiel> result = realm.copyFromRealm(materielList);
@@ -92,20 +92,20 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
                     if (PatchProxy.proxy(new Object[]{shopDefinitionDto}, this, patchRedirect, false, 8062, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.a(r -> {
+                    realm.executeTransaction(r -> {
                         if (PatchProxy.proxy(new Object[]{shopDefinitionDto, r}, null, patchRedirect, true, 8063, new Class[]{ShopDefinitionDto.class, Realm.class}, Void.TYPE).isSupported) {
                             return;
                         }
-                        r.c(Materiel.class);
-                        r.c(ShopBiz.class);
-                        r.c(ShopGrade.class);
-                        r.c(ShopDefinitionDto.class);
-                        r.a(shopDefinitionDto);
+                        r.delete(Materiel.class);
+                        r.delete(ShopBiz.class);
+                        r.delete(ShopGrade.class);
+                        r.delete(ShopDefinitionDto.class);
+                        r.copyToRealm(shopDefinitionDto);
                     });
                     // The catalogue is read back from realm after the callback above, so the view
                     // gets the stored copy rather than the DTO itself.
-                    RealmResults<Materiel> materielList = realm.e(Materiel.class)
-                            .f();
+                    RealmResults<Materiel> materielList = realm.where(Materiel.class)
+                            .findAll();
                     List<Materiel> result = null;
                     result = realm.copyFromRealm(materielList);
                     buildAndShowMaterials(result);
@@ -211,16 +211,16 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
         if (PatchProxy.proxy(new Object[]{list}, this, patchRedirect, false, 8048, new Class[]{RealmList.class}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<NewShopDto> newShopDtoRealmQuery = realm.e(NewShopDto.class);
-        newShopDtoRealmQuery.a("id", shopId);
-        NewShopDto shopDto = newShopDtoRealmQuery.h();
-        NewShopDto finalShopDto = realm.c(shopDto);
-        realm.a(r -> {
+        RealmQuery<NewShopDto> newShopDtoRealmQuery = realm.where(NewShopDto.class);
+        newShopDtoRealmQuery.equalTo("id", shopId);
+        NewShopDto shopDto = newShopDtoRealmQuery.findFirst();
+        NewShopDto finalShopDto = realm.copyFromRealm(shopDto);
+        realm.executeTransaction(r -> {
             if (PatchProxy.proxy(new Object[]{finalShopDto, list, r}, null, patchRedirect, true, 8064, new Class[]{NewShopDto.class, RealmList.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
             finalShopDto.setShopMaterielDtoList(list);
-            r.b(finalShopDto);
+            r.insertOrUpdate(finalShopDto);
 
         });
     }
@@ -235,9 +235,9 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
         if (PatchProxy.proxy(new Object[]{materiels}, this, patchRedirect, false, 8055, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<NewShopDto> newShopDtoRealmQuery = realm.e(NewShopDto.class);
-        newShopDtoRealmQuery.a("id", shopId);
-        NewShopDto newShopDto = newShopDtoRealmQuery.h();
+        RealmQuery<NewShopDto> newShopDtoRealmQuery = realm.where(NewShopDto.class);
+        newShopDtoRealmQuery.equalTo("id", shopId);
+        NewShopDto newShopDto = newShopDtoRealmQuery.findFirst();
         RealmList<ShopMateriel> shopMateriels = null;
         if (newShopDto != null) {
             shopMateriels = newShopDto.getShopMaterielDtoList();

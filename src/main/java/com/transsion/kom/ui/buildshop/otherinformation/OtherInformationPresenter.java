@@ -112,7 +112,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (PatchProxy.proxy(new Object[]{shopDefinitionDto}, this, changeQuickRedirect, false, 8151, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        cacheRealm.a(new Realm.Transaction() {
+        cacheRealm.executeTransaction(new Realm.Transaction() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -120,12 +120,12 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 8160, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(Materiel.class);
-                realm.c(ShopBiz.class);
-                realm.c(ShopGrade.class);
-                realm.c(Attribute.class);
-                realm.c(ShopDefinitionDto.class);
-                realm.a(shopDefinitionDto);
+                realm.delete(Materiel.class);
+                realm.delete(ShopBiz.class);
+                realm.delete(ShopGrade.class);
+                realm.delete(Attribute.class);
+                realm.delete(ShopDefinitionDto.class);
+                realm.copyToRealm(shopDefinitionDto);
             }
         });
     }
@@ -136,7 +136,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         }
         // A definition found in cacheRealm is shown straight away. Only when there is none is it
         // requested from the model through doRequestSyncLoading.
-        ShopDefinitionDto shopDefinitionDto = cacheRealm.e(ShopDefinitionDto.class).h();
+        ShopDefinitionDto shopDefinitionDto = cacheRealm.where(ShopDefinitionDto.class).findFirst();
         if (null != shopDefinitionDto) {
             RealmList<Attribute> bizCategoryList = shopDefinitionDto.getBizCategoryList();
             RealmList<Attribute> relationshipList = shopDefinitionDto.getRelationshipList();
@@ -170,7 +170,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         final ShopExtensionDto shopExtensionDto = newShop.getShopExtensionDto();
         // The form values go to ShopSaveTransaction together with this presenter. saveShopToRealm
         // takes the same values plus a Realm.
-        cacheRealm.a(new ShopSaveTransaction(this,shop, staffNum, clerkNum, purchaseChannel, shopExtensionDto, saleCategory, saleRelation, saleCategoryId, saleRelationId, firPlanMonthSaleAmt, secPlanMonthSaleAmt, thirPlanMonthSaleAmt, newShop, null));
+        cacheRealm.executeTransaction(new ShopSaveTransaction(this,shop, staffNum, clerkNum, purchaseChannel, shopExtensionDto, saleCategory, saleRelation, saleCategoryId, saleRelationId, firPlanMonthSaleAmt, secPlanMonthSaleAmt, thirPlanMonthSaleAmt, newShop, null));
 
     }
 
@@ -195,7 +195,7 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         if (newShopTempDto != null) {
             newShop.setShopMaterielDtoList(newShopTempDto.getShopMaterielDtoList());
         }
-        realm.a(newShop);
+        realm.copyToRealm(newShop);
     }
 
     public void notifyBrandRemoved(int position) {

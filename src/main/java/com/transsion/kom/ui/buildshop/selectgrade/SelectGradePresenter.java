@@ -5,7 +5,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ShopDefinitionDto;
 import com.transsion.kom.dto.ShopGrade;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -59,12 +58,12 @@ public class SelectGradePresenter extends SelectGradeContract$Presenter {
                 // Old rows are deleted first so no stale entries outlive the replacement.
                 realm.executeTransaction(realm -> {
                   realm.delete(ShopDefinitionDto.class);
-                  realm.a(dto, new ImportFlag[0]);
+                  realm.copyToRealm(dto);
                 });
 
                 realm.executeTransaction(realm -> {
                   realm.delete(ShopGrade.class);
-                  realm.b(dto.getShopGradeList(), new ImportFlag[0]);
+                  realm.copyToRealmOrUpdate(dto.getShopGradeList());
                 });
 
                 // Read back from the realm so the view gets the same detached copies as the cached

@@ -71,16 +71,16 @@ public class ShopInfoModel implements ShopInfoContract.Model {
         ShopDetailDto result = null;
         realm = RealmUtil.getUserRealm();
         if (!manage){
-            RealmQuery<ShopDetailsRto> query = realm.e(ShopDetailsRto.class);
-            query.a("id", id);
-            ShopDetailsRto rto = query.h();
+            RealmQuery<ShopDetailsRto> query = realm.where(ShopDetailsRto.class);
+            query.equalTo("id", id);
+            ShopDetailsRto rto = query.findFirst();
             if (null != rto){
                 result = rto.getShopDetailDto();
             }
         }else {
-            RealmQuery<ShopDetailManageRto> query = realm.e(ShopDetailManageRto.class);
-            query.a("id", id);
-            ShopDetailManageRto rto = query.h();
+            RealmQuery<ShopDetailManageRto> query = realm.where(ShopDetailManageRto.class);
+            query.equalTo("id", id);
+            ShopDetailManageRto rto = query.findFirst();
             if (null != rto){
                 result = rto.getShopDetailDto();
             }

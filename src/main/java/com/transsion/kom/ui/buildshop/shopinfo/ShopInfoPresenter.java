@@ -90,7 +90,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
         }
         // A stored definition is shown without a network request. Only when none is stored is it
         // fetched and saved.
-        ShopDefinitionDto shopDefinitionDto = realm.e(ShopDefinitionDto.class).h();
+        ShopDefinitionDto shopDefinitionDto = realm.where(ShopDefinitionDto.class).findFirst();
         if (null != shopDefinitionDto) {
             RealmList<Attribute> bizCategory = shopDefinitionDto.getBizCategoryList();
             RealmList<Attribute> relationship = shopDefinitionDto.getRelationshipList();
@@ -112,18 +112,18 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
                 view.showRelationships(relationship);
 
-                realm.a(realm -> {
+                realm.executeTransaction(realm -> {
                     if (PatchProxy.proxy(new Object[]{definition, realm}, null, patchRedirect, true, 8243, new Class[]{ShopDefinitionDto.class, Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
                     // Inside the transaction, realm is the lambda parameter, not the presenter's
                     // field.
-                    realm.c(Materiel.class);
-                    realm.c(ShopBiz.class);
-                    realm.c(ShopGrade.class);
-                    realm.c(Attribute.class);
-                    realm.c(ShopDefinitionDto.class);
-                    realm.a(definition);
+                    realm.delete(Materiel.class);
+                    realm.delete(ShopBiz.class);
+                    realm.delete(ShopGrade.class);
+                    realm.delete(Attribute.class);
+                    realm.delete(ShopDefinitionDto.class);
+                    realm.copyToRealm(definition);
                 });
             }, view, 0)));
 
@@ -163,7 +163,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
             return;
         }
         if (null != shopDetails) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransactionAsync(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -171,10 +171,10 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 8244, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.c(ShopDetailManageRto.class);
+                    realm.delete(ShopDetailManageRto.class);
                     // Every ShopDetailDto found here goes through deleteShopDetail before the new
                     // details are stored.
-                    for (ShopDetailDto dto : realm.e(ShopDetailDto.class).f()) {
+                    for (ShopDetailDto dto : realm.where(ShopDetailDto.class).findAll()) {
                         deleteShopDetail(dto);
                     }
                     List<ShopDetailManageRto> details = new ArrayList<>();
@@ -187,7 +187,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
                         details.add(rto);
 
                     }
-                    realm.b(details);
+                    realm.insertOrUpdate(details);
                 }
             }, new Realm.Transaction.OnSuccess() {
                 public ChangeQuickRedirect patchRedirect;
@@ -207,7 +207,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
                 }
             });
 
-            realm.e(ShopDetailDto.class).f().size();
+            realm.where(ShopDetailDto.class).findAll().size();
         }
     }
 
@@ -221,18 +221,18 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
             return;
         }
         if (null != dto.getFlowHistoryList()) {
-            dto.getFlowHistoryList().p();
+            dto.getFlowHistoryList().deleteAllFromRealm();
         }
 
         if (null != dto.getShopExtensionDto()) {
             if (null != dto.getShopExtensionDto().getBrandClerkList()) {
-                dto.getShopExtensionDto().getBrandClerkList().p();
+                dto.getShopExtensionDto().getBrandClerkList().deleteAllFromRealm();
             }
             dto.getShopExtensionDto().deleteFromRealm();
         }
 
         if (null != dto.getShopMaterielDtoList()) {
-            dto.getShopMaterielDtoList().p();
+            dto.getShopMaterielDtoList().deleteAllFromRealm();
         }
 
         if (null != dto.getShop()) {

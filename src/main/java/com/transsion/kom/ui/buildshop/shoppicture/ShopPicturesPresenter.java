@@ -8,7 +8,6 @@ import com.transsion.kom.dto.ImagerTypeDto;
 import com.transsion.kom.dto.NewShopDto;
 import com.transsion.kom.dto.ShopExtensionDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -38,9 +37,9 @@ public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
             return (NewShopDto) result.result;
         } else {
             this.shopId = shopId;
-            RealmQuery query = this.mainRealm.e(NewShopDto.class);
-            query.a("id", Long.valueOf(shopId));
-            return (NewShopDto) query.h();
+            RealmQuery query = this.mainRealm.where(NewShopDto.class);
+            query.equalTo("id", Long.valueOf(shopId));
+            return (NewShopDto) query.findFirst();
         }
     }
 
@@ -73,7 +72,7 @@ public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
         if (!PatchProxy.proxy(new Object[]{innerUrl, outUrl, layOutUrl, imgTypeDto}, this, changeQuickRedirect, false, 8271, new Class[]{String.class, String.class, String.class, ImagerTypeDto.class}, Void.TYPE).isSupported) {
             // Reloads by the id from the last loadShop call, so loadShop must run before any save.
             this.shop = this.loadShop(this.shopId);
-            this.mainRealm.a((realm) -> {
+            this.mainRealm.executeTransaction((realm) -> {
                 if (!PatchProxy.proxy(new Object[]{innerUrl, outUrl, layOutUrl, realm}, this, changeQuickRedirect, false, 8274, new Class[]{String.class, String.class, String.class, Realm.class}, Void.TYPE).isSupported) {
                     // With no stored shop nothing is written; without an extension the shop is
                     // still written back with its URLs unchanged.
@@ -81,7 +80,7 @@ public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
                         if (this.shop.getShopExtensionDto() != null) {
                             this.setShopImageUrls(innerUrl, outUrl, layOutUrl, this.shop.getShopExtensionDto());
                         }
-                        realm.b(this.shop, new ImportFlag[0]);
+                        realm.copyToRealmOrUpdate(this.shop);
                     }
                 }
             });

@@ -97,12 +97,12 @@ public class KeyModelPresenter extends KeyModelContract.Presenter {
             try {
                 // Queried before the transaction and captured by it. Any failure is swallowed, so
                 // the list shown next is whatever the cache then holds.
-                final RealmResults<KeyModelDto> results = realm.where(KeyModelDto.class).f();
-                realm.a(realm -> {
+                final RealmResults<KeyModelDto> results = realm.where(KeyModelDto.class).findAll();
+                realm.executeTransaction(realm -> {
                     if (results != null && results.size() != 0) {
-                        results.o();
+                        results.deleteAllFromRealm();
                     }
-                    realm.b(list);
+                    realm.insertOrUpdate(list);
                 });
             } catch (Throwable e) {
             }
@@ -113,7 +113,7 @@ public class KeyModelPresenter extends KeyModelContract.Presenter {
     public final void loadCachedList() {
         // copyFromRealm hands the view unmanaged objects, sorted by wos ascending; realm must be
         // open from onStart.
-        RealmResults<KeyModelDto> KeyModelDtoRealmList = realm.where(KeyModelDto.class).f().sort("wos", Sort.ASCENDING);
+        RealmResults<KeyModelDto> KeyModelDtoRealmList = realm.where(KeyModelDto.class).findAll().sort("wos", Sort.ASCENDING);
         List<KeyModelDto> list = realm.copyFromRealm(KeyModelDtoRealmList);
         view.showData(list);
     }

@@ -83,8 +83,8 @@ public class CompetitorModelPresenter extends CompetitorModelContract.Presenter 
             return (RealmResults<Model>) proxyResult.result;
         }
         RealmQuery<Model> query = realm.where(Model.class);
-        query.a("brandId", brandId);
-        return query.f();
+        query.equalTo("brandId", brandId);
+        return query.findAll();
     }
 
     @Override
@@ -105,13 +105,13 @@ public class CompetitorModelPresenter extends CompetitorModelContract.Presenter 
         if (PatchProxy.proxy(new Object[]{models}, this, patchRedirect, false, 9041, new Class[]{List.class}, void.class).isSupported) {
             return;
         }
-        realm.b((realm -> {
+        realm.executeTransactionAsync((realm -> {
             if (PatchProxy.proxy(new Object[]{models, realm}, null, patchRedirect, true, 9044,
                     new Class[]{List.class, Realm.class}, void.class).isSupported) {
                 return;
             }
-            realm.c(Model.class);
-            realm.b(models);
+            realm.delete(Model.class);
+            realm.insertOrUpdate(models);
         }));
     }
 
@@ -123,11 +123,11 @@ public class CompetitorModelPresenter extends CompetitorModelContract.Presenter 
         RealmResults<Model> models;
         // A null or empty name skips the name condition on the query.
         if (modelName == null || modelName.equals("")) {
-            models = realm.where(Model.class).f();
+            models = realm.where(Model.class).findAll();
         } else {
             RealmQuery<Model> query = realm.where(Model.class);
-            query.a("modelName", modelName);
-            models = query.f();
+            query.beginsWith("modelName", modelName);
+            models = query.findAll();
         }
         view.showModels(models);
     }

@@ -40,11 +40,11 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         attributeParam.setParentId(Long.valueOf(-1));
         doRequestSyncLoading(model.fetchAttributes(attributeParam).subscribe(new SimpleSubscriber<List<CompetitorAttributeDto>>(attributeDtos -> {
             // Stored in the common realm, where the attribute and colour pickers read them.
-            readRealm.a(new Realm.Transaction() {
+            readRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.c(CompetitorAttributeDto.class);
-                    realm.a(attributeDtos);
+                    realm.delete(CompetitorAttributeDto.class);
+                    realm.insert(attributeDtos);
                 }
             });
 
@@ -62,8 +62,8 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
      */
     public CompetitorRto queryCompetitorRto(Long competitorId){
         RealmQuery<CompetitorRto> query=writeRealm.where(CompetitorRto.class);
-        query.a("competitorId",competitorId);
-        CompetitorRto rto=query.h();
+        query.equalTo("competitorId",competitorId);
+        CompetitorRto rto=query.findFirst();
         return  rto==null ? null : writeRealm.copyFromRealm(rto);
     }
     @Override
@@ -238,10 +238,10 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         DiskLruCacheHelper.putObject(ProductContext.class.getName(),productContext);
          Log.e("dx",""+productContext.getCompetitorProduct().getCompetitorProductId());
 
-        writeRealm.a(new Realm.Transaction() {
+        writeRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.b(productContext.getCompetitorProduct());
+                realm.insertOrUpdate(productContext.getCompetitorProduct());
             }
         });
 

@@ -49,12 +49,12 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9170, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        OrderedRealmCollectionImpl competitors = this.realm.e(Competitor.class).f();
+        OrderedRealmCollectionImpl competitors = this.realm.where(Competitor.class).findAll();
         if (competitors == null || competitors.size() == 0) {
             this.view.showCompetitorCount(Integer.valueOf(count));
             return;
         }
-        count = this.realm.a((Iterable) competitors).size();
+        count = this.realm.copyFromRealm((Iterable) competitors).size();
         this.view.showCompetitorCount(Integer.valueOf(count));
     }
 

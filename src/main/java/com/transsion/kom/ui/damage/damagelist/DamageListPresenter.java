@@ -11,7 +11,6 @@ import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.ShopDamageInfoDto;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.Sort;
 
@@ -114,10 +113,10 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         ShopDamageInfoDto shopDamage = shopDamageContext.getShopDamageInfoDto();
         shopDamage.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0);
         shopDamage.setShopName(shopName);
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.a(shopDamage, new ImportFlag[0]);
+                realm.copyToRealm(shopDamage);
             }
         });
         view.showDamageList(null);
@@ -129,9 +128,9 @@ public class DamageListPresenter extends DamageListContract.Presenter {
      * every value has the same number of digits.
      */
     public List<ShopDamageInfoDto> loadDamages() {
-        damageList = realm.e(ShopDamageInfoDto.class)
-                .f()
-                .a("saveTime", Sort.DESCENDING);
+        damageList = realm.where(ShopDamageInfoDto.class)
+                .findAll()
+                .sort("saveTime", Sort.DESCENDING);
         return damageList;
     }
 
@@ -174,7 +173,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
             final ShopDamageInfoDto source = copy;
             final ShopDamageContext target = damageContext;
             // Write the cached edits back into the stored damage record
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // source is a managed object from damageList, so these setters must stay
@@ -200,7 +199,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
      * index must be within damageList. The view is not refreshed here.
      */
     public void deleteDamage(final int index) {
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 damageList.get(index).deleteFromRealm();

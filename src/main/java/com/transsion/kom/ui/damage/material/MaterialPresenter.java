@@ -42,7 +42,7 @@ public class MaterialPresenter extends MaterialContract$Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9664, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ShopDefinitionDto shopDefinitionDto = (ShopDefinitionDto) this.realm.e(ShopDefinitionDto.class).h();
+        ShopDefinitionDto shopDefinitionDto = (ShopDefinitionDto) this.realm.where(ShopDefinitionDto.class).findFirst();
         // A stored definition is shown straight away with no network request. Only when none is
         // stored is a fetch made.
         if (shopDefinitionDto != null) {

@@ -6,7 +6,6 @@ import com.transsion.kom.common.base.SimpleSubscriber;
 import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.EnterpriseGrade;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -41,7 +40,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10835, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        realm.e(EnterpriseGrade.class).f();
+        realm.where(EnterpriseGrade.class).findAll();
         doRequestSyncLoading(model.loadEnterpriseGrades()
                 .subscribe(new SimpleSubscriber<>(data -> {
                     if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 10843, new Class[]{List.class}, Void.TYPE).isSupported) {
@@ -72,18 +71,18 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
             return;
         }
         // enterpriseType 1 fills the business-type tags and enterpriseType 2 the cooperative tags.
-        RealmQuery<EnterpriseGrade> businessQuery = realm.e(EnterpriseGrade.class);
-        businessQuery.a("enterpriseType", 1);
-        RealmResults<EnterpriseGrade> businessResults = businessQuery.f();
+        RealmQuery<EnterpriseGrade> businessQuery = realm.where(EnterpriseGrade.class);
+        businessQuery.equalTo("enterpriseType", 1);
+        RealmResults<EnterpriseGrade> businessResults = businessQuery.findAll();
         if (businessResults!=null){
-            view.showBusinessTypes(realm.a(businessResults));
+            view.showBusinessTypes(realm.copyFromRealm(businessResults));
         }
 
-        RealmQuery<EnterpriseGrade> cooperativeQuery = realm.e(EnterpriseGrade.class);
-        cooperativeQuery.a("enterpriseType", 2);
-        RealmResults<EnterpriseGrade> cooperativenResults = cooperativeQuery.f();
+        RealmQuery<EnterpriseGrade> cooperativeQuery = realm.where(EnterpriseGrade.class);
+        cooperativeQuery.equalTo("enterpriseType", 2);
+        RealmResults<EnterpriseGrade> cooperativenResults = cooperativeQuery.findAll();
         if (cooperativenResults!=null){
-            view.showCooperativeTypes(realm.a(cooperativenResults));
+            view.showCooperativeTypes(realm.copyFromRealm(cooperativenResults));
         }
 
     }
@@ -92,7 +91,7 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 10836, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        realm.a(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,8 +99,8 @@ public class ClientTypePresenter extends ClientTypeContract$Presenter {
                 if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 10844, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(EnterpriseGrade.class);
-                realm.a(data, new ImportFlag[0]);
+                realm.delete(EnterpriseGrade.class);
+                realm.copyToRealm(data);
             }
         }, new Realm.Transaction.OnSuccess() {
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -107,8 +107,8 @@ public class NewStaffPresenter extends NewStaffContract.Presenter{
      * Needs the realm opened in onStart and not yet closed by onDestroy.
      */
     public RegionDto getFirstRegion() {
-        RegionDto regionDto = realm.e(RegionDto.class)
-                .h();
+        RegionDto regionDto = realm.where(RegionDto.class)
+                .findFirst();
         return regionDto;
     }
 }

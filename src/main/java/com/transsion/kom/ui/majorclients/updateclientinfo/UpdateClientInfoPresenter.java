@@ -7,7 +7,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.Attribute;
 import com.transsion.kom.dto.Enterprise;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -73,11 +72,11 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
         }
         // Attributes of type 19 are read from the realm first. Only an empty result falls through
         // to the fallback list and the server request.
-        RealmQuery<Attribute> query = realm.e(Attribute.class);
-        query.a("type", Integer.valueOf(19));
-        OrderedRealmCollectionImpl<Attribute> attributes = query.f();
+        RealmQuery<Attribute> query = realm.where(Attribute.class);
+        query.equalTo("type", Integer.valueOf(19));
+        OrderedRealmCollectionImpl<Attribute> attributes = query.findAll();
         if (attributes != null && attributes.size() != 0) {
-            List<Attribute> cachedAttributes = realm.a(attributes);
+            List<Attribute> cachedAttributes = realm.copyFromRealm(attributes);
             view.showCooperateWillAttributes(cachedAttributes, null);
             cooperativeIntentions = cachedAttributes;
         } else {
@@ -103,11 +102,11 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
         }
         // Same flow as loadCooperativeIntentions, for type 2. The fallback stays in businessTypes
         // until a later onStart reads the cache.
-        RealmQuery<Attribute> query = realm.e(Attribute.class);
-        query.a("type", Integer.valueOf(2));
-        OrderedRealmCollectionImpl<Attribute> attributes = query.f();
+        RealmQuery<Attribute> query = realm.where(Attribute.class);
+        query.equalTo("type", Integer.valueOf(2));
+        OrderedRealmCollectionImpl<Attribute> attributes = query.findAll();
         if (attributes != null && attributes.size() != 0) {
-            List<Attribute> cachedAttributes = realm.a(attributes);
+            List<Attribute> cachedAttributes = realm.copyFromRealm(attributes);
             view.showBusinessTypeAttributes(cachedAttributes, null);
             businessTypes = cachedAttributes;
         } else {
@@ -131,15 +130,15 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
         if (PatchProxy.proxy(new Object[]{attributes}, this, patchRedirect, false, 11140, new Class[]{List.class}, Void.TYPE).isSupported) {
             return;
         }
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void execute(Realm realm) {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 11147, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(Attribute.class);
-                realm.a(attributes, new ImportFlag[0]);
+                realm.delete(Attribute.class);
+                realm.copyToRealm(attributes);
             }
         });
     }
@@ -149,15 +148,15 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
      * other type this screen loads.
      */
     private void cacheAttributesOfType(List<Attribute> attributes, int type) {
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm transactionRealm) {
-                RealmQuery<Attribute> query = transactionRealm.e(Attribute.class);
-                query.a("type", Integer.valueOf(type == 2 ? 19 : 2));
-                List<Attribute> otherAttributes = transactionRealm.a(query.f());
-                transactionRealm.c(Attribute.class);
-                transactionRealm.a(otherAttributes, new ImportFlag[0]);
-                transactionRealm.a(attributes, new ImportFlag[0]);
+                RealmQuery<Attribute> query = transactionRealm.where(Attribute.class);
+                query.equalTo("type", Integer.valueOf(type == 2 ? 19 : 2));
+                List<Attribute> otherAttributes = transactionRealm.copyFromRealm(query.findAll());
+                transactionRealm.delete(Attribute.class);
+                transactionRealm.copyToRealm(otherAttributes);
+                transactionRealm.copyToRealm(attributes);
             }
         });
     }

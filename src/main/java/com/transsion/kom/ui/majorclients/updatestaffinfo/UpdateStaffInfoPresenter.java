@@ -184,7 +184,7 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
             return (RegionDto) result.result;
         }
         // Requires onStart to have run, because realm is null before then.
-        return (RegionDto) this.realm.e(RegionDto.class).h();
+        return (RegionDto) this.realm.where(RegionDto.class).findFirst();
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.Enterprise;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -42,16 +41,16 @@ public class ClientsPresenter extends ClientsContract.Presenter {
                 return;
             }
             // Replace the stored enterprises with the freshly loaded ones
-            clientRealm.a(realm -> {
+            clientRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{lists, realm}, null, patchRedirect, true, 11478, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(Enterprise.class);
-                realm.a(lists, new ImportFlag[0]);
+                realm.delete(Enterprise.class);
+                realm.copyToRealm(lists);
             });
             // This read comes after the write, so the view gets the replaced data. copyFromRealm
             // detaches the rows, so the list stays usable after onDestroy closes the Realm.
-            List<Enterprise> enterprises = clientRealm.copyFromRealm(clientRealm.where(Enterprise.class).f().sort("enterpriseName", Sort.ASCENDING));
+            List<Enterprise> enterprises = clientRealm.copyFromRealm(clientRealm.where(Enterprise.class).findAll().sort("enterpriseName", Sort.ASCENDING));
             ((ClientsContract.View) ClientsPresenter.this.view).showClients(enterprises);
         }, view, 1);
         // The write and the view update run only after the model's getClients emits a list.
@@ -94,10 +93,10 @@ public class ClientsPresenter extends ClientsContract.Presenter {
         // A null name skips the filter and lists every enterprise. An empty string still goes to
         // the query as a filter.
         if (name == null) {
-            enterpriseRealmResults = enterpriseRealmQuery.f();
+            enterpriseRealmResults = enterpriseRealmQuery.findAll();
         } else {
-            enterpriseRealmQuery.b("enterpriseName", name, Case.INSENSITIVE);
-            enterpriseRealmResults = enterpriseRealmQuery.f();
+            enterpriseRealmQuery.contains("enterpriseName", name, Case.INSENSITIVE);
+            enterpriseRealmResults = enterpriseRealmQuery.findAll();
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);
@@ -118,12 +117,12 @@ public class ClientsPresenter extends ClientsContract.Presenter {
         // A null, empty or "All" grade drops the grade filter. The "All" check is case-sensitive,
         // while matching on the fields ignores case.
         if (!TextUtils.isEmpty(grade) && !grade.equals("All")) {
-            enterpriseRealmQuery.b("typeName", type, Case.INSENSITIVE);
-            enterpriseRealmQuery.b("gradeName", grade, Case.INSENSITIVE);
-            enterpriseRealmResults = enterpriseRealmQuery.f();
+            enterpriseRealmQuery.contains("typeName", type, Case.INSENSITIVE);
+            enterpriseRealmQuery.contains("gradeName", grade, Case.INSENSITIVE);
+            enterpriseRealmResults = enterpriseRealmQuery.findAll();
         } else {
-            enterpriseRealmQuery.b("typeName", type, Case.INSENSITIVE);
-            enterpriseRealmResults = enterpriseRealmQuery.f();
+            enterpriseRealmQuery.contains("typeName", type, Case.INSENSITIVE);
+            enterpriseRealmResults = enterpriseRealmQuery.findAll();
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);

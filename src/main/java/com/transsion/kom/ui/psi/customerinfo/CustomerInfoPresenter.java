@@ -21,8 +21,8 @@ public class CustomerInfoPresenter extends CustomerInfoContract$Presenter {
         }
         // Staff are read from backupRealm, which onStart sets to the user Realm.
         RealmQuery<EnterpriseStaff> query = this.backupRealm.where(EnterpriseStaff.class);
-        query.a("enterpriseStaffId", id);
-        EnterpriseStaff staff = query.h();
+        query.equalTo("enterpriseStaffId", id);
+        EnterpriseStaff staff = query.findFirst();
         this.view.showStaff(staff);
     }
 

@@ -11,7 +11,6 @@ import com.transsion.kom.dto.Message;
 import com.transsion.kom.dto.PsiMessageDto;
 import com.transsion.kom.ui.shopvisit.visiting.visit.VisitPresenter;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public class MessagePresenter extends MessageContract$Presenter {
      * 从数据库里加载本地缓存的消息
      */
     public void loadLocalMessages() {
-        List<Message> list = realm.e(Message.class).f();
+        List<Message> list = realm.where(Message.class).findAll();
         // With no cached messages, showMessages is not called here, and the pending message waits
         // for the network result.
         if (list != null && !list.isEmpty()) {
@@ -177,12 +176,12 @@ public class MessagePresenter extends MessageContract$Presenter {
     public void saveMessages(final List<Message> messages) {
 
         // The stored Message set is replaced, so Realm holds exactly the given list afterwards.
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // 先清空本地消息，再写入最新列表
-                realm.c(Message.class);
-                realm.b(messages, new ImportFlag[0]);
+                realm.delete(Message.class);
+                realm.copyToRealmOrUpdate(messages);
             }
         });
     }

@@ -11,7 +11,6 @@ import com.transsion.kom.dto.EnterSellWaterDto;
 import com.transsion.kom.dto.EnterSellWaterModelDto;
 import com.transsion.kom.dto.PsiUploadDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -67,7 +66,7 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
 
 
     public List<PsiUploadDto> getCachedUploads() {
-        return realm.e(PsiUploadDto.class).f();
+        return realm.where(PsiUploadDto.class).findAll();
     }
 
     /**
@@ -170,36 +169,36 @@ public class PsiMgtPresenter extends PsiMgtContract.Presenter {
         // Current epoch milliseconds as a decimal string, e.g. 1700000000000 becomes
         // "1700000000000".
         uploadDto.setCreateTime(System.currentTimeMillis() + "");
-        RealmQuery<PsiUploadDto> query = realm.e(PsiUploadDto.class);
-        query.a("enterpriseId", enterpriseId);
+        RealmQuery<PsiUploadDto> query = realm.where(PsiUploadDto.class);
+        query.equalTo("enterpriseId", enterpriseId);
         // existDto is null when nothing is stored yet for this enterprise. The enterprise fields
         // are set on uploadDto before the transaction so the stored copy carries them.
-        PsiUploadDto existDto = query.h();
+        PsiUploadDto existDto = query.findFirst();
         // replace any upload already stored for this enterprise
-        realm.a((realm) -> {
+        realm.executeTransaction((realm) -> {
             if (existDto != null) {
                 if (existDto.getList() != null) {
-                    existDto.getList().p();
+                    existDto.getList().deleteAllFromRealm();
                 }
                 existDto.deleteFromRealm();
             }
-            realm.a(uploadDto, new ImportFlag[0]);
+            realm.copyToRealm(uploadDto);
         });
-        realm.e(PsiUploadDto.class).f();
+        realm.where(PsiUploadDto.class).findAll();
 
     }
 
     public List<EnterSellWaterDto> getCachedSellWaters() {
-        return realm.e(EnterSellWaterDto.class).f();
+        return realm.where(EnterSellWaterDto.class).findAll();
     }
 
 
     public PsiUploadDto loadUploadByEnterprise(Long enterpriseId) {
-        RealmQuery<PsiUploadDto> query = realm.e(PsiUploadDto.class);
-        query.a("enterpriseId", enterpriseId);
+        RealmQuery<PsiUploadDto> query = realm.where(PsiUploadDto.class);
+        query.equalTo("enterpriseId", enterpriseId);
         // upload is null when no upload is stored for this enterprise.
-        PsiUploadDto upload = query.h();
-        uploadDto = upload != null ? realm.c(upload) : null;
+        PsiUploadDto upload = query.findFirst();
+        uploadDto = upload != null ? realm.copyFromRealm(upload) : null;
         return uploadDto;
     }
 

@@ -44,7 +44,7 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         // Kept so that every displayed row, including "All", is tagged with the latest enterprise
         // type.
         this.enterpriseTypeName = enterpriseTypeName;
-        RealmResults<EnterSellDealerSearchDto> dealers = realm.where(EnterSellDealerSearchDto.class).f();
+        RealmResults<EnterSellDealerSearchDto> dealers = realm.where(EnterSellDealerSearchDto.class).findAll();
         // While any dealer is cached, the other arguments are ignored. Changing area, mode or
         // period shows the cached list without fetching again.
         if (dealers == null || dealers.size() == 0) {
@@ -68,11 +68,11 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         }
         RealmResults<EnterSellDealerSearchDto> dealers;
         if (s == null) {
-            dealers = realm.where(EnterSellDealerSearchDto.class).f();
+            dealers = realm.where(EnterSellDealerSearchDto.class).findAll();
         } else {
             final RealmQuery<EnterSellDealerSearchDto> query = realm.where(EnterSellDealerSearchDto.class);
-            query.a("dealerName", s, Case.INSENSITIVE);
-            dealers = query.f();
+            query.beginsWith("dealerName", s, Case.INSENSITIVE);
+            dealers = query.findAll();
         }
 
         final RealmResults<EnterSellDealerSearchDto> dealerSearchDtos = dealers.sort("dealerName", Sort.ASCENDING);
@@ -100,12 +100,12 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         }
         // A null or empty response leaves the existing cache as it was.
         if (list != null && list.size() > 0) {
-            realm.a((Realm.Transaction) (transactionRealm) -> {
+            realm.executeTransaction((Realm.Transaction) (transactionRealm) -> {
                 if (PatchProxy.proxy(new Object[]{list, transactionRealm}, null, changeQuickRedirect, true, 12398, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                     return;
                 }
-                transactionRealm.c(EnterSellDealerSearchDto.class);  // 保存列表前清空数据库
-                transactionRealm.b(list);
+                transactionRealm.delete(EnterSellDealerSearchDto.class);  // 保存列表前清空数据库
+                transactionRealm.insertOrUpdate(list);
             });
         }
     }
@@ -116,7 +116,7 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         }
         // Sorted by dealerName ascending, then "All" is inserted at index 0, so it always stays
         // first.
-        final RealmResults<EnterSellDealerSearchDto> dealerSearchDtos = realm.where(EnterSellDealerSearchDto.class).f().sort("dealerName", Sort.ASCENDING);
+        final RealmResults<EnterSellDealerSearchDto> dealerSearchDtos = realm.where(EnterSellDealerSearchDto.class).findAll().sort("dealerName", Sort.ASCENDING);
         List<EnterSellDealerSearchDto> list = realm.copyFromRealm(dealerSearchDtos);
         if (list != null && list.size() != 0) {
             EnterSellDealerSearchDto dto = new EnterSellDealerSearchDto();

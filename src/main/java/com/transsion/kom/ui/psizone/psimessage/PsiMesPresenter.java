@@ -13,7 +13,6 @@ import com.transsion.kom.dto.EnterSellPsiDto;
 import com.transsion.kom.dto.EnterSellPsiImg;
 import com.transsion.kom.dto.EnterSellPsiUploadDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -106,11 +105,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // A non-null createdTime makes saveUpload replace the stored record instead of inserting a
         // new one.
         this.createdTime = createdTime;
-        RealmQuery<EnterSellPsiUploadDto> enterSellPsiUploadQuery = this.realm.e(EnterSellPsiUploadDto.class);
-        enterSellPsiUploadQuery.a("enterpriseId", enterpriseId);
-        enterSellPsiUploadQuery.c("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) enterSellPsiUploadQuery.h();
-        EnterSellPsiUploadDto copy = this.realm.c(dto);
+        RealmQuery<EnterSellPsiUploadDto> enterSellPsiUploadQuery = this.realm.where(EnterSellPsiUploadDto.class);
+        enterSellPsiUploadQuery.equalTo("enterpriseId", enterpriseId);
+        enterSellPsiUploadQuery.equalTo("createdTime", createdTime);
+        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) enterSellPsiUploadQuery.findFirst();
+        EnterSellPsiUploadDto copy = this.realm.copyFromRealm(dto);
         RealmList<EnterSellPsiImg> mList = copy.getEnterSellPsiImgs();
         for (int i = 0; i < mList.size(); i++) {
             // Each URL goes into a new EnterSellPsiImg, so later edits to imgList do not touch the
@@ -137,11 +136,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             return (EnterSellPsiUploadDto) proxyResult.result;
         }
         this.createdTime = createdTime;
-        RealmQuery<EnterSellPsiUploadDto> pair = this.realm.e(EnterSellPsiUploadDto.class);
-        pair.a("enterpriseId", enterpriseId);
-        pair.c("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) pair.h();
-        this.uploadDto = this.realm.c(dto);
+        RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
+        pair.equalTo("enterpriseId", enterpriseId);
+        pair.equalTo("createdTime", createdTime);
+        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) pair.findFirst();
+        this.uploadDto = this.realm.copyFromRealm(dto);
         return this.uploadDto;
     }
 
@@ -150,7 +149,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        return this.realm.e(EnterSellPsiUploadDto.class).f();
+        return this.realm.where(EnterSellPsiUploadDto.class).findAll();
     }
 
     public void removeDetail(int position) {
@@ -246,10 +245,10 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         if (PatchProxy.proxy(new Object[]{enterpriseId, enterpriseName, psiDate}, this, patchRedirect, false, 12815, new Class[]{Long.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<EnterSellPsiDto> query = this.realm.e(EnterSellPsiDto.class);
-        query.c("enterpriseName", enterpriseName);
+        RealmQuery<EnterSellPsiDto> query = this.realm.where(EnterSellPsiDto.class);
+        query.equalTo("enterpriseName", enterpriseName);
 
-        EnterSellPsiDto enterSellPsiDto = (EnterSellPsiDto) query.h();
+        EnterSellPsiDto enterSellPsiDto = (EnterSellPsiDto) query.findFirst();
         if (enterSellPsiDto != null) {
             this.uploadDto = new EnterSellPsiUploadDto();
             if (enterpriseId != null) {
@@ -382,11 +381,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 this.uploadDto.setEnterSellPsiImgs(mList);
             }
 
-            this.realm.a(realm -> {
+            this.realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 12819, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.a(this.uploadDto, new ImportFlag[0]);
+                realm.copyToRealm(this.uploadDto);
             });
         } else {
             this.uploadDto.setEnterpriseId(enterpriseId);
@@ -406,28 +405,28 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             }
             // The stored record is looked up by enterpriseId and the createdTime remembered when
             // it was loaded.
-            RealmQuery<EnterSellPsiUploadDto> pair = this.realm.e(EnterSellPsiUploadDto.class);
-            pair.a("enterpriseId", enterpriseId);
-            pair.c("createdTime", this.createdTime);
-            final EnterSellPsiUploadDto enterSellPsiUploadDto = (EnterSellPsiUploadDto) pair.h();
+            RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
+            pair.equalTo("enterpriseId", enterpriseId);
+            pair.equalTo("createdTime", this.createdTime);
+            final EnterSellPsiUploadDto enterSellPsiUploadDto = (EnterSellPsiUploadDto) pair.findFirst();
 
             // replace the stored record with the edited one
-            this.realm.a(realm -> {
+            this.realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{enterSellPsiUploadDto, realm}, this, patchRedirect, false, 12818, new Class[]{EnterSellPsiUploadDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // Both child lists are handled before deleteFromRealm is called on the parent. If
-                // no stored record matches, the edited record is still passed to realm.a.
+                // no stored record matches, the edited record is still passed to realm.copyToRealm.
                 if (enterSellPsiUploadDto != null) {
                     if (enterSellPsiUploadDto.getEnterSellPsiDetails() != null) {
-                        enterSellPsiUploadDto.getEnterSellPsiDetails().p();
+                        enterSellPsiUploadDto.getEnterSellPsiDetails().deleteAllFromRealm();
                     }
                     if (enterSellPsiUploadDto.getEnterSellPsiImgs() != null) {
-                        enterSellPsiUploadDto.getEnterSellPsiImgs().p();
+                        enterSellPsiUploadDto.getEnterSellPsiImgs().deleteAllFromRealm();
                     }
                     enterSellPsiUploadDto.deleteFromRealm();
                 }
-                realm.a(this.uploadDto, new ImportFlag[0]);
+                realm.copyToRealm(this.uploadDto);
             });
         }
     }

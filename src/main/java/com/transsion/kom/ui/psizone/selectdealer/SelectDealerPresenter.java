@@ -84,12 +84,12 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         // Only null shows every dealer. An empty string still goes through the keyword query.
         if (key == null) {
             results = realm.where(EnterSellPsiDto.class)
-                    .f()
+                    .findAll()
                     .sort("enterpriseName", Sort.ASCENDING);
         } else {
             results = realm.where(EnterSellPsiDto.class)
-                    .b("enterpriseName", key, Case.INSENSITIVE)
-                    .f()
+                    .contains("enterpriseName", key, Case.INSENSITIVE)
+                    .findAll()
                     .sort("enterpriseName", Sort.ASCENDING);
         }
         // The copies stay readable by the view after the realm is closed in onDestroy.
@@ -108,7 +108,7 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         }
         RealmResults<EnterSellPsiDto> results;
         results = realm.where(EnterSellPsiDto.class)
-                .f()
+                .findAll()
                 .sort("enterpriseName", Sort.ASCENDING);
         List<EnterSellPsiDto> dealers = realm.copyFromRealm(results);
         view.showDealers(dealers);
@@ -126,14 +126,14 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
         // A null or empty response leaves the earlier cache as it is, so showAllDealers then shows
         // the dealers saved last time.
         if (dataList != null && dataList.size() > 0) {
-            realm.a(realm -> {
+            realm.executeTransaction(realm -> {
                 // The lambda's realm parameter shadows the field of the same name.
                 if (PatchProxy.proxy(new Object[]{dataList, realm}, null, changeQuickRedirect, true, 12920,
                         new Class[]{List.class, Realm.class}, void.class).isSupported) {
                     return;
                 }
-                realm.c(EnterSellPsiDto.class);
-                realm.b(dataList);
+                realm.delete(EnterSellPsiDto.class);
+                realm.insertOrUpdate(dataList);
             });
         }
     }

@@ -8,7 +8,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.PrototypeDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -116,7 +115,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
           if (sold != null) {
             sold.deleteFromRealm();
           }
-          realm.a(prototypeDto, new ImportFlag[0]);
+          realm.copyToRealm(prototypeDto);
           view.showSavedLocally(prototypeDto);
         });
   }
@@ -181,7 +180,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
           }
           prototypeDto.setLocalStatus(1);
           prototypeDto.setCountingTime(countingTime);
-          realm.a(prototypeDto, new ImportFlag[0]);
+          realm.copyToRealm(prototypeDto);
           view.showSavedLocally(prototypeDto);
         });
   }
@@ -397,9 +396,9 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
         realm.executeTransaction(
             realm -> {
               if (r != null && r.size() != 0) {
-                r.o();
+                r.deleteAllFromRealm();
               }
-              realm.b(prototypeDtos, new ImportFlag[0]);
+              realm.copyToRealmOrUpdate(prototypeDtos);
             });
         // The date key is written only when storing did not throw. On failure the catch skips it,
         // so the next load fetches again.

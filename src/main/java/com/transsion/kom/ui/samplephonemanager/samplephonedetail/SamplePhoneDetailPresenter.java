@@ -24,23 +24,23 @@ public class SamplePhoneDetailPresenter extends SamplePhoneDetailContract$Presen
 
     // Looks up by id first, then falls back to shop id and IMEI.
     public void queryPrototype(Long id, Long shopId, String imeiNo) {
-        RealmQuery<PrototypeDto> query = realm.e(PrototypeDto.class);
+        RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
 
-        query.a("id", id);
-        PrototypeDto prototypeDto = query.h();
+        query.equalTo("id", id);
+        PrototypeDto prototypeDto = query.findFirst();
 
         // With no match on either lookup, the view gets no call.
         if (prototypeDto == null) {
-            RealmQuery<PrototypeDto> query2 = realm.e(PrototypeDto.class);
+            RealmQuery<PrototypeDto> query2 = realm.where(PrototypeDto.class);
 
-            query2.a("shopId", shopId);
-            query2.c("imeiNo", imeiNo);
+            query2.equalTo("shopId", shopId);
+            query2.equalTo("imeiNo", imeiNo);
 
-            prototypeDto = query2.h();
+            prototypeDto = query2.findFirst();
         }
 
         if (prototypeDto != null) {
-            prototypeDto = realm.c(prototypeDto);
+            prototypeDto = realm.copyFromRealm(prototypeDto);
 
             view.showPrototype(prototypeDto);
         }

@@ -37,8 +37,8 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
     public Long loadShopDetail(Long shopId,Boolean draft) {
         if(draft){//草稿
             RealmQuery<ScanShopRto> query=realm.where(ScanShopRto.class);
-            query.a("id",shopId);
-            ScanShopRto scanShopRto=query.h();
+            query.equalTo("id",shopId);
+            ScanShopRto scanShopRto=query.findFirst();
             // When no draft is found, a new empty detail is created, cached and shown. Its id is
             // returned to the caller.
             if(scanShopRto==null){//创建草稿
@@ -63,8 +63,8 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
             }
         }else{
             RealmQuery<ScanShopDto> query=realm.where(ScanShopDto.class);
-            query.a("scanShop.scanShopId",shopId);
-            ScanShopDto shopDto=query.h();
+            query.equalTo("scanShop.scanShopId",shopId);
+            ScanShopDto shopDto=query.findFirst();
             if(shopDto!=null){
                 ScanShopDto shopDto1=realm.copyFromRealm(shopDto);
                 ScanShopRto scanShopRto=toScanShopRto(shopDto1,draft);
@@ -146,29 +146,29 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
         scanShopRto.setUploadStatus(isBasicInfoComplete(scanShopRto));
         if(draft){//草稿提交
             final RealmQuery<ScanShopRto> query=realm.where(ScanShopRto.class);
-            query.a("id",shopId);
-            final ScanShopRto targetShop=query.h();
+            query.equalTo("id",shopId);
+            final ScanShopRto targetShop=query.findFirst();
             if(targetShop==null){//没有找到
-                realm.a(realm-> realm.b(scanShopRto));
+                realm.executeTransaction(realm-> realm.insertOrUpdate(scanShopRto));
             }else{//草稿中存在，先删除，后添加
-                realm.a(realm -> {
+                realm.executeTransaction(realm -> {
                     deleteScanShopRto(targetShop);
-                    realm.b(scanShopRto);
+                    realm.insertOrUpdate(scanShopRto);
                 });
 
             }
             return;
         }
         final RealmQuery<ScanShopDto> query=realm.where(ScanShopDto.class);
-        query.a("scanShop.scanShopId",shopId);
-        final ScanShopDto targetShop=query.h();
+        query.equalTo("scanShop.scanShopId",shopId);
+        final ScanShopDto targetShop=query.findFirst();
         // A non-draft save only replaces a record that already exists. When none is found, nothing
         // is written.
         if(targetShop!=null){
-            realm.a(realm -> {
+            realm.executeTransaction(realm -> {
                 deleteScanShopDto(targetShop);
                 ScanShopDto scanShopDto=toScanShopDto(scanShopRto);
-                realm.a(scanShopDto);
+                realm.copyToRealm(scanShopDto);
             });
         }
     }
@@ -389,16 +389,16 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
             scanShopDto.getScanShop().deleteFromRealm();
         }
         if (scanShopDto.getScanShopSales() != null) {
-            scanShopDto.getScanShopSales().p();
+            scanShopDto.getScanShopSales().deleteAllFromRealm();
         }
         if (scanShopDto.getScanShopAdvert() != null) {
             scanShopDto.getScanShopAdvert().deleteFromRealm();
         }
         if (scanShopDto.getScanShopEmployee() != null) {
-            scanShopDto.getScanShopEmployee().p();
+            scanShopDto.getScanShopEmployee().deleteAllFromRealm();
         }
         if (scanShopDto.getScanShopPic() != null) {
-            scanShopDto.getScanShopPic().p();
+            scanShopDto.getScanShopPic().deleteAllFromRealm();
         }
         scanShopDto.deleteFromRealm();
     }
@@ -408,16 +408,16 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter{
             scanShopRto.getScanShop().deleteFromRealm();
         }
         if(scanShopRto.getScanShopSales()!=null){
-            scanShopRto.getScanShopSales().p();
+            scanShopRto.getScanShopSales().deleteAllFromRealm();
         }
         if(scanShopRto.getScanShopAdvert()!=null){
             scanShopRto.getScanShopAdvert().deleteFromRealm();
         }
         if(scanShopRto.getScanShopEmployee()!=null){
-            scanShopRto.getScanShopEmployee().p();
+            scanShopRto.getScanShopEmployee().deleteAllFromRealm();
         }
         if(scanShopRto.getScanShopPic()!=null){
-            scanShopRto.getScanShopPic().p();
+            scanShopRto.getScanShopPic().deleteAllFromRealm();
         }
         scanShopRto.deleteFromRealm();
     }

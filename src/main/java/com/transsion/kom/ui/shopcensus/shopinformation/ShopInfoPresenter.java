@@ -16,7 +16,6 @@ import com.transsion.kom.dto.FindRegionsDto;
 import com.transsion.kom.dto.RegionDto;
 import com.transsion.kom.dto.ScanShop;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -54,13 +53,13 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
             // The response is written to primaryRealm inside a transaction before the view is
             // given it.
-            primaryRealm.a((Realm realm) -> {
+            primaryRealm.executeTransaction((Realm realm) -> {
                 if (PatchProxy.proxy(new Object[]{currencyDtoList, realm}, null, changeQuickRedirect, true, 14658,
                         new Class[]{List.class, Realm.class}, void.class).isSupported) {
                     return;
                 }
-                realm.c(CurrencyDto.class);
-                realm.a(currencyDtoList, new ImportFlag[0]);
+                realm.delete(CurrencyDto.class);
+                realm.copyToRealm(currencyDtoList);
             });
 
             view.showCurrencies(currencyDtoList);
@@ -76,7 +75,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
             return;
         }
 
-        FindRegionsDto findRegionsDto = primaryRealm.where(FindRegionsDto.class).h();
+        FindRegionsDto findRegionsDto = primaryRealm.where(FindRegionsDto.class).findFirst();
         view.showRegions(findRegionsDto);
 
     }
@@ -92,7 +91,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
 
         RealmQuery<RegionDto> query = primaryRealm.where(RegionDto.class);
-        RegionDto regionDto = query.h();
+        RegionDto regionDto = query.findFirst();
         return regionDto;
     }
 
@@ -390,8 +389,8 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
         RealmQuery<Attribute> query = primaryRealm.where(Attribute.class);
         // Only attributes of type 2 are read, matching the type requested from the model below.
-        query.a("type", Integer.valueOf(2));
-        OrderedRealmCollectionImpl<Attribute> realmRes = query.f();
+        query.equalTo("type", Integer.valueOf(2));
+        OrderedRealmCollectionImpl<Attribute> realmRes = query.findAll();
 
         // Nothing cached for type 2 yet: the view first gets the sales channels held by the model,
         // then the attributes are fetched.
@@ -472,8 +471,8 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
 
         RealmQuery<CurrencyDto> query = primaryRealm.where(CurrencyDto.class);
-        query.c("countryName", countryName);
-        CurrencyDto dto = query.h();
+        query.equalTo("countryName", countryName);
+        CurrencyDto dto = query.findFirst();
         // Returns an empty string, never null, when no currency row has this country name.
         return dto != null ? dto.getWerks() : "";
     }
@@ -524,7 +523,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
 
         // The write runs as one Realm transaction on primaryRealm, so the stored attribute set is
         // written in one step.
-        primaryRealm.a(new Realm.Transaction() {
+        primaryRealm.executeTransaction(new Realm.Transaction() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -535,9 +534,9 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
                     return;
                 }
 
-                realm.c(Attribute.class);
+                realm.delete(Attribute.class);
 
-                realm.a(attributes, new ImportFlag[0]);
+                realm.copyToRealm(attributes);
             }
         });
     }

@@ -78,8 +78,8 @@ public void loadMaterials(Long shopId) {
 
         // Stored first because displayMaterials stamps this id onto every ShopMateriel it builds.
         this.shopId = shopId;
-        RealmResults<Materiel> realmResults = realm.e(Materiel.class).f();
-        List<Materiel> localMateriels = realm.a(realmResults);
+        RealmResults<Materiel> realmResults = realm.where(Materiel.class).findAll();
+        List<Materiel> localMateriels = realm.copyFromRealm(realmResults);
         // Any local Materiel rows skip the network; only a null or empty result triggers a server
         // fetch.
         if (localMateriels != null && localMateriels.size() != 0) {
@@ -109,22 +109,22 @@ public final void loadFromServer() {
             }
 
             // Replace the cached shop definition data with the fresh server copy
-            realm.a(realm -> {
+            realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{shopDefinitionDto, realm}, null, patchRedirect, true, 14963, new Class[]{ShopDefinitionDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
 
-                realm.c(Materiel.class);
-                realm.c(ShopBiz.class);
-                realm.c(ShopGrade.class);
-                realm.c(ShopDefinitionDto.class);
-                realm.a(shopDefinitionDto);
+                realm.delete(Materiel.class);
+                realm.delete(ShopBiz.class);
+                realm.delete(ShopGrade.class);
+                realm.delete(ShopDefinitionDto.class);
+                realm.copyToRealm(shopDefinitionDto);
             });
 
             // Materials are re-queried from the realm after the transaction instead of being taken
             // from the DTO.
-            RealmResults<Materiel> realmResults = realm.e(Materiel.class).f();
-            List<Materiel> materiels = realm.a(realmResults);
+            RealmResults<Materiel> realmResults = realm.where(Materiel.class).findAll();
+            List<Materiel> materiels = realm.copyFromRealm(realmResults);
             displayMaterials(materiels);
         }, view, 1);
         doRequestSyncLoading(observable.subscribe(simpleSubscriber));

@@ -128,7 +128,7 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
     }
 
     public void loadDefinitions() {
-        ShopDefinitionDto shopDefinitionDto = cacheRealm.e(ShopDefinitionDto.class).h();
+        ShopDefinitionDto shopDefinitionDto = cacheRealm.where(ShopDefinitionDto.class).findFirst();
         // A cached definition is shown without a request. Otherwise it is loaded through the model
         // and then cached, so later calls skip the request.
         if (shopDefinitionDto != null) {
@@ -144,13 +144,13 @@ public class EditOtherInforPresenter extends EditOtherInforContract.Presenter {
                         // The views are filled before the loaded result is written to cacheRealm.
                         view.showCategories(categorys);
                         view.showRelationships(relationships);
-                        cacheRealm.a(realm -> {
-                            realm.c(Materiel.class);
-                            realm.c(ShopBiz.class);
-                            realm.c(ShopGrade.class);
-                            realm.c(Attribute.class);
-                            realm.c(ShopDefinitionDto.class);
-                            realm.a(loadedDefinition);
+                        cacheRealm.executeTransaction(realm -> {
+                            realm.delete(Materiel.class);
+                            realm.delete(ShopBiz.class);
+                            realm.delete(ShopGrade.class);
+                            realm.delete(Attribute.class);
+                            realm.delete(ShopDefinitionDto.class);
+                            realm.copyToRealm(loadedDefinition);
                         });//缓存数据
                     }, view, 1)));
     }

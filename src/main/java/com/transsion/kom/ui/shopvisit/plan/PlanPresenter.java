@@ -172,8 +172,8 @@ public class PlanPresenter extends PlanContract.Presenter {
                 userIds += "," + saleId;
             }
         }
-        RealmQuery<VisitPlanInfoEditRto> query = realm.e(VisitPlanInfoEditRto.class);
-        VisitPlanInfoEditRto visitPlanInfoEditRto = query.c("date", date).c("userIds",userIds).h();
+        RealmQuery<VisitPlanInfoEditRto> query = realm.where(VisitPlanInfoEditRto.class);
+        VisitPlanInfoEditRto visitPlanInfoEditRto = query.equalTo("date", date).equalTo("userIds",userIds).findFirst();
         return visitPlanInfoEditRto;
     }
     /**
@@ -213,7 +213,7 @@ public class PlanPresenter extends PlanContract.Presenter {
     }
 
     public void clearPlanInfos(){
-        realm.a(realm -> realm.c(VisitPlanInfoEditRto.class));
+        realm.executeTransaction(realm -> realm.delete(VisitPlanInfoEditRto.class));
     }
     /**
      * Menu names are trimmed and compared ignoring case, but the argument is not trimmed. With no
@@ -235,9 +235,9 @@ public class PlanPresenter extends PlanContract.Presenter {
      * Reads the cached menus first. The server is asked only when none come back.
      */
     private void restoreMenus() {
-		this.realm.a((Realm realm) -> {
-			RealmResults<VisitDetailMenuDto> visitDetailMenus = realm.e(VisitDetailMenuDto.class).a("status", 1).f();
-			menus = this.realm.a(visitDetailMenus);
+		this.realm.executeTransaction((Realm realm) -> {
+			RealmResults<VisitDetailMenuDto> visitDetailMenus = realm.where(VisitDetailMenuDto.class).equalTo("status", 1).findAll();
+			menus = this.realm.copyFromRealm(visitDetailMenus);
 		});
 		// Fetch the menus from the server when none are cached
 		if (menus == null || menus.size() == 0) {
@@ -281,12 +281,12 @@ public class PlanPresenter extends PlanContract.Presenter {
             realm = RealmUtil.getUserRealm();
         }
         // Delete and insert run in one transaction, so the cached menu set is replaced as a whole.
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // delete all items
-                realm.e(VisitDetailMenuDto.class).f().o();
-                realm.b(visitFuncMenuDtos);
+                realm.where(VisitDetailMenuDto.class).findAll().deleteAllFromRealm();
+                realm.insertOrUpdate(visitFuncMenuDtos);
             }
         });
     }

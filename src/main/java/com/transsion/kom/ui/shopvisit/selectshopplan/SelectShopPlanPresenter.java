@@ -51,9 +51,9 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         final Locale locale=Locale.getDefault();
         Locale.setDefault(Locale.CANADA);
         this.date = date;
-        VisitPlanInfoEditRto planInfoEditRto = realm.e(VisitPlanInfoEditRto.class)
-                .c("date", date)
-                .h();
+        VisitPlanInfoEditRto planInfoEditRto = realm.where(VisitPlanInfoEditRto.class)
+                .equalTo("date", date)
+                .findFirst();
         // A stored edit record for this date is shown directly; only when none exists is the day
         // fetched.
         if (planInfoEditRto != null) {
@@ -64,7 +64,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                             if (PatchProxy.proxy(new Object[]{date, list}, this, patchRedirect, false, 15382, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                                 return;
                             }
-                            realm.a(new io.realm.Realm.Transaction() {
+                            realm.executeTransaction(new io.realm.Realm.Transaction() {
                                 public ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -72,28 +72,28 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                                         if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15383, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                                             return;
                                         }
-                                        realm.c(VisitPlanInfoEditRto.class);
-                                        realm.c(VisitPlanInfoDto.class);
-                                        realm.a(list);
+                                        realm.delete(VisitPlanInfoEditRto.class);
+                                        realm.delete(VisitPlanInfoDto.class);
+                                        realm.insert(list);
                                     }
                             });
-                            RealmResults<VisitPlanInfoDto> results=realm.e(VisitPlanInfoDto.class)
-                            .a("planDate").f();
+                            RealmResults<VisitPlanInfoDto> results=realm.where(VisitPlanInfoDto.class)
+                            .distinct("planDate").findAll();
                             // For every stored plan, the plans sharing its planDate are passed to
                             // savePlansForDate, which writes an edit record and count records for
                             // that date.
                             for(int i=0;i<results.size();i++){
                                 VisitPlanInfoDto visitPlanInfoDto=results.get(i);
                                 savePlansForDate(realm
-                                        .e(VisitPlanInfoDto.class)
-                                        .c("planDate", visitPlanInfoDto.getPlanDate())
-                                        .f(), visitPlanInfoDto.getPlanDate());
+                                        .where(VisitPlanInfoDto.class)
+                                        .equalTo("planDate", visitPlanInfoDto.getPlanDate())
+                                        .findAll(), visitPlanInfoDto.getPlanDate());
                             }
                             // Read back after saving so the view shows the persisted record for
                             // the requested date.
-                            VisitPlanInfoEditRto savedRto = realm.e(VisitPlanInfoEditRto.class)
-                                    .c("date", date)
-                                    .h();
+                            VisitPlanInfoEditRto savedRto = realm.where(VisitPlanInfoEditRto.class)
+                                    .equalTo("date", date)
+                                    .findFirst();
                             if (savedRto != null) {
                                 refreshPlans(savedRto);
                             } else {
@@ -129,17 +129,17 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         RealmResults<VisitPlanInfoDto> realmResults = null;
         // Null or empty text lists every stored plan.
         if (text != null && !text.equals("")) {
-            realmResults = realm.e(VisitPlanInfoDto.class)
-                    .a("shopName",text)
-                    .f();
+            realmResults = realm.where(VisitPlanInfoDto.class)
+                    .beginsWith("shopName",text)
+                    .findAll();
         } else {
-            realmResults = realm.e(VisitPlanInfoDto.class)
-                    .f();
+            realmResults = realm.where(VisitPlanInfoDto.class)
+                    .findAll();
         }
-        realmResults = realmResults.a("theDayPlanned", Sort.ASCENDING);
+        realmResults = realmResults.sort("theDayPlanned", Sort.ASCENDING);
         //sort by theDayPlanned
 
-        visitPlanInfos = realm.a(realmResults);
+        visitPlanInfos = realm.copyFromRealm(realmResults);
         view.showShopList(visitPlanInfos);
     }
 
@@ -154,14 +154,14 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15378, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        VisitPlanInfoEditRto currentRto = realm.e(VisitPlanInfoEditRto.class)
-                .c("date", date)
-                .h();
+        VisitPlanInfoEditRto currentRto = realm.where(VisitPlanInfoEditRto.class)
+                .equalTo("date", date)
+                .findFirst();
         RealmList<VisitPlanInfoDto> visitPlanInfoDtos = currentRto.getVisitPlanInfoDtos();
 
-        RealmResults<VisitPlanInfoDto> realmPlans = visitPlanInfoDtos.a("theDayPlanned", Sort.ASCENDING);
+        RealmResults<VisitPlanInfoDto> realmPlans = visitPlanInfoDtos.sort("theDayPlanned", Sort.ASCENDING);
 
-        final List<VisitPlanInfoDto> realmList = realm.a(realmPlans);
+        final List<VisitPlanInfoDto> realmList = realm.copyFromRealm(realmPlans);
         final List<VisitPlanInfoDto> selectedPlans = new ArrayList<>();
         for (VisitPlanInfoDto visitPlanInfoDto : visitPlanInfos) {
             if (visitPlanInfoDto.isChecked()) {
@@ -191,10 +191,10 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         }
         realmList.removeAll(needRemoved);
         realmList.addAll(0, selectedPlans);
-        final VisitPlanInfoEditRto finalCurrentRto = realm.e(VisitPlanInfoEditRto.class)
-                .c("date", date)
-                .h();
-        realm.a(new io.realm.Realm.Transaction() {
+        final VisitPlanInfoEditRto finalCurrentRto = realm.where(VisitPlanInfoEditRto.class)
+                .equalTo("date", date)
+                .findFirst();
+        realm.executeTransaction(new io.realm.Realm.Transaction() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -202,7 +202,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15387, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                finalCurrentRto.getVisitPlanInfoDtos().p();
+                finalCurrentRto.getVisitPlanInfoDtos().deleteAllFromRealm();
                 finalCurrentRto.getVisitPlanInfoDtos().addAll(realmList);
             }
         });
@@ -217,9 +217,9 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         if (result.isSupported) {
             return (String) result.result;
         }
-        VisitPlanInfoEditRto visitPlanInfoEditRto = realm.e(VisitPlanInfoEditRto.class)
-                .c("date", key)
-                .h();
+        VisitPlanInfoEditRto visitPlanInfoEditRto = realm.where(VisitPlanInfoEditRto.class)
+                .equalTo("date", key)
+                .findFirst();
         int count = 0;
         if (visitPlanInfoEditRto != null && visitPlanInfoEditRto.getVisitPlanInfoDtos() != null) {
             RealmList<VisitPlanInfoDto> list = visitPlanInfoEditRto.getVisitPlanInfoDtos();
@@ -238,7 +238,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         if (PatchProxy.proxy(new Object[]{list, date}, this, patchRedirect, false, 15371, new Class[]{List.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        realm.a(new io.realm.Realm.Transaction() {
+        realm.executeTransaction(new io.realm.Realm.Transaction() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -246,7 +246,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15384, new Class[]{io.realm.Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                VisitPlanInfoEditRto visitPlanInfoEditRto = SelectShopPlanPresenter.this.realm.b(VisitPlanInfoEditRto.class);
+                VisitPlanInfoEditRto visitPlanInfoEditRto = SelectShopPlanPresenter.this.realm.createObject(VisitPlanInfoEditRto.class);
                 visitPlanInfoEditRto.setDate(date);
                 RealmList<VisitPlanInfoDto> visitPlanInfoDtos = new RealmList<>();
                 visitPlanInfoDtos.addAll(list);
@@ -273,7 +273,7 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
             countRto.setTheDayPlanned(dto.isTheDayPlanned());
             countRto.setDate(date);
             countRto.setDatePlanedForSearch(DateUtil.parseDay(date));
-            realmDb.a(countRto);
+            realmDb.copyToRealm(countRto);
         }
     }
 
@@ -284,8 +284,8 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         if (PatchProxy.proxy(new Object[]{visitPlanInfoEditRto}, this, patchRedirect, false, 15373, new Class[]{VisitPlanInfoEditRto.class}, Void.TYPE).isSupported) {
             return;
         }
-        visitPlanInfos = realm.a(visitPlanInfoEditRto.getVisitPlanInfoDtos()
-                .a("theDayPlanned", Sort.ASCENDING));
+        visitPlanInfos = realm.copyFromRealm(visitPlanInfoEditRto.getVisitPlanInfoDtos()
+                .sort("theDayPlanned", Sort.ASCENDING));
         view.showInitialShops(visitPlanInfos);
     }
 
@@ -299,12 +299,12 @@ public class SelectShopPlanPresenter extends SelectShopPlanContract.Presenter {
         // planCount is added as given, so a negative value lowers the weekly total.
         dto.setWeekPlansQty(dto.getWeekPlansQty() + planCount);
         // The count record is looked up by shopId and the date last set in loadPlansForDate.
-        final VisitPlanCountRto countRto = realm.e(VisitPlanCountRto.class)
-                .a("shopId", Long.valueOf(shopId))
-                .c("date", date)
-                .h();
+        final VisitPlanCountRto countRto = realm.where(VisitPlanCountRto.class)
+                .equalTo("shopId", Long.valueOf(shopId))
+                .equalTo("date", date)
+                .findFirst();
 
-        realm.a(new io.realm.Realm.Transaction() {
+        realm.executeTransaction(new io.realm.Realm.Transaction() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override

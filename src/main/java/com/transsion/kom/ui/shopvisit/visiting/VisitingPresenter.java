@@ -13,7 +13,6 @@ import com.transsion.kom.dto.response.RangePostionDto;
 import com.transsion.kom.ui.home.HomePresenter;
 import com.transsion.kom.ui.shopvisit.visitingdetails56.dto.ObtainAddressData;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -46,13 +45,13 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                 this.realm = RealmUtil.getUserRealm();
             }
 
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
                 public void execute(Realm realm) {
                     if (!PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15511, new Class[]{Realm.class}, Void.TYPE).isSupported) {
-                        realm.where(VisitDetailMenuDto.class).f().o();
+                        realm.where(VisitDetailMenuDto.class).findAll().deleteAllFromRealm();
                     }
                 }
             });
@@ -174,7 +173,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                 this.realm = RealmUtil.getUserRealm();
             }
 
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -182,13 +181,13 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                     if (!PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15513, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         // results and item are read before anything in this transaction is
                         // written, so they reflect the earlier stored state.
-                        RealmResults<RangePostionDto> results = realm.where(RangePostionDto.class).f();
+                        RealmResults<RangePostionDto> results = realm.where(RangePostionDto.class).findAll();
                         UserContext userContext = App.getInstance().getUserContext();
                         RealmQuery<RangePostionDto> query = realm.where(RangePostionDto.class);
-                        query.a("userId", userContext.getUserId());
+                        query.equalTo("userId", userContext.getUserId());
                         // item is the stored entry matched on the current user's id, or null if
                         // there is none.
-                        RangePostionDto item = (RangePostionDto) query.h();
+                        RangePostionDto item = (RangePostionDto) query.findFirst();
                         // The current user's own entry goes first and keeps its stored selection
                         RangePostionDto mine = new RangePostionDto();
                         mine.setDutyName("Mine");
@@ -241,8 +240,8 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                             }
                         }
 
-                        results.o();
-                        realm.b(positions, new ImportFlag[0]);
+                        results.deleteAllFromRealm();
+                        realm.copyToRealmOrUpdate(positions);
                     }
                 }
             });
@@ -255,7 +254,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                 this.realm = RealmUtil.getUserRealm();
             }
 
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -263,8 +262,8 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                     if (!PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 15512, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         // This is the same statement used in clearVisitMenus. It runs in this
                         // transaction just before menus are inserted.
-                        realm.where(VisitDetailMenuDto.class).f().o();
-                        realm.b(menus, new ImportFlag[0]);
+                        realm.where(VisitDetailMenuDto.class).findAll().deleteAllFromRealm();
+                        realm.copyToRealmOrUpdate(menus);
                     }
                 }
             });

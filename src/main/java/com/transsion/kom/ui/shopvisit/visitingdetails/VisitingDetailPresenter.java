@@ -20,7 +20,6 @@ import com.transsion.kom.dto.VisitScoreSettingDto;
 import com.transsion.kom.dto.VisitShopInfoDto;
 import com.transsion.kom.dto.VisitStockDto;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -74,11 +73,11 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
      * asked in either case and its answer replaces the shown list.
      */
     public void loadScoreSettings(int loadingMode) {
-        RealmQuery<VisitScoreSettingDto> query = realm.e(VisitScoreSettingDto.class);
-        query.a("sqe", loadingMode);
-        OrderedRealmCollectionImpl<VisitScoreSettingDto> visitScoreSettingDtoList = query.f();
+        RealmQuery<VisitScoreSettingDto> query = realm.where(VisitScoreSettingDto.class);
+        query.equalTo("sqe", loadingMode);
+        OrderedRealmCollectionImpl<VisitScoreSettingDto> visitScoreSettingDtoList = query.findAll();
         if (visitScoreSettingDtoList != null && visitScoreSettingDtoList.size() != 0) {
-            List<VisitScoreSettingDto> localSettings = realm.a(visitScoreSettingDtoList);
+            List<VisitScoreSettingDto> localSettings = realm.copyFromRealm(visitScoreSettingDtoList);
             view.showScoreSettings(localSettings);
             requestScoreSettings(shopId, loadingMode, 0);
         } else {
@@ -104,8 +103,8 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             if (picturesContext == null) {
                 VisitPicturesDto piecesDto = new VisitPicturesDto();
                 if (visitRecordDto.getVisitDto() != null && visitRecordDto.getVisitDto().getImgInnerShopUrl() != null && visitRecordDto.getVisitDto().getImgOutShopUrl() != null) {
-                    piecesDto.setImgInnerShopUrl(realm.c(visitRecordDto.getVisitDto()).getImgInnerShopUrl());
-                    piecesDto.setImgOutShopUrl(realm.c(visitRecordDto.getVisitDto()).getImgOutShopUrl());
+                    piecesDto.setImgInnerShopUrl(realm.copyFromRealm(visitRecordDto.getVisitDto()).getImgInnerShopUrl());
+                    piecesDto.setImgOutShopUrl(realm.copyFromRealm(visitRecordDto.getVisitDto()).getImgOutShopUrl());
                 }
                 picturesContext = new PicturesContext(visitRecordDto.getVisitId(), piecesDto);
                 DiskLruCacheHelper.putObject(PicturesContext.class.getName(), picturesContext);
@@ -152,7 +151,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
     public void submit() {
         // Section edits are collected on temp; the stored rows are only touched inside the
         // transaction below.
-        VisitRecordDto temp = realm.c(visitRecordDto);
+        VisitRecordDto temp = realm.copyFromRealm(visitRecordDto);
         //更新关键机型
         if (keyModelContext != null) {
             RealmList<VisitStockDto> visitStockDtoList = new RealmList<>();
@@ -180,29 +179,29 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         }
         // The old visit, score and feedback rows and the record itself are removed before temp is
         // written, all in one transaction, so they are replaced together or not at all.
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // visitDto is the one found by loadVisit, so loadVisit must have run before
                 // submit.
                 visitDto.deleteFromRealm();
-                visitRecordDto.getVisitStockDtoList().p();
+                visitRecordDto.getVisitStockDtoList().deleteAllFromRealm();
                 if (visitRecordDto.getVisitScoreDto() != null) {
                     visitRecordDto.getVisitScoreDto().deleteFromRealm();
                 }
-                visitRecordDto.getVisitScoreItemDtoList().p();
+                visitRecordDto.getVisitScoreItemDtoList().deleteAllFromRealm();
                 if (visitRecordDto.getVisitFeedbackDto() != null) {
                     visitRecordDto.getVisitFeedbackDto().deleteFromRealm();
                 }
                 visitRecordDto.deleteFromRealm();
-                realm.a(temp, new ImportFlag[0]);
+                realm.copyToRealm(temp);
             }
         });
         // 再次查询本地写入的内容，用以更新内存中的持有数据
         Long visitId = temp.getVisitId();
-        RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery = this.realm.e(VisitRecordDto.class);
-        visitRecordDtoRealmQuery.a("visitId", visitId);
-        this.visitRecordDto = visitRecordDtoRealmQuery.h();
+        RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery = this.realm.where(VisitRecordDto.class);
+        visitRecordDtoRealmQuery.equalTo("visitId", visitId);
+        this.visitRecordDto = visitRecordDtoRealmQuery.findFirst();
         this.visitRecordDto.getVisitId();
         this.visitDto = this.visitRecordDto.getVisitDto();
 
@@ -215,9 +214,9 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
      */
     private void saveScoreSettings(List<VisitScoreSettingDto> visitScoreSettingDtoList) {
         if (visitScoreSettingDtoList != null) {
-            realm.a(realm -> {
-                realm.c(VisitScoreSettingDto.class);
-                realm.b(visitScoreSettingDtoList, new ImportFlag[0]);
+            realm.executeTransaction(realm -> {
+                realm.delete(VisitScoreSettingDto.class);
+                realm.copyToRealmOrUpdate(visitScoreSettingDtoList);
             });
 
         }
@@ -235,13 +234,13 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         Locale.setDefault(Locale.CANADA);
         this.shopId = shopId;
         // 本地数据
-        RealmQuery<VisitDto> visitRecordDtoRealmQuery = realm.e(VisitDto.class);
+        RealmQuery<VisitDto> visitRecordDtoRealmQuery = realm.where(VisitDto.class);
         // The visit is matched on shop, plan type and visit date, so shopVisitDate must use the
         // same format as the stored visitDate.
-        visitRecordDtoRealmQuery.a("shopId", shopId);
-        visitRecordDtoRealmQuery.a("planType", visitPlanFlag);
-        visitRecordDtoRealmQuery.c("visitDate", shopVisitDate);
-        visitDto = visitRecordDtoRealmQuery.h();
+        visitRecordDtoRealmQuery.equalTo("shopId", shopId);
+        visitRecordDtoRealmQuery.equalTo("planType", visitPlanFlag);
+        visitRecordDtoRealmQuery.equalTo("visitDate", shopVisitDate);
+        visitDto = visitRecordDtoRealmQuery.findFirst();
         // A new visit not stored yet gets its record here (nothing else writes one), under a local id.
         if (visitDto == null && isUpdate) {
             VisitDto newVisit = new VisitDto();
@@ -252,14 +251,14 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             VisitRecordDto record = new VisitRecordDto();
             record.setVisitId(newVisit.getId());
             record.setVisitDto(newVisit);
-            realm.a(realm1 -> realm1.a(record, new ImportFlag[0]));
-            visitDto = realm.e(VisitDto.class).a("id", newVisit.getId()).h();
+            realm.executeTransaction(realm1 -> realm1.copyToRealm(record));
+            visitDto = realm.where(VisitDto.class).equalTo("id", newVisit.getId()).findFirst();
         }
 
         if (visitDto != null && visitDto.getId() != null) {
-            RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery2 = realm.e(VisitRecordDto.class);
-            visitRecordDtoRealmQuery2.a("visitId", visitDto.getId());
-            visitRecordDto = visitRecordDtoRealmQuery2.h();
+            RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery2 = realm.where(VisitRecordDto.class);
+            visitRecordDtoRealmQuery2.equalTo("visitId", visitDto.getId());
+            visitRecordDto = visitRecordDtoRealmQuery2.findFirst();
         }
 
         RealmList<VisitStockDto> visitStockDtoList;
@@ -332,7 +331,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
     private void updateSalesTarget(Integer visitPlanFlag, boolean isModify, VisitShopInfoDto visitShopInfoDto) {
         //如果是modify 才要更新
         if (isModify) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     visitDto.setPlanType(visitPlanFlag);
@@ -361,7 +360,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             }
         } else {
             if (keyModelContext == null) {
-                keyModelContext = new KeyModelContext(visitRecordDto.getVisitId(), shopId, realm.a(visitRecordDto.getVisitStockDtoList()));
+                keyModelContext = new KeyModelContext(visitRecordDto.getVisitId(), shopId, realm.copyFromRealm(visitRecordDto.getVisitStockDtoList()));
                 DiskLruCacheHelper.putObject(KeyModelContext.class.getName(), keyModelContext);
             }
         }
@@ -383,7 +382,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             }
         } else {
             if (visitScoreContext == null) {
-                VisitRecordDto visitRecordDtoTemp = realm.c(visitRecordDto);
+                VisitRecordDto visitRecordDtoTemp = realm.copyFromRealm(visitRecordDto);
                 VisitScoreDto visitScoreDtoTemp = visitRecordDtoTemp.getVisitScoreDto();
                 RealmList<VisitScoreItemDto> visitScoreItemDtoListTemp = visitRecordDtoTemp.getVisitScoreItemDtoList();
                 visitScoreContext = new VisitScoreContext(visitRecordDto.getVisitId(), visitScoreDtoTemp, visitScoreItemDtoListTemp);
@@ -413,7 +412,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             if (feedbackContext == null) {
                 VisitFeedbackDto feedbackDto = null;
                 if (visitRecordDto.getVisitFeedbackDto() != null) {
-                    feedbackDto = realm.c(visitRecordDto.getVisitFeedbackDto());
+                    feedbackDto = realm.copyFromRealm(visitRecordDto.getVisitFeedbackDto());
                 }
 
                 feedbackContext = new FeedbackContext(visitRecordDto.getVisitId(), feedbackDto);
@@ -485,15 +484,15 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
     public void markVisitFinished(Long shopId, Integer planFlag){
         // Only today's visit info is matched, by the date formatted through DateUtil.
         String planDate = DateUtil.formatYearMonthDay(CalendarUtils.getCurrentDate());
-        RealmQuery<VisitInfoDto> query = realm.e(VisitInfoDto.class);
-        query.a("shopId", shopId);
+        RealmQuery<VisitInfoDto> query = realm.where(VisitInfoDto.class);
+        query.equalTo("shopId", shopId);
         // A planFlag of 1 matches planned visits; any other value matches unplanned ones.
-        query.a("planed", planFlag == 1 );
-        query.c("planDate", planDate);
-        VisitInfoDto visitInfo = query.h();
+        query.equalTo("planed", planFlag == 1 );
+        query.equalTo("planDate", planDate);
+        VisitInfoDto visitInfo = query.findFirst();
         // With no matching row nothing is written.
         if (visitInfo != null) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     visitInfo.setFinishStatus(-1);

@@ -30,7 +30,7 @@ public class SelectClientPresenter extends SelectClientContract.Presenter {
 
     // Requests the enterprises for all distinct kunag codes found in the stored bills.
     public final void syncClients() {
-        RealmResults<EnterSapBill> bills = realm.where(EnterSapBill.class).f();
+        RealmResults<EnterSapBill> bills = realm.where(EnterSapBill.class).findAll();
         if (bills == null || bills.size() == 0) return;
         List<EnterSapBill> billList = realm.copyFromRealm(bills);
         List<String> unSyncKunags = new ArrayList<>();
@@ -62,7 +62,7 @@ public class SelectClientPresenter extends SelectClientContract.Presenter {
 
     public final RealmResults<Enterprise> findAllEnterprises() {
         RealmResults<Enterprise> all = realm.where(Enterprise.class)
-                .f();
+                .findAll();
         return all;
     }
 
@@ -75,9 +75,9 @@ public class SelectClientPresenter extends SelectClientContract.Presenter {
     }
 
     public final void saveEnterprises(List<Enterprise> enterprises) {
-        realm.b(r -> {
-            r.c(Enterprise.class);
-            r.b(enterprises);
+        realm.executeTransactionAsync(r -> {
+            r.delete(Enterprise.class);
+            r.insertOrUpdate(enterprises);
         });
     }
 
@@ -87,9 +87,9 @@ public class SelectClientPresenter extends SelectClientContract.Presenter {
         // A null or empty key lists every stored enterprise. Any other key filters on
         // enterpriseName, ignoring case.
         if (key == null || key.equals("")) {
-            results = realm.where(Enterprise.class).f();
+            results = realm.where(Enterprise.class).findAll();
         } else {
-            results = realm.where(Enterprise.class).a("enterpriseName", key, Case.INSENSITIVE).f();
+            results = realm.where(Enterprise.class).beginsWith("enterpriseName", key, Case.INSENSITIVE).findAll();
         }
         view.showEnterprises(results);
     }

@@ -45,8 +45,8 @@ public class StockConfirmPresenter extends StockConfirmContract.Presenter {
     public void clearBills() {
         // Read before the transaction and declared final so the anonymous Transaction body can use
         // the same results.
-        final RealmResults<EnterSapBill> results = realm.e(EnterSapBill.class).f();
-        realm.a(new Realm.Transaction() {
+        final RealmResults<EnterSapBill> results = realm.where(EnterSapBill.class).findAll();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (results != null && results.size() != 0) {
@@ -58,7 +58,7 @@ public class StockConfirmPresenter extends StockConfirmContract.Presenter {
                             enterSapBill.getEnterSapBillDetailDto().deleteFromRealm();
                         }
                     }
-                    results.o();
+                    results.deleteAllFromRealm();
                 }
             }
         });
@@ -81,7 +81,7 @@ public class StockConfirmPresenter extends StockConfirmContract.Presenter {
      * 先从本地查询数据库对象
      */
     public void loadBills() {
-        billResults = realm.e(EnterSapBill.class).f();
+        billResults = realm.where(EnterSapBill.class).findAll();
         // With no stored bills, the current list is shown unchanged, so the view is refreshed
         // either way.
         if (billResults == null || billResults.size() == 0) {
@@ -89,7 +89,7 @@ public class StockConfirmPresenter extends StockConfirmContract.Presenter {
             return;
         }
         // bills is replaced only when the database actually holds rows.
-        bills = realm.a(billResults);
+        bills = realm.copyFromRealm(billResults);
         view.showBills(bills);
     }
 

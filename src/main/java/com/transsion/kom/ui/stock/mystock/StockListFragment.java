@@ -26,7 +26,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -254,7 +253,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
             // Rows are parsed into the Realm class for this type, so each type keeps its own
             // table.
             List<Stock> list = (List<Stock>) (List) JSON.parseArray(JSON.toJSONString(object.get("resultList")), Stock.getStockClass(type));
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -262,9 +261,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                     if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm1.c(Stock.getStockClass(type));
+                    realm1.delete(Stock.getStockClass(type));
                     if (list != null) {
-                        realm1.a(list, new ImportFlag[0]);
+                        realm1.copyToRealm(list);
                     }
                 }
             });
@@ -287,17 +286,17 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		// Sorting follows sortIndex: 0 sorts by retailerName, and any other value sorts by
 		// quantity.
-		RealmQuery<Stock> query = realm.e((Class<Stock>) Stock.getStockClass(type));
-		query.b("retailerName", StringUtil.getString(searchEdit));
-		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.f()
-				.a(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
+		RealmQuery<Stock> query = realm.where((Class<Stock>) Stock.getStockClass(type));
+		query.contains("retailerName", StringUtil.getString(searchEdit));
+		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.findAll()
+				.sort(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
 		// If the query yields nothing, an empty list is still handed on, so stale rows are
 		// replaced.
 		final List<Stock> a = new ArrayList<>();
 		if (result != null) {
             // the rows are of the type's own class (UnconfirmedStock, ConfirmedStock, SoldStock), read here as Stock
             for (Object row : result) {
-                Stock stock = JSON.parseObject(JSON.toJSONString(realm.c((io.realm.RealmObject) row)), Stock.class);
+                Stock stock = JSON.parseObject(JSON.toJSONString(realm.copyFromRealm((io.realm.RealmObject) row)), Stock.class);
                 if (stock != null) {
                     a.add(stock);
                 }

@@ -7,7 +7,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.Attribute;
 import com.transsion.kom.dto.EnterpriseTemp;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -29,10 +28,10 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
     }
 
     public void loadAttributes() {
-        RealmQuery<Attribute> query = writeRealm.e(Attribute.class);
+        RealmQuery<Attribute> query = writeRealm.where(Attribute.class);
         // The cache is filtered by the same type value, 2, that the network fetch below uses.
-        query.a("type", 2);
-        OrderedRealmCollectionImpl<Attribute> attributes = query.f();
+        query.equalTo("type", 2);
+        OrderedRealmCollectionImpl<Attribute> attributes = query.findAll();
         // An empty cache falls back to the network, and the result is cached so later starts read
         // locally.
         if (attributes == null || attributes.size() == 0) {
@@ -43,7 +42,7 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
                 cacheAttributes(list);
             }, view, 1)));
         } else {
-            List<Attribute> cachedList = writeRealm.a(attributes);
+            List<Attribute> cachedList = writeRealm.copyFromRealm(attributes);
             view.showBusinessTypes(cachedList);
         }
     }
@@ -76,11 +75,11 @@ public class OtherClientPresenter extends OtherClientContract$Presenter {
 
     public final void cacheAttributes(List<Attribute> attributes) {
         // Both steps run inside one Realm.Transaction, so they commit together.
-        writeRealm.a(new Realm.Transaction() {
+        writeRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(Attribute.class);
-                realm.a(attributes, new ImportFlag[0]);
+                realm.delete(Attribute.class);
+                realm.copyToRealm(attributes);
             }
         });
     }

@@ -8,7 +8,6 @@ import com.transsion.kom.dto.EnterSapBillDetailDto;
 import com.transsion.kom.dto.EnterSapBillDetailImeiDto;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -32,12 +31,12 @@ public class ScanListPresenter extends ScanListContract.Presenter {
 
     /**
      * Replaces the stored bills with the in-memory list in one transaction. Each stored bill's
-     * detail object is deleted while the bill still references it. Only then does results.o() run
+     * detail object is deleted while the bill still references it. Only then does results.deleteAllFromRealm() run
      * on the same results, and bills is written after that.
      */
     public void saveBills(){
-        RealmResults<EnterSapBill> results = realm.where(EnterSapBill.class).f();
-        realm.a(new Realm.Transaction() {
+        RealmResults<EnterSapBill> results = realm.where(EnterSapBill.class).findAll();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (results != null && results.size() != 0) {
@@ -46,9 +45,9 @@ public class ScanListPresenter extends ScanListContract.Presenter {
                             enterSapBill.getEnterSapBillDetailDto().deleteFromRealm();
                         }
                     }
-                    results.o();
+                    results.deleteAllFromRealm();
                 }
-                realm.a(bills, new ImportFlag[0]);
+                realm.copyToRealm(bills);
             }
         });
     }

@@ -9,7 +9,6 @@ import com.transsion.kom.dto.KeyModelRto;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.ui.checksales.keymodel.KeyModelPage;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -122,7 +121,7 @@ public class AllModelDosPresenter extends  AllModelDosContract.Presenter {
                 // Delete and insert run in one transaction, so readers never see old and new rows
                 // mixed.
                 realm.delete(KeyModelRto.class);
-                realm.a(rtos, new ImportFlag[0]);
+                realm.copyToRealm(rtos);
             }
         });
     }

@@ -63,8 +63,8 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
         }
 
         RealmQuery<ShopSalesDto> query = this.realm.where(ShopSalesDto.class);
-        query.a("shopId",shopId);
-        ShopSalesDto obj = query.h();
+        query.equalTo("shopId",shopId);
+        ShopSalesDto obj = query.findFirst();
         ((ShopDetailsContract.View) this.view).showShopSales(obj);
     }
 

@@ -75,13 +75,13 @@ public class ShopSalesPresenter extends ShopSalesContract.Presenter {
     public final void replaceCachedSales(List<ShopSalesDto> salesDtos) {
         try {
             // Old rows are queried before the block, then deleted and replaced in the same block.
-            RealmResults<ShopSalesDto> old = realm.e(ShopSalesDto.class).f();
-            realm.a(realm1 -> {
+            RealmResults<ShopSalesDto> old = realm.where(ShopSalesDto.class).findAll();
+            realm.executeTransaction(realm1 -> {
                 // Nothing is deleted when the cache is already empty.
                 if (old != null && old.size() != 0) {
-                    old.o();
+                    old.deleteAllFromRealm();
                 }
-                realm1.b(salesDtos);
+                realm1.insertOrUpdate(salesDtos);
             });
         } catch (Throwable throwable) {
         }
@@ -90,8 +90,8 @@ public class ShopSalesPresenter extends ShopSalesContract.Presenter {
     //存储追加的销售数据
     public final void cacheSales(List<ShopSalesDto> salesDtos) {
         try {
-            realm.a(realm1 -> {
-                realm1.b(salesDtos);
+            realm.executeTransaction(realm1 -> {
+                realm1.insertOrUpdate(salesDtos);
             });
         } catch (Throwable throwable) {
         }

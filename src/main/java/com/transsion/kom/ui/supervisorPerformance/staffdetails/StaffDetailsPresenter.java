@@ -118,14 +118,14 @@ public class StaffDetailsPresenter extends StaffDetailsContract.Presenter {
         }.getType();
         // With no response the list is null; the parameters play no part in what is stored.
         List<StaffSaleDetailDateDto> staffSaleDailyInLforStaffList = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleDailyInfoList")), typeToken);
-        realm.a(r -> {
+        realm.executeTransaction(r -> {
             // Patched as a static call with no receiver because the lambda only uses the list and
             // the realm.
             if (PatchProxy.proxy(new Object[]{staffSaleDailyInLforStaffList, r}, null, changeQuickRedirect, true, 18322, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            r.c(StaffSaleDetailDateDto.class);
-            r.a(staffSaleDailyInLforStaffList);
+            r.delete(StaffSaleDetailDateDto.class);
+            r.insert(staffSaleDailyInLforStaffList);
         });
         view.showDailyInfo();
     }
@@ -138,12 +138,12 @@ public class StaffDetailsPresenter extends StaffDetailsContract.Presenter {
         Type typeToken = new TypeToken<List<StaffSaleDetailWeekDto>>() {
         }.getType();
         List<StaffSaleDetailWeekDto> staffSaleWeeklyInfoList = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleWeeklyInfoList")), typeToken);
-        realm.a(r -> {
+        realm.executeTransaction(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleWeeklyInfoList, r}, null, changeQuickRedirect, true, 18321, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            r.c(StaffSaleDetailWeekDto.class);
-            r.a(staffSaleWeeklyInfoList);
+            r.delete(StaffSaleDetailWeekDto.class);
+            r.insert(staffSaleWeeklyInfoList);
         });
         view.showWeeklyInfo();
     }
@@ -156,12 +156,12 @@ public class StaffDetailsPresenter extends StaffDetailsContract.Presenter {
         Type typeToken = new TypeToken<List<StaffSaleDetailModelDto>>() {
         }.getType();
         List<StaffSaleDetailModelDto> staffSaleDetailModelDtos = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleModelInfoList")), typeToken);
-        realm.a(r -> {
+        realm.executeTransaction(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleDetailModelDtos, r}, null, changeQuickRedirect, true, 18320, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            r.c(StaffSaleDetailModelDto.class);
-            r.a(staffSaleDetailModelDtos);
+            r.delete(StaffSaleDetailModelDto.class);
+            r.insert(staffSaleDetailModelDtos);
         });
         view.showModelInfo();
     }
@@ -175,12 +175,12 @@ public class StaffDetailsPresenter extends StaffDetailsContract.Presenter {
         // This key ends in "Dtos", unlike the other three lists, which end in "InfoList"; it must
         // match the response field exactly.
         List<StaffSaleDetailBrandDto> staffSaleDetailBrandDtos = dataJson == null ? null : gson.fromJson(JSON.toJSONString(dataJson.get("staffSaleBrandInfoDtos")), typeToken);
-        realm.a(r -> {
+        realm.executeTransaction(r -> {
             if (PatchProxy.proxy(new Object[]{staffSaleDetailBrandDtos, r}, null, changeQuickRedirect, true, 18319, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            r.c(StaffSaleDetailBrandDto.class);
-            r.a(staffSaleDetailBrandDtos);
+            r.delete(StaffSaleDetailBrandDto.class);
+            r.insert(staffSaleDetailBrandDtos);
         });
         view.showBrandInfo();
     }

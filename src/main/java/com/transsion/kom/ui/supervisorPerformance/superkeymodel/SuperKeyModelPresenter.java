@@ -9,7 +9,6 @@ import com.transsion.kom.dto.KeyModelRto;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.ui.checksales.keymodel.KeyModelPage;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -49,9 +48,9 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
     public void showCachedRto() {
 
         // Cached rows are listed by hasStockShopQty in ascending order.
-        RealmResults<KeyModelRto> results = rtoRealm.e(KeyModelRto.class).f().a("hasStockShopQty", Sort.ASCENDING);
+        RealmResults<KeyModelRto> results = rtoRealm.where(KeyModelRto.class).findAll().sort("hasStockShopQty", Sort.ASCENDING);
 
-        view.showKeyModelList(rtoRealm.a(results));
+        view.showKeyModelList(rtoRealm.copyFromRealm(results));
     }
 
     @Override
@@ -129,12 +128,12 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
      * Writes through rtoRealm, so onStart must have opened it.
      */
     public final void saveRto(List<KeyModelRto> entities) {
-        rtoRealm.a(new Realm.Transaction() {
+        rtoRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(KeyModelRto.class);
+                realm.delete(KeyModelRto.class);
 
-                realm.a(entities, new ImportFlag[0]);
+                realm.copyToRealm(entities);
             }
         });
     }

@@ -8,7 +8,6 @@ import com.transsion.kom.dto.ShopSalesDto;
 import com.transsion.kom.dto.StartEndDateKeywordBean;
 import com.transsion.kom.dto.response.BaseRestResponse;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -66,7 +65,7 @@ public class DRBSalesPresenter extends DRBShopSalesContract.Presenter {
     public final void cacheSales(final List<ShopSalesDto> salesDtos) {
         // Cache failures are swallowed; the list has already reached the view.
         try {
-            realm.a(realm -> realm.b(salesDtos, new ImportFlag[0]));
+            realm.executeTransaction(realm -> realm.copyToRealmOrUpdate(salesDtos));
         } catch (Throwable ignored) {
         }
     }
@@ -77,11 +76,11 @@ public class DRBSalesPresenter extends DRBShopSalesContract.Presenter {
     public final void replaceRealmSales(final List<ShopSalesDto> salesDtos) {
         try {
             // Queried before the write block, whose rows are handled there only if any exist.
-            final RealmResults<ShopSalesDto> results = realm.e(ShopSalesDto.class).f();
-            realm.a(realm -> {
+            final RealmResults<ShopSalesDto> results = realm.where(ShopSalesDto.class).findAll();
+            realm.executeTransaction(realm -> {
                 if (results != null && results.size() != 0)
-                    results.o();
-                realm.b(salesDtos, new ImportFlag[0]);
+                    results.deleteAllFromRealm();
+                realm.copyToRealmOrUpdate(salesDtos);
             });
         } catch (Throwable ignored) {
         }

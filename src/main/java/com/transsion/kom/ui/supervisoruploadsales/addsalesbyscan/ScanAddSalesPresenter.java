@@ -72,9 +72,9 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         // a failure still releases it.
         Realm realm = RealmUtil.getCommonRealm();
         try {
-            realm.b(realm1 -> {
-                realm1.c(TacDto.class);
-                realm1.b(list);
+            realm.executeTransactionAsync(realm1 -> {
+                realm1.delete(TacDto.class);
+                realm1.insertOrUpdate(list);
             });
         } finally {
             realm.close();
@@ -107,14 +107,14 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
 
     public RealmResults<TacDto> getTacResults() {
         // These results come from tacRealm, which onDestroy closes.
-        RealmResults<TacDto> result = tacRealm.e(TacDto.class).f();
+        RealmResults<TacDto> result = tacRealm.where(TacDto.class).findAll();
         return result;
     }
 
     public TacDto findTac(String tac) {
-        RealmQuery<TacDto> query = tacRealm.e(TacDto.class);
-        query.c("tac", tac);
-        return query.h();
+        RealmQuery<TacDto> query = tacRealm.where(TacDto.class);
+        query.equalTo("tac", tac);
+        return query.findFirst();
     }
 
     /**
@@ -188,15 +188,15 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         }
 
 
-        saleRealm.a(realm -> {
-            realm.b(currentSale);
+        saleRealm.executeTransaction(realm -> {
+            realm.insertOrUpdate(currentSale);
         });
 
 
 
-        RealmQuery<TShopSaleDto> query = saleRealm.e(TShopSaleDto.class);
-        query.a("id", newSaleId);
-        TShopSaleDto temp = query.h();
+        RealmQuery<TShopSaleDto> query = saleRealm.where(TShopSaleDto.class);
+        query.equalTo("id", newSaleId);
+        TShopSaleDto temp = query.findFirst();
 
     }
 
@@ -304,7 +304,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
 
 
     public List<TShopSaleDto> getSaleDtos() {
-        RealmResults<TShopSaleDto> result = saleRealm.e(TShopSaleDto.class).f();
+        RealmResults<TShopSaleDto> result = saleRealm.where(TShopSaleDto.class).findAll();
 
         return result;
 
@@ -315,17 +315,17 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         // saleId is remembered so that getUnsavedImeis can leave out this sale's IMEIs.
         saleId = id;
 
-        RealmQuery<TShopSaleDto> query = saleRealm.e(TShopSaleDto.class);
-        query.a("id", id);
+        RealmQuery<TShopSaleDto> query = saleRealm.where(TShopSaleDto.class);
+        query.equalTo("id", id);
 
-        TShopSaleDto sale = query.h();
-        currentSale = saleRealm.c(sale);
+        TShopSaleDto sale = query.findFirst();
+        currentSale = saleRealm.copyFromRealm(sale);
 
         return currentSale;
     }
 
     public List<ShopLoginDto> getShopLogins() {
-        return saleRealm.e(ShopLoginDto.class).f();
+        return saleRealm.where(ShopLoginDto.class).findAll();
     }
 
     // IMEIs of the items of the current sale
@@ -349,7 +349,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
 
     public List<String> getAllImeis() {
 
-        RealmResults<TShopSaleitem> results = saleRealm.e(TShopSaleitem.class).f();
+        RealmResults<TShopSaleitem> results = saleRealm.where(TShopSaleitem.class).findAll();
 
         List<String> imeis = new ArrayList<>();
 
@@ -364,7 +364,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      * IMEIs of all stored sale items, without those of the loaded sale.
      */
     public List<String> getUnsavedImeis() {
-        RealmResults<TShopSaleitem> results = saleRealm.e(TShopSaleitem.class).f();
+        RealmResults<TShopSaleitem> results = saleRealm.where(TShopSaleitem.class).findAll();
 
         List<String> imeis = new ArrayList<>();
 
@@ -372,10 +372,10 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
             imeis.add(item.getImeiNo());
         }
 
-        RealmQuery<TShopSaleDto> query = saleRealm.e(TShopSaleDto.class);
+        RealmQuery<TShopSaleDto> query = saleRealm.where(TShopSaleDto.class);
 
-        query.a("id", saleId);
-        TShopSaleDto temp = query.h();
+        query.equalTo("id", saleId);
+        TShopSaleDto temp = query.findFirst();
 
         if (temp != null) {
             for (TShopSaleitem imei : temp.gettShopSaleitems()) {

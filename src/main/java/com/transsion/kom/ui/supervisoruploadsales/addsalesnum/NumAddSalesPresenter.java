@@ -16,7 +16,6 @@ import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.dto.TShopSaleDto;
 import com.transsion.kom.dto.TShopSaleitem;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -119,9 +118,9 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
             return (RealmResults) proxyResult.result;
         }
         // Matches the brandCode field against the brand name the caller passes, e.g. "TECNO".
-        RealmQuery<BrandModelListDto> query = commonRealm.e(BrandModelListDto.class);
-        query.c("brandCode", brandName);
-        return query.f();
+        RealmQuery<BrandModelListDto> query = commonRealm.where(BrandModelListDto.class);
+        query.equalTo("brandCode", brandName);
+        return query.findAll();
     }
 
     /**
@@ -137,13 +136,13 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         // write throws; the commonRealm field stays open.
         Realm realm = RealmUtil.getCommonRealm();
         try {
-            realm.b(realm1 -> {
+            realm.executeTransactionAsync(realm1 -> {
                 if (PatchProxy.proxy(new Object[]{dtos, realm1}, null, patchRedirect, true, 19263,
                         new Class[]{List.class, Realm.class}, void.class).isSupported) {
                     return;
                 }
-                realm1.c(BrandModelListDto.class);
-                realm1.b(dtos, new ImportFlag[0]);
+                realm1.delete(BrandModelListDto.class);
+                realm1.copyToRealmOrUpdate(dtos);
             });
         } finally {
             realm.close();
@@ -161,9 +160,9 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         if (proxyResult.isSupported) {
             return (TShopSaleDto) proxyResult.result;
         }
-        RealmQuery<TShopSaleDto> query = userRealm.e(TShopSaleDto.class);
-        query.a("id", id);
-        return query.h();
+        RealmQuery<TShopSaleDto> query = userRealm.where(TShopSaleDto.class);
+        query.equalTo("id", id);
+        return query.findFirst();
     }
 
     /**
@@ -177,14 +176,14 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         if (proxyResult.isSupported) {
             return (RealmList) proxyResult.result;
         }
-        RealmQuery<TShopSaleDto> query = userRealm.e(TShopSaleDto.class);
-        query.a("id", id);
-        TShopSaleDto tShopSaleDto = query.h();
+        RealmQuery<TShopSaleDto> query = userRealm.where(TShopSaleDto.class);
+        query.equalTo("id", id);
+        TShopSaleDto tShopSaleDto = query.findFirst();
         // No sale with this id gives null, not an empty list; callers must check.
         if (tShopSaleDto == null) {
             return null;
         }
-        return userRealm.c(tShopSaleDto).gettShopSaleitems();
+        return userRealm.copyFromRealm(tShopSaleDto).gettShopSaleitems();
     }
 
     /**
@@ -203,14 +202,14 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
             return;
         }
         // capacityNum is never read in this method.
-        userRealm.a(realm -> {
+        userRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{saleId, lastSaleDate, brandId, saleItems, realm}, this, patchRedirect, false, 19262,
                     new Class[]{Long.class, String.class, String.class, List.class, Realm.class}, void.class).isSupported) {
                 return;
             }
-            RealmQuery<TShopSaleDto> query = userRealm.e(TShopSaleDto.class);
-            query.a("id", saleId);
-            TShopSaleDto tShopSaleDto = query.h();
+            RealmQuery<TShopSaleDto> query = userRealm.where(TShopSaleDto.class);
+            query.equalTo("id", saleId);
+            TShopSaleDto tShopSaleDto = query.findFirst();
             // A new record gets the given id and hasPromoter -1; an existing record keeps its
             // hasPromoter because only date, shop and items are written below.
             if (tShopSaleDto == null) {
@@ -218,7 +217,7 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
                 tShopSaleDto.setId(saleId);
                 tShopSaleDto.setHasPromoter(-1);
             } else {
-                tShopSaleDto = userRealm.c(tShopSaleDto);
+                tShopSaleDto = userRealm.copyFromRealm(tShopSaleDto);
             }
             tShopSaleDto.setSaleDate(lastSaleDate);
             // The brandId parameter is stored as the shop id.
@@ -229,7 +228,7 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
             saleItemRealmList.addAll(saleItems);
             tShopSaleDto.settShopSaleitems(saleItemRealmList);
 
-            realm.b(tShopSaleDto, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(tShopSaleDto);
         });
     }
 
@@ -282,7 +281,7 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        return userRealm.e(TShopSaleDto.class).f();
+        return userRealm.where(TShopSaleDto.class).findAll();
     }
 
     /**
@@ -295,8 +294,8 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        RealmQuery<ShopLoginDto> shopLoginQuery = userRealm.e(ShopLoginDto.class);
-        return shopLoginQuery.f();
+        RealmQuery<ShopLoginDto> shopLoginQuery = userRealm.where(ShopLoginDto.class);
+        return shopLoginQuery.findAll();
     }
 
     @Override

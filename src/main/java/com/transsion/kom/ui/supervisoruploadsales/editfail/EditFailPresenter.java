@@ -16,7 +16,6 @@ import com.transsion.kom.dto.TShopSaleFailedDto;
 import com.transsion.kom.dto.TShopSaleitem;
 import com.transsion.kom.dto.TacDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -102,12 +101,12 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         Realm common = RealmUtil.getCommonRealm();
         try {
             // replace all stored TACs with the given list
-            common.b(realm -> {
+            common.executeTransactionAsync(realm -> {
                 if (PatchProxy.proxy(new Object[]{tacList, realm}, null, changeQuickRedirect, true, 19336, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(TacDto.class);
-                realm.b(tacList, new ImportFlag[0]);
+                realm.delete(TacDto.class);
+                realm.copyToRealmOrUpdate(tacList);
             });
         } finally {
             common.close();
@@ -150,7 +149,7 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         if (proxy.isSupported) {
             return (RealmResults) proxy.result;
         }
-        return this.localRealm.e(TacDto.class).f();
+        return this.localRealm.where(TacDto.class).findAll();
     }
 
     @Override
@@ -209,15 +208,15 @@ public class EditFailPresenter extends EditFailContract.Presenter {
             return (TShopSaleDto) proxy.result;
         }
         this.saleId = saleId;
-        RealmQuery<TShopSaleFailedDto> query = this.backgroundRealm.e(TShopSaleFailedDto.class);
-        query.a("id", saleId);
-        final TShopSaleFailedDto failedDto = query.h();
+        RealmQuery<TShopSaleFailedDto> query = this.backgroundRealm.where(TShopSaleFailedDto.class);
+        query.equalTo("id", saleId);
+        final TShopSaleFailedDto failedDto = query.findFirst();
         this.saleDto = new TShopSaleDto();
         this.saleDto.setId(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
         if (failedDto != null) {
-            this.saleDto.setShopId(this.backgroundRealm.c(failedDto).getShopId());
-            this.saleDto.setSaleDate(this.backgroundRealm.c(failedDto).getSaleDate());
-            this.saleDto.settShopSaleitems(this.backgroundRealm.c(failedDto).gettShopSaleitems());
+            this.saleDto.setShopId(this.backgroundRealm.copyFromRealm(failedDto).getShopId());
+            this.saleDto.setSaleDate(this.backgroundRealm.copyFromRealm(failedDto).getSaleDate());
+            this.saleDto.settShopSaleitems(this.backgroundRealm.copyFromRealm(failedDto).gettShopSaleitems());
         }
         return this.saleDto;
     }
@@ -235,16 +234,16 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         }
         // The edited sale is written before the failed record is looked up and removed. An
         // exception in this write therefore leaves the failed record in place.
-        this.backgroundRealm.a(realm -> {
+        this.backgroundRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 19335, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.b(this.saleDto, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(this.saleDto);
         });
-        RealmQuery<TShopSaleFailedDto> query = this.backgroundRealm.e(TShopSaleFailedDto.class);
-        query.a("id", this.saleId);
-        final TShopSaleFailedDto failedDto = query.h();
-        this.backgroundRealm.a(new Realm.Transaction() {
+        RealmQuery<TShopSaleFailedDto> query = this.backgroundRealm.where(TShopSaleFailedDto.class);
+        query.equalTo("id", this.saleId);
+        final TShopSaleFailedDto failedDto = query.findFirst();
+        this.backgroundRealm.executeTransaction(new Realm.Transaction() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -293,9 +292,9 @@ public class EditFailPresenter extends EditFailContract.Presenter {
             return (TacDto) proxy.result;
         }
         // Reads from localRealm, so this must run between onStart and onDestroy.
-        RealmQuery<TacDto> query = this.localRealm.e(TacDto.class);
-        query.c("tac", imei);
-        return query.h();
+        RealmQuery<TacDto> query = this.localRealm.where(TacDto.class);
+        query.equalTo("tac", imei);
+        return query.findFirst();
     }
 
     public List<String> getUnsubmittedImeis() {
@@ -304,15 +303,15 @@ public class EditFailPresenter extends EditFailContract.Presenter {
             return (List) proxy.result;
         }
         // Starts from the IMEI of every stored item.
-        RealmResults<TShopSaleitem> results = this.backgroundRealm.e(TShopSaleitem.class).f();
+        RealmResults<TShopSaleitem> results = this.backgroundRealm.where(TShopSaleitem.class).findAll();
         List<String> allImeis = new ArrayList<>();
         Iterator it = results.iterator();
         while (it.hasNext()) {
             allImeis.add(((TShopSaleitem) it.next()).getImeiNo());
         }
-        RealmQuery<TShopSaleFailedDto> saleFailedRealmQuery = this.backgroundRealm.e(TShopSaleFailedDto.class);
-        saleFailedRealmQuery.a("id", this.saleId);
-        TShopSaleFailedDto tShopSaleFailedDto = saleFailedRealmQuery.h();
+        RealmQuery<TShopSaleFailedDto> saleFailedRealmQuery = this.backgroundRealm.where(TShopSaleFailedDto.class);
+        saleFailedRealmQuery.equalTo("id", this.saleId);
+        TShopSaleFailedDto tShopSaleFailedDto = saleFailedRealmQuery.findFirst();
         // A missing failed record, or one with no item list, leaves every stored IMEI in the
         // result.
         if (!(tShopSaleFailedDto == null || tShopSaleFailedDto.gettShopSaleitems() == null)) {

@@ -20,10 +20,10 @@ public class SalesDetailPresenter extends SalesDetailContract.Presenter {
      * The saved sale of the shop on the date; dataRealm must be opened by onStart first.
      */
     public TShopSaleDto querySale(String shopId, String saleDate) {
-        RealmQuery<TShopSaleDto> query = dataRealm.e(TShopSaleDto.class);
-        query.c("shopId", shopId);
-        query.c("saleDate", saleDate);
-        return query.h();
+        RealmQuery<TShopSaleDto> query = dataRealm.where(TShopSaleDto.class);
+        query.equalTo("shopId", shopId);
+        query.equalTo("saleDate", saleDate);
+        return query.findFirst();
     }
 
     @Override

@@ -33,10 +33,10 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
     @Override
     public void onStart() {
         realm = RealmUtil.getUserRealm();
-        RealmObjectSchema objectSchema = realm.i().b("ShopLoginDto");
+        RealmObjectSchema objectSchema = realm.getSchema().get("ShopLoginDto");
         // Records whether the stored ShopLoginDto schema has a hasPromoter field, which the
         // else-if query branches filter on.
-        hasPromoter = objectSchema.d("hasPromoter");
+        hasPromoter = objectSchema.hasField("hasPromoter");
 
             loadShops();
 
@@ -46,14 +46,14 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
     public void loadShops() {
         view.showLoading(null, true);
         // The task is kept so onDestroy can cancel it while it is still pending.
-        transactionTask = realm.a(realm1 -> {
-            RealmResults<ShopLoginDto> backendShops = realm1.e(ShopLoginDto.class).f().a("shopName",
+        transactionTask = realm.executeTransactionAsync(realm1 -> {
+            RealmResults<ShopLoginDto> backendShops = realm1.where(ShopLoginDto.class).findAll().sort("shopName",
                     Sort.ASCENDING);
 
             // Cached shops are used when present; only an empty cache triggers the re-login
             // request.
             if (backendShops != null && backendShops.size() > 0) {
-                shops = realm1.a((Iterable<ShopLoginDto>) backendShops);
+                shops = realm1.copyFromRealm((Iterable<ShopLoginDto>) backendShops);
                 Observable.just(shops).subscribeOn(AndroidSchedulers.mainThread()).subscribe(shopLoginDtos -> refreshShops());
                 view.hideLoading();
             } else {
@@ -99,20 +99,20 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
     public final RealmResults<ShopLoginDto> queryShopsByName(String name) {
         RealmResults<ShopLoginDto> allShops;
         if (getPromoterFilter().contains("promoter")) {
-            RealmQuery<ShopLoginDto> queryAllShops = realm.e(ShopLoginDto.class);
-            queryAllShops.b("shopName", name, Case.INSENSITIVE);
-            allShops = queryAllShops.f();
+            RealmQuery<ShopLoginDto> queryAllShops = realm.where(ShopLoginDto.class);
+            queryAllShops.contains("shopName", name, Case.INSENSITIVE);
+            allShops = queryAllShops.findAll();
         } else if (hasPromoter) {
-            RealmQuery<ShopLoginDto> query = realm.e(ShopLoginDto.class);
-            query.a("hasPromoter", -1);
-            query.b("shopName", name, Case.INSENSITIVE);
+            RealmQuery<ShopLoginDto> query = realm.where(ShopLoginDto.class);
+            query.equalTo("hasPromoter", -1);
+            query.contains("shopName", name, Case.INSENSITIVE);
 
-            allShops = query.f();
+            allShops = query.findAll();
         } else {
-            RealmQuery<ShopLoginDto> queryAllShops = realm.e(ShopLoginDto.class);
-            queryAllShops.b("shopName", name, Case.INSENSITIVE);
+            RealmQuery<ShopLoginDto> queryAllShops = realm.where(ShopLoginDto.class);
+            queryAllShops.contains("shopName", name, Case.INSENSITIVE);
 
-            allShops = queryAllShops.f();
+            allShops = queryAllShops.findAll();
         }
 
         return allShops;
@@ -134,13 +134,13 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
     public final RealmResults<ShopLoginDto> queryAllShops(Realm realm) {
         RealmResults<ShopLoginDto> shops;
         if (getPromoterFilter().contains("promoter")) {
-            shops = realm.e(ShopLoginDto.class).f();
+            shops = realm.where(ShopLoginDto.class).findAll();
         } else if (hasPromoter) {
-            RealmQuery<ShopLoginDto> query = realm.e(ShopLoginDto.class);
-            query.a("hasPromoter", -1);
-            shops = query.f();
+            RealmQuery<ShopLoginDto> query = realm.where(ShopLoginDto.class);
+            query.equalTo("hasPromoter", -1);
+            shops = query.findAll();
         } else {
-            shops = realm.e(ShopLoginDto.class).f();
+            shops = realm.where(ShopLoginDto.class).findAll();
         }
 
         return shops;

@@ -35,7 +35,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	}
 
 	public void loadShops() {
-		OrderedRealmCollection shopLists = this.realm.e(ShopLoginDto.class).f();
+		OrderedRealmCollection shopLists = this.realm.where(ShopLoginDto.class).findAll();
 		if(shopLists != null && shopLists.size() != 0) {
 			showCachedShops();
 		} else {
@@ -48,8 +48,8 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	}
 
 	public final void showCachedShops() {
-		OrderedRealmCollection shopLists = this.realm.e(ShopLoginDto.class).f().sort("shopName", Sort.ASCENDING);
-		((TodoListHistoryContract.View)this.view).showShops(this.realm.a((Iterable) shopLists), this.date);
+		OrderedRealmCollection shopLists = this.realm.where(ShopLoginDto.class).findAll().sort("shopName", Sort.ASCENDING);
+		((TodoListHistoryContract.View)this.view).showShops(this.realm.copyFromRealm((Iterable) shopLists), this.date);
 	}
 
 	/**

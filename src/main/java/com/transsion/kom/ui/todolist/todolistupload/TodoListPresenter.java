@@ -19,7 +19,6 @@ import com.transsion.kom.dto.ToDoListUpLoadDto;
 import com.transsion.kom.vo.TodolistVo;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -60,9 +59,9 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     }
 
     public final void clearLocalData() {
-        realm.a(realm1 -> {
-            realm1.c(ToDoList.class);
-            realm1.c(ToDoListUpLoadDto.class);
+        realm.executeTransaction(realm1 -> {
+            realm1.delete(ToDoList.class);
+            realm1.delete(ToDoListUpLoadDto.class);
         });
     }
 
@@ -80,7 +79,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void ensureShopLoaded() {
-        RealmResults<ShopLoginDto> shopLoginDtoS = realm.where(ShopLoginDto.class).f();
+        RealmResults<ShopLoginDto> shopLoginDtoS = realm.where(ShopLoginDto.class).findAll();
         // With no stored shops, a re-login runs first and the list is shown after it succeeds.
         if (shopLoginDtoS == null || shopLoginDtoS.size() == 0) {
             UserContext userContext = App.getInstance().getUserContext();
@@ -94,7 +93,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     public final void showShopList() {
         RealmResults<ShopLoginDto> shopLoginDtoS = realm.where(ShopLoginDto.class)
-                .f().sort("shopName", Sort.ASCENDING);
+                .findAll().sort("shopName", Sort.ASCENDING);
         List<ShopLoginDto> shopLoginDtoList = realm.copyFromRealm((Iterable<ShopLoginDto>) shopLoginDtoS);
         view.showShopList(shopLoginDtoList,CalendarUtils.formatDate(currentDate));
     }
@@ -208,10 +207,10 @@ public class TodoListPresenter extends TodoListContract.Presenter {
                 }
             }
         }
-        realm.a(realm -> realm.a(list, new ImportFlag[0]));
+        realm.executeTransaction(realm -> realm.copyToRealm(list));
         RealmQuery<ToDoList> query = realm.where(ToDoList.class);
-        query.a("shopId", shopId);
-        groupByTitle(query.f(), 1);
+        query.equalTo("shopId", shopId);
+        groupByTitle(query.findAll(), 1);
     }
 
     // Groups the items by title: a header row per title followed by its numbered items
@@ -249,7 +248,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void updatePicUrl(ToDoList toDoList, String url) {
-        realm.a(realm1 -> {
+        realm.executeTransaction(realm1 -> {
             toDoList.setPicUrl(url);
             // The completion state follows the picture: a non-null url gives 1 and null gives -1.
             if (url != null) {
@@ -262,7 +261,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void updateCompleteState(ToDoList toDoList, int state) {
-        realm.a(realm1 -> {
+        realm.executeTransaction(realm1 -> {
             toDoList.setIsComplete(state);
         });
     }
@@ -274,8 +273,8 @@ public class TodoListPresenter extends TodoListContract.Presenter {
         ToDoListUpLoadDto wrapper = new ToDoListUpLoadDto();
 
         RealmQuery<ToDoList> query = realm.where(ToDoList.class);
-        query.a("shopId", shopId);
-        RealmResults<ToDoList> toDoLists = query.f();
+        query.equalTo("shopId", shopId);
+        RealmResults<ToDoList> toDoLists = query.findAll();
 
         // The items are copied out with copyFromRealm, so the wrapper holds its own objects apart
         // from the stored results used in the block below.
@@ -289,17 +288,17 @@ public class TodoListPresenter extends TodoListContract.Presenter {
         wrapper.setDate(CalendarUtils.formatDate(currentDate));
         wrapper.setShopId(shopId);
 
-        realm.a(realm1 -> {
-            toDoLists.o();
-            realm1.b(wrapper, new ImportFlag[0]);
+        realm.executeTransaction(realm1 -> {
+            toDoLists.deleteAllFromRealm();
+            realm1.copyToRealmOrUpdate(wrapper);
         });
 
         // currentDate is set by loadShopSales, which runs from onStart. The record is read back
         // with the same shopId and formatted date it was stored under.
         RealmQuery<ToDoListUpLoadDto> query1 = realm.where(ToDoListUpLoadDto.class);
-        query1.a("shopId", shopId);
-        query1.c("date", CalendarUtils.formatDate(currentDate));
-        ToDoListUpLoadDto todo2 = query1.h();
+        query1.equalTo("shopId", shopId);
+        query1.equalTo("date", CalendarUtils.formatDate(currentDate));
+        ToDoListUpLoadDto todo2 = query1.findFirst();
         ToDoListUpLoadDto toDoListUpLoadDto = realm.copyFromRealm(todo2);
         upload(toDoListUpLoadDto);
     }
@@ -307,23 +306,23 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     @Override
     public void loadByShopAndDate(long shopId, String date) {
         RealmQuery<ToDoListUpLoadDto> query1 = realm.where(ToDoListUpLoadDto.class);
-        query1.a("shopId", shopId);
-        query1.c("date", date);
-        ToDoListUpLoadDto todo2 = query1.h();
+        query1.equalTo("shopId", shopId);
+        query1.equalTo("date", date);
+        ToDoListUpLoadDto todo2 = query1.findFirst();
         // A stored record for this shop and date marks it as uploaded and shows the list with type
         // -1. Without one, stored items are shown, or fetched when there are none.
         if (todo2 != null) {
             view.onDeleteResult(1);
             view.showCompletedCount(-1);
             RealmQuery<ToDoList> query = realm.where(ToDoList.class);
-            query.a("shopId", shopId);
-            groupByTitle(query.f(), -1);
+            query.equalTo("shopId", shopId);
+            groupByTitle(query.findAll(), -1);
         } else {
             view.onDeleteResult(-1);
             view.showCompletedCount(1);
             RealmQuery<ToDoList> query = realm.where(ToDoList.class);
-            query.a("shopId", shopId);
-            RealmResults<ToDoList> toDoLists = query.f();
+            query.equalTo("shopId", shopId);
+            RealmResults<ToDoList> toDoLists = query.findAll();
             if (toDoLists == null || toDoLists.size() == 0) {
                 loadTodoList(shopId);
             } else {

@@ -41,8 +41,8 @@ public class ApplicationDetailsPresenter extends ApplicationDetailsContract.Pres
         }
         // realm is null before onStart and closed after onDestroy, so call this only in between.
         RealmQuery query = realm.where(ShopAssetsTransferDto.class);
-        query.a("assetTransferId", assetTransferId);
-        return (ShopAssetsTransferDto) query.h();
+        query.equalTo("assetTransferId", assetTransferId);
+        return (ShopAssetsTransferDto) query.findFirst();
     }
 
 

@@ -77,7 +77,7 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
             public void execute(final Realm realm) {
                 // The application and receiving histories share the table: each replaces only its own rows.
                 realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode()).findAll().deleteAllFromRealm();
-                realm.a(list);
+                realm.insert(list);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
@@ -94,7 +94,7 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
 
         // Newest first, so the date headers come out in descending day order.
         transferDtos = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode())
-                .f()
+                .findAll()
                 .sort("createdTime", Sort.DESCENDING);
 
         // Holds the days that already have a header. A later record from one of these days adds
@@ -116,8 +116,8 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
                 // The header is followed by every stored record matched against the day string. A
                 // time in the form yyyy-MM-dd HH:mm:ss is reduced to its yyyy-MM-dd part.
                 RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode());
-                query.b("createdTime", formatDay(dto.getCreatedTime()));
-                RealmResults<ShopAssetsTransferDto> results = query.f();
+                query.contains("createdTime", formatDay(dto.getCreatedTime()));
+                RealmResults<ShopAssetsTransferDto> results = query.findAll();
                 for (ShopAssetsTransferDto dto1 : results) {
                     ShopAssetsTransferVo vo = new ShopAssetsTransferVo();
                     vo.setAssetTransferId(dto1.getAssetTransferId());
@@ -138,8 +138,8 @@ public class TransferHistoryPresenter extends TransferHistoryContract.Presenter 
                     }
 
                     RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("applicationUserCode", userCode());
-                    query.b("createdTime", formatDay(dto.getCreatedTime()));
-                    RealmResults<ShopAssetsTransferDto> results = query.f();
+                    query.contains("createdTime", formatDay(dto.getCreatedTime()));
+                    RealmResults<ShopAssetsTransferDto> results = query.findAll();
                     for (ShopAssetsTransferDto dto1 : results) {
                         ShopAssetsTransferVo vo = new ShopAssetsTransferVo();
                         vo.setAssetTransferId(dto1.getAssetTransferId());

@@ -53,7 +53,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
             public void execute(Realm realm) {
                 // The application and receiving histories share the table: each replaces only its own rows.
                 realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode()).findAll().deleteAllFromRealm();
-                realm.a(dtos);
+                realm.insert(dtos);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
@@ -77,7 +77,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
         vos.clear();
 
         // Sorting newest first puts day headers in descending order.
-        dtos  = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode()).f()
+        dtos  = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode()).findAll()
                 .sort("createdTime", Sort.DESCENDING);
         // Holds the days that already have a header, so each day gets exactly one.
         List<Date> timeList = new ArrayList<>();
@@ -93,8 +93,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                 // 加入与当前日期相同的数据
                 RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode());
                 // The group's rows come from a second query keyed on this record's day string.
-                query.b("createdTime", formatCreatedDate(dto.getCreatedTime()));
-                RealmResults<ShopAssetsTransferDto> results = query.f();
+                query.contains("createdTime", formatCreatedDate(dto.getCreatedTime()));
+                RealmResults<ShopAssetsTransferDto> results = query.findAll();
                 for (ShopAssetsTransferDto realmDto : results) {
                     ShopAssetsTransferVo shopAssetsTransferVo = new ShopAssetsTransferVo();
                     shopAssetsTransferVo.setAssetTransferId(realmDto.getAssetTransferId());
@@ -112,8 +112,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                     vos.add(vo);
                     // 加入与当前日期相同的数据
                     RealmQuery<ShopAssetsTransferDto> query = realm.where(ShopAssetsTransferDto.class).equalTo("recipientUserCode", userCode());
-                    query.b("createdTime", formatCreatedDate(dto.getCreatedTime()));
-                    RealmResults<ShopAssetsTransferDto> results = query.f();
+                    query.contains("createdTime", formatCreatedDate(dto.getCreatedTime()));
+                    RealmResults<ShopAssetsTransferDto> results = query.findAll();
                     for (ShopAssetsTransferDto item : results) {
                         ShopAssetsTransferVo shopAssetsTransferVo = new ShopAssetsTransferVo();
                         shopAssetsTransferVo.setAssetTransferId(item.getAssetTransferId());

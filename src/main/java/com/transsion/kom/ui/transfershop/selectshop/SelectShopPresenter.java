@@ -8,7 +8,6 @@ import com.transsion.kom.dto.Shop;
 import com.transsion.kom.dto.ShopResponseInfoDto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -52,19 +51,19 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
                                 new Class[]{List.class}, void.class).isSupported) {
                             return;
                         }
-                        realm.a(realm -> {
+                        realm.executeTransaction(realm -> {
                             if (PatchProxy.proxy(new Object[]{shops, realm}, null, changeQuickRedirect, true, 20164,
                                     new Class[]{List.class, Realm.class}, void.class).isSupported) {
                                 return;
                             }
-                            realm.c(ShopResponseInfoDto.class);
-                            realm.a(shops, new ImportFlag[0]);
+                            realm.delete(ShopResponseInfoDto.class);
+                            realm.copyToRealm(shops);
                         });
 
                         // The list is read back from the realm rather than taken from the
                         // response, so it comes sorted by shopName, the same order search uses.
                         RealmResults<ShopResponseInfoDto> infoList = realm.where(ShopResponseInfoDto.class)
-                                .f()
+                                .findAll()
                                 .sort("shopName", Sort.ASCENDING);
 
                         // copyFromRealm gives the view unmanaged copies, which stay usable after
@@ -92,17 +91,17 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
                             dto.setCityName(shops.get(i).getCityName());
                             shopResponseInfoDtoList.add(dto);
                         }
-                        realm.a(realm -> {
+                        realm.executeTransaction(realm -> {
                             if (PatchProxy.proxy(new Object[]{shopResponseInfoDtoList, realm}, null, changeQuickRedirect, true,
                                     20162, new Class[]{ArrayList.class, Realm.class}, void.class).isSupported) {
                                 return;
                             }
-                            realm.c(ShopResponseInfoDto.class);
-                            realm.a(shopResponseInfoDtoList, new ImportFlag[0]);
+                            realm.delete(ShopResponseInfoDto.class);
+                            realm.copyToRealm(shopResponseInfoDtoList);
                         });
 
                         RealmResults<ShopResponseInfoDto> infoList = realm.where(ShopResponseInfoDto.class)
-                                .f()
+                                .findAll()
                                 .sort("shopName", Sort.ASCENDING);
 
                         List<ShopResponseInfoDto> list = realm.copyFromRealm(infoList);
@@ -138,12 +137,12 @@ public class SelectShopPresenter extends SelectShopContract$Presenter {
         // shopName, ignoring case.
         if (key == null) {
             infoList = realm.where(ShopResponseInfoDto.class)
-                    .f()
+                    .findAll()
                     .sort("shopName", Sort.ASCENDING);
         } else {
             infoList = realm.where(ShopResponseInfoDto.class)
-                    .b("shopName", key, Case.INSENSITIVE)
-                    .f()
+                    .contains("shopName", key, Case.INSENSITIVE)
+                    .findAll()
                     .sort("shopName", Sort.ASCENDING);
         }
 

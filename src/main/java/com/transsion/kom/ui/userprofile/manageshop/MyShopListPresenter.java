@@ -64,14 +64,14 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
             return;
         }
 
-        realm.a(realm -> {
+        realm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{shopList, realm}, null, changeQuickRedirect,
                     true, 20480, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
 
-            realm.c(ShopLoginDto.class);
-            realm.b(shopList);
+            realm.delete(ShopLoginDto.class);
+            realm.insertOrUpdate(shopList);
         });
     }
 
@@ -222,13 +222,13 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
             shopLoginDto.setShopLoginExtraInfoDto(extraInfo);
         }
 
-        realm.a(realmInt -> {
+        realm.executeTransaction(realmInt -> {
             if (PatchProxy.proxy(new Object[]{shopLoginDto, realmInt}, null, changeQuickRedirect,
                     true, 20481, new Class[]{ShopLoginDto.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
 
-            realmInt.b(shopLoginDto);
+            realmInt.insertOrUpdate(shopLoginDto);
         });
         view.scrollToPosition2(position);
     }
@@ -240,7 +240,7 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
             return (RealmResults) result.result;
         }
 
-        return realm.where(ShopLoginDto.class).f().sort("shopName", Sort.ASCENDING);
+        return realm.where(ShopLoginDto.class).findAll().sort("shopName", Sort.ASCENDING);
     }
 
     @Override
@@ -263,12 +263,12 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
 
                 RealmResults<ShopLoginDto> results;
                 if (keyword == null || keyword.equals("")) {
-                    results = mRealm.where(ShopLoginDto.class).f()
+                    results = mRealm.where(ShopLoginDto.class).findAll()
                             .sort("shopName", Sort.ASCENDING);
                 } else {
                     RealmQuery<ShopLoginDto> query = mRealm.where(ShopLoginDto.class);
-                    query.b("shopName", keyword, Case.INSENSITIVE);
-                    results = query.f()
+                    query.contains("shopName", keyword, Case.INSENSITIVE);
+                    results = query.findAll()
                             .sort("shopName", Sort.ASCENDING);
                 }
                 shopList = mRealm.copyFromRealm(results);

@@ -402,9 +402,9 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                                 });
                     }
 
-                    RealmUtil.getUserRealm().a(realm -> {
-                        realm.c(ShopLoginDto.class);
-                        realm.e(ShopLoginDto.class).f().o();
+                    RealmUtil.getUserRealm().executeTransaction(realm -> {
+                        realm.delete(ShopLoginDto.class);
+                        realm.where(ShopLoginDto.class).findAll().deleteAllFromRealm();
                     });
                     DiskLruCacheHelper.putObject("token", "");
                     SpUtil.getEditor().remove("selectshopcode");

@@ -64,8 +64,8 @@ public class UserCenterManagePresenter extends UserCenterManageContract.Presente
             return;
         }
         // to_version stays null when the VersionDto query yields nothing.
-        String to_version = realm.e(VersionDto.class).h() == null ? null
-                : realm.c(realm.e(VersionDto.class).h()).getTo_version();
+        String to_version = realm.where(VersionDto.class).findFirst() == null ? null
+                : realm.copyFromRealm(realm.where(VersionDto.class).findFirst()).getTo_version();
         String versionName = DeviceUtils.getAppVersionName(BaseApp.getApp());
         // The badge shows exactly when isVersionAtMost returns false for the stored target and the
         // installed version name.

@@ -14,7 +14,6 @@ import com.transsion.kom.dto.ShopUploadDto;
 import com.transsion.kom.rto.ShopDetailsRto;
 import com.transsion.kom.vo.NewShopVo;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.Sort;
@@ -52,7 +51,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 8356, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        for (NewShopDto newShopDto : this.realm.e(NewShopDto.class).f().a("id", Sort.DESCENDING)) {
+        for (NewShopDto newShopDto : this.realm.where(NewShopDto.class).findAll().sort("id", Sort.DESCENDING)) {
             NewShopVo newShopVo = new NewShopVo();
             newShopVo.setNewShopDto(newShopDto);
             this.shopList.add(newShopVo);
@@ -122,7 +121,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
             rtos.add(rto);
         }
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect redirect;
 
                 @Override
@@ -130,12 +129,12 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                     if (PatchProxy.proxy(new Object[]{realm}, this, redirect, false, 8369, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.b(rtos, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(rtos);
                 }
             });
         } catch (Throwable th) {
         }
-        Log.e("dx", String.valueOf(this.realm.e(ShopDetailsRto.class).f()) + "***");
+        Log.e("dx", String.valueOf(this.realm.where(ShopDetailsRto.class).findAll()) + "***");
     }
 
     public final void addShopVos(List<ShopDetailDto> shopDetailDtoList) {
@@ -171,12 +170,12 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 i++;
             }
         }
-        RealmQuery<NewShopDto> query = this.realm.e(NewShopDto.class);
-        query.a("id", Long.valueOf(itemId));
-        final NewShopDto dto = query.h();
+        RealmQuery<NewShopDto> query = this.realm.where(NewShopDto.class);
+        query.equalTo("id", Long.valueOf(itemId));
+        final NewShopDto dto = query.findFirst();
         // If no row matches itemId, only the in-memory list changes.
         if (dto != null) {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect redirect;
 
                 @Override
@@ -198,11 +197,11 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[]{new Long(id)}, this, redirect, false, 8361, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<NewShopDto> query = this.realm.e(NewShopDto.class);
-        query.a("id", Long.valueOf(id));
-        NewShopDto newShopDto = query.h();
+        RealmQuery<NewShopDto> query = this.realm.where(NewShopDto.class);
+        query.equalTo("id", Long.valueOf(id));
+        NewShopDto newShopDto = query.findFirst();
         ShopDetailDto shopDetailDto = new ShopDetailDto();
-        NewShopDto newShopDtoCopy = this.realm.c(newShopDto);
+        NewShopDto newShopDtoCopy = this.realm.copyFromRealm(newShopDto);
         shopDetailDto.setShop(newShopDtoCopy.getShop());
         shopDetailDto.setShopExtensionDto(newShopDtoCopy.getShopExtensionDto());
         shopDetailDto.setShopMaterielDtoList(newShopDtoCopy.getShopMaterielDtoList());

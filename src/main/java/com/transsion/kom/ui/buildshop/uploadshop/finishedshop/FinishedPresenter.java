@@ -9,7 +9,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ShopDetailDto;
 import com.transsion.kom.rto.ShopDetailsRto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class FinishedPresenter extends FinishedContract$Presenter {
         // Any Throwable from the transaction is caught here, so a failed write never reaches the
         // subscriber.
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -69,13 +68,13 @@ public class FinishedPresenter extends FinishedContract$Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 8401, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.b(rtoList, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(rtoList);
                 }
             });
         } catch (Throwable th) {
             Log.e("dx", "saveShops transaction failed", th);
         }
-        Log.e("dx", String.valueOf(this.realm.e(ShopDetailsRto.class).f()) + "***");
+        Log.e("dx", String.valueOf(this.realm.where(ShopDetailsRto.class).findAll()) + "***");
     }
 
     @Override

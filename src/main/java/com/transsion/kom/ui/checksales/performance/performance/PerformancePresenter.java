@@ -360,12 +360,12 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                     }
                     // The callback parameter realm shadows the field, so calls inside act on the
                     // instance passed in.
-                    realm.a(realm -> {
+                    realm.executeTransaction(realm -> {
                         if (PatchProxy.proxy(new Object[]{fbSaleQtyDtoList, realm}, null, changeRedirect, true, 8719, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                             return;
                         }
-                        realm.c(FBSaleQtyDto.class);
-                        realm.a(fbSaleQtyDtoList);
+                        realm.delete(FBSaleQtyDto.class);
+                        realm.insert(fbSaleQtyDtoList);
                     });
                     view.showLoading2();
                 }, view, 0)));
@@ -394,7 +394,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         dateSaleQtyDto.setWeek(saleQtyDto.getWeek());
                         fbSaleQtyDtoList.add(dateSaleQtyDto);
                     }
-                    realm.a(realm -> {
+                    realm.executeTransaction(realm -> {
                         if (PatchProxy.proxy(new Object[]{fbSaleQtyDtoList, realm}, null, changeRedirect, true, 8721, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                             return;
                         }
@@ -405,7 +405,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                                 old.deleteFromRealm();
                             }
                         }
-                        realm.a(fbSaleQtyDtoList);
+                        realm.insert(fbSaleQtyDtoList);
                     });
                     view.hideLoading4();
                 }, view, 0)));
@@ -463,7 +463,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                         dateSaleQtyDto.setWeek(saleQtyDto.getWeek());
                         fbSaleQtyDtoList.add(dateSaleQtyDto);
                     }
-                    realm.a(realm -> {
+                    realm.executeTransaction(realm -> {
                         if (PatchProxy.proxy(new Object[]{fbSaleQtyDtoList, realm}, null, changeRedirect, true, 8717, new Class[]{List.class, Realm.class}, void.class).isSupported) {
                             return;
                         }
@@ -473,7 +473,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                                 old.deleteFromRealm();
                             }
                         }
-                        realm.a(fbSaleQtyDtoList);
+                        realm.insert(fbSaleQtyDtoList);
                     });
                     view.showEmpty();
                 }, view, 0)));

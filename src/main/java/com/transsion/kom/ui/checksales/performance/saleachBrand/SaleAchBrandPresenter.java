@@ -42,11 +42,11 @@ public class SaleAchBrandPresenter extends SaleAchBrandContract.Presenter {
             return;
         }
         // Runs on the calling thread and needs the realm from onStart.
-        RealmResults<FBDateSaleQtyDto> brands = realm.e(FBDateSaleQtyDto.class).f().a("totalSaleQty", Sort.DESCENDING);
+        RealmResults<FBDateSaleQtyDto> brands = realm.where(FBDateSaleQtyDto.class).findAll().sort("totalSaleQty", Sort.DESCENDING);
 
         // The brand rows only: the date page's daily rows (no brand code) share the table.
         java.util.List<FBDateSaleQtyDto> rows = new java.util.ArrayList<>();
-        for (FBDateSaleQtyDto row : realm.a(brands)) {
+        for (FBDateSaleQtyDto row : realm.copyFromRealm(brands)) {
             if (row.getBrandCode() != null) {
                 rows.add(row);
             }

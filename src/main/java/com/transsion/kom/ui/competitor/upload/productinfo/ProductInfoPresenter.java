@@ -10,7 +10,6 @@ import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.rto.CompetitorRto;
 
 import io.realm.BaseRealm;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -86,7 +85,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         // Any failure in the transaction is caught and ignored. The data is already on screen.
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -94,8 +93,8 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 9201, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.c(CompetitorRto.class);
-                    realm.b(list, new ImportFlag[0]);
+                    realm.delete(CompetitorRto.class);
+                    realm.copyToRealmOrUpdate(list);
                 }
             });
         } catch (Throwable ignored) {
@@ -108,7 +107,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         // Same as saveProducts: a failed transaction is caught and leaves the shown list as it is.
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -116,7 +115,7 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, changeQuickRedirect, false, 9202, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.b(list, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(list);
                 }
             });
         } catch (Throwable ignored) {

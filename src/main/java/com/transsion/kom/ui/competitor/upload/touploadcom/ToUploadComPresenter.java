@@ -41,7 +41,7 @@ public class ToUploadComPresenter extends ToUploadComContract.Presenter {
 
     public final void queryCompetitors() {
         // Newest competitorId first.
-        competitors = realm.where(Competitor.class).f().a("competitorId", Sort.DESCENDING);
+        competitors = realm.where(Competitor.class).findAll().sort("competitorId", Sort.DESCENDING);
     }
 
     public void refreshCompetitors() {
@@ -62,10 +62,10 @@ public class ToUploadComPresenter extends ToUploadComContract.Presenter {
             }
         }
         RealmQuery<Competitor> query = realm.where(Competitor.class);
-        query.a("competitorId", Long.valueOf(competitorId));
-        Competitor result = query.h();
+        query.equalTo("competitorId", Long.valueOf(competitorId));
+        Competitor result = query.findFirst();
         if (result != null) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     result.deleteFromRealm();
@@ -76,9 +76,9 @@ public class ToUploadComPresenter extends ToUploadComContract.Presenter {
 
     public void submitCompetitor(final long competitorId) {
         RealmQuery<Competitor> query = realm.where(Competitor.class);
-        query.a("competitorId", Long.valueOf(competitorId));
-        competitor = query.h();
-        competitor = realm.c(competitor);
+        query.equalTo("competitorId", Long.valueOf(competitorId));
+        competitor = query.findFirst();
+        competitor = realm.copyFromRealm(competitor);
         // Pictures go up first so their returned URLs can replace the local paths before the
         // record is sent. Only one or two pictures are mapped. For example, "a.jpg,b.jpg" becomes
         // "url0,url1"; other counts keep the stored paths.

@@ -7,7 +7,6 @@ import com.transsion.kom.dto.Pagination;
 import com.transsion.kom.dto.RequestModel;
 import com.transsion.kom.rto.CompetitorUnRto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -88,11 +87,11 @@ public class UnShelvePresenter extends UnShelveContract.Presenter {
     public void replaceCachedList(final List<CompetitorUnRto> applicationRtos) {
         // Any Throwable from the write is dropped; the view has already been updated by then.
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.c(CompetitorUnRto.class);
-                    realm.b(applicationRtos, new ImportFlag[0]);
+                    realm.delete(CompetitorUnRto.class);
+                    realm.copyToRealmOrUpdate(applicationRtos);
                 }
 
             });
@@ -106,10 +105,10 @@ public class UnShelvePresenter extends UnShelveContract.Presenter {
      */
     public void appendCachedList(final List<CompetitorUnRto> applicationRtos) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(applicationRtos, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(applicationRtos);
                 }
 
             });

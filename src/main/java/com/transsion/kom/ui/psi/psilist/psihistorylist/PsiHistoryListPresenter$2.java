@@ -31,11 +31,11 @@ public class PsiHistoryListPresenter$2 implements Realm.Transaction {
                     PsiUploadRto rto = (PsiUploadRto) it.next();
                     // Uploads whose entry list is null or empty are left untouched.
                     if (!(rto.getList() == null || rto.getList().size() == 0)) {
-                        rto.getList().p();
+                        rto.getList().deleteAllFromRealm();
                     }
                 }
             }
-            realm.c(PsiUploadRto.class);
+            realm.delete(PsiUploadRto.class);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.transsion.kom.ui.psi.psilist.psihistorylist;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.List;
@@ -24,7 +23,7 @@ public class PsiHistoryListPresenter$3 implements Realm.Transaction {
     public void execute(Realm realm) {
         if (!PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 11657, new Class[]{Realm.class}, Void.TYPE).isSupported) {
             // Runs inside the transaction even when uploadRtos is empty.
-            realm.b(this.uploadRtos, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(this.uploadRtos);
         }
     }
 }

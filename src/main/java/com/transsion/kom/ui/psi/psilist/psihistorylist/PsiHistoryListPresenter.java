@@ -80,7 +80,7 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
         if (result.isSupported) {
             return (List) result.result;
         }
-        OrderedRealmCollectionImpl<PsiUploadRto> queryDatas = this.realm.e(PsiUploadRto.class).f();
+        OrderedRealmCollectionImpl<PsiUploadRto> queryDatas = this.realm.where(PsiUploadRto.class).findAll();
         List<PsiUploadDto> dtos = new ArrayList<>();
         Iterator it = queryDatas.iterator();
         while (it.hasNext()) {
@@ -122,14 +122,14 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
                         uploadRtos.add(rto);
                     }
                     // These results are what the first transaction iterates over.
-                    final RealmResults<PsiUploadRto> results = PsiHistoryListPresenter.this.realm.e(PsiUploadRto.class).f();
+                    final RealmResults<PsiUploadRto> results = PsiHistoryListPresenter.this.realm.where(PsiUploadRto.class).findAll();
                     try {
-                        PsiHistoryListPresenter.this.realm.a(new PsiHistoryListPresenter$2(this, results));
+                        PsiHistoryListPresenter.this.realm.executeTransaction(new PsiHistoryListPresenter$2(this, results));
                     } catch (Throwable th) {
                         // a failed cleanup leaves the stored records as they were
                         return;
                     }
-                    PsiHistoryListPresenter.this.realm.a(new PsiHistoryListPresenter$3(this, uploadRtos));
+                    PsiHistoryListPresenter.this.realm.executeTransaction(new PsiHistoryListPresenter$3(this, uploadRtos));
                     // Rebuilt only after the write transaction returns, so the rows include the
                     // new records.
                     PsiHistoryListPresenter.this.buildItems();

@@ -66,15 +66,15 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
 
     public final List<PsiUploadDto> queryUploads() {
         // Newest createTime first, so the flagged first title belongs to the latest upload.
-        return realm.where(PsiUploadDto.class).f().a("createTime", Sort.DESCENDING);
+        return realm.where(PsiUploadDto.class).findAll().sort("createTime", Sort.DESCENDING);
     }
 
     public void delete(PsiUploadDto dto) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    dto.getList().p();
+                    dto.getList().deleteAllFromRealm();
                     dto.deleteFromRealm();
                 }
             });
@@ -86,8 +86,8 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
     }
 
     public void upload(PsiUploadDto dto) {
-        PsiUploadDto psiUploadDto = realm.c(dto);
-        // The callback gets the dto that was passed in, not the value returned by realm.c.
+        PsiUploadDto psiUploadDto = realm.copyFromRealm(dto);
+        // The callback gets the dto that was passed in, not the value returned by realm.copyFromRealm.
         doRequestSyncLoading(model.uploadPsi(psiUploadDto), new SimpleSubscriber<>(isSuccess -> view.onUploadResult(isSuccess, dto), view, 1));
     }
 

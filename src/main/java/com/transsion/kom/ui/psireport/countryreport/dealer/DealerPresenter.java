@@ -45,12 +45,12 @@ public class DealerPresenter extends DealerContract.Presenter {
     }
 
     public final void saveToRealm(List<EnterSellDealerSearchDto> list) {
-        // realm is only set in onStart. r.c runs on every call, but r.b is only reached with a
+        // realm is only set in onStart. r.delete runs on every call, but r.insertOrUpdate is only reached with a
         // non-empty list.
-        realm.a((r) -> {
-            r.c(EnterSellDealerSearchDto.class);
+        realm.executeTransaction((r) -> {
+            r.delete(EnterSellDealerSearchDto.class);
             if (list != null && list.size() > 0) {
-                r.b(list);
+                r.insertOrUpdate(list);
             }
         });
     }

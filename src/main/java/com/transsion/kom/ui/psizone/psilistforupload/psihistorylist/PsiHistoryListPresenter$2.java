@@ -29,13 +29,13 @@ public class PsiHistoryListPresenter$2 implements Realm.Transaction {
         if (results != null && results.size() != 0) {
             for (EnterSellPsiHistoryDto dto : (RealmResults<EnterSellPsiHistoryDto>) results) {
                 if (dto.getEnterSellPsiDetails() != null && dto.getEnterSellPsiDetails().size() != 0) {
-                    dto.getEnterSellPsiDetails().p();
+                    dto.getEnterSellPsiDetails().deleteAllFromRealm();
                 }
                 if (dto.getEnterSellPsiImgs() != null && dto.getEnterSellPsiImgs().size() != 0) {
-                    dto.getEnterSellPsiImgs().p();
+                    dto.getEnterSellPsiImgs().deleteAllFromRealm();
                 }
             }
         }
-        realm.c(EnterSellPsiHistoryDto.class);
+        realm.delete(EnterSellPsiHistoryDto.class);
     }
 }

@@ -26,6 +26,6 @@ public class PsiHistoryListPresenter$3 implements Realm.Transaction {
             return;
         }
         // An empty ImportFlag array passes no flags.
-        realm.b(items, new ImportFlag[0]);
+        realm.copyToRealmOrUpdate(items);
     }
 }

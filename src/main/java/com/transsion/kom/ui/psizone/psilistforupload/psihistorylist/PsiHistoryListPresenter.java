@@ -84,7 +84,7 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
         }
         // Rows follow the order of the stored query, and only the six fields below are carried
         // over to each upload.
-        RealmResults<EnterSellPsiHistoryDto> items = realm.e(EnterSellPsiHistoryDto.class).f();
+        RealmResults<EnterSellPsiHistoryDto> items = realm.where(EnterSellPsiHistoryDto.class).findAll();
         List<EnterSellPsiUploadDto> uploads = new ArrayList<>();
         for (EnterSellPsiHistoryDto item : items) {
             EnterSellPsiUploadDto upload = new EnterSellPsiUploadDto();
@@ -109,13 +109,13 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
             if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 12650, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
-            final RealmResults<EnterSellPsiHistoryDto> results = realm.e(EnterSellPsiHistoryDto.class).f();
+            final RealmResults<EnterSellPsiHistoryDto> results = realm.where(EnterSellPsiHistoryDto.class).findAll();
             try {
-                realm.a(new PsiHistoryListPresenter$2(this, results));
+                realm.executeTransaction(new PsiHistoryListPresenter$2(this, results));
             } catch (Throwable e) {
                 // a failed cleanup of the stored history does not stop the new data from being saved
             }
-            realm.a(new PsiHistoryListPresenter$3(this, items));
+            realm.executeTransaction(new PsiHistoryListPresenter$3(this, items));
             refreshList();
         }, view, 1));
     }

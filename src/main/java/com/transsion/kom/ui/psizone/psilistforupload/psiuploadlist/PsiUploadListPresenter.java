@@ -88,11 +88,11 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
 
     public void deleteDto(EnterSellPsiUploadDto dto) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    dto.getEnterSellPsiDetails().p();
-                    dto.getEnterSellPsiImgs().p();
+                    dto.getEnterSellPsiDetails().deleteAllFromRealm();
+                    dto.getEnterSellPsiImgs().deleteAllFromRealm();
                     dto.deleteFromRealm();
                 }
             });
@@ -109,8 +109,8 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
             // was sent.
             EnterSellPsiUploadDto dto1 = realm
                     .where(EnterSellPsiUploadDto.class)
-                    .a("dealerId", dto.getDealerId())
-                    .h();
+                    .equalTo("dealerId", dto.getDealerId())
+                    .findFirst();
             view.showUploadResult(integer, dto1);
         }, view, 1);
         doRequestSyncLoading(model.upload(dto), psiUploadResultSubscriber);
@@ -162,15 +162,15 @@ public class PsiUploadListPresenter extends PsiUploadListContract.Presenter {
      */
     public final List<EnterSellPsiUploadDto> queryDtoList() {
         RealmResults<EnterSellPsiUploadDto> realmResults = realm.where(EnterSellPsiUploadDto.class)
-                .f()
+                .findAll()
                 .sort("createdTime", Sort.DESCENDING);
         return realmResults;
     }
 
     public void submitDto(EnterSellPsiUploadDto dto) {
 
-        // From here on, the object returned by realm.c is used, not the one passed in.
-        EnterSellPsiUploadDto tempDto = realm.c(dto);
+        // From here on, the object returned by realm.copyFromRealm is used, not the one passed in.
+        EnterSellPsiUploadDto tempDto = realm.copyFromRealm(dto);
 
         // Pending images go first; uploadImages then calls refreshDto itself.
         if (hasImagesToUpload(tempDto)) {

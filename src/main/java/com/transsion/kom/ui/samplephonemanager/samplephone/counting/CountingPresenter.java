@@ -53,12 +53,12 @@ public class CountingPresenter extends CountingContract.Presenter {
             fetchPrototypes(currentDate, shopId, 1);
         } else {
             RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-            query.a("shopId", shopId);
-            query.a("localStatus", 0);
-            query.m();
-            query.a("shopId", shopId);
-            query.a("localStatus", 1);
-            RealmResults<PrototypeDto> items = query.f();
+            query.equalTo("shopId", shopId);
+            query.equalTo("localStatus", 0);
+            query.or();
+            query.equalTo("shopId", shopId);
+            query.equalTo("localStatus", 1);
+            RealmResults<PrototypeDto> items = query.findAll();
             // An empty cache for this shop also triggers a fetch, even on the same day.
             if (items == null || items.size() == 0) {
                 fetchPrototypes(currentDate, shopId, 1);
@@ -83,16 +83,16 @@ public class CountingPresenter extends CountingContract.Presenter {
         // icon for it.
         item.setLocalStatus(1);
         RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-        query.a("shopId", item.getShopId());
-        query.c("imeiNo", item.getImeiNo());
+        query.equalTo("shopId", item.getShopId());
+        query.equalTo("imeiNo", item.getImeiNo());
         // Any cached row with the same shop id and IMEI is deleted before the item is stored, so
         // that pair stays the key of the cache.
-        PrototypeDto existItem = query.h();
-        realm.a(realm -> {
+        PrototypeDto existItem = query.findFirst();
+        realm.executeTransaction(realm -> {
             if (existItem != null) {
                 existItem.deleteFromRealm();
             }
-            realm.a(item);
+            realm.copyToRealm(item);
             view.updateItem(item);
         });
     }
@@ -102,11 +102,11 @@ public class CountingPresenter extends CountingContract.Presenter {
      */
     public final void deleteCountingItem(PrototypeDto item) {
         RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-        query.a("shopId", item.getShopId());
-        query.c("imeiNo", item.getImeiNo());
-        PrototypeDto existItem = query.h();
+        query.equalTo("shopId", item.getShopId());
+        query.equalTo("imeiNo", item.getImeiNo());
+        PrototypeDto existItem = query.findFirst();
         if (existItem != null) {
-            realm.a(realm -> existItem.deleteFromRealm());
+            realm.executeTransaction(realm -> existItem.deleteFromRealm());
         }
         view.onUploadResult(item, "success");
     }
@@ -194,17 +194,17 @@ public class CountingPresenter extends CountingContract.Presenter {
         if (list != null) {
             try {
                 RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-                query.a("shopId", shopId);
-                query.a("localStatus", 0);
-                query.m();
-                query.a("shopId", shopId);
-                query.a("localStatus", 1);
-                RealmResults<PrototypeDto> results = query.f();
-                realm.a(realm -> {
+                query.equalTo("shopId", shopId);
+                query.equalTo("localStatus", 0);
+                query.or();
+                query.equalTo("shopId", shopId);
+                query.equalTo("localStatus", 1);
+                RealmResults<PrototypeDto> results = query.findAll();
+                realm.executeTransaction(realm -> {
                     if (results != null && results.size() != 0) {
-                        results.o();
+                        results.deleteAllFromRealm();
                     }
-                    realm.b(list);
+                    realm.insertOrUpdate(list);
                 });
                 // Any exception above skips this line, so no date is stored and the next loadList
                 // fetches again.

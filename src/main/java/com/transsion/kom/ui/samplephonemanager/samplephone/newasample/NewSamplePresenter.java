@@ -12,7 +12,6 @@ import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.PrototypeDto;
 import com.transsion.kom.ui.samplephonemanager.samplephone.counting.CountingContract;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -64,12 +63,12 @@ public class NewSamplePresenter extends CountingContract.Presenter {
         RealmQuery<PrototypeDto> realmQuery = realm.where(PrototypeDto.class);
         // Filters on the shop and on the localStatus value that saveLocal writes, so only this
         // shop's drafts are listed.
-        realmQuery.a("shopId", shopId);
-        realmQuery.a("localStatus", Integer.valueOf(4));
-        OrderedRealmCollectionImpl<PrototypeDto> allResult = realmQuery.f();
+        realmQuery.equalTo("shopId", shopId);
+        realmQuery.equalTo("localStatus", Integer.valueOf(4));
+        OrderedRealmCollectionImpl<PrototypeDto> allResult = realmQuery.findAll();
         // A null or empty result still passes a non-null empty list to the view.
         if (allResult != null && allResult.size() > 0) {
-            List<PrototypeDto> datas = realm.a(allResult);
+            List<PrototypeDto> datas = realm.copyFromRealm(allResult);
             view.showItems(datas);
         } else {
             List<PrototypeDto> datas = new ArrayList<>();
@@ -163,11 +162,11 @@ public class NewSamplePresenter extends CountingContract.Presenter {
         // The local copy is found by shop id and IMEI. Unlike saveLocal, this query has no
         // localStatus filter.
         RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-        query.a("shopId", sample.getShopId());
-        query.c("imeiNo", sample.getImeiNo());
-        PrototypeDto item = query.h();
+        query.equalTo("shopId", sample.getShopId());
+        query.equalTo("imeiNo", sample.getImeiNo());
+        PrototypeDto item = query.findFirst();
         if (item != null) {
-            realm.a((Realm realm) -> {
+            realm.executeTransaction((Realm realm) -> {
                 if (PatchProxy.proxy(new Object[]{item, realm}, null, changeRedirect, true, 13990,
                         new Class[]{PrototypeDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
@@ -206,13 +205,13 @@ public class NewSamplePresenter extends CountingContract.Presenter {
         // Set before insertion so loadSamples will find the row.
         sample.setLocalStatus(4);
         RealmQuery<PrototypeDto> query = realm.where(PrototypeDto.class);
-        query.a("shopId", sample.getShopId());
-        query.c("imeiNo", sample.getImeiNo());
-        query.a("localStatus", Integer.valueOf(4));
-        PrototypeDto item = query.h();
+        query.equalTo("shopId", sample.getShopId());
+        query.equalTo("imeiNo", sample.getImeiNo());
+        query.equalTo("localStatus", Integer.valueOf(4));
+        PrototypeDto item = query.findFirst();
         // Deletes any earlier draft for the same shop and IMEI before inserting, so saving again
         // replaces it instead of adding a second row.
-        realm.a((Realm realm) -> {
+        realm.executeTransaction((Realm realm) -> {
             if (PatchProxy.proxy(new Object[]{item, sample, realm}, this, changeRedirect, false, 13994,
                     new Class[]{PrototypeDto.class, PrototypeDto.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
@@ -220,7 +219,7 @@ public class NewSamplePresenter extends CountingContract.Presenter {
             if (item != null) {
                 item.deleteFromRealm();
             }
-            realm.a(sample, new ImportFlag[0]);
+            realm.copyToRealm(sample);
             // The view is updated inside the transaction callback, after the insert.
             view.updateItem(sample);
         });

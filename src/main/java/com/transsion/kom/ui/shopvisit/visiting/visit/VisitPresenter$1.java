@@ -32,7 +32,7 @@ public class VisitPresenter$1 implements Realm.Transaction{
             visitInfoDto.setFinished(true);
             visitInfoDto.setFinishStatus(2); //提交完成
             visitInfoDto.setEndDate(GetTimeUtil.formatHourMinute(Calendar.getInstance().getTime().getTime()));
-            realm.b(visitInfoDto);
+            realm.insertOrUpdate(visitInfoDto);
         }
     }
 }

@@ -252,9 +252,9 @@ public class VisitPresenter extends VisitContract.Presenter{
         }else if("ToVisit".equals(typeName)){//未完成
             RealmQuery<VisitInfoDto> query = realm.where(VisitInfoDto.class);
             query.between("planDateLoc", start, end);
-            query.c("planDateLoc",now);
+            query.notEqualTo("planDateLoc",now);
             query.equalTo("finished",false);
-            query.c("finishStatus",-1);
+            query.notEqualTo("finishStatus",-1);
             results = query.findAll();
         }else if("ToUpload".equals(typeName)){
             // Opens the Realm here if onStart has not run yet.
@@ -304,7 +304,7 @@ public class VisitPresenter extends VisitContract.Presenter{
             final RealmResults<VisitInfoDto> results_ = queryVisits("ToUpload", today, today);
             final List<VisitInfoDto> dst = realm.copyFromRealm(results_);
             queryVisits("All", startDate, endDate);
-            realm.executeTransaction(realm1 -> realm1.b(tmpResults));
+            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(tmpResults));
             final RealmResults<VisitInfoDto> resultsCur = queryVisits("ToVisit", today, today);
             if (null != resultsCur && resultsCur.size() > 0) {
                 // today's visits that were waiting for upload keep that status after the refresh

@@ -5,7 +5,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.KeyModelDto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -35,18 +34,18 @@ public class InvPresenter extends InvContract.Presenter {
 		setSortOrder(sortOrderNew);
 		RealmResults<KeyModelDto> keyModelDtos;
 		if (shopName == null) {
-			keyModelDtos = realm.e(KeyModelDto.class).f();
+			keyModelDtos = realm.where(KeyModelDto.class).findAll();
 		} else {
-			RealmQuery query = realm.e(KeyModelDto.class);
-			query.b("shopName", shopName, Case.INSENSITIVE);
-			keyModelDtos= query.f();
+			RealmQuery query = realm.where(KeyModelDto.class);
+			query.contains("shopName", shopName, Case.INSENSITIVE);
+			keyModelDtos= query.findAll();
 		}
 		Sort shopSort = Sort.DESCENDING;
 		if(sortOrderNew.equals("SalesAscending")){
 			shopSort = Sort.ASCENDING;
 		}
 		// Stock quantity is the main sort key, and shop name breaks ties in ascending order.
-		RealmResults<KeyModelDto> newKeyModelDtos = keyModelDtos.a(
+		RealmResults<KeyModelDto> newKeyModelDtos = keyModelDtos.sort(
 				new String[]{"stockQty","shopName"},new Sort[]{shopSort,Sort.ASCENDING});
 		view.showKeyModels(newKeyModelDtos);
 	}
@@ -56,13 +55,13 @@ public class InvPresenter extends InvContract.Presenter {
 		setSortOrder(sortOrderNew);
 		RealmResults<KeyModelDto> keyCategoryDtoRealmResults;
 		if (shopName == null) {
-			keyCategoryDtoRealmResults = realm.e(KeyModelDto.class).f();
+			keyCategoryDtoRealmResults = realm.where(KeyModelDto.class).findAll();
 		} else {
-			RealmQuery query = realm.e(KeyModelDto.class);
-			query.b("shopName", shopName, Case.INSENSITIVE);
-			keyCategoryDtoRealmResults= query.f();
+			RealmQuery query = realm.where(KeyModelDto.class);
+			query.contains("shopName", shopName, Case.INSENSITIVE);
+			keyCategoryDtoRealmResults= query.findAll();
 		}
-		RealmResults<KeyModelDto> newKeyModelDtos = keyCategoryDtoRealmResults.a(
+		RealmResults<KeyModelDto> newKeyModelDtos = keyCategoryDtoRealmResults.sort(
 				new String[]{"shopName"},new Sort[]{Sort.ASCENDING});
 		view.showKeyModels(newKeyModelDtos);
 	}
@@ -81,11 +80,11 @@ public class InvPresenter extends InvContract.Presenter {
 		// A null response leaves the stored rows unchanged.
 		if (keyModels != null) {
 			try {
-				realm.e(KeyModelDto.class).f();
+				realm.where(KeyModelDto.class).findAll();
 				// replace the stored models with the freshly loaded ones
-				realm.a(realm -> {
-					realm.c(KeyModelDto.class);
-					realm.a(keyModels, new ImportFlag[0]);
+				realm.executeTransaction(realm -> {
+					realm.delete(KeyModelDto.class);
+					realm.copyToRealm(keyModels);
 				});
 			}catch (Throwable t){
 

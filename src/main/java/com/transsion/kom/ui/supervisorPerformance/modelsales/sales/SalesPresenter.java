@@ -7,7 +7,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ModelSalesDto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -102,11 +101,11 @@ public class SalesPresenter extends SalesContract.Presenter {
         // Recorded so a later reloadSales reuses this order.
         setSortOrder(str2);
         if (str == null) {
-            results = this.realm.where(ModelSalesDto.class).f();
+            results = this.realm.where(ModelSalesDto.class).findAll();
         } else {
             RealmQuery query = this.realm.where(ModelSalesDto.class);
-            query.b("modelCode", str, Case.INSENSITIVE);
-            results = query.f();
+            query.contains("modelCode", str, Case.INSENSITIVE);
+            results = query.findAll();
         }
         // Any order other than "SalesAscending" sorts by sales descending. Ties are broken by
         // modelCode A to Z.
@@ -128,11 +127,11 @@ public class SalesPresenter extends SalesContract.Presenter {
         // Records "ModelName" as the order, so a later reloadSales keeps the key-model ordering.
         setSortOrder(str2);
         if (str == null) {
-            results = this.realm.where(ModelSalesDto.class).f();
+            results = this.realm.where(ModelSalesDto.class).findAll();
         } else {
             RealmQuery query = this.realm.where(ModelSalesDto.class);
-            query.b("modelCode", str, Case.INSENSITIVE);
-            results = query.f();
+            query.contains("modelCode", str, Case.INSENSITIVE);
+            results = query.findAll();
         }
         // Key models come first, then modelCode A to Z, then higher sales. A keyModel 1 row
         // precedes a keyModel 0 row whatever their sales.
@@ -151,16 +150,16 @@ public class SalesPresenter extends SalesContract.Presenter {
         if (list != null) {
             // If saving fails, the callers still go on to display whatever the store then holds.
             try {
-                final RealmResults results = this.realm.where(ModelSalesDto.class).f();
-                this.realm.a(realm -> {
+                final RealmResults results = this.realm.where(ModelSalesDto.class).findAll();
+                this.realm.executeTransaction(realm -> {
                     if (PatchProxy.proxy(new Object[]{results, list, realm}, null, quickRedirect, true, 17810, new Class[]{RealmResults.class, List.class, Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
                     // Deleting is skipped when nothing is stored.
                     if (results != null && results.size() != 0) {
-                        results.o();
+                        results.deleteAllFromRealm();
                     }
-                    realm.b(list, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(list);
                 });
             } catch (Throwable unused) {
                 // a failed local save is ignored

@@ -7,7 +7,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.StaffSalesDto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -77,17 +76,17 @@ public class SalesPresenter extends SalesContract.Presenter {
             return;
         }
         try {
-            final RealmResults<StaffSalesDto> dtoList = realm.e(StaffSalesDto.class).f();
+            final RealmResults<StaffSalesDto> dtoList = realm.where(StaffSalesDto.class).findAll();
             // replace the cached sales with the fresh list
-            realm.a(realm -> {
+            realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{dtoList, data, realm}, null, patchRedirect, true, 18494, new Class[]{RealmResults.class, List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 if (dtoList != null && dtoList.size() != 0) {
-                    dtoList.o();
+                    dtoList.deleteAllFromRealm();
                 }
                 if (data != null) {
-                    realm.b(data, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(data);
                 }
             });
 
@@ -107,13 +106,13 @@ public class SalesPresenter extends SalesContract.Presenter {
         // A null staffName reads every cached row. Otherwise the query filters on staffName,
         // ignoring case.
         if (staffName == null) {
-            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class);
-            staffSalesList = query.f();
+            RealmQuery<StaffSalesDto> query = realm.where(StaffSalesDto.class);
+            staffSalesList = query.findAll();
         } else {
-            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class).b("staffName", staffName,
+            RealmQuery<StaffSalesDto> query = realm.where(StaffSalesDto.class).contains("staffName", staffName,
                     Case.INSENSITIVE);
 
-            staffSalesList = query.f();
+            staffSalesList = query.findAll();
         }
 
         // sort0 pairs with saleCount and sort1 with staffName, by position in the arrays below.
@@ -125,7 +124,7 @@ public class SalesPresenter extends SalesContract.Presenter {
 
         Sort sort1 = Sort.ASCENDING;
 
-        staffSalesList = staffSalesList.a(new String[]{"saleCount", "staffName"}, new Sort[]{sort0, sort1});
+        staffSalesList = staffSalesList.sort(new String[]{"saleCount", "staffName"}, new Sort[]{sort0, sort1});
         // The view is called synchronously, so its dutyName must already be set.
         view.showStaffSales(staffSalesList);
     }
@@ -138,14 +137,14 @@ public class SalesPresenter extends SalesContract.Presenter {
 
         RealmResults<StaffSalesDto> staffSalesList;
         if (staffName == null) {
-            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class);
+            RealmQuery<StaffSalesDto> query = realm.where(StaffSalesDto.class);
 
-            staffSalesList = query.f();
+            staffSalesList = query.findAll();
         } else {
-            RealmQuery<StaffSalesDto> query = realm.e(StaffSalesDto.class).b("staffName", staffName,
+            RealmQuery<StaffSalesDto> query = realm.where(StaffSalesDto.class).contains("staffName", staffName,
                     Case.INSENSITIVE);
 
-            staffSalesList = query.f();
+            staffSalesList = query.findAll();
         }
 
         // Key order is reversed here: staffName takes sort0 and saleCount follows descending. Any
@@ -157,7 +156,7 @@ public class SalesPresenter extends SalesContract.Presenter {
 
         Sort sort1 = Sort.DESCENDING;
 
-        staffSalesList = staffSalesList.a(new String[]{"staffName", "saleCount"}, new Sort[]{sort0, sort1});
+        staffSalesList = staffSalesList.sort(new String[]{"staffName", "saleCount"}, new Sort[]{sort0, sort1});
         view.showStaffSales(staffSalesList);
     }
 }

@@ -7,7 +7,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.CompetitorAndSelfSalesRto;
 
 import io.realm.Case;
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -54,13 +53,13 @@ public class SalesPresenter extends SalesContract.Presenter {
             if (list != null) {
                 // Captured before the block below runs; its rows are touched only when it is
                 // non-empty.
-                final RealmResults<CompetitorAndSelfSalesRto> results = realm.where(CompetitorAndSelfSalesRto.class).f();
-                realm.a(realm -> {
+                final RealmResults<CompetitorAndSelfSalesRto> results = realm.where(CompetitorAndSelfSalesRto.class).findAll();
+                realm.executeTransaction(realm -> {
                     if (!PatchProxy.proxy(new Object[]{results, list, realm}, null, changeQuickRedirect, true, 18620, new Class[]{RealmResults.class, List.class, Realm.class}, Void.TYPE).isSupported) {
                         if (results != null && results.size() != 0) {
-                            results.o();
+                            results.deleteAllFromRealm();
                         }
-                        realm.b(list, new ImportFlag[0]);
+                        realm.copyToRealmOrUpdate(list);
                     }
                 });
             }
@@ -91,13 +90,13 @@ public class SalesPresenter extends SalesContract.Presenter {
         RealmQuery<CompetitorAndSelfSalesRto> realmQuery;
         if (modelCode != null) {
             realmQuery = this.realm.where(CompetitorAndSelfSalesRto.class);
-            realmQuery.b("modelCode", modelCode, Case.INSENSITIVE);
+            realmQuery.contains("modelCode", modelCode, Case.INSENSITIVE);
         } else {
             realmQuery = this.realm.where(CompetitorAndSelfSalesRto.class);
         }
         // modelCode ascending, ties by saleQty descending: (B,5),(A,3),(A,9) gives
         // (A,9),(A,3),(B,5).
-        final RealmResults<CompetitorAndSelfSalesRto> realmResults = realmQuery.f().sort(new String[]{"modelCode", "saleQty"}, new Sort[]{Sort.ASCENDING, Sort.DESCENDING});
+        final RealmResults<CompetitorAndSelfSalesRto> realmResults = realmQuery.findAll().sort(new String[]{"modelCode", "saleQty"}, new Sort[]{Sort.ASCENDING, Sort.DESCENDING});
         ((SalesContract.View) this.view).showSales(realmResults);
     }
 
@@ -114,7 +113,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         RealmQuery<CompetitorAndSelfSalesRto> realmQuery;
         if (modelCode != null) {
             realmQuery = realm.where(CompetitorAndSelfSalesRto.class);
-            realmQuery.b("modelCode", modelCode, Case.INSENSITIVE);
+            realmQuery.contains("modelCode", modelCode, Case.INSENSITIVE);
         } else {
             realmQuery = realm.where(CompetitorAndSelfSalesRto.class);
         }
@@ -127,7 +126,7 @@ public class SalesPresenter extends SalesContract.Presenter {
                 break;
         }
         final RealmResults<CompetitorAndSelfSalesRto> realmResults =
-                realmQuery.f().sort(new String[]{"saleQty", "modelCode"}, new Sort[]{defaultSort,Sort.ASCENDING});
+                realmQuery.findAll().sort(new String[]{"saleQty", "modelCode"}, new Sort[]{defaultSort,Sort.ASCENDING});
         ((SalesContract.View) this.view).showSales(realmResults);
     }
 

@@ -15,7 +15,6 @@ import com.transsion.kom.rto.ShopTransferRto;
 import com.transsion.kom.view.custom.picklayout.DatePickerFutureLayout;
 import com.transsion.kom.view.custom.picklayout.DatePickerLayout;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 
@@ -41,7 +40,7 @@ public class ReceivingPresenter extends ReceivingContract$Presenter {
         }
         // show cached records first, then refresh them from the server
         OrderedRealmCollectionImpl<ShopTransferRto> datas = realm.where(ShopTransferRto.class)
-                .f();
+                .findAll();
 
         // With an empty cache, the fetch runs with status 1. With cached rows already on screen,
         // it runs with status 0.
@@ -68,15 +67,15 @@ public class ReceivingPresenter extends ReceivingContract$Presenter {
             view.showList(transfers);
 
             // replace the cached records with the fetched ones
-            realm.a((Realm realm) -> {
+            realm.executeTransaction((Realm realm) -> {
                 if (PatchProxy.proxy(new Object[]{transfers, realm}, null, changeQuickRedirect, true, 19935, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
 
-                realm.c(ShopTransferRto.class);
+                realm.delete(ShopTransferRto.class);
                 // A null result skips the insert step.
                 if (transfers != null) {
-                    realm.a(transfers, new ImportFlag[0]);
+                    realm.copyToRealm(transfers);
                 }
             });
 
@@ -135,7 +134,7 @@ public class ReceivingPresenter extends ReceivingContract$Presenter {
             return;
         }
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

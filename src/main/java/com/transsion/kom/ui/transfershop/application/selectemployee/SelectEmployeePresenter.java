@@ -37,7 +37,7 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
         // copyFromRealm plus the Gson round trip turns managed EmpInfoDto objects into plain view
         // objects that outlive the realm. Fields are matched by serialized name, so a view field
         // stays empty unless EmpInfoDto has one with the same name.
-        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).f().sort("empName", Sort.ASCENDING)));
+        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).findAll().sort("empName", Sort.ASCENDING)));
         List<EmpInfoVo> empInfoVos = gson.fromJson(empInfoJson, new TypeToken<List<EmpInfoVo>>() {
         }.getType());
         view.showEmployees(empInfoVos);
@@ -48,7 +48,7 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
             return;
         }
         Gson gson = new Gson();
-        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).f().sort("dutyName", Sort.ASCENDING)));
+        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).findAll().sort("dutyName", Sort.ASCENDING)));
         List<EmpInfoPositionVo> empInfoVos = gson.fromJson(empInfoJson, new TypeToken<List<EmpInfoPositionVo>>() {
         }.getType());
         view.showPositions(empInfoVos);
@@ -59,7 +59,7 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
             return;
         }
         Gson gson = new Gson();
-        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).f().sort("cityName", Sort.ASCENDING)));
+        String empInfoJson = gson.toJson(realm.copyFromRealm(realm.where(EmpInfoDto.class).findAll().sort("cityName", Sort.ASCENDING)));
         List<EmpInfoCityVo> empInfoVos = gson.fromJson(empInfoJson, new TypeToken<List<EmpInfoCityVo>>() {
         }.getType());
         view.showCities(empInfoVos);
@@ -74,11 +74,11 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
         // A null name lists every employee. Otherwise the query is narrowed on empName with
         // Case.INSENSITIVE. Either way the result is sorted by name.
         if (name == null) {
-            empInfoResults = realm.where(EmpInfoDto.class).f();
+            empInfoResults = realm.where(EmpInfoDto.class).findAll();
         } else {
             RealmQuery<EmpInfoDto> realmQuery = realm.where(EmpInfoDto.class);
-            realmQuery.b("empName", name, Case.INSENSITIVE);
-            empInfoResults = realmQuery.f();
+            realmQuery.contains("empName", name, Case.INSENSITIVE);
+            empInfoResults = realmQuery.findAll();
         }
         RealmResults<EmpInfoDto> sort = empInfoResults.sort("empName", Sort.ASCENDING);
         String empInfoJson = gson.toJson(realm.copyFromRealm(sort));
@@ -97,12 +97,12 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter {
                         return;
                     }
                     // Replace the locally stored employees with the fetched ones, then show them sorted by name
-                    RealmResults<EmpInfoDto> empInfoResults = realm.where(EmpInfoDto.class).f();
-                    // The delete goes through realm.a, and the save runs through
+                    RealmResults<EmpInfoDto> empInfoResults = realm.where(EmpInfoDto.class).findAll();
+                    // The delete goes through realm.executeTransaction, and the save runs through
                     // executeTransactionAsync. The list is reloaded only from
                     // SelectEmployeePresenterSaveSuccess, after the save commits, so a failed save
                     // leaves the view unrefreshed.
-                    realm.a(new SelectEmployeePresenterDeleteTransaction(this, empInfoResults));
+                    realm.executeTransaction(new SelectEmployeePresenterDeleteTransaction(this, empInfoResults));
                     saveTask = realm.executeTransactionAsync(new SelectEmployeePresenterSaveTransaction(this, employees),
                             new SelectEmployeePresenterSaveSuccess(this));
                 }, view, 1)));

@@ -20,13 +20,13 @@ public class SelectEmployeePresenterDeleteTransaction implements Realm.Transacti
         if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 20021, new Class[]{Realm.class}, void.class).isSupported) {
             return;
         }
-        // The shop list is touched through p() while the employee is still valid. After
+        // The shop list is touched through deleteAllFromRealm() while the employee is still valid. After
         // deleteFromRealm the object can no longer be read, so this order matters. Employees
         // without a shop list are deleted directly.
         for (EmpInfoDto employee : (RealmResults<EmpInfoDto>) this.empInfoResults) {
             if (employee.getShopList() != null) {
 
-                employee.getShopList().p();
+                employee.getShopList().deleteAllFromRealm();
             }
             employee.deleteFromRealm();
         }

@@ -25,7 +25,7 @@ public class SelectEmployeePresenterSaveTransaction implements Realm.Transaction
         if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 20022, new Class[]{Realm.class}, void.class).isSupported) {
             return;
         }
-        // No ImportFlag values are passed to realm.a.
-        realm.a(this.employees, new ImportFlag[0]);
+        // No ImportFlag values are passed to realm.copyToRealm.
+        realm.copyToRealm(this.employees);
     }
 }

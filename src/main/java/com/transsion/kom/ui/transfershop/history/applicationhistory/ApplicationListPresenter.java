@@ -67,8 +67,8 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
                 new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.c(ShopTransferDto.class);
-                        realm.a(shopTransferDtos);
+                        realm.delete(ShopTransferDto.class);
+                        realm.insert(shopTransferDtos);
                     }
                 },
                 new Realm.Transaction.OnSuccess() {
@@ -87,7 +87,7 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
      */
     public final void groupByDate() {
         shopTransferVos.clear();
-        shopTransferDtos = realm.where(ShopTransferDto.class).f()
+        shopTransferDtos = realm.where(ShopTransferDto.class).findAll()
                 .sort("createdTime", Sort.DESCENDING);
         // Days that already have a header. Date equality compares instants, so parseDay must map
         // every time on one day to the same value.
@@ -104,8 +104,8 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
                 vo.setShopTransferDate(shopTransferDto.getCreatedTime());
                 shopTransferVos.add(vo);
                 RealmQuery<ShopTransferDto> dtoRealmQuery = realm.where(ShopTransferDto.class);
-                dtoRealmQuery.b("createdTime", formatCreatedDate(shopTransferDto.getCreatedTime()));
-                RealmResults<ShopTransferDto> results = dtoRealmQuery.f();
+                dtoRealmQuery.contains("createdTime", formatCreatedDate(shopTransferDto.getCreatedTime()));
+                RealmResults<ShopTransferDto> results = dtoRealmQuery.findAll();
                 for (ShopTransferDto result : results) {
                     vo = new ShopTransferVo();
                     vo.setShopTransferId(result.getShopTransferId());
@@ -123,8 +123,8 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
                     shopTransferVo.setShopTransferDate(shopTransferDto.getCreatedTime());
                     shopTransferVos.add(shopTransferVo);
                     RealmQuery<ShopTransferDto> dtoRealmQuery1 = realm.where(ShopTransferDto.class);
-                    dtoRealmQuery1.b("createdTime", formatCreatedDate(shopTransferDto.getCreatedTime()));
-                    RealmResults<ShopTransferDto> results = dtoRealmQuery1.f();
+                    dtoRealmQuery1.contains("createdTime", formatCreatedDate(shopTransferDto.getCreatedTime()));
+                    RealmResults<ShopTransferDto> results = dtoRealmQuery1.findAll();
                     for (ShopTransferDto result : results) {
                         ShopTransferVo shopTransferVo1 = new ShopTransferVo();
                         shopTransferVo1.setShopTransferId(result.getShopTransferId());

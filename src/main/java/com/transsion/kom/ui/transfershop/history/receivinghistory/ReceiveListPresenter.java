@@ -6,7 +6,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ShopTransferDto;
 import com.transsion.kom.vo.ShopTransferVo;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmAsyncTask;
 import io.realm.RealmQuery;
@@ -68,8 +67,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
             @Override
             public void execute(Realm realm) {
                 //删除旧数据
-                realm.c(ShopTransferDto.class);
-                realm.a(dtos, new ImportFlag[0]);
+                realm.delete(ShopTransferDto.class);
+                realm.copyToRealm(dtos);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
@@ -85,7 +84,7 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
         // Rows are rebuilt from scratch on every call.
         shopTransferVos.clear();
         // Newest first, so day headers come out in descending order.
-        shopTransferDtos = realm.where(ShopTransferDto.class).f().sort("createdTime", Sort.DESCENDING);
+        shopTransferDtos = realm.where(ShopTransferDto.class).findAll().sort("createdTime", Sort.DESCENDING);
         // Days that already have a header; each day gets exactly one.
         List<Date> list = new ArrayList<>();
         for (ShopTransferDto shopTransferDto : shopTransferDtos) {
@@ -103,8 +102,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                 RealmQuery<ShopTransferDto> asc = realm.where(ShopTransferDto.class);
                 // That day's records are queried by createdTime against the day string from
                 // toDayString.
-                asc.b("createdTime",toDayString(shopTransferDto.getCreatedTime()));
-                RealmResults<ShopTransferDto> activities = asc.f();
+                asc.contains("createdTime",toDayString(shopTransferDto.getCreatedTime()));
+                RealmResults<ShopTransferDto> activities = asc.findAll();
                 for (ShopTransferDto transferDto : activities) {
                     ShopTransferVo transferVo = new ShopTransferVo();
                     transferVo.setShopTransferId(transferDto.getShopTransferId());
@@ -124,8 +123,8 @@ public class ReceiveListPresenter extends ReceiveListContract$Presenter {
                 shopTransferVos.add(shopCensusHistoryVo);
 
                 RealmQuery<ShopTransferDto> asc = realm.where(ShopTransferDto.class);
-                asc.b("createdTime",toDayString(shopTransferDto.getCreatedTime()));
-                RealmResults<ShopTransferDto> activities = asc.f();
+                asc.contains("createdTime",toDayString(shopTransferDto.getCreatedTime()));
+                RealmResults<ShopTransferDto> activities = asc.findAll();
                 for (ShopTransferDto transferDto : activities) {
                     ShopTransferVo transferVo = new ShopTransferVo();
                     transferVo.setShopTransferId(transferDto.getShopTransferId());
