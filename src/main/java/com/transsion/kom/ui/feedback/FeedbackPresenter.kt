@@ -29,8 +29,8 @@ class FeedbackPresenter : FeedbackContract.Presenter() {
                 cacheFeedback(feedbackDto)
             } else {
                 view.showMessage("Submit successfully")
-                realm.a{
-                    realm.c(FeedbackDto::class.java)
+                realm.executeTransaction{
+                    realm.delete(FeedbackDto::class.java)
                 }
             }
         }, Action1 {
@@ -51,9 +51,9 @@ class FeedbackPresenter : FeedbackContract.Presenter() {
         userContext?.let {
             val user = it.user
             feedbackDto.userCode = user?.userCode
-            realm.a {
-                realm.c(FeedbackDto::class.java)
-                realm.b(feedbackDto)
+            realm.executeTransaction {
+                realm.delete(FeedbackDto::class.java)
+                realm.insertOrUpdate(feedbackDto)
             }
         }
     }
@@ -69,15 +69,15 @@ class FeedbackPresenter : FeedbackContract.Presenter() {
             val userCode = user?.userCode
             // Without a userCode nothing is read or cleared, and null is returned.
             userCode?.let {
-                val query = realm.e(FeedbackDto::class.java)
-                query.c("userCode", it)
-                val queryResult = query.h()
+                val query = realm.where(FeedbackDto::class.java)
+                query.equalTo("userCode", it)
+                val queryResult = query.findFirst()
                 queryResult?.let {
-                    feedbackDto = realm.c(it)
+                    feedbackDto = realm.copyFromRealm(it)
                 }
                 // Runs after the copy is taken, whether or not a match was found.
-                realm.a {
-                    realm.c(FeedbackDto::class.java)
+                realm.executeTransaction {
+                    realm.delete(FeedbackDto::class.java)
                 }
             }
         }

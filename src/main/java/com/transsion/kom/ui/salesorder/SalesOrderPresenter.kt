@@ -49,7 +49,7 @@ class SalesOrderPresenter : SalesOrderContact.Presenter() {
             realm = RealmUtil.getUserRealm()
         }
         // realm is non-null here because it is assigned just above when missing.
-        val dto = realm!!.where(MenuDto::class.java).c("menuCode", "SalesOrder").h() as MenuDto?
+        val dto = realm!!.where(MenuDto::class.java).equalTo("menuCode", "SalesOrder").findFirst() as MenuDto?
         dto?.let {
             if (!it.childrenFun.isEmpty()) {
                 // Only this flag in the SalesOrder menu's children turns the available-quantity

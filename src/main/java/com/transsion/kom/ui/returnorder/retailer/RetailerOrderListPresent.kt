@@ -47,10 +47,10 @@ class RetailerOrderListPresent : RetailerOrderListContract.Presenter() {
     }
 
     private fun saveDeliveredRetailer(list: ArrayList<ReturnRetailerDto>) {
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
-                realm.c(ReturnRetailerDto::class.java)
-                realm.b(list)
+                realm.delete(ReturnRetailerDto::class.java)
+                realm.insertOrUpdate(list)
             }
         })
     }
@@ -58,14 +58,14 @@ class RetailerOrderListPresent : RetailerOrderListContract.Presenter() {
     fun queryRetailers(queryText: String?) {
         // All retailers for an empty query, else those matching by shop name or shop code
         val results: RealmResults<ReturnRetailerDto> =
-            if (TextUtils.isEmpty(queryText)) realm!!.where(ReturnRetailerDto::class.java).f()
+            if (TextUtils.isEmpty(queryText)) realm!!.where(ReturnRetailerDto::class.java).findAll()
                 .sort("shopName", Sort.ASCENDING)
             else realm!!.where(
                 ReturnRetailerDto::class.java
-            ).b("shopName", queryText, Case.INSENSITIVE)
-                .m()
-                .b("shopCode", queryText, Case.INSENSITIVE)
-                .f().sort("shopName", Sort.ASCENDING)
+            ).contains("shopName", queryText, Case.INSENSITIVE)
+                .or()
+                .contains("shopCode", queryText, Case.INSENSITIVE)
+                .findAll().sort("shopName", Sort.ASCENDING)
         // copyFromRealm hands the view unmanaged copies, so the shown list does not depend on this
         // Realm staying open.
         val items = realm?.copyFromRealm(results) as List<ReturnRetailerDto>

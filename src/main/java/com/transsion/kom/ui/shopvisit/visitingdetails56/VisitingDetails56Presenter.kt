@@ -46,13 +46,13 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     if (this.realm == null) {
       this.realm = RealmUtil.getUserRealm()
     }
-    this.realm!!.a(object : Realm.Transaction {
+    this.realm!!.executeTransaction(object : Realm.Transaction {
       override fun execute(realm: Realm) {
         val realmQuery = realm.where(VisitDetailMenuDto::class.java)
-        realmQuery.a("status", 1)
+        realmQuery.equalTo("status", 1)
         // copyFromRealm yields unmanaged objects, so the list stays usable after the realm is
         // closed in onDestroy.
-        menuDtoList = this@VisitingDetails56Presenter.realm!!.copyFromRealm(realmQuery.f())
+        menuDtoList = this@VisitingDetails56Presenter.realm!!.copyFromRealm(realmQuery.findAll())
       }
     })
   }
@@ -511,14 +511,14 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     if (visitId != null) {
 
       val response = getVisitResponse(visitId)
-      realm?.a(object : Realm.Transaction {
+      realm?.executeTransaction(object : Realm.Transaction {
         override fun execute(realm: Realm) {
           if (response != null) {
             response.systemMenuFunDtos = selectedMenuDtos
           }
           // the model has no primary key: the stored row is replaced, not added to
-          realm.where(VisitingDetails56Response::class.java).a("id", visitId).f().o()
-          realm.b(response!!)
+          realm.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findAll().deleteAllFromRealm()
+          realm.insertOrUpdate(response!!)
         }
       })
     }
@@ -532,14 +532,14 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       this.realm = RealmUtil.getUserRealm()
     }
     val query = this.realm!!.where(VisitInfoDto::class.java)
-    query.a("visitId", visitId)
-    val visitStoreDto = query.h() as VisitInfoDto?
+    query.equalTo("visitId", visitId)
+    val visitStoreDto = query.findFirst() as VisitInfoDto?
     visitStoreDto?.let {
-      realm!!.a(object : Realm.Transaction {
+      realm!!.executeTransaction(object : Realm.Transaction {
         override fun execute(realm: Realm) {
           // a stored row: written through its accessor, as Realm's build step makes field writes
           visitStoreDto.setFinishStatus(-1)
-          realm.b(visitStoreDto)
+          realm.insertOrUpdate(visitStoreDto)
         }
       })
     }
@@ -556,10 +556,10 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     if (this.realm == null) {
       this.realm = RealmUtil.getUserRealm()
     }
-    realm!!.a(object : Realm.Transaction {
+    realm!!.executeTransaction(object : Realm.Transaction {
       override fun execute(realm: Realm) {
-        realm.where(VisitDetailMenuDto::class.java).f().o()
-        realm.b(menuDtos)
+        realm.where(VisitDetailMenuDto::class.java).findAll().deleteAllFromRealm()
+        realm.insertOrUpdate(menuDtos)
       }
     })
   }
@@ -586,8 +586,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       realm = RealmUtil.getUserRealm()
     }
     val query = realm!!.where(VisitingDetails56Response::class.java)
-    query.a("id", visitId)
-    val response = query.h() as VisitingDetails56Response?
+    query.equalTo("id", visitId)
+    val response = query.findFirst() as VisitingDetails56Response?
     if (response != null) {
       val value = realm!!.copyFromRealm(response)
       return value
@@ -615,11 +615,11 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         response.visitDate = sdf.format(calendar.getTime())
       }
     }
-    realm?.a(object : Realm.Transaction {
+    realm?.executeTransaction(object : Realm.Transaction {
       override fun execute(realm: Realm) {
         // the model has no primary key: the stored row is replaced, not added to
-        realm.where(VisitingDetails56Response::class.java).a("id", response.id).f().o()
-        realm.b(response)
+        realm.where(VisitingDetails56Response::class.java).equalTo("id", response.id).findAll().deleteAllFromRealm()
+        realm.insertOrUpdate(response)
       }
     })
   }

@@ -45,15 +45,15 @@ class EmployeeMgtManagerPresenter : EmployeeMgtManagerContract.Presenter() {
         try {
             // This query runs on the presenter's realm before the transaction opens. The
             // transaction then works on that result, not on the realm passed to execute.
-            val attendances = realm?.where(Attendance::class.java)?.f()
+            val attendances = realm?.where(Attendance::class.java)?.findAll()
 
             // Replaces the cached attendance records with the freshly loaded ones
-            realm?.a(object : Realm.Transaction {
+            realm?.executeTransaction(object : Realm.Transaction {
                 override fun execute(realm: Realm) {
                     if (attendances != null && attendances.isNotEmpty()) {
-                        attendances.o()
+                        attendances.deleteAllFromRealm()
                     }
-                    attendanceDto.attendance?.let { realm.b(it) }
+                    attendanceDto.attendance?.let { realm.insertOrUpdate(it) }
                 }
             })
         } catch (e: Throwable) {

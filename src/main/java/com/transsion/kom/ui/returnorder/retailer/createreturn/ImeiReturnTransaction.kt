@@ -19,10 +19,10 @@ class ImeiReturnTransaction : Realm.Transaction {
      */
     override fun execute(realm: Realm?) {
         if (clearExisting) {
-            realm?.c(ReturnImeiResult::class.java)
-            realm?.c(ImeiBeanDto::class.java)
+            realm?.delete(ReturnImeiResult::class.java)
+            realm?.delete(ImeiBeanDto::class.java)
         }
-        realm!!.a(items)
+        realm!!.insert(items)
     }
 
 }

@@ -44,10 +44,10 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
 
     override fun onDestroy() {
         super.onDestroy()
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm?) {
-                this@RetailerOrderImeiListPresent.realm?.c(ReturnImeiResult::class.java)
-                this@RetailerOrderImeiListPresent.realm?.c(ImeiBeanDto::class.java)
+                this@RetailerOrderImeiListPresent.realm?.delete(ReturnImeiResult::class.java)
+                this@RetailerOrderImeiListPresent.realm?.delete(ImeiBeanDto::class.java)
             }
         })
         // Close stays last; the transaction above needs the Realm still open.
@@ -68,7 +68,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
      */
     fun loadCheckedImeis() {
         imeiList =
-            realm?.a(realm?.where(ImeiBeanDto::class.java)?.a("isCheck", true)?.f()) as ArrayList<ImeiBeanDto>
+            realm?.copyFromRealm(realm?.where(ImeiBeanDto::class.java)?.equalTo("isCheck", true)?.findAll()) as ArrayList<ImeiBeanDto>
     }
 
     override fun loadSalesMaterials(request: RequestModel<RequestImeiParams>) {
@@ -92,7 +92,7 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
     }
 
     fun saveImeiReturn(list: List<ReturnImeiResult>?, flush: Boolean) {
-        realm?.a(ImeiReturnTransaction(flush, list))
+        realm?.executeTransaction(ImeiReturnTransaction(flush, list))
     }
 
 
@@ -104,9 +104,9 @@ class RetailerOrderImeiListPresent : RetailerOrderImeiContract.Presenter() {
     fun toggleImeiCheck(imei: String, groupPotion: Int, secondPos: Int, thirdPos: Int) {
         realm?.let {
             val checkedBean =
-                realm?.where(ImeiBeanDto::class.java)?.c("imei", imei)?.findFirst() as ImeiBeanDto?
+                realm?.where(ImeiBeanDto::class.java)?.equalTo("imei", imei)?.findFirst() as ImeiBeanDto?
             checkedBean?.let {
-                realm!!.a(object : Realm.Transaction {
+                realm!!.executeTransaction(object : Realm.Transaction {
                     override fun execute(realm: Realm?) {
                         // The stored row changes through its accessors (a field write stays on the object).
                         checkedBean.setCheck(!checkedBean.isCheck())

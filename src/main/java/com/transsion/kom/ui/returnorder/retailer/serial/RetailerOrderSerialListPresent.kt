@@ -22,16 +22,16 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
 
 
     override fun onStart() {
-        realm = Realm.n()
+        realm = Realm.getDefaultInstance()
         // Fetched on start so a token is stored before any submit.
         requestIdempotentToken()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        realm?.a(Realm.Transaction {
-            realm?.c(ReturnSerialDto::class.java)
-            realm?.c(ReturnMaterialsBean::class.java)
+        realm?.executeTransaction(Realm.Transaction {
+            realm?.delete(ReturnSerialDto::class.java)
+            realm?.delete(ReturnMaterialsBean::class.java)
         })
         realm?.close()
         realm = null
@@ -60,13 +60,13 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
      * 保存订单列表
      */
     private fun replaceSerials(data: List<ReturnSerialDto>, flush: Boolean) {
-        realm?.a(Realm.Transaction {
+        realm?.executeTransaction(Realm.Transaction {
             // Page 1 starts over; later pages add to the stored rows (as the IMEI screen does).
             if (flush) {
-                realm?.c(ReturnSerialDto::class.java)
-                realm?.c(ReturnMaterialsBean::class.java)
+                realm?.delete(ReturnSerialDto::class.java)
+                realm?.delete(ReturnMaterialsBean::class.java)
             }
-            realm?.b(data)
+            realm?.insertOrUpdate(data)
         })
     }
 
@@ -104,8 +104,8 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
      * 仅在 0 到可退数量之间时更新编辑数量
      */
     fun updateEditQuantity(infoId: String, count: Int) {
-        realm?.a(Realm.Transaction {
-            val bean = realm?.e(ReturnMaterialsBean::class.java)?.c("infoId", infoId)?.h() as ReturnMaterialsBean?
+        realm?.executeTransaction(Realm.Transaction {
+            val bean = realm?.where(ReturnMaterialsBean::class.java)?.equalTo("infoId", infoId)?.findFirst() as ReturnMaterialsBean?
             val limit = bean?.getReturnableQuantity() ?: 0
             // If no row matches infoId, limit falls to 0 and the null check blocks the update.
             // Example: returnableQuantity 5 accepts 0 to 5 and ignores 6 or -1.
@@ -122,7 +122,7 @@ class RetailerOrderSerialListPresent : RetailerOrderSerialContract.Presenter() {
         // Cleared first so that repeated calls do not stack duplicate entries. The rows given a
         // quantity are the ones sent.
         returnMaterials.clear()
-        val data = realm?.e(ReturnMaterialsBean::class.java)?.notEqualTo("editQuantity", 0)?.f()
+        val data = realm?.where(ReturnMaterialsBean::class.java)?.notEqualTo("editQuantity", 0)?.findAll()
         data?.let {
             returnMaterials.addAll(it)
         }

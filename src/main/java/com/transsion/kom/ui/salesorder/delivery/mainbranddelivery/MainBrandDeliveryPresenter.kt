@@ -8,7 +8,6 @@ import com.transsion.kom.dto.DeliveryImeiDto
 import com.transsion.kom.dto.ImeiBeanDto
 import com.transsion.kom.dto.PayWayDto
 import com.transsion.kom.dto.response.BaseRestResponse
-import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.Sort
 import rx.functions.Action1
@@ -92,10 +91,10 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      * 清除buffer
      */
     fun clearCache() {
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
-                realm.c(DeliveryImeiDto::class.java)
-                realm.c(ImeiBeanDto::class.java)
+                realm.delete(DeliveryImeiDto::class.java)
+                realm.delete(ImeiBeanDto::class.java)
             }
         })
 
@@ -109,9 +108,9 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         // Cleared first so that repeated calls do not add the same imei twice.
         selectedImeis.clear()
-        val imeiBeanDtoRealmQuery = realm?.e(ImeiBeanDto::class.java)
-                ?.a("isCheck", true)
-        val results = imeiBeanDtoRealmQuery?.f()
+        val imeiBeanDtoRealmQuery = realm?.where(ImeiBeanDto::class.java)
+                ?.equalTo("isCheck", true)
+        val results = imeiBeanDtoRealmQuery?.findAll()
 
         results?.forEach {
             selectedImeis.add(it.mainImei)
@@ -125,8 +124,8 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     fun loadCacheImeis() {
         // Cleared before refilling so the list always mirrors the cache.
         deliveryImeis.clear()
-        val results = realm?.e(DeliveryImeiDto::class.java)!!.g().a("curSendNum", Sort.DESCENDING)
-        totalSendNum = results.u().b("curSendNum").toInt()
+        val results = realm?.where(DeliveryImeiDto::class.java)!!.findAllAsync().sort("curSendNum", Sort.DESCENDING)
+        totalSendNum = results.where().sum("curSendNum").toInt()
         deliveryImeis.addAll(results)
         view.refreshImeiList()
     }
@@ -135,8 +134,8 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
      * 更新 已扫描数量
      */
     fun updateSendNums() {
-        val imeiBeanDtoRealmQuery = realm?.e(ImeiBeanDto::class.java)
-        val results = imeiBeanDtoRealmQuery?.a("isCheck", true)?.f()
+        val imeiBeanDtoRealmQuery = realm?.where(ImeiBeanDto::class.java)
+        val results = imeiBeanDtoRealmQuery?.equalTo("isCheck", true)?.findAll()
         //没有一个扫描 就直接返回
         if (results == null) {
             throw NullPointerException()
@@ -149,14 +148,14 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         deliveryImeis.forEach { delivery ->
             delivery.imei.forEach { item ->
-                val query = results.u()
-                query.c("mainImei", item.mainImei)
-                val imeiSearchResult = query.f()
+                val query = results.where()
+                query.equalTo("mainImei", item.mainImei)
+                val imeiSearchResult = query.findAll()
                 // The elvis return leaves the whole function, not just this item, so later entries
                 // stay unchanged when one materialCode has no cached row.
-                delivery.curSendNum = realm?.e(DeliveryImeiDto::class.java)
-                        ?.c("materialCode", delivery.materialCode)
-                        ?.h()?.let { cached ->
+                delivery.curSendNum = realm?.where(DeliveryImeiDto::class.java)
+                        ?.equalTo("materialCode", delivery.materialCode)
+                        ?.findFirst()?.let { cached ->
                             if (imeiSearchResult != null && imeiSearchResult.size > 0) {
                                 item.isCheck = true
                             }
@@ -243,12 +242,12 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
             realm?.let { ireal ->
 
-                ireal.a(object : Realm.Transaction {
+                ireal.executeTransaction(object : Realm.Transaction {
                     override fun execute(realm: Realm) {
-                        realm.c(DeliveryImeiDto::class.java)
-                        realm.c(ImeiBeanDto::class.java)
+                        realm.delete(DeliveryImeiDto::class.java)
+                        realm.delete(ImeiBeanDto::class.java)
 
-                        realm.b(deliveryImeiDtos, *arrayOfNulls<ImportFlag>(0))
+                        realm.copyToRealmOrUpdate(deliveryImeiDtos)
 
 
                     }
@@ -275,21 +274,21 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
 
         realm?.let { ireal ->
 
-            val mainImeiBean = ireal.e(ImeiBeanDto::class.java)
-                    ?.c("mainImei", imei)
-                    ?.m()
-                    ?.c("otherImei", imei)
-                    ?.h()
+            val mainImeiBean = ireal.where(ImeiBeanDto::class.java)
+                    ?.equalTo("mainImei", imei)
+                    ?.or()
+                    ?.equalTo("otherImei", imei)
+                    ?.findFirst()
             //也可能是其他imei 那么主state 是否是被扫描
 
 
             mainImeiBean ?.let {
                 val deliveryDto =
-                        ireal.e(DeliveryImeiDto::class.java)?.c("imei.mainImei", imei)
+                        ireal.where(DeliveryImeiDto::class.java)?.equalTo("imei.mainImei", imei)
                                 //嵌套一个or 条件
-                                ?.m()
-                                ?.c("imei.otherImei", imei)
-                                ?.h()
+                                ?.or()
+                                ?.equalTo("imei.otherImei", imei)
+                                ?.findFirst()
 
                 // Returns -1 when the imei is known but no delivery row contains it.
                 if (deliveryDto != null && mainImeiBean != null) {
@@ -301,7 +300,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
                         //return 他是否可再次扫描
                         if (deliveryDto.curSendNum < deliveryDto.needSendNum) {
                             //数量加1
-                            ireal.a {
+                            ireal.executeTransaction {
                                 // The count and the flag change together, so each imei counts once
                                 // and a second scan returns 1. For example, with needSendNum 3 and
                                 // curSendNum 2 this scan makes it 3 and returns 2, and the next

@@ -5,7 +5,6 @@ import com.transsion.kom.common.util.RealmUtil
 import com.transsion.kom.dto.CompetitorInfoDto
 import com.transsion.kom.dto.response.BrandForCompetitorResponse
 import com.transsion.kom.dto.response.VisitingDetails56Response
-import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
 import rx.functions.Action1
@@ -66,12 +65,12 @@ class CompetitorInfoPresenter: CompetitorInfoContract.Presenter() {
         }
         // The list is rebuilt from Realm on every load, so edits that were not saved are dropped.
         competitorInfoList.clear()
-        realm?.a { r ->
-            val retDetails =  r.e(VisitingDetails56Response::class.java)?.a("id", visitingDetails56Id)?.h() as VisitingDetails56Response?
+        realm?.executeTransaction { r ->
+            val retDetails =  r.where(VisitingDetails56Response::class.java)?.equalTo("id", visitingDetails56Id)?.findFirst() as VisitingDetails56Response?
             // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
             retDetails?.getCompetitorInfo()?.let {
                 //将competitorInfo的值复制给competitorInfoList
-                competitorInfoList.addAll(r.a(it))
+                competitorInfoList.addAll(r.copyFromRealm(it))
             }
         }
         // The list is never left empty; when nothing is stored, one blank entry is added.
@@ -106,16 +105,16 @@ class CompetitorInfoPresenter: CompetitorInfoContract.Presenter() {
         if (realm == null) {
             realm = RealmUtil.getUserRealm()
         }
-        realm?.a { r ->
-            val retDetails =  r.e(VisitingDetails56Response::class.java)?.a("id", visitingDetails56Id)?.h() as VisitingDetails56Response?
+        realm?.executeTransaction { r ->
+            val retDetails =  r.where(VisitingDetails56Response::class.java)?.equalTo("id", visitingDetails56Id)?.findFirst() as VisitingDetails56Response?
             if(retDetails?.getCompetitorInfo() == null){
                 retDetails?.setCompetitorInfo(RealmList<CompetitorInfoDto>())
             }
             // The stored list is replaced, not merged: it is cleared and then refilled from
             // competitorInfoList.
             retDetails?.getCompetitorInfo()?.clear()
-            retDetails?.getCompetitorInfo()?.addAll(r.a(competitorInfoList as MutableList<CompetitorInfoDto>?, *emptyArray<ImportFlag>()))
-            r.b(retDetails)
+            retDetails?.getCompetitorInfo()?.addAll(r.copyToRealm(competitorInfoList as MutableList<CompetitorInfoDto>?))
+            r.insertOrUpdate(retDetails)
         }
         view.onSaveComplete()
     }

@@ -52,8 +52,8 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
         if (realm == null) {
             realm = RealmUtil.getUserRealm()
         }
-        val query = realm!!.where(VisitingDetails56Response::class.java).a("id", supermarketVisitId)
-        val result = query?.h() as? VisitingDetails56Response
+        val query = realm!!.where(VisitingDetails56Response::class.java).equalTo("id", supermarketVisitId)
+        val result = query?.findFirst() as? VisitingDetails56Response
         // A missing visit or an empty competitor list shows nothing, so the view keeps its current
         // content.
         // a stored row: its list is read through the accessor, as Realm's build step makes field accesses
@@ -93,9 +93,9 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
                 }
             }
         }
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
-                val response = realm.where(VisitingDetails56Response::class.java)?.a("id", supermarketVisitId)?.h()
+                val response = realm.where(VisitingDetails56Response::class.java)?.equalTo("id", supermarketVisitId)?.findFirst()
                 if (response != null) {
                     if (response.getVisitCompetitorV2List() == null) {
                         response.setVisitCompetitorV2List(RealmList())
@@ -105,7 +105,7 @@ class CompetitorInformationListPresent : CompetitorInformationListContract.Prese
                         response.getVisitCompetitorV2List().clear()
                     }
                     response.getVisitCompetitorV2List()?.addAll(competitors)
-                    realm.b(response)
+                    realm.insertOrUpdate(response)
                 }
             }
         })

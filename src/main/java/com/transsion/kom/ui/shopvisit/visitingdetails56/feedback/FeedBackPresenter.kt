@@ -49,7 +49,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
             if (feedBackTypes.size > 0) {
                 feedBackTypes.deleteAllFromRealm()
             }
-            it.a(result)
+            it.insert(result)
         }
     }
 
@@ -103,7 +103,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
                 visitingDetails56Response.getVisitFeedbackList().clear()
             }
             visitingDetails56Response?.getVisitFeedbackList()?.addAll(visitFeedbacks)
-            it.b(visitingDetails56Response)
+            it.insertOrUpdate(visitingDetails56Response)
         }
     }
 }

@@ -88,10 +88,10 @@ class PromoterAssessmentPresenter : PromoterAssessmentContract.Presenter() {
             realm?.let {
                 // visitDto is a detached copy, so the edits above reach the store only through
                 // this transaction.
-                it.a(Realm.Transaction { realm ->
+                it.executeTransaction(Realm.Transaction { realm ->
                     // the model has no primary key: the stored row is replaced, not added to
-                    realm.where(VisitingDetails56Response::class.java).a("id", visitDto.id).f().o()
-                    realm.b(visitDto)
+                    realm.where(VisitingDetails56Response::class.java).equalTo("id", visitDto.id).findAll().deleteAllFromRealm()
+                    realm.insertOrUpdate(visitDto)
                 })
             }
         }
@@ -106,7 +106,7 @@ class PromoterAssessmentPresenter : PromoterAssessmentContract.Presenter() {
             realm = RealmUtil.getUserRealm()
         }
         var visitDto: VisitingDetails56Response?
-        visitDto = realm!!.where(VisitingDetails56Response::class.java).a("id", visitId).h()
+        visitDto = realm!!.where(VisitingDetails56Response::class.java).equalTo("id", visitId).findFirst()
         if (visitDto != null) {
             visitDto = realm!!.copyFromRealm(visitDto)
             return visitDto

@@ -55,9 +55,9 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
         }
         //查询是不是已经在本地存过门店信息
         val result = realm!!.where(VisitPlanInfoEditRto::class.java)
-            .c("date", date)
-            .c("userIds", userIdsStr)
-            .h()
+            .equalTo("date", date)
+            .equalTo("userIds", userIdsStr)
+            .findFirst()
         // Ids are appended without clearing earlier ones.
         result?.let { it.visitPlanInfoDtos.forEach { plan -> checkedShopIds.add(plan.shopId) } }
     }
@@ -174,19 +174,19 @@ class SelectShops4PlanPresenter : SelectShops4PlanContract.Presenter() {
 
         // The lookup by date and user key and the creation of the new record run in one
         // transaction.
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
                 val result = realm.where(VisitPlanInfoEditRto::class.java)
-                    .c("date", date)
-                    .c("userIds", userIdsStr)
-                    .f()
-                result?.o()
+                    .equalTo("date", date)
+                    .equalTo("userIds", userIdsStr)
+                    .findAll()
+                result?.deleteAllFromRealm()
                 val temp = realm.createObject(VisitPlanInfoEditRto::class.java)
                 // a stored row: written through its accessors, as Realm's build step makes field writes
                 temp.setDate(date)
                 temp.setUserIds(userIdsStr)
                 temp.getVisitPlanInfoDtos().addAll(shopsEdit)
-                realm.a(temp)
+                realm.copyToRealm(temp)
             }
         })
         return true

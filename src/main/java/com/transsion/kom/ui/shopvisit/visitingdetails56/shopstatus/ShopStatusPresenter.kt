@@ -115,9 +115,9 @@ class ShopStatusPresenter : ShopStatusContract.Presenter() {
                 findFirst()
             }
             // store the edited shop status in the matching visit record
-            visit?.setVisitShopStatusDto(realm.a(getShopStatus()))
+            visit?.setVisitShopStatusDto(realm.copyToRealm(getShopStatus()))
             visit?.setVisitShopStatus(status)
-            realm.b(visit)
+            realm.insertOrUpdate(visit)
         }
         view.showSaved()
     }

@@ -72,9 +72,9 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
     @SuppressLint("CheckResult")
     override fun saveVisitedToRealm(dataList: List<LatestVisitedResponse>) {
         realm = realm ?: RealmUtil.getUserRealm()
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
-                val oldDataList = realm.where(LatestVisitedResponse::class.java).f()
+                val oldDataList = realm.where(LatestVisitedResponse::class.java).findAll()
                 if (null != oldDataList) {
                     // Selection survives a refresh by userId: with old selected ids 5 and 9 and
                     // incoming rows 5 and 7, only row 5 comes back selected. A null id matches
@@ -90,9 +90,9 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
                                 it.isSelected = true
                         }
                     }
-                    oldDataList.o()
+                    oldDataList.deleteAllFromRealm()
                 }
-                realm.b(dataList)
+                realm.insertOrUpdate(dataList)
             }
         })
     }
@@ -102,14 +102,14 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
      */
     fun clearVisitorHighlight() {
         realm = realm ?: RealmUtil.getUserRealm()
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             @SuppressLint("CheckResult")
             override fun execute(realm: Realm) {
-                val visitedDataList = realm.where(LatestVisitedResponse::class.java).f()
+                val visitedDataList = realm.where(LatestVisitedResponse::class.java).findAll()
                 visitedDataList.forEach {
                     it.isHighLight = false
                 }
-                realm.b(visitedDataList)
+                realm.insertOrUpdate(visitedDataList)
             }
         })
     }
@@ -123,9 +123,9 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
         if (userId == null)
             return
         realm = realm ?: RealmUtil.getUserRealm()
-        realm?.a(object : Realm.Transaction {
+        realm?.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
-                val visitedDataList = realm.where(LatestVisitedResponse::class.java).f()
+                val visitedDataList = realm.where(LatestVisitedResponse::class.java).findAll()
                 visitedDataList.forEach {
                     // Rows without a userId keep their previous highlight; every other row is
                     // highlighted only on a match.
@@ -133,7 +133,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
                         return@forEach
                     it.isHighLight = it.userId == userId
                 }
-                realm.b(visitedDataList)
+                realm.insertOrUpdate(visitedDataList)
             }
         })
     }
@@ -144,7 +144,7 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
     fun hasVisitedUser(userId: Long):Boolean{
         realm = realm ?: RealmUtil.getUserRealm()
         // A user present only with type 1 yields false.
-        return (realm!!.where(LatestVisitedResponse::class.java).equalTo("type", 0).equalTo("userId", userId).h() != null)
+        return (realm!!.where(LatestVisitedResponse::class.java).equalTo("type", 0).equalTo("userId", userId).findFirst() != null)
     }
 
 }

@@ -58,13 +58,13 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
             // A positive selectedFlag adds the "selected", true condition to the query. Zero or a
             // negative value does not.
             if (selectedFlag > 0) {
-                results = realm.e(LatestVisitedResponse::class.java).a("selected", true).a("type",0).f().a("visitEndTime", Sort.DESCENDING)
+                results = realm.where(LatestVisitedResponse::class.java).equalTo("selected", true).equalTo("type",0).findAll().sort("visitEndTime", Sort.DESCENDING)
 
             } else {
-                results = realm.e(LatestVisitedResponse::class.java).a("type",0).f().a("visitEndTime", Sort.DESCENDING)
+                results = realm.where(LatestVisitedResponse::class.java).equalTo("type",0).findAll().sort("visitEndTime", Sort.DESCENDING)
             }
             if (results.size > 0) {
-                val copyResults = realm.a(results)
+                val copyResults = realm.copyFromRealm(results)
                 list.addAll(copyResults)
             }
         }
@@ -102,8 +102,8 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
         realm = realm ?: RealmUtil.getUserRealm()
         // Runs as one Realm transaction. User ids that were selected in the previous rows are
         // carried onto the matching incoming items before those items are written.
-        realm?.a(Realm.Transaction {
-            val oldResults = it.e(LatestVisitedResponse::class.java).f()
+        realm?.executeTransaction(Realm.Transaction {
+            val oldResults = it.where(LatestVisitedResponse::class.java).findAll()
             if (oldResults != null){
                 val selectedUserIds = ArrayList<Long>()
                 oldResults.forEach {
@@ -118,9 +118,9 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
                         }
                     }
                 }
-                oldResults.o()
+                oldResults.deleteAllFromRealm()
             }
-            it.b(list)
+            it.insertOrUpdate(list)
         })
     }
 
@@ -129,10 +129,10 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
      */
     fun saveVisitDetailsToRealm(orgId: Long,list: List<VisitedDetailResponse>) {
         realm = realm ?: RealmUtil.getUserRealm()
-        realm?.a(Realm.Transaction {
+        realm?.executeTransaction(Realm.Transaction {
             // Details attach to an existing visitor row with this id. If no row exists they are
             // dropped, and the next load fetches them again.
-            val results = it.e(LatestVisitedResponse::class.java).a("userId",orgId).h() as LatestVisitedResponse?
+            val results = it.where(LatestVisitedResponse::class.java).equalTo("userId",orgId).findFirst() as LatestVisitedResponse?
             if (results != null){
                 results.visitDetailList.clear()
                 results.visitDetailList.addAll(list)
@@ -143,7 +143,7 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
     fun findVisitorByUserId(userId: Long): LatestVisitedResponse?{
         realm = realm ?: RealmUtil.getUserRealm()
         // realm!! throws if RealmUtil.getUserRealm() returned null.
-        val detail = realm!!.e(LatestVisitedResponse::class.java).a("userId",userId).h() as LatestVisitedResponse?
+        val detail = realm!!.where(LatestVisitedResponse::class.java).equalTo("userId",userId).findFirst() as LatestVisitedResponse?
         return detail
     }
 
@@ -152,7 +152,7 @@ class VisitingFootprintsDistributionPresenter : VisitingFootprintsDistributionCo
      */
     fun findVisitDetails(orgId:Long): List<VisitedDetailResponse>{
         realm = realm ?: RealmUtil.getUserRealm()
-        val detail = realm!!.e(LatestVisitedResponse::class.java).a("userId",orgId).h() as LatestVisitedResponse?
+        val detail = realm!!.where(LatestVisitedResponse::class.java).equalTo("userId",orgId).findFirst() as LatestVisitedResponse?
         return if (detail!=null && detail.visitDetailList.size > 0)
             detail.visitDetailList
         else

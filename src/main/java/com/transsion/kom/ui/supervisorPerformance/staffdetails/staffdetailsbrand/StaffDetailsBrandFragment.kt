@@ -59,9 +59,9 @@ class StaffDetailsBrandFragment : Fragment(), TryScrollableFragment {
         this.startDate = startDate
         this.endDate = endDate
 
-        val items: List<StaffSaleDetailBrandDto>? = realm?.where(StaffSaleDetailBrandDto::class.java)?.f()
-        val count: Int? = realm?.where(StaffSaleDetailBrandDto::class.java)?.b("saleCount")?.toInt()
-        val hospitals = realm?.a(items)
+        val items: List<StaffSaleDetailBrandDto>? = realm?.where(StaffSaleDetailBrandDto::class.java)?.findAll()
+        val count: Int? = realm?.where(StaffSaleDetailBrandDto::class.java)?.sum("saleCount")?.toInt()
+        val hospitals = realm?.copyFromRealm(items)
         // With no Realm, the count falls back to 0.
         setupList(hospitals, count ?: 0)
     }
