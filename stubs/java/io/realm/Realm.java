@@ -70,10 +70,6 @@ public class Realm extends BaseRealm {
         return getInstance(configuration);
     }
 
-    public static Realm n() {
-        return getDefaultInstance();
-    }
-
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
@@ -111,10 +107,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void a(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
     /** There are no background threads here: the transaction runs at once, then its callback. */
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
             Transaction.OnError onError) {
@@ -134,32 +126,16 @@ public class Realm extends BaseRealm {
         return task;
     }
 
-    public RealmAsyncTask a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, onSuccess, onError);
-    }
-
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
-    }
-
-    public RealmAsyncTask b(Transaction transaction) {
-        return executeTransactionAsync(transaction);
     }
 
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
         return executeTransactionAsync(transaction, onSuccess, null);
     }
 
-    public RealmAsyncTask a(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        return executeTransactionAsync(transaction, onSuccess);
-    }
-
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
         return executeTransactionAsync(transaction, null, onError);
-    }
-
-    public RealmAsyncTask a(Transaction transaction, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, onError);
     }
 
     // ---- tables ----
@@ -206,10 +182,6 @@ public class Realm extends BaseRealm {
         return createObjectInternal(clazz, true, Collections.<String>emptyList());
     }
 
-    public <E extends RealmModel> E b(Class<E> clazz) {
-        return createObject(clazz);
-    }
-
 
     private static Set<ImportFlag> flagSet(ImportFlag... flags) {
         return flags == null || flags.length == 0 ? Collections.<ImportFlag>emptySet()
@@ -245,16 +217,8 @@ public class Realm extends BaseRealm {
         return out;
     }
 
-    public <E extends RealmModel> List<E> a(Iterable<E> objects, ImportFlag... flags) {
-        return copyToRealm(objects, flags);
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copyOrUpdate(object, true, new HashMap<RealmModel, RealmObjectProxy>(), flagSet(flags));
-    }
-
-    public <E extends RealmModel> E b(E object, ImportFlag... flags) {
-        return copyToRealmOrUpdate(object, flags);
     }
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
@@ -267,10 +231,6 @@ public class Realm extends BaseRealm {
             out.add(copyOrUpdate(object, true, cache, flagSet(flags)));
         }
         return out;
-    }
-
-    public <E extends RealmModel> List<E> b(Iterable<E> objects, ImportFlag... flags) {
-        return copyToRealmOrUpdate(objects, flags);
     }
 
     public void insert(Collection<? extends RealmModel> objects) {
@@ -297,44 +257,14 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void b(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         insertOrUpdate(Collections.singletonList(object));
-    }
-
-    public void b(RealmModel object) {
-        insertOrUpdate(object);
-    }
-
-    /**
-     * The one-argument minified form stands for both insert(Collection) and copyFromRealm(Iterable): managed
-     * elements are copied out of the realm; unmanaged ones are inserted (in a transaction) and handed back.
-     */
-    public <E extends RealmModel> List<E> a(Iterable<E> objects) {
-        List<E> list = new ArrayList<>();
-        boolean managed = false;
-        for (E e : objects) {
-            list.add(e);
-            managed |= e != null && RealmObject.isManaged(e);
-        }
-        if (managed || list.isEmpty() || !isInTransaction()) {
-            return copyFromRealm(list);
-        }
-        insert(list);
-        return list;
     }
 
     // ---- copying out ----
 
     public <E extends RealmModel> E copyFromRealm(E object) {
         return copyFromRealm(object, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E c(E object) {
-        return copyFromRealm(object);
     }
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
@@ -375,17 +305,9 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(this, clazz, null);
     }
 
-    public <E extends RealmModel> RealmQuery<E> e(Class<E> clazz) {
-        return where(clazz);
-    }
-
     public void delete(Class<? extends RealmModel> clazz) {
         checkWrite();
         getTable(clazz).clear();
-    }
-
-    public void c(Class<? extends RealmModel> clazz) {
-        delete(clazz);
     }
 
 

@@ -217,10 +217,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return true;
     }
 
-    public boolean p() {
-        return deleteAllFromRealm();
-    }
-
     public void deleteFromRealm(int location) {
         if (!isManaged()) {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
@@ -252,10 +248,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     @Override
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         return sort(new String[]{fieldName}, new Sort[]{sortOrder});
-    }
-
-    public RealmResults<E> a(String fieldName, Sort sortOrder) {
-        return sort(fieldName, sortOrder);
     }
 
     @Override

@@ -18,10 +18,6 @@ public class RealmObjectSchema {
         return table.getColumnIndex(fieldName) >= 0;
     }
 
-    public boolean d(String fieldName) {
-        return hasField(fieldName);
-    }
-
 
     /** See RealmSchema.create: fields come from the model classes. */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {

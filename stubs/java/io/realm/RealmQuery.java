@@ -293,10 +293,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> m() {
-        return or();
-    }
-
     public RealmQuery<E> not() {
         realm.checkIfValid();
         negateNext = true;
@@ -310,16 +306,8 @@ public class RealmQuery<E> {
         return equalTo(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> c(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
         return string(fieldName, value, casing, 0);
-    }
-
-    public RealmQuery<E> c(String fieldName, String value, Case casing) {
-        return equalTo(fieldName, value, casing);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Byte value) {
@@ -334,24 +322,12 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Integer value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Long value) {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Long value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Double value) {
         return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> a(String fieldName, Double value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Float value) {
@@ -362,16 +338,8 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Boolean value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Date value) {
         return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> a(String fieldName, Date value) {
-        return equalTo(fieldName, value);
     }
 
     // notEqualTo
@@ -387,16 +355,8 @@ public class RealmQuery<E> {
         return not().equalTo(fieldName, value);
     }
 
-    public RealmQuery<E> c(String fieldName, Integer value) {
-        return notEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
         return not().equalTo(fieldName, value);
-    }
-
-    public RealmQuery<E> c(String fieldName, Long value) {
-        return notEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
@@ -407,41 +367,21 @@ public class RealmQuery<E> {
         return not().equalTo(fieldName, value);
     }
 
-    public RealmQuery<E> c(String fieldName, Date value) {
-        return notEqualTo(fieldName, value);
-    }
-
     // strings
     public RealmQuery<E> beginsWith(String fieldName, String value) {
         return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> a(String fieldName, String value) {
-        return beginsWith(fieldName, value);
     }
 
     public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
         return string(fieldName, value, casing, 1);
     }
 
-    public RealmQuery<E> a(String fieldName, String value, Case casing) {
-        return beginsWith(fieldName, value, casing);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value) {
         return contains(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> b(String fieldName, String value) {
-        return contains(fieldName, value);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return string(fieldName, value, casing, 2);
-    }
-
-    public RealmQuery<E> b(String fieldName, String value, Case casing) {
-        return contains(fieldName, value, casing);
     }
 
 
@@ -497,10 +437,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> a(String fieldName) {
-        return distinct(fieldName);
-    }
-
     // running
     List<Long> run() {
         realm.checkIfValid();
@@ -553,25 +489,13 @@ public class RealmQuery<E> {
         return new RealmResults<>(realm, clazz, table, rows, new RealmQuery<>(this));
     }
 
-    public RealmResults<E> f() {
-        return findAll();
-    }
-
     public RealmResults<E> findAllAsync() {
         return findAll();
-    }
-
-    public RealmResults<E> g() {
-        return findAllAsync();
     }
 
     public E findFirst() {
         RealmResults<E> results = findAll();
         return results.isEmpty() ? null : results.get(0);
-    }
-
-    public E h() {
-        return findFirst();
     }
 
 
@@ -605,10 +529,6 @@ public class RealmQuery<E> {
             }
         }
         return floating ? (Number) dsum : (Number) lsum;
-    }
-
-    public Number b(String fieldName) {
-        return sum(fieldName);
     }
 
     private boolean isFloating(String fieldName) {

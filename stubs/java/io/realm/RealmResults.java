@@ -10,20 +10,4 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
     RealmResults(BaseRealm realm, Class<E> clazz, Table table, List<Long> rowIndexes, RealmQuery<E> query) {
         super(realm, clazz, table, rowIndexes, query);
     }
-
-    public RealmResults<E> a(String fieldName, Sort sortOrder) {
-        return sort(fieldName, sortOrder);
-    }
-
-    public RealmResults<E> a(String[] fieldNames, Sort[] sortOrders) {
-        return sort(fieldNames, sortOrders);
-    }
-
-    public boolean o() {
-        return deleteAllFromRealm();
-    }
-
-    public RealmQuery<E> u() {
-        return where();
-    }
 }

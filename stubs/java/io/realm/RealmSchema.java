@@ -37,10 +37,6 @@ public class RealmSchema {
         }
     }
 
-    public RealmObjectSchema b(String className) {
-        return get(className);
-    }
-
     public boolean contains(String className) {
         return get(className) != null;
     }
