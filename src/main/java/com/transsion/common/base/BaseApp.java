@@ -40,8 +40,8 @@ public class BaseApp extends MultiDexApplication {
         app = this;
         super.onCreate();
         ToastUtil.init(this);
-        ScreenUtil.a(this);
-        ContextUtil.a(this);
+        ScreenUtil.init(this);
+        ContextUtil.init(this);
     }
 
     public static Application getApp() {

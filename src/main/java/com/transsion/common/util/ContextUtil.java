@@ -7,7 +7,7 @@ public class ContextUtil {
 
     private static Context context;
 
-    public static void a(Context c) {
+    public static void init(Context c) {
         context = c.getApplicationContext();
     }
 

@@ -20,7 +20,7 @@ public class ScreenUtil {
     private static Context context;
     private static WeakReference<Activity> resumed = new WeakReference<>(null);
 
-    public static void a(Context c) {
+    public static void init(Context c) {
         context = c.getApplicationContext();
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
