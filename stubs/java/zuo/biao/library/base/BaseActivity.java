@@ -215,8 +215,8 @@ public abstract class BaseActivity extends FragmentActivity {
         });
     }
 
-    /** Sets RESULT_OK with this intent as the result (as called; the real name can't be told). */
-    public void a(Intent data) {
+    /** Sets RESULT_OK with this intent as the result. */
+    public void setResultOk(Intent data) {
         setResult(RESULT_OK, data);
     }
 

@@ -31,8 +31,8 @@ public abstract class BaseAdapter<T, BV extends BaseView<T>> extends android.wid
         notifyDataSetChanged();
     }
 
-    /** Redraws the rows, for instance after selectedPosition changed (as called; the real name can't be told). */
-    public void b() {
+    /** Redraws the rows, for instance after selectedPosition changed. */
+    public void notifyListDataSetChanged() {
         notifyDataSetChanged();
     }
 

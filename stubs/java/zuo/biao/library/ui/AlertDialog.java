@@ -28,8 +28,8 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
         super(context);
     }
 
-    /** Whether the negative button shows (as called; the real name can't be told). */
-    public void a(boolean showNegativeButton) {
+    /** Whether the negative button shows. */
+    public void setShowNegativeButton(boolean showNegativeButton) {
         this.showNegativeButton = showNegativeButton;
     }
 

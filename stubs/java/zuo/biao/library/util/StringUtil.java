@@ -61,8 +61,8 @@ public class StringUtil {
         return true;
     }
 
-    /** Text led by the image resId (as called; the member's real name can't be told from the callers). */
-    public static CharSequence a(Context context, String s, int resId) {
+    /** Text led by the image resId. */
+    public static CharSequence getStringWithImage(Context context, String s, int resId) {
         SpannableString span = new SpannableString("  " + getString(s));
         Drawable drawable = context.getResources().getDrawable(resId);
         if (drawable != null) {

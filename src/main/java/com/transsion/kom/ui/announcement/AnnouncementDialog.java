@@ -15,7 +15,7 @@ public class AnnouncementDialog extends AlertDialog implements View.OnClickListe
 
     public AnnouncementDialog(Context context) {
         super(context);
-        a(false);
+        setShowNegativeButton(false);
     }
 
 

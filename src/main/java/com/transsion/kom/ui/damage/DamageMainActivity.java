@@ -128,7 +128,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 			return;
 		}
 		adapter.selectedPosition = position;
-		adapter.b();
+		adapter.notifyListDataSetChanged();
 		selectedAsset = adapter.getItem(position);
 		nextButton.setEnabled(true);
 	}

@@ -109,7 +109,7 @@ public class DamageTypeListActivity extends BaseFastListActivity<DamageType, Lis
         DamageType type = adapter.getItem(position);
         // Carries the tapped row's id and name under RESULT_ID and RESULT_NAME, and either may be
         // null. The activity finishes right after.
-        a(new Intent()
+        setResultOk(new Intent()
                 .putExtra("RESULT_ID", type.getAssetDamageTypeId())
                 .putExtra("RESULT_NAME", type.getDamageType()));
         finish();

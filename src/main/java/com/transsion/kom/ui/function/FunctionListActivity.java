@@ -209,7 +209,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         // This runs on every finish, including back. RESULT_CHANGED is true only after an upload
         // succeeded on this screen, and RESULT_ID stays null unless a cell was tapped.
-        a(new Intent().putExtra("RESULT_CHANGED", this.isChanged).putExtra("RESULT_ID", this.resultId));
+        setResultOk(new Intent().putExtra("RESULT_CHANGED", this.isChanged).putExtra("RESULT_ID", this.resultId));
         super.finish();
     }
 

@@ -239,7 +239,7 @@ public class SoldIMEIListActivity
         this.currentStock = stock == null ? new Stock() : stock;
 
         runUiThread(() -> {
-            retailerNameView.setText(StringUtil.a(context, currentStock.getRetailerName(), R.mipmap.ic42_shop_blue));
+            retailerNameView.setText(StringUtil.getStringWithImage(context, currentStock.getRetailerName(), R.mipmap.ic42_shop_blue));
             retailerIdView.setText(getString(R.string.shop_code) + ": " + StringUtil.getString(currentStock.getRetailerId()));
             quantityView.setText(StringUtil.getString(currentStock.getQuantity()));
         });

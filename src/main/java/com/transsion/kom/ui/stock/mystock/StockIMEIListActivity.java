@@ -358,7 +358,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             public void run() {
                 // Reads the field when the runnable executes, not the argument.
                 Stock shown = StockIMEIListActivity.this.stock;
-                retailerNameView.setText(StringUtil.a(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
+                retailerNameView.setText(StringUtil.getStringWithImage(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
                 retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.getString(shown.getRetailerId()));
                 orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(new java.util.Date(shown.getOrderTime())));
                 orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.getString(shown.getOrderNo()));
