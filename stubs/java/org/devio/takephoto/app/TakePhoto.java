@@ -16,8 +16,8 @@ public interface TakePhoto {
 
     void onPickFromCapture(Uri outPutUri);
 
-    /** Camera capture to outPutUri, with or without the compress dialog (as called; the real name can't be told). */
-    void a(Uri outPutUri, boolean showCompressDialog);
+    /** Camera capture to outPutUri, with or without the compress dialog. */
+    void onPickFromCapture(Uri outPutUri, boolean showCompressDialog);
 
     void onPickFromCaptureWithCrop(Uri outPutUri, CropOptions options);
 

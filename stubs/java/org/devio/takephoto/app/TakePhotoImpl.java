@@ -110,11 +110,11 @@ public class TakePhotoImpl implements TakePhoto {
 
     @Override
     public void onPickFromCapture(Uri outPutUri) {
-        a(outPutUri, showCompressDialog);
+        onPickFromCapture(outPutUri, showCompressDialog);
     }
 
     @Override
-    public void a(Uri outPutUri, boolean showCompressDialog) {
+    public void onPickFromCapture(Uri outPutUri, boolean showCompressDialog) {
         this.showCompressDialog = showCompressDialog;
         this.fromType = TImage.FromType.CAMERA;
         this.outPutUri = outPutUri;

@@ -47,7 +47,7 @@ public class TakePhotoHelper {
         Uri imageUri = createUri();
         configureCompress(takePhoto, compressConfig);
         configureOptions(takePhoto);
-        takePhoto.a(imageUri, showCompressDialog);
+        takePhoto.onPickFromCapture(imageUri, showCompressDialog);
     }
 
     /**
