@@ -34,8 +34,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadmore = false;
     private boolean mEnableAutoLoadmore = true;
     private boolean mLoadmoreFinished = false;
-    private boolean mSettingA = false;
-    private boolean mSettingB = false;
+    private boolean mDisableContentWhenLoading = false;
+    private boolean mDisableContentWhenRefresh = false;
 
     private int mSpinner;
     private float mDownY;
@@ -325,15 +325,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** A boolean setting the minified callers do not name (kept as called). */
-    public SmartRefreshLayout a(boolean enable) {
-        mSettingA = enable;
+    /** Whether the content takes no touches while loading more (kept; this stand-in does not act on it). */
+    public SmartRefreshLayout setDisableContentWhenLoading(boolean enable) {
+        mDisableContentWhenLoading = enable;
         return this;
     }
 
-    /** A boolean setting the minified callers do not name (kept as called). */
-    public SmartRefreshLayout b(boolean enable) {
-        mSettingB = enable;
+    /** Whether the content takes no touches while refreshing (kept; this stand-in does not act on it). */
+    public SmartRefreshLayout setDisableContentWhenRefresh(boolean enable) {
+        mDisableContentWhenRefresh = enable;
         return this;
     }
 

@@ -126,13 +126,13 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
 
     private fun initRecyclerView() {
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setDisableContentWhenRefresh(true)
         // Load-more moves to the next page and reloads with the same filters.
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener { it ->
             pageNo++
             refreshCartView()
         }
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).a(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.smartRefreshLayout).setDisableContentWhenLoading(true)
         if (adapter == null) {
             adapter = SalesOrderAdapter(dataList, true, presenter.isShowAvlQty())
             findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_product).adapter = adapter

@@ -145,8 +145,8 @@ class RetailerOrderImeiActivity : BaseActivity<RetailerOrderImeiListPresent, Ret
         adapter.setEmptyView(emptyView)
 
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(false)
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).a(true)
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).b(true)
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setDisableContentWhenLoading(true)
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setDisableContentWhenRefresh(true)
         // The page number is advanced before requesting, and requestData copies it into
         // requestModel.
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadmoreListener { refreshLayout: RefreshLayout ->

@@ -103,8 +103,8 @@ class OrderHistoryListActivity : BaseActivity<OrderHistoryLsitPresent, OrderHist
 
         adapter?.setEmptyView(emptyView)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setEnableRefresh(false)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).a(true)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setDisableContentWhenLoading(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setDisableContentWhenRefresh(true)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setEnableLoadmore(true)
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshHistory).setOnLoadmoreListener {
             // Bumped before the request, so showOrderHistory sees pageNo > 1 and appends.

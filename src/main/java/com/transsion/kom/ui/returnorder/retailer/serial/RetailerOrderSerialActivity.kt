@@ -74,14 +74,14 @@ class RetailerOrderSerialActivity : BaseActivity<RetailerOrderSerialListPresent,
         adapter.setEmptyView(emptyView)
 
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setEnableRefresh(false)
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).b(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setDisableContentWhenRefresh(true)
         // Loading more requests the next page
         findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setOnLoadmoreListener {
             // Incremented before the request, so with page 1 shown the next call asks for page 2.
             pageNo++
             requestSerials()
         }
-        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).a(true)
+        findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshSerial).setDisableContentWhenLoading(true)
     }
 
     private var firstLoad = true
