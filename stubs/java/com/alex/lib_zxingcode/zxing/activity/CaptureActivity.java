@@ -62,9 +62,9 @@ public class CaptureActivity extends Activity {
         }
     }
 
-    /** One decoded code: handed to a(); a plain capture screen then returns it as RESULT (with the extras it was started with) and closes. */
+    /** One decoded code: handed to onAnalysisResult(); a plain capture screen then returns it as RESULT (with the extras it was started with) and closes. */
     protected void decoded(String text) {
-        a(text);
+        onAnalysisResult(text);
         if (!handlesResultItself() && !isFinishing()) {
             setResult(RESULT_OK, new Intent().putExtras(getIntent()).putExtra(RESULT, text));
             finish();
@@ -73,18 +73,18 @@ public class CaptureActivity extends Activity {
 
     private boolean handlesResultItself() {
         try {
-            return getClass().getMethod("a", String.class).getDeclaringClass() != CaptureActivity.class;
+            return getClass().getMethod("onAnalysisResult", String.class).getDeclaringClass() != CaptureActivity.class;
         } catch (NoSuchMethodException e) {
             return false;
         }
     }
 
-    /** Called with each decoded text (as called; the real name can't be told). */
-    public void a(String analysisResult) {
+    /** Called with each decoded text. */
+    public void onAnalysisResult(String analysisResult) {
     }
 
-    /** Gets ready for the next code (as called; the real name can't be told). */
-    public void b() {
+    /** Gets ready for the next code. */
+    public void restartPreviewAndDecode() {
         if (codeInput != null) {
             codeInput.setText("");
             codeInput.requestFocus();

@@ -132,7 +132,7 @@ public class DeliveryOrderTest {
         ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
         CaptureContinueActivity capture = Robolectric.buildActivity(CaptureContinueActivity.class, started.intent).setup().get();
         for (String code : codes) {
-            capture.a(code);
+            capture.onAnalysisResult(code);
             capture.scanSuccessDialog.dismiss();
         }
         capture.onBackPressed();

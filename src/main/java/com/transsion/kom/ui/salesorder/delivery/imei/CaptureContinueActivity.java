@@ -88,11 +88,11 @@ public class CaptureContinueActivity extends CaptureActivity {
     }
 
     @Override
-    public void a(String analysisResult) {
+    public void onAnalysisResult(String analysisResult) {
         if (PatchProxy.proxy(new Object[]{analysisResult}, this, changeQuickRedirect, false, 13299, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        super.a(analysisResult);
+        super.onAnalysisResult(analysisResult);
         Log.d("analysisResult", "---" + analysisResult);
         // When StringUtil.e reports true the user only sees a toast; nothing is validated or
         // stored.
@@ -176,7 +176,7 @@ public class CaptureContinueActivity extends CaptureActivity {
                         if (scannedImeis.size() >= 2000) {
                             showResultDialog(getResources().getString(R.string.delivery_imei_reached), false);
                         } else {
-                            b();
+                            restartPreviewAndDecode();
                         }
                     }
                 });
@@ -194,7 +194,8 @@ public class CaptureContinueActivity extends CaptureActivity {
 
     /**
      * Every dialog's positive button returns the result and finishes. Errors add a second button
-     * that calls b() and stays on this screen; isError also picks the positive label.
+     * that calls restartPreviewAndDecode() and stays on this screen; isError also picks the
+     * positive label.
      */
     public final void showResultDialog(String message, boolean isError) {
         if (PatchProxy.proxy(new Object[]{message, new Byte(isError ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 13302, new Class[]{String.class, Boolean.TYPE}, Void.TYPE).isSupported) {
@@ -223,7 +224,7 @@ public class CaptureContinueActivity extends CaptureActivity {
                     if (PatchProxy.proxy(new Object[]{dialog, new Integer(which)}, this, changeQuickRedirect, false, 13308, new Class[]{DialogInterface.class, Integer.TYPE}, Void.TYPE).isSupported) {
                         return;
                     }
-                    b();
+                    restartPreviewAndDecode();
                     dialog.dismiss();
                 }
             });

@@ -70,11 +70,11 @@ public class CaptureContinueActivity extends CaptureActivity {
     }
 
     @Override
-    public void a(String analysisResult) {
+    public void onAnalysisResult(String analysisResult) {
         if (PatchProxy.proxy(new Object[]{analysisResult}, this, changeQuickRedirect, false, 13383, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        super.a(analysisResult);
+        super.onAnalysisResult(analysisResult);
         Log.d("analysisResult", "---" + analysisResult);
         // When StringUtil.e reports true the user only sees a toast and the presenter is not
         // asked.
@@ -115,7 +115,7 @@ public class CaptureContinueActivity extends CaptureActivity {
                                 // screen closes at 2000.
                                 showResultDialog(getResources().getString(R.string.delivery_imei_reached), false);
                             } else {
-                                b();
+                                restartPreviewAndDecode();
                             }
                         }
                     });
@@ -136,7 +136,7 @@ public class CaptureContinueActivity extends CaptureActivity {
 
     /**
      * Every dialog's positive button finishes with RESULT_OK. Errors add a second button that
-     * calls b() and stays here; isError also picks the positive label.
+     * calls restartPreviewAndDecode() and stays here; isError also picks the positive label.
      */
     public final void showResultDialog(String message, boolean isError) {
         if (PatchProxy.proxy(new Object[]{message, new Byte(isError ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 13385, new Class[]{String.class, Boolean.TYPE}, Void.TYPE).isSupported) {
@@ -166,7 +166,7 @@ public class CaptureContinueActivity extends CaptureActivity {
                     if (PatchProxy.proxy(new Object[]{dialog, new Integer(which)}, this, changeQuickRedirect, false, 13390, new Class[]{DialogInterface.class, Integer.TYPE}, Void.TYPE).isSupported) {
                         return;
                     }
-                    b();
+                    restartPreviewAndDecode();
                     dialog.dismiss();
                 }
             });
