@@ -18,8 +18,8 @@ public class WheelViewHorizontal extends HorizontalScrollView {
     public interface OnWheelItemSelectedListener {
         void onWheelItemSelected(WheelViewHorizontal wheelView, int position);
 
-        /** A tap on the item that is already selected (as called; the real name can't be told). */
-        void b(WheelViewHorizontal wheelView, int position);
+        /** A tap on the item that is already selected. */
+        void onWheelItemClicked(WheelViewHorizontal wheelView, int position);
 
         void onWheelItemChanged(WheelViewHorizontal wheelView, int position);
     }
@@ -55,7 +55,7 @@ public class WheelViewHorizontal extends HorizontalScrollView {
                 public void onClick(View v) {
                     if (index == mSelectedIndex) {
                         if (mListener != null) {
-                            mListener.b(WheelViewHorizontal.this, index);
+                            mListener.onWheelItemClicked(WheelViewHorizontal.this, index);
                         }
                     } else {
                         selectIndex(index);

@@ -388,7 +388,7 @@ public class CheckInventoryActivity extends BaseActivity<CheckInventoryPresenter
             }
 
             @Override
-            public void b(WheelViewHorizontal view, int position) {
+            public void onWheelItemClicked(WheelViewHorizontal view, int position) {
                 if (PatchProxy.proxy(new Object[]{view, position}, this, changeQuickRedirect, false, 8427,
                         new Class[]{WheelViewHorizontal.class, int.class}, void.class).isSupported) {
                     return;
