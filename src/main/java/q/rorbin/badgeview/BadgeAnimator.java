@@ -17,21 +17,21 @@ import java.util.Random;
  */
 public class BadgeAnimator extends ValueAnimator {
     //碎片集合
-    public BitmapFragment[][] b;
+    public BitmapFragment[][] mFragments;
     /**
      * A weak reference, so the running animation does not keep a detached badge view alive.
      */
-    public WeakReference<QBadgeView> c;
+    public WeakReference<QBadgeView> mWeakBadge;
 
     /**
      * Splits the bitmap into fragments right away, and that recycles the bitmap, so callers must
      * not use it afterwards.
      */
     public BadgeAnimator(Bitmap bitmap, PointF dragCenter, QBadgeView viewRef) {
-        c = new WeakReference<>(viewRef);
+        mWeakBadge = new WeakReference<>(viewRef);
         setFloatValues(0f, 1.0f);
         setDuration(500);
-        b = a(bitmap, dragCenter);
+        mFragments = getFragments(bitmap, dragCenter);
 
         //add update listener
         addUpdateListener(new AnimatorUpdateListener() {
@@ -39,7 +39,7 @@ public class BadgeAnimator extends ValueAnimator {
             public void onAnimationUpdate(ValueAnimator animation) {
                 // Cancel once the view has been collected or hidden. Cancelling still fires
                 // onAnimationEnd.
-                QBadgeView badge = (QBadgeView) BadgeAnimator.a(BadgeAnimator.this).get();
+                QBadgeView badge = mWeakBadge.get();
                 if (badge == null || !badge.isShown()) {
                     cancel();
                 } else {
@@ -52,7 +52,7 @@ public class BadgeAnimator extends ValueAnimator {
             public void onAnimationEnd(Animator animation) {
                 // Runs both on normal end and after cancel(), because cancel() also delivers
                 // onAnimationEnd.
-                QBadgeView badge = (QBadgeView) BadgeAnimator.a(BadgeAnimator.this).get();
+                QBadgeView badge = mWeakBadge.get();
                 if (badge != null) {
                     badge.reset();
                 }
@@ -60,18 +60,11 @@ public class BadgeAnimator extends ValueAnimator {
         });
     }
 
-    /**
-     * Returns the weak reference itself. Its get() may return null once the view is gone.
-     */
-    public static WeakReference a(BadgeAnimator animator) {
-        return animator.c;
-    }
-
-    public void a(Canvas canvas) {
-        for (int h = 0; h < b.length; h++)
-            for (int w = 0; w < b[h].length; w++) {
+    public void draw(Canvas canvas) {
+        for (int h = 0; h < mFragments.length; h++)
+            for (int w = 0; w < mFragments[h].length; w++) {
                 float progressValue = Float.parseFloat(getAnimatedValue().toString());
-                b[h][w].a(progressValue, canvas);
+                mFragments[h][w].updata(progressValue, canvas);
             }
     }
 
@@ -79,7 +72,7 @@ public class BadgeAnimator extends ValueAnimator {
      * Example: a 60x30 bitmap gives a fragment size of 30/6 = 5, so a grid of 6 rows by 12
      * columns. Centered on drag point (100, 50), it starts at (70, 35).
      */
-    public final BitmapFragment[][] a(Bitmap _bmp, PointF dragCenter) {
+    public final BitmapFragment[][] getFragments(Bitmap _bmp, PointF dragCenter) {
         BitmapFragment[][] fragments;
         float fragment_size;  //碎片大小
         int _bmp_w = _bmp.getWidth();
@@ -95,12 +88,12 @@ public class BadgeAnimator extends ValueAnimator {
                 fragment = new BitmapFragment();
                 // Each fragment takes the color of the top-left pixel of its cell. That index is
                 // always inside the bitmap.
-                fragment.e = _bmp.getPixel((int) (w * fragment_size), (int) (h * fragment_size));
-                fragment.b = fragment_size * w + start_x;
-                fragment.c = fragment_size * h + start_y;
-                fragment.d = fragment_size;
+                fragment.color = _bmp.getPixel((int) (w * fragment_size), (int) (h * fragment_size));
+                fragment.x = fragment_size * w + start_x;
+                fragment.y = fragment_size * h + start_y;
+                fragment.size = fragment_size;
                 // Used as the bound for Random.nextInt, so it must be positive.
-                fragment.f = Math.max(_bmp_w, _bmp_h);
+                fragment.maxSize = Math.max(_bmp_w, _bmp_h);
                 fragments[h][w] = fragment;
             }
         _bmp.recycle();
@@ -108,32 +101,32 @@ public class BadgeAnimator extends ValueAnimator {
     }
 
     public class BitmapFragment {
-        public Paint g;
-        public int e;
-        public float b;
-        public float c;
-        public float d;
-        public Random a;
-        public int f;
+        public Paint paint;
+        public int color;
+        public float x;
+        public float y;
+        public float size;
+        public Random random;
+        public int maxSize;
 
         public BitmapFragment() {
-            g = new Paint();
-            g.setAntiAlias(true);
-            g.setStyle(Paint.Style.FILL);
-            a = new Random();
+            paint = new Paint();
+            paint.setAntiAlias(true);
+            paint.setStyle(Paint.Style.FILL);
+            random = new Random();
         }
 
         //Randomly offset the fragment and shrink it with the animation progress
-        public void a(float factor, Canvas canvas) {
-            g.setColor(e);
+        public void updata(float factor, Canvas canvas) {
+            paint.setColor(color);
             // The offset is added to the position on every frame, so fragments drift in a random
-            // walk. With f = 60, each step is at most about ±2.95 px.
-            float dx = 0.1f * a.nextInt(f) * (a.nextFloat() - 0.5f);
-            float dy = 0.1f * a.nextInt(f) * (a.nextFloat() - 0.5f);
-            b += dx;
-            c += dy;
-            // The radius shrinks linearly from d to 0 as the progress goes from 0 to 1.
-            canvas.drawCircle(b, c, d - factor * d, g);
+            // walk. With maxSize = 60, each step is at most about ±2.95 px.
+            float dx = 0.1f * random.nextInt(maxSize) * (random.nextFloat() - 0.5f);
+            float dy = 0.1f * random.nextInt(maxSize) * (random.nextFloat() - 0.5f);
+            x += dx;
+            y += dy;
+            // The radius shrinks linearly from size to 0 as the progress goes from 0 to 1.
+            canvas.drawCircle(x, y, size - factor * size, paint);
         }
     }
 }
