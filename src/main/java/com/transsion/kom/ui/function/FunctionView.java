@@ -67,11 +67,11 @@ public class FunctionView extends BaseView<Function> implements View.OnClickList
 		// Only a positive name is resolved through c. Zero or less leaves the title empty.
 		this.titleView.setText(this.data.getName() <= 0 ? "" : getString(this.data.getName()));
 		this.itemView.setBackgroundResource(this.isEditMode ? R.color.button_text_white : R.color.alpha_complete);
-		// 8 is View.GONE and 0 is View.VISIBLE. Edit mode hides the tap area and shows the move
+		// Edit mode hides the tap area and shows the move
 		// icon, and normal mode does the reverse.
-		this.functionView.setVisibility(this.isEditMode ? 8 : 0);
+		this.functionView.setVisibility(this.isEditMode ? View.GONE : View.VISIBLE);
 		this.iconView.setImageResource(this.data.getImage());
-		this.moveIconView.setVisibility(this.isEditMode ? 0 : 8);
+		this.moveIconView.setVisibility(this.isEditMode ? View.VISIBLE : View.GONE);
 		// Cells of the removable grid show add, and cells of the other grid show minus.
 		this.moveIconView.setImageResource(this.isRemovable ? R.mipmap.ic48_add_blue : R.mipmap.ic48_minus_red);
 		// Negative counts are shown as 0.

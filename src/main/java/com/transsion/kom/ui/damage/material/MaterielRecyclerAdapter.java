@@ -66,9 +66,9 @@ public class MaterielRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Materi
             // The item count here includes the footer row, so count - 2 is the last material row.
             // For example, 3 materials plus the footer give 4, and row 2 hides its divider.
             if (getItemCount() - 2 == i) {
-                itemViewHolder.divider.setVisibility(8);
+                itemViewHolder.divider.setVisibility(View.GONE);
             } else {
-                itemViewHolder.divider.setVisibility(0);
+                itemViewHolder.divider.setVisibility(View.VISIBLE);
             }
             // The listener is replaced on every bind, so a recycled holder never keeps an older
             // item.

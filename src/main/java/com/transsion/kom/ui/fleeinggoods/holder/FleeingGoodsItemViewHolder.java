@@ -55,8 +55,8 @@ public class FleeingGoodsItemViewHolder extends BasePresenterViewHolder<EnterSto
         this.ll_factory.setVisibility(View.VISIBLE);
         this.tv_factory.setText("Delivery from " + TextCheckUtils.orEmpty(model.getFactoryName()));
       } else {
-        // 8 is View.GONE, so the factory row takes no space.
-        this.ll_factory.setVisibility(8);
+        // The factory row takes no space.
+        this.ll_factory.setVisibility(View.GONE);
       } 
       if (model.getClientName() != null)
         this.tv_client_name.setText("To " + TextCheckUtils.orEmpty(model.getClientName())); 
@@ -71,7 +71,7 @@ public class FleeingGoodsItemViewHolder extends BasePresenterViewHolder<EnterSto
         if (model.getBuyerCity() != null)
           this.tv_city.setText("," + model.getBuyerCity()); 
       } else {
-        this.tv_country.setVisibility(8);
+        this.tv_country.setVisibility(View.GONE);
         if (model.getBuyerCity() != null)
           this.tv_city.setText(model.getBuyerCity()); 
       } 

@@ -41,8 +41,7 @@ public class ItemViewHolder extends BaseViewHolder<Enterprise> {
         } else {
             con = data.getIndex().equals(this.adapter.getItem(getAdapterPosition() + 1).getIndex());
         }
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        this.divider.setVisibility(con ? 0 : 8);
+        this.divider.setVisibility(con ? View.VISIBLE : View.GONE);
     }
 
     public void setAdapter(ClientsIndexAdapter adapter) {

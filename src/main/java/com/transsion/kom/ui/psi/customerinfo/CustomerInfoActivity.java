@@ -145,10 +145,10 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             // iv_gender untouched.
             if (enterpriseStaff.getGender() != null) {
                 if (enterpriseStaff.getGender().intValue() == 1) {
-                    this.iv_gender.setVisibility(0);
+                    this.iv_gender.setVisibility(View.VISIBLE);
                     this.iv_gender.setImageResource(R.mipmap.ic42_male_white);
                 } else if (enterpriseStaff.getGender().intValue() == 2) {
-                    this.iv_gender.setVisibility(0);
+                    this.iv_gender.setVisibility(View.VISIBLE);
                     this.iv_gender.setImageResource(R.mipmap.ic42_female);
                 }
             }

@@ -556,8 +556,8 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 this.ll_main.setFocusable(true);
                 this.ll_main.setFocusableInTouchMode(true);
                 this.ll_main.requestFocus();
-                // 0 is View.VISIBLE. The submit bar is shown again once the keyboard has closed.
-                this.ll_submit.setVisibility(0);
+                // The submit bar is shown again once the keyboard has closed.
+                this.ll_submit.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -169,20 +169,20 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.userContext = App.getInstance().getUserContext();
         if (this.userContext != null) {
             if (this.userContext.isSupervisor()) {
-                this.ll_manual.setVisibility(8);
-                this.ll_time_from.setVisibility(0);
-                this.iv_time_to.setVisibility(8);
-                this.tv_to_or_saledate.setVisibility(0);
-                this.v_view_from.setVisibility(0);
+                this.ll_manual.setVisibility(View.GONE);
+                this.ll_time_from.setVisibility(View.VISIBLE);
+                this.iv_time_to.setVisibility(View.GONE);
+                this.tv_to_or_saledate.setVisibility(View.VISIBLE);
+                this.v_view_from.setVisibility(View.VISIBLE);
                 this.ll_date_select.setOnClickListener(this);
                 return;
             }
-            this.ll_manual.setVisibility(8);
-            this.ll_time_from.setVisibility(8);
-            this.iv_time_to.setVisibility(0);
-            this.tv_to_or_saledate.setVisibility(8);
-            this.v_view_from.setVisibility(8);
-            this.iv_date_more.setVisibility(8);
+            this.ll_manual.setVisibility(View.GONE);
+            this.ll_time_from.setVisibility(View.GONE);
+            this.iv_time_to.setVisibility(View.VISIBLE);
+            this.tv_to_or_saledate.setVisibility(View.GONE);
+            this.v_view_from.setVisibility(View.GONE);
+            this.iv_date_more.setVisibility(View.GONE);
         }
     }
 
@@ -194,9 +194,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (((ScanAddSalesPresenter) this.presenter).getSaleDtos() == null || ((ScanAddSalesPresenter) this.presenter).getSaleDtos().size() == 0) {
-            this.iv_upload_hint.setVisibility(8);
+            this.iv_upload_hint.setVisibility(View.GONE);
         } else {
-            this.iv_upload_hint.setVisibility(0);
+            this.iv_upload_hint.setVisibility(View.VISIBLE);
         }
     }
 
@@ -209,7 +209,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         if (((ScanAddSalesPresenter) this.presenter).getShopLogins() != null && ((ScanAddSalesPresenter) this.presenter).getShopLogins().size() != 0) {
             if (((ScanAddSalesPresenter) this.presenter).getShopLogins().size() == 1) {
-                this.iv_forward.setVisibility(8);
+                this.iv_forward.setVisibility(View.GONE);
                 this.ll_shop_name.setEnabled(false);
                 this.shopName = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopName();
                 this.werks = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getWerks();
@@ -222,7 +222,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
                 return;
             }
-            this.iv_forward.setVisibility(0);
+            this.iv_forward.setVisibility(View.VISIBLE);
             this.ll_shop_name.setEnabled(true);
             ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, "888888", this.werks);
             this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
@@ -338,13 +338,13 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     if (ScanAddSalesActivity.this.userContext != null && ScanAddSalesActivity.this.userContext.isSupervisor()) {
                         ((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).loadSaleDate();
                     }
-                    ScanAddSalesActivity.this.btn_add.setVisibility(0);
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.save);
                 } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && tab.getPosition() == 1) {
-                    ScanAddSalesActivity.this.btn_add.setVisibility(0);
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.submit);
                 } else {
-                    ScanAddSalesActivity.this.btn_add.setVisibility(8);
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.GONE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.btn_next);
                     if (ScanAddSalesActivity.this.userContext == null || !ScanAddSalesActivity.this.userContext.isSupervisor()) {
                         ScanAddSalesActivity.this.competitorFragment.requestBrands();
@@ -435,7 +435,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.shopId = this.presenter.loadSale(this.saleId).getShopId();
         this.tv_shop_name.setText(this.shopName);
         this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
-        this.iv_forward.setVisibility(8);
+        this.iv_forward.setVisibility(View.GONE);
         this.ll_shop_name.setEnabled(false);
     }
 
@@ -509,12 +509,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // The upload area is shown unless the caller passes showUpload=false.
         if (getIntent().getBooleanExtra("showUpload", true)) {
-            this.rl_upload.setVisibility(0);
+            this.rl_upload.setVisibility(View.VISIBLE);
         } else {
-            this.rl_upload.setVisibility(8);
+            this.rl_upload.setVisibility(View.GONE);
         }
-        this.ll_manual.setVisibility(8);
-        this.ll_upload.setVisibility(0);
+        this.ll_manual.setVisibility(View.GONE);
+        this.ll_upload.setVisibility(View.VISIBLE);
         this.ll_manual.setImageResource(R.drawable.ic_top_manual_n);
         this.ll_upload.setImageResource(R.drawable.ic_top_upload_n);
         this.keyboardMonitor = new KeyboardMonitor(this);
@@ -538,7 +538,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 if (PatchProxy.proxy(new Object[]{o}, this, quickRedirect, false, 18815, new Class[]{Object.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                ScanAddSalesActivity.this.ll_button.setVisibility(8);
+                ScanAddSalesActivity.this.ll_button.setVisibility(View.GONE);
             }
         });
         ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCAN", new Action1<Object>() {
@@ -571,7 +571,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 if (PatchProxy.proxy(new Object[]{o}, this, quickRedirect, false, 18819, new Class[]{Object.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                ScanAddSalesActivity.this.ll_button.setVisibility(0);
+                ScanAddSalesActivity.this.ll_button.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -1082,7 +1082,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             this.ll_main.setFocusableInTouchMode(true);
             this.ll_main.requestFocus();
             this.btn_add.setVisibility(View.VISIBLE);
-            this.ll_button.setVisibility(0);
+            this.ll_button.setVisibility(View.VISIBLE);
             AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
             alphaAnimation.setDuration(500);
             this.ll_button.startAnimation(alphaAnimation);

@@ -240,14 +240,14 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                         }
                         this.adapter = new AssetItemShowAdapter(arrayList);
                         this.rvAssetsTransfer.setAdapter(this.adapter);
-                        this.rvAssetsTransfer.setVisibility(0);
+                        this.rvAssetsTransfer.setVisibility(View.VISIBLE);
                         // This replaces any earlier selection rather than appending to it.
                         this.transferDto.setAssetTransferMidList(realmList);
                         markDirty();
                     }
-                    // 0 is View.VISIBLE and 8 is View.GONE. The tip shows when no codes came back,
+                    // The tip shows when no codes came back,
                     // including an empty array.
-                    this.tv_transfer_assset_tip.setVisibility((codes == null || codes.length <= 0) ? 0 : 8);
+                    this.tv_transfer_assset_tip.setVisibility((codes == null || codes.length <= 0) ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
@@ -281,7 +281,7 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
             // A new DTO so the next application starts empty; the old one has already been sent.
             this.transferDto = new ShopAssetsTransferDto();
             this.transferShopId = null;
-            this.tv_transfer_assset_tip.setVisibility(0);
+            this.tv_transfer_assset_tip.setVisibility(View.VISIBLE);
             this.dirty = false;
             AssetItemShowAdapter assetItemShowAdapter = this.adapter;
             if (assetItemShowAdapter != null) {

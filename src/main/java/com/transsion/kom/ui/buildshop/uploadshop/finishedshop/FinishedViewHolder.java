@@ -136,9 +136,9 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                                 }
                             });
                         } else if (flow.getNodeId().longValue() == 1) {
-                            // 0 is View.VISIBLE. The approver row appears only when a flow for
+                            // The approver row appears only when a flow for
                             // node 1 exists.
-                            approver_view.setVisibility(0);
+                            approver_view.setVisibility(View.VISIBLE);
                             if (flow.getExecutionStatus().intValue() == 1) {
                                 tv_approver.setEnabled(true);
                             } else {
@@ -168,9 +168,9 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                                 }
                             });
                         } else {
-                            // 0 is View.VISIBLE. The manager row appears only for a flow whose
+                            // The manager row appears only for a flow whose
                             // nodeId is neither 0 nor 1.
-                            manage_view.setVisibility(0);
+                            manage_view.setVisibility(View.VISIBLE);
 
                             if (flow.getExecutionStatus().intValue() == 1) {
                                 tv_manager.setEnabled(true);

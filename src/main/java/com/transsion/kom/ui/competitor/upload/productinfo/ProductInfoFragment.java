@@ -113,8 +113,8 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         // -1 is MATCH_PARENT for both sides, so the empty view fills the list area.
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.backButton = (Button) emptyView.findViewById(R.id.btn_back);
-        // 8 is View.GONE, so the back button stays hidden in this empty state.
-        this.backButton.setVisibility(8);
+        // The back button stays hidden in this empty state.
+        this.backButton.setVisibility(View.GONE);
         this.recyclerView.setEmptyView(emptyView);
     }
 

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.psi.clientdetails.clientdetailscompany;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -140,41 +141,41 @@ public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPrese
         if (PatchProxy.proxy(new Object[]{enterprise}, this, changeQuickRedirect, false, 11413, new Class[]{Enterprise.class}, void.class).isSupported) {
             return;
         }
-        // A null enterprise leaves every row as it was. Each row is made visible (0 is
-        // View.VISIBLE) only when its field is non-null, and it is never hidden again here. So a
-        // later enterprise that lacks a field keeps the earlier text.
+        // A null enterprise leaves every row as it was. Each row is made visible only when its
+        // field is non-null, and it is never hidden again here. So a later enterprise that lacks
+        // a field keeps the earlier text.
         if (enterprise != null) {
             if (enterprise.getMainBusiness() != null) {
                 this.tv_major_business.setText(enterprise.getMainBusiness());
-                this.ll_major_business.setVisibility(0);
+                this.ll_major_business.setVisibility(View.VISIBLE);
             }
             if (enterprise.getMainBrand() != null) {
                 this.tv_major_brand.setText(enterprise.getMainBrand());
-                this.ll_major_brand.setVisibility(0);
+                this.ll_major_brand.setVisibility(View.VISIBLE);
             }
             if (enterprise.getCooperationMode() != null) {
                 this.tv_cooperation_form.setText(enterprise.getCooperationMode());
-                this.ll_cooper_form.setVisibility(0);
+                this.ll_cooper_form.setVisibility(View.VISIBLE);
             }
             if (enterprise.getMarketingMode() != null) {
                 this.tv_business_type.setText(enterprise.getMarketingMode());
-                this.ll_business_type.setVisibility(0);
+                this.ll_business_type.setVisibility(View.VISIBLE);
             }
             if (enterprise.getSaleTarget() != null) {
                 this.tv_sales_target.setText(enterprise.getSaleTarget());
-                this.ll_sales_target.setVisibility(0);
+                this.ll_sales_target.setVisibility(View.VISIBLE);
             }
             if (enterprise.getCustomerAdvantages() != null) {
                 this.tv_strength.setText(enterprise.getCustomerAdvantages());
-                this.ll_strength.setVisibility(0);
+                this.ll_strength.setVisibility(View.VISIBLE);
             }
             if (enterprise.getConstraints() != null) {
                 this.tv_constraint.setText(enterprise.getConstraints());
-                this.ll_constant.setVisibility(0);
+                this.ll_constant.setVisibility(View.VISIBLE);
             }
             if (enterprise.getRealizationWay() != null) {
                 this.tv_strategy.setText(enterprise.getRealizationWay());
-                this.ll_strategy.setVisibility(0);
+                this.ll_strategy.setVisibility(View.VISIBLE);
             }
             if (enterprise.getUpdatedTime() != null) {
                 String formatDate = formatDate(enterprise.getUpdatedTime());
@@ -182,21 +183,21 @@ public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPrese
                 // separately for the day of month, the month name and the year, which are joined
                 // by single spaces.
                 this.tv_cooperation.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(formatDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(formatDate)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(formatDate)));
-                this.ll_date.setVisibility(0);
+                this.ll_date.setVisibility(View.VISIBLE);
             }
             if (enterprise.getWarehouseQuantity() != null) {
                 // The count is turned into text and given thousands separators, so 12500 shows as
                 // "12,500". The "" + prefix means a non-null value is never passed as null.
                 this.tv_storehouse.setText(formatThousands("" + enterprise.getWarehouseQuantity()));
-                this.ll_store_qty.setVisibility(0);
+                this.ll_store_qty.setVisibility(View.VISIBLE);
             }
             if (enterprise.getShopQty() != null) {
                 this.tv_shop_qty.setText(formatThousands("" + enterprise.getShopQty()));
-                this.ll_shop_qty.setVisibility(0);
+                this.ll_shop_qty.setVisibility(View.VISIBLE);
             }
             if (enterprise.getEmployeesNum() != null) {
                 this.tv_staff_qty.setText(formatThousands("" + enterprise.getEmployeesNum()));
-                this.ll_staff_qty.setVisibility(0);
+                this.ll_staff_qty.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -78,18 +78,18 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<ModelSale
                 itemViewHolder.tvModelName.setText("");
             }
             // The key marker shows only when keyModel is exactly 1; null or any other value hides
-            // it. 0 is View.VISIBLE and 8 is View.GONE.
+            // it.
             if (item.getKeyModel() != null && item.getKeyModel().intValue() == 1) {
-                itemViewHolder.ivKey.setVisibility(0);
+                itemViewHolder.ivKey.setVisibility(View.VISIBLE);
             } else {
-                itemViewHolder.ivKey.setVisibility(8);
+                itemViewHolder.ivKey.setVisibility(View.GONE);
             }
             // getItemCount includes the footer, so count - 2 is the last data row. With 5 items
             // the count is 6 and the divider is hidden at position 4.
             if (getItemCount() - 2 == i) {
-                itemViewHolder.divider.setVisibility(8);
+                itemViewHolder.divider.setVisibility(View.GONE);
             } else {
-                itemViewHolder.divider.setVisibility(0);
+                itemViewHolder.divider.setVisibility(View.VISIBLE);
             }
             // The position is read when the click happens, not the i captured at bind time.
             viewHolder.itemView.setOnClickListener(view -> {
