@@ -256,7 +256,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
             ivShadow = new ImageView(this);
             ivShadow.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
             // The shadow fills the container, and the swipe layout is added above it.
-            container.addView(ivShadow, new RelativeLayout.LayoutParams(-1, -1));
+            container.addView(ivShadow, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
             container.addView(swipeBackLayout);
 

@@ -132,7 +132,7 @@ public abstract class BaseFastActivity extends zuo.biao.library.base.BaseActivit
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
         ivShadow = new ImageView(this);
         ivShadow.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        container.addView(ivShadow, new RelativeLayout.LayoutParams(-1, -1));
+        container.addView(ivShadow, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         container.addView(swipeBackLayout);
         // Example: fractionY 0.25 gives shadow alpha 0.75.
         swipeBackLayout.setOnSwipeBackListener((fractionX, fractionY) -> {

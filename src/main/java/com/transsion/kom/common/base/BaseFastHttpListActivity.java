@@ -130,8 +130,8 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
         backgroundImage = new ImageView(this);
         backgroundImage.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        // -1 is MATCH_PARENT, so the background fills both width and height.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        // The background fills both width and height.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layout.addView(backgroundImage, params);
         layout.addView(swipeBackLayout);
         swipeBackLayout.setOnSwipeBackListener((v, p) -> {

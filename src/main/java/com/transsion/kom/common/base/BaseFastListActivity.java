@@ -140,8 +140,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
         backgroundImage = new ImageView(this);
         backgroundImage.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        // -1 is MATCH_PARENT in both directions.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layout.addView(backgroundImage,params);
         layout.addView(swipeBackLayout);
         swipeBackLayout.setOnSwipeBackListener((v, p) -> {

@@ -379,7 +379,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
         backgroundView = new ImageView(this);
         backgroundView.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        RelativeLayout.LayoutParams bgLp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams bgLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layout.addView(backgroundView, bgLp);
         layout.addView(swipeBackLayout);
         swipeBackLayout.setOnSwipeBackListener((xOffset, xOffsetPercent) -> {

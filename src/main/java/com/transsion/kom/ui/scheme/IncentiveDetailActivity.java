@@ -113,11 +113,11 @@ public class IncentiveDetailActivity extends AppCompatActivity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         swipeBackLayout = new SwipeBackLayout(this);
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
-        // The mask is added before the swipe layout, so it is drawn underneath it; -1 fills the
+        // The mask is added before the swipe layout, so it is drawn underneath it; it fills the
         // parent on both axes.
         backgroundMask = new ImageView(this);
         backgroundMask.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         relativeLayout.addView(backgroundMask, layoutParams);
         relativeLayout.addView(swipeBackLayout);
         swipeBackLayout.setOnSwipeBackListener((fractionAnchor, fractionScreen) -> {

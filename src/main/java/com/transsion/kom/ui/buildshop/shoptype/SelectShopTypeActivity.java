@@ -74,7 +74,7 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
             // Named headerView but added as the footer; the adapter throws if a footer is added
             // twice, which a fresh adapter per call avoids.
             View headerView = layoutInflater.inflate(R.layout.list_item_table_footer_checked, null, false);
-            headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            headerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.adapter.addFooterView(headerView);
             this.mRecyclerView.setAdapter(this.adapter);
             // mRelativeLayout is handed to the recycler as its empty view.

@@ -72,7 +72,7 @@ public class SelectShopTypeAdapter extends RecyclerView.Adapter<SelectShopTypeAd
             if (this.hasFooterView()) {
                 throw new IllegalStateException("footerView has already exists!");
             } else {
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 this.footerView = view;
                 // The footer is set first, so getItemCount already includes it and count - 1 is
                 // its position.

@@ -68,8 +68,8 @@ public class KeyModelFragment extends BaseFragment<KeyModelPresenter, KeyModelMo
         });
 
         View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        // -1 is MATCH_PARENT, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(emptyView);
         recyclerView.setHasFooterView(false);
         // Each load-more asks for the next page; the presenter keeps the page counter.

@@ -51,7 +51,7 @@ public class ClientGradeAdapter extends RecyclerView.Adapter<ClientGradeAdapter.
         if (hasHeaderView()) {
             throw new IllegalStateException("headView has already exists!");
         } else {
-            header.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            header.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             headerView = header;
             notifyItemInserted(0);
         }
@@ -65,7 +65,7 @@ public class ClientGradeAdapter extends RecyclerView.Adapter<ClientGradeAdapter.
         if (hasFooterView()) {
             throw new IllegalStateException("footerView has already exists!");
         } else {
-            footer.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             footerView = footer;
             // footerView is set first, so getItemCount already counts it and the insert lands on
             // the last index.

@@ -89,8 +89,8 @@ public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSele
         });
 
         View empty_view = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        // -1 for both sizes is MATCH_PARENT, so the empty view fills the list area.
-        empty_view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        empty_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(empty_view);
 
 

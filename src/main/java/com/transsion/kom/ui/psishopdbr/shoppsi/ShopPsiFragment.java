@@ -177,8 +177,8 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
 
         View emptyView = this.getLayoutInflater().inflate(R.layout.view_empty_no_information, (ViewGroup) null, false);
 
-        // -1 is MATCH_PARENT in both dimensions, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 
         this.adapter = new StockAgeAdapter(this.items);

@@ -173,8 +173,8 @@ public class SuperKeyModelFragment extends BaseFragment<SuperKeyModelPresenter, 
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        // -1 is MATCH_PARENT, so the empty view fills the list.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(emptyView);
         recyclerView.setHasFooterView(false);
         recyclerView.setOnLoadMoreListener(new OnLoadmoreListener() {

@@ -76,10 +76,9 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
         }
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.adapter = new SalesDetailAdapter(this, this.saleItems, this.presenter, this.saleDto);
-        // The footer is inflated without a parent, so its layout parameters are set explicitly: -1
-        // is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        // The footer is inflated without a parent, so its layout parameters are set explicitly.
         View footerView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item_table_footer_checked, null, false);
-        footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The footer is added before the adapter is attached. Each adapter accepts only one
         // footer, and a fresh adapter is built on every call.
         this.adapter.addFooterView(footerView);

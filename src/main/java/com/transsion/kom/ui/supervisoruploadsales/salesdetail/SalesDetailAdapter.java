@@ -178,7 +178,7 @@ public class SalesDetailAdapter extends RecyclerSwipeAdapter<SalesDetailAdapter.
         }
         // Only one footer is allowed. A second call throws instead of replacing it.
         if (!hasFooterView()) {
-            footer.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.footerView = footer;
             // Once the footer is set, getItemCount() - 1 is its position. For example, 3 items
             // give an insert at 3.

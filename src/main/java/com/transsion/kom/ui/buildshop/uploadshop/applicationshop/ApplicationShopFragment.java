@@ -76,8 +76,8 @@ public class ApplicationShopFragment extends BaseFragment<ApplicationShopPresent
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_upload_shop, null, false);
-        // -1 is MATCH_PARENT in both directions, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.recyclerView.setEmptyView(emptyView);
     }
 

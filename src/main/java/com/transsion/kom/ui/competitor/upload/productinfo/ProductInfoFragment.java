@@ -110,8 +110,8 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_upload_competitor, (ViewGroup) null, false);
-        // -1 is MATCH_PARENT for both sides, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.backButton = (Button) emptyView.findViewById(R.id.btn_back);
         // The back button stays hidden in this empty state.
         this.backButton.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9178, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -1);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
         // The divider is inset by dim24 on the left and right.
         layoutParams.setMargins(getResources().getDimensionPixelSize(R.dimen.dim24), 0, getResources().getDimensionPixelSize(R.dimen.dim24), 0);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1, layoutParams);

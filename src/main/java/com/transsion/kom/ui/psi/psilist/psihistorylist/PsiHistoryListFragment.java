@@ -92,8 +92,8 @@ public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter
                 }
             });
             View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
-            // -1 is MATCH_PARENT in both dimensions, so the empty view fills the whole list area.
-            emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            // The empty view fills the whole list area.
+            emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.recyclerView.setEmptyView(emptyView);
             // recyclerview_container must already be bound here, because unbind sets it to null.
             this.recyclerview_container.addView(this.recyclerView);

@@ -68,7 +68,7 @@ public class PsiUploadListFragment extends BaseFragment<PsiUploadListPresenter, 
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(emptyView);
         recyclerview_container.addView(recyclerView);
         presenter.rxManager.on(PsiUploadFootViewHolder.DETELE, new Action1<Object>() {

@@ -82,7 +82,7 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
             if (hasFooterView()) {
                 throw new IllegalStateException("footerView has already exists!");
             }
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The footer is assigned before notifying, so getItemCount() already includes it and
             // getItemCount() - 1 is the footer's position.
             this.footerView = view;

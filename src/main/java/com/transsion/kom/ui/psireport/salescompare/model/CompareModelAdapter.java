@@ -136,8 +136,7 @@ public class CompareModelAdapter extends RecyclerView.Adapter<CompareModelAdapte
             if (this.hasFooter()) {
                 throw new IllegalStateException("footerView has already exists!");
             } else {
-               // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-               footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+               footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                this.footerView = footerView;
                // getItemCount already counts the new footer here, so count - 1 is its position.
                this.notifyItemInserted(this.getItemCount() - 1);

@@ -101,7 +101,7 @@ public class ModelFragment extends BaseFragment<ModelPresenter, ModelModel> impl
             LayoutInflater inflater = (LayoutInflater)this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
              // Inflated with a null parent, so its layout params are set by hand below.
              View footerView = inflater.inflate(R.layout.list_item_table_footer_checked, (ViewGroup)null, false);
-            footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The adapter is new, so this call never trips the one-footer check.
             this.adapter.addFooterView(footerView);
             this.recyclerView.setAdapter(this.adapter);

@@ -93,9 +93,8 @@ public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        // -1 is MATCH_PARENT in both directions, so the empty placeholder fills the whole list
-        // area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty placeholder fills the whole list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(emptyView);
         // recyclerview_container is set by the view binding and must be bound before this call.
         recyclerview_container.addView(recyclerView);

@@ -251,7 +251,7 @@ public class ShopDetailsActivatedAdapter extends RecyclerView.Adapter<ShopDetail
             throw new IllegalStateException("footerView has already exists!");
         }
         // Full width, with height wrapped to the content.
-        footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.footerView = footerView;
 
         // Counted after the footer is stored, so this index is the footer's own slot: with 3 rows

@@ -121,7 +121,7 @@ public class ShopDetailsActivatedFragment extends BaseFragment<ShopDetailsActiva
         // below.
         View footerView = inflater.inflate(R.layout.list_item_table_footer_checked, null, false);
 
-        footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // The footer is added before setAdapter, so the first layout already counts it.
         this.adapter.addFooterView(footerView);

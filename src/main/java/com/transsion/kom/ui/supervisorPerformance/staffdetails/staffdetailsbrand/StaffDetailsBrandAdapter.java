@@ -207,8 +207,7 @@ public class StaffDetailsBrandAdapter extends RecyclerView.Adapter<StaffDetailsB
             // Only one footer is allowed, and a second call throws.
             throw new IllegalStateException("footerView has already exists!");
         } else {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.footerView = footerView;
             // footerView is assigned first, so getItemCount already includes it and count - 1 is
             // the footer's position.
