@@ -114,8 +114,8 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
                         Intent intent = new Intent();
                         intent.putExtra("bizId", biz.getId());
                         intent.putExtra("englishName", biz.getEnglishName());
-                        // -1 is RESULT_OK; the result extras are "bizId" and "englishName".
-                        SelectShopTypeActivity.this.setResult(-1, intent);
+                        // The result extras are "bizId" and "englishName".
+                        SelectShopTypeActivity.this.setResult(RESULT_OK, intent);
                         SelectShopTypeActivity.this.finish();
                     }
                 }

@@ -91,7 +91,7 @@ public class WeekOffActivity extends BaseActivity<WeekOffPresenter, WeekOffModel
      */
     @Override
     public void onBackPressed() {
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 
@@ -108,7 +108,7 @@ public class WeekOffActivity extends BaseActivity<WeekOffPresenter, WeekOffModel
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ic_back){
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
     }

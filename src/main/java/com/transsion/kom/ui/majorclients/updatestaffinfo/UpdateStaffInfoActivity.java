@@ -401,9 +401,9 @@ public class UpdateStaffInfoActivity extends BaseActivity<UpdateStaffInfoPresent
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, and request code 0 is the country picker started below. The chosen
+        // Request code 0 is the country picker started below. The chosen
         // region is read from the presenter, not from the returned Intent.
-        if (resultCode == -1 && requestCode == 0) {
+        if (resultCode == RESULT_OK && requestCode == 0) {
             if (presenter.queryRegion() != null) {
                 nationalityId = presenter.queryRegion().getId();
                 presenter.queryRegion().getRegionName();

@@ -192,7 +192,7 @@ public class PsiModelActivity extends BaseActivity<PsiModelPresenter, PsiModel> 
 
     @Override
     public void onBackPressed() {
-        // Unsaved changes prompt first. Confirming the dialog closes with result 0 and does not
+        // Unsaved changes prompt first. Confirming the dialog closes with RESULT_CANCELED and does not
         // save.
         if (isDataChanged()) {
             showDiscardDialog();
@@ -200,7 +200,7 @@ public class PsiModelActivity extends BaseActivity<PsiModelPresenter, PsiModel> 
         }
 
         super.onBackPressed();
-        setResult(0, getIntent());
+        setResult(RESULT_CANCELED, getIntent());
         finish();
     }
 
@@ -212,7 +212,7 @@ public class PsiModelActivity extends BaseActivity<PsiModelPresenter, PsiModel> 
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        setResult(0, getIntent());
+                        setResult(RESULT_CANCELED, getIntent());
                         finish();
                     }
                 });

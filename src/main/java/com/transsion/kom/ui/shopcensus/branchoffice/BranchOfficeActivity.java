@@ -59,9 +59,9 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
                 Intent intent = new Intent();
                 intent.putExtra("orgId", organizationDto.getId());
                 intent.putExtra("orgName", organizationDto.getOrgName());
-                // -1 is Activity.RESULT_OK. The caller reads the picked organization from the
+                // The caller reads the picked organization from the
                 // "orgId" and "orgName" extras.
-                BranchOfficeActivity.this.setResult(-1, intent);
+                BranchOfficeActivity.this.setResult(RESULT_OK, intent);
                 finish();
             }
         });

@@ -180,9 +180,9 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
     public void onBackPressed() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14510, new Class[0], Void.TYPE).isSupported) {
             super.onBackPressed();
-            // -1 is RESULT_OK, so the caller sees success even when the user leaves without
+            // The caller sees success even when the user leaves without
             // saving.
-            setResult(-1, getIntent());
+            setResult(RESULT_OK, getIntent());
             finish();
         }
     }
@@ -208,7 +208,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 showToast(getString(R.string.toast_brand_exist));
             } else {
                 this.presenter.saveSalesToShop(this.position);
-                setResult(-1, getIntent());
+                setResult(RESULT_OK, getIntent());
                 finish();
                 hideKeyboard(this.context, this.ll_back);
             }

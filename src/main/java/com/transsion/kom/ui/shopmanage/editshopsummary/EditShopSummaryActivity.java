@@ -145,7 +145,7 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         // Its return value is not used here.
         presenter.isReadyToSubmit(this.shopId);
         super.onBackPressed();
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         finish();
     }
 

@@ -330,9 +330,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
                     showShortToast(jsonObject == null ? null : jsonObject.get("msg").getAsString());
 
-                    // -1 is RESULT_OK. The caller gets it only after a successful confirm; on
+                    // The caller gets RESULT_OK only after a successful confirm; on
                     // error the screen stays open.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }, (throwable, errorResponse) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.transferassets.apply;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -171,8 +172,8 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
             return;
         }
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK, so a cancelled picker leaves the form unchanged.
-        if (resultCode == -1) {
+        // A cancelled picker leaves the form unchanged.
+        if (resultCode == Activity.RESULT_OK) {
             if (100 == requestCode) {
                 Bundle extras = intent.getExtras();
                 // Bundle.getLong gives 0 when the extra is absent.

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.attendstatistics.dailyattend;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -126,9 +127,9 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. An empty or missing selection keeps the previous duties, so
+        // An empty or missing selection keeps the previous duties, so
         // the user cannot deselect everything.
-        if (resultCode == -1 && requestCode == 100) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             List<String> dutyListSelected = data.getStringArrayListExtra("dutyListSelected");
             if (dutyListSelected != null && dutyListSelected.size() > 0) {
                 // statistics is replaced before the label and the presenter refresh, so both see

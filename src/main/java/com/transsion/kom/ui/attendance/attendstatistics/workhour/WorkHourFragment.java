@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.attendstatistics.workhour;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -122,9 +123,9 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(requestCode), Integer.valueOf(resultCode), data}, this, changeRedirect, false, 7253, new Class[]{Integer.TYPE, Integer.TYPE, Intent.class}, Void.TYPE).isSupported) {
             super.onActivityResult(requestCode, resultCode, data);
-            // -1 is Activity.RESULT_OK. A missing or empty selection leaves the current duties and
+            // A missing or empty selection leaves the current duties and
             // chart as they are.
-            if (resultCode == -1 && requestCode == 100) {
+            if (resultCode == Activity.RESULT_OK && requestCode == 100) {
                 List<String> list_selected = data.getStringArrayListExtra("dutyListSelected");
                 if (list_selected != null && list_selected.size() > 0) {
                     // The label is updated before the presenter redraws with the same list.

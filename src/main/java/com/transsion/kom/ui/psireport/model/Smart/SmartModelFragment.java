@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.psireport.model.Smart;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +49,8 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
 
     @Override
     public void initViews() {
-         // A true payload on "Smart" asks to confirm. The activity finishes with -1
-         // (Activity.RESULT_OK) only if the cached context is for Smart and holds at least one
+         // A true payload on "Smart" asks to confirm. The activity finishes with
+         // Activity.RESULT_OK only if the cached context is for Smart and holds at least one
          // model. Otherwise it shows a toast and stays open.
          presenter.rxManager.on("Smart", new Action1<Object>() {
              @Override
@@ -67,7 +68,7 @@ public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartM
                              ToastUtil.instance.show(BaseApp.getAppResources().getString(R.string.model_empty));
                              return;
                          }
-                         getActivity().setResult(-1);
+                         getActivity().setResult(Activity.RESULT_OK);
                          getActivity().finish();
                      }
 

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.psireport.model.Tablet;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,8 +50,8 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
 
     @Override
     public void initViews() {
-         // A true payload on "Tablet" asks to confirm. The activity finishes with -1
-         // (Activity.RESULT_OK) only if the cached context is for Tablet and holds at least one
+         // A true payload on "Tablet" asks to confirm. The activity finishes with
+         // Activity.RESULT_OK only if the cached context is for Tablet and holds at least one
          // model. Otherwise it shows a toast and stays open.
          presenter.rxManager.on("Tablet", new Action1<Object>() {
              @Override
@@ -68,7 +69,7 @@ public class TabletModelFragment extends BaseFragment<TabletModelPresenter, Tabl
                              ToastUtil.instance.show(BaseApp.getAppResources().getString(R.string.model_empty));
                              return;
                          }
-                         getActivity().setResult(-1);
+                         getActivity().setResult(Activity.RESULT_OK);
                          getActivity().finish();
                      }
 
