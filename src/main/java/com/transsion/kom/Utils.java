@@ -166,9 +166,9 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        // Returns "" when the check gives -1; otherwise the telephony value is returned as is and
+        // Returns "" when the check gives PERMISSION_DENIED; otherwise the telephony value is returned as is and
         // may itself be null.
-        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_SMS)) {
+        if (PermissionChecker.PERMISSION_DENIED == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_SMS)) {
             return "";
         }
         return ((TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
@@ -214,7 +214,7 @@ public final class Utils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        if (-1 == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionChecker.PERMISSION_DENIED == PermissionChecker.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
@@ -250,7 +250,7 @@ public final class Utils {
             DisplayMetrics dm = new DisplayMetrics();
             Display display = wm.getDefaultDisplay();
             if (display != null) {
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     display.getRealMetrics(dm);
                 } else {
                     display.getMetrics(dm);
@@ -376,7 +376,7 @@ public final class Utils {
         }
         // Below API 23 permissions are granted at install time, so there is nothing to check at
         // runtime.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         //is it granted
@@ -463,7 +463,7 @@ public final class Utils {
             return (String) proxyResult.result;
         }
         String imei = "";
-        if (-1 == PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionChecker.PERMISSION_DENIED == PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         TelephonyManager mTm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -23,10 +23,10 @@ public class ExpandListView extends ListView {
         if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, quickRedirect, false, 6340, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, and 536870911 is Integer.MAX_VALUE >> 2, the
-        // largest size the spec can carry. The list therefore measures as tall as all its rows.
+        // 536870911 is Integer.MAX_VALUE >> 2, the largest size the spec can carry. The list
+        // therefore measures as tall as all its rows.
         // The incoming height spec is ignored and the width spec passes through unchanged.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     public ExpandListView(Context context, AttributeSet attributeSet) {

@@ -2,6 +2,7 @@ package com.transsion.kom.location;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 
 import androidx.core.content.ContextCompat;
@@ -103,7 +104,7 @@ public class LocationHelper {
             return ((Boolean) proxy.result).booleanValue();
         }
         // Either fine or coarse location permission is enough.
-        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public void setCompleteListener(LocationCompleteListener completeListener) {

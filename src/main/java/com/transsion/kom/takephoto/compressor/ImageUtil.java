@@ -60,15 +60,14 @@ public class ImageUtil {
         options.inJustDecodeBounds = false;
         Bitmap bmp = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
         ExifInterface exif = new ExifInterface(imageFile.getAbsolutePath());
-        // EXIF 6, 3 and 8 mean 90, 180 and 270 degree turns. A missing tag reads as 0 and, like
-        // every other value, leaves the image unrotated.
-        int orientation = exif.getAttributeInt("Orientation", 0);
+        // A missing tag, like every other value, leaves the image unrotated.
+        int orientation = exif.getAttributeInt("Orientation", ExifInterface.ORIENTATION_UNDEFINED);
         Matrix matrix = new Matrix();
-        if (orientation == 6) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
             matrix.postRotate(90.0f);
-        } else if (orientation == 3) {
+        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
             matrix.postRotate(180.0f);
-        } else if (orientation == 8) {
+        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
             matrix.postRotate(270.0f);
         }
         return Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);

@@ -42,7 +42,7 @@ public class IntentUtil {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{outPutUri}, null, patchRedirect, true, 6881, new Class[]{Uri.class}, Intent.class);
         if (!result.isSupported) {
             Intent intentFromCapture = new Intent();
-            intentFromCapture.addFlags(1);
+            intentFromCapture.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intentFromCapture.setAction("android.media.action.IMAGE_CAPTURE");
             setCameraPackage(intentFromCapture);
             // The camera is told to write the full image to outPutUri.

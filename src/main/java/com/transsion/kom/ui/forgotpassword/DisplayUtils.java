@@ -21,8 +21,8 @@ public class DisplayUtils {
         if (result.isSupported) {
             return (Float) result.result;
         }
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: at density 2.0, 16dp gives 32px.
-        return toPixels(context, f, 1);
+        // At density 2.0, 16dp gives 32px.
+        return toPixels(context, f, TypedValue.COMPLEX_UNIT_DIP);
     }
 
     public static float spToPx(Context context, float f) {
@@ -31,9 +31,9 @@ public class DisplayUtils {
         if (result.isSupported) {
             return (Float) result.result;
         }
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, which also scales with the user's font size
+        // COMPLEX_UNIT_SP also scales with the user's font size
         // setting.
-        return toPixels(context, f, 2);
+        return toPixels(context, f, TypedValue.COMPLEX_UNIT_SP);
     }
 
     public static float toPixels(Context context, float size, int unit) {

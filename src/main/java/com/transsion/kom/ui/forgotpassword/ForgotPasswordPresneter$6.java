@@ -11,6 +11,7 @@ import com.transsion.tby.production.R;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
@@ -85,7 +86,7 @@ public class ForgotPasswordPresneter$6 extends CommonNavigatorAdapter {
         // presenter's view must be non-null here.
         int color = presenter.view.getContext().getResources().getColor(R.color.color_forgot_selected);
         indicator.setColors(color);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         return indicator;
     }
 }

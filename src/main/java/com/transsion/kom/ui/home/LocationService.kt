@@ -2,6 +2,7 @@ package com.transsion.kom.ui.home
 
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Build
 import android.os.IBinder
@@ -267,14 +268,13 @@ class LocationService : Service() {
             return result.result as Boolean
         }
         // Before API 23 location permission is granted at install time, so no runtime check is
-        // needed. Either fine or coarse access is enough, and 0 is
-        // PackageManager.PERMISSION_GRANTED.
-        return if (Build.VERSION.SDK_INT < 23) true else ContextCompat.checkSelfPermission(
+        // needed. Either fine or coarse access is enough.
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) true else ContextCompat.checkSelfPermission(
             this,
             "android.permission.ACCESS_FINE_LOCATION"
-        ) == 0 || ContextCompat.checkSelfPermission(
+        ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
             this,
             "android.permission.ACCESS_COARSE_LOCATION"
-        ) == 0
+        ) == PackageManager.PERMISSION_GRANTED
     }
 }

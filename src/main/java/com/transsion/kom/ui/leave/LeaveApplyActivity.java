@@ -634,7 +634,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
         setStatusBarColor(Color.WHITE);
 
-        ShadowProperty shadowProperty = new ShadowProperty().setShadowColor(0x77000000).setShadowDy(3).setShadowRadius(6).setShadowSide(4096);
+        ShadowProperty shadowProperty = new ShadowProperty().setShadowColor(0x77000000).setShadowDy(3).setShadowRadius(6).setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable shadowViewDrawable = new ShadowViewDrawable(shadowProperty, 0, 0, 0);
         ViewCompat.setBackground(topBar, shadowViewDrawable);
         ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);

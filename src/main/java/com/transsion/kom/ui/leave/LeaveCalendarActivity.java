@@ -148,7 +148,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .setShadowColor(0x77000000)
                 .setShadowDy(3)
                 .setShadowRadius(6)
-                .setShadowSide(4096);
+                .setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable shadowViewDrawable = new ShadowViewDrawable(shadowProperty, 0, 0.0f, 0.0f);
         ViewCompat.setBackground(topBar, shadowViewDrawable);
         ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);

@@ -110,10 +110,10 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         ShadowProperty sp = new ShadowProperty()
                 .setShadowColor(0x77000000)
                 .setShadowDy(3).setShadowRadius(6)
-                .setShadowSide(4096);
+                .setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable sd = new ShadowViewDrawable(sp, 0, 0, 0);
         ViewCompat.setBackground(topBar, sd);
-        ViewCompat.setLayerType(topBar, 1, null);
+        ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);
         rvLeaveHistory.setAdapter(adapter);
         // bindToRecyclerView must come before setEmptyView(int), because that overload inflates
         // the empty layout into the bound RecyclerView.

@@ -117,9 +117,9 @@ public class PriceShowActivity extends BaseActivity<PriceMgtPresenter, PriceMgtM
                 int itemCount = adapter.getItemCount() - 1;
                 int endItemPosition = mLinearLayoutManager.findLastVisibleItemPosition();
                 int childPosition = recyclerView.getChildCount();
-                // newState 0 is RecyclerView.SCROLL_STATE_IDLE. Loading is checked only when
+                // Loading is checked only when
                 // scrolling stops and rows are attached.
-                if (newState == 0 && childPosition > 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && childPosition > 0) {
                     if (endItemPosition == itemCount && !isLastPage) {
                         // Appends the next page using the current brand and series filters.
                         presenter.requestPage(false, brandName, null, seriesName);

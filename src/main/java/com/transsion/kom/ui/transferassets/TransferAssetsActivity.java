@@ -246,7 +246,7 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // The 120 dp line width is converted to pixels for this device.
                 indicator.setLineWidth(UIUtil.dip2px(context, 120));
                 indicator.setStartInterpolator(new AccelerateInterpolator());

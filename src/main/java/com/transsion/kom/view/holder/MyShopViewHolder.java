@@ -1,5 +1,6 @@
 package com.transsion.kom.view.holder;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -41,7 +42,7 @@ public class MyShopViewHolder extends BaseViewHolder<ShopLoginDto> {
         // The span ends at 3 to cover exactly the three prefix characters. A different prefix
         // length needs a new end index. EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge
         // uncolored.
-        ss.setSpan(new ForegroundColorSpan(0xFFFFFFFF), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         list_tv_name_ms.setText(ss);
     }
 

@@ -56,7 +56,7 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
 
         // On API 21 and later, clears the translucent status flag and makes the status bar
         // transparent; older versions keep the default window.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -2,6 +2,7 @@ package com.transsion.kom.ui.attendance.employeemgt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -359,8 +360,8 @@ public class EmployeeMgtActivity extends BaseActivity<EmployeeMgtPresenter,Emplo
             recyclerView.setAdapter(statusAdapter);
 
             statusPopup = new BackgroundDarkPopupWindow(view, tv_status.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-            // ColorDrawable(0) is fully transparent, so only the inflated layout is visible.
-            statusPopup.setBackgroundDrawable(new ColorDrawable(0));
+            // Only the inflated layout is visible.
+            statusPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             statusPopup.setFocusable(true);
             statusPopup.setOutsideTouchable(false);
         }

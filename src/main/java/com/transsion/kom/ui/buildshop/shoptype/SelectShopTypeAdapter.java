@@ -3,6 +3,7 @@ package com.transsion.kom.ui.buildshop.shoptype;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -161,16 +162,16 @@ public class SelectShopTypeAdapter extends RecyclerView.Adapter<SelectShopTypeAd
             if (this.shopList.get(position).getShopType() == 6) {
                 SpannableString styledText = new SpannableString(this.shopList.get(position).getEnglishName());
                 // Text from index 14 (type 6) or 13 (type 7) to the end is drawn in dark grey at
-                // alpha 125 of 255; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. A name shorter than the
+                // alpha 125 of 255. A name shorter than the
                 // start index makes setSpan throw.
-                styledText.setSpan(new ForegroundColorSpan(Color.argb(125, 42, 42, 42)), 14, styledText.length(), 33);
+                styledText.setSpan(new ForegroundColorSpan(Color.argb(125, 42, 42, 42)), 14, styledText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // This replaces the plain text set above.
                 holder.shopTypeText.setText(styledText);
             }
 
             if (this.shopList.get(position).getShopType() == 7) {
                 SpannableString styledText = new SpannableString(this.shopList.get(position).getEnglishName());
-                styledText.setSpan(new ForegroundColorSpan(Color.argb(125, 42, 42, 42)), 13, styledText.length(), 33);
+                styledText.setSpan(new ForegroundColorSpan(Color.argb(125, 42, 42, 42)), 13, styledText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 holder.shopTypeText.setText(styledText);
             }
 

@@ -42,7 +42,7 @@ public class DocsDetailView extends AppCompatActivity {
         setContentView(R.layout.layout_docs_detail);
         // The light status bar flag needs API 23. Dark icons on the white bar keep the status bar
         // readable.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             if (decorView != null) {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -60,8 +60,8 @@ public class ItemViewHolder extends BaseViewHolder<Enterprise> {
             this.tv_grade.setText(typeName + "-" + gradeName);
             // Unspecified measure specs give the label's natural width. That width must be known
             // before the name span is built.
-            int w = View.MeasureSpec.makeMeasureSpec(0, 0);
-            int h = View.MeasureSpec.makeMeasureSpec(0, 0);
+            int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             this.tv_grade.measure(w, h);
             int gradeWidth = this.tv_grade.getMeasuredWidth();
             String shopName = TextCheckUtils.orEmpty(data.getEnterpriseName());

@@ -2,6 +2,7 @@ package com.transsion.kom.ui.supervisorPerformance.shopdetails;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
 import android.util.DisplayMetrics;
@@ -349,7 +350,7 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter, Shop
 
             // 初始化弹窗
             timePopup = new BackgroundDarkPopupWindow(popupView, tv_time.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-            timePopup.setBackgroundDrawable(new ColorDrawable(0)); // 透明背景
+            timePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 透明背景
             timePopup.setFocusable(true); // 点击外部可关闭
             timePopup.setOutsideTouchable(false);
         }

@@ -311,7 +311,7 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(getResources().getColor(R.color.color_white));
                 return indicator;
             }

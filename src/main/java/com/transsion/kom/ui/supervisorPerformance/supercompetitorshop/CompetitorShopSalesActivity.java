@@ -215,7 +215,7 @@ public class CompetitorShopSalesActivity extends BaseActivity<CompetitorShopSale
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setColors(getResources().getColor(R.color.color_white));
                 return linePagerIndicator;
             }

@@ -3,8 +3,10 @@ package com.transsion.kom.ui.supervisoruploadsales.addsales;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
@@ -480,10 +482,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (this.userContext != null && this.userContext.isSupervisor()) {
             buttonViewHeight = dimenToPixel(R.dimen.dim150);
         }
-        // Both specs are UNSPECIFIED (size 0, mode 0), which lets the shop row report its wanted
+        // Both specs are UNSPECIFIED, which lets the shop row report its wanted
         // height even before it has been laid out.
-        int childMeasureSpcW = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int childMeasureSpcH = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int childMeasureSpcW = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int childMeasureSpcH = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         this.ll_shop_name.measure(childMeasureSpcW, childMeasureSpcH);
         int ll_shop_H = this.ll_shop_name.getMeasuredHeight();
         if (ll_shop_H > 0) {
@@ -794,9 +796,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 }
             case R.id.iv_scan:
                 Intent intent = new Intent(this, NumAddSalesActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If NumAddSalesActivity is already in the
+                // If NumAddSalesActivity is already in the
                 // task, the activities above it are finished.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 return;
             case R.id.iv_upload:
@@ -1053,8 +1055,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.fragments.add(this.competitorFragment);
         this.fragmentAdapter.setData(this.fragments, tacCodes);
         this.sampleTabs.setupWithViewPager(this.sampleViewPager);
-        // Tab mode 1 is MODE_FIXED, where all tabs share the width.
-        this.sampleTabs.setTabMode(1);
+        // In MODE_FIXED all tabs share the width.
+        this.sampleTabs.setTabMode(TabLayout.MODE_FIXED);
     }
 
     @Override
@@ -1125,19 +1127,19 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             String s2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
             String s3 = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail;
             SpannableString str = new SpannableString(content);
-            // -65536 is opaque red (0xFFFF0000) and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The first span
+            // The first span
             // covers the success count. The second covers the fail count, from s2.length to
             // s3.length, so with an ok text of "uploaded" s2 is "3 uploaded\n" and the span is
             // [11,12).
-            str.setSpan(new ForegroundColorSpan(-65536), 0, s.length(), 33);
-            str.setSpan(new ForegroundColorSpan(-65536), s2.length(), s3.length(), 33);
-            str.setSpan(new ForegroundColorSpan(-65536), s2.length(), s3.length(), 33);
+            str.setSpan(new ForegroundColorSpan(Color.RED), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            str.setSpan(new ForegroundColorSpan(Color.RED), s2.length(), s3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            str.setSpan(new ForegroundColorSpan(Color.RED), s2.length(), s3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setMessage(str);
         } else {
             String content2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
             String s4 = "" + success;
             SpannableString str2 = new SpannableString(content2);
-            str2.setSpan(new ForegroundColorSpan(-65536), 0, s4.length(), 33);
+            str2.setSpan(new ForegroundColorSpan(Color.RED), 0, s4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setMessage(str2);
         }
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {

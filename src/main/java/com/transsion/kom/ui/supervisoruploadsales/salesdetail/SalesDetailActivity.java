@@ -2,7 +2,9 @@ package com.transsion.kom.ui.supervisoruploadsales.salesdetail;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,9 +94,9 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
             return;
         }
         SpannableString spannableString = new SpannableString("heh");
-        // -1 is opaque white and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The span covers indices 0 to 3,
+        // The span covers indices 0 to 3,
         // the full length of the three-character text.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 3, 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.tv_shop_name.setText(spannableString);
     }
 

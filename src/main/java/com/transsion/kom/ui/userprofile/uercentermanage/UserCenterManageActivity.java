@@ -251,7 +251,7 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
         // setStatusBarColor and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exist only from API 21.
         // Translucent status is cleared so the transparent colour takes effect. The layout flags
         // let the header draw under the status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.getDecorView().setSystemUiVisibility(

@@ -1,6 +1,7 @@
 package com.transsion.kom.view.custom.picklayout;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -89,9 +90,9 @@ public class DatePickerAgeLayout {
         tv_ok = (TextView) view.findViewById(R.id.tv_ok);
         // Focusable, so the back key and outside touches go to the popup.
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        // Colour 0 is fully transparent. A non-null background is what lets the popup close on an
+        // A non-null background is what lets the popup close on an
         // outside touch on older platform versions.
-        ColorDrawable dw = new ColorDrawable(0000000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         // 设置弹窗的背景
         popupWindow.setBackgroundDrawable(dw);
         popupWindow.setOutsideTouchable(true);

@@ -167,7 +167,7 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
                 viewHolder.numView.setText(TextCheckUtils.orEmpty("No." + (i + 1)));
                 // UNSPECIFIED specs give the rank label's natural width. That width plus
                 // R.dimen.dim8 is the indent passed for the client name.
-                viewHolder.numView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                viewHolder.numView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 int measuredWidth = viewHolder.numView.getMeasuredWidth();
                 if (saleQtyDto.getModelCode() != null) {
                     String orEmpty = TextCheckUtils.orEmpty(saleQtyDto.getModelCode());

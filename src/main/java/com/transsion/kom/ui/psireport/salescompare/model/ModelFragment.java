@@ -93,8 +93,8 @@ public class ModelFragment extends BaseFragment<ModelPresenter, ModelModel> impl
             return;
         } else {
             // Each call builds a new layout manager, adapter and footer, replacing the previous
-            // list; orientation 1 is vertical.
-            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
+            // list.
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
             this.adapter = new CompareModelAdapter(this.getActivity(), list, timeUnit);
             // Needs an attached activity, since getActivity returns null once the fragment is
             // detached.

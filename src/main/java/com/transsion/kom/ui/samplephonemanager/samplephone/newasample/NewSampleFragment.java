@@ -2,6 +2,7 @@ package com.transsion.kom.ui.samplephonemanager.samplephone.newasample;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,8 +92,7 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         adapter = new NewSampleRecyclerAdapter(this.samples, presenter, 1);
         recyclerView.setAdapter(adapter);
         recyclerView.setEmptyView(relativeLayoutNoItem);
-        // ARGB zero, fully transparent.
-        recyclerView.setBackgroundColor(0x00000000);
+        recyclerView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override

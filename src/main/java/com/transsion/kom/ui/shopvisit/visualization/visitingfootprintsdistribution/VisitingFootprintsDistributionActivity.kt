@@ -305,7 +305,7 @@ class VisitingFootprintsDistributionActivity : BaseActivity<VisitingFootprintsDi
             }
         })
 
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         //设置 可触
         window.setOutsideTouchable(true)
         //设置 获取焦点

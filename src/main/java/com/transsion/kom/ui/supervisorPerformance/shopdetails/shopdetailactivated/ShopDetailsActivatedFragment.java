@@ -108,8 +108,8 @@ public class ShopDetailsActivatedFragment extends BaseFragment<ShopDetailsActiva
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 18080, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        // 1 means vertical orientation, and the list is not reversed.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        // The list is vertical and not reversed.
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // The adapter shares salesList, so its updateData clears and refills this same list.
         this.adapter = new ShopDetailsActivatedAdapter(getActivity(), this.salesList, this.type);
 

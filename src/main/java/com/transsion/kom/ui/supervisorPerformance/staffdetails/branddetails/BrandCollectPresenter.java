@@ -131,9 +131,9 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
         if (end != null) {
             calendar.setTime(end);
         }
-        // Field 5 is Calendar.DATE. Adding rolls over months and years, so day 25 of a 31-day
+        // Adding rolls over months and years, so day 25 of a 31-day
         // month becomes day 4 of the next.
-        calendar.add(5, 10);
+        calendar.add(Calendar.DATE, 10);
         Date end2 = calendar.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String end3 = sdf.format(end2);
