@@ -461,51 +461,51 @@ public class Brand extends RealmObject implements Indexable, com_transsion_kom_d
 	 * than the fields.
 	 */
 	public java.lang.String realmGet$brandCode() {
-		return (java.lang.String) brandCode;
+		return brandCode;
 	}
 
 	public java.lang.String realmGet$brandName() {
-		return (java.lang.String) brandName;
+		return brandName;
 	}
 
 	public java.lang.Integer realmGet$companyId() {
-		return (java.lang.Integer) companyId;
+		return companyId;
 	}
 
 	public java.lang.String realmGet$createdBy() {
-		return (java.lang.String) createdBy;
+		return createdBy;
 	}
 
 	public java.lang.String realmGet$createdTime() {
-		return (java.lang.String) createdTime;
+		return createdTime;
 	}
 
 	public java.lang.Long realmGet$id() {
-		return (java.lang.Long) id;
+		return id;
 	}
 
 	public java.lang.Integer realmGet$isInactive() {
-		return (java.lang.Integer) isInactive;
+		return isInactive;
 	}
 
 	public java.lang.Integer realmGet$isSelf() {
-		return (java.lang.Integer) isSelf;
+		return isSelf;
 	}
 
 	public java.lang.String realmGet$remark() {
-		return (java.lang.String) remark;
+		return remark;
 	}
 
 	public java.lang.String realmGet$updatedBy() {
-		return (java.lang.String) updatedBy;
+		return updatedBy;
 	}
 
 	public java.lang.String realmGet$updatedTime() {
-		return (java.lang.String) updatedTime;
+		return updatedTime;
 	}
 
 	public java.lang.Integer realmGet$version() {
-		return (java.lang.Integer) version;
+		return version;
 	}
 
 	/**

@@ -91,11 +91,11 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8458, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchBrandModels().subscribe(new SimpleSubscriber(brandModels -> {
+        doRequestSyncLoading(this.model.fetchBrandModels().subscribe(new SimpleSubscriber(brandModels -> {
             if (PatchProxy.proxy(new Object[]{brandModels}, this, patchRedirect, false, 8464, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
-            ((CheckInventoryContract.View) this.view).showBrandModels((List<BrandModelListDto>) brandModels);
+            this.view.showBrandModels((List<BrandModelListDto>) brandModels);
         }, this.view, 1)));
     }
 
@@ -127,7 +127,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
 
     public void loadStocksByModel(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8444, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchStocksByModel(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(this.model.fetchStocksByModel(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8469, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -140,14 +140,14 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
                 RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
-                ((CheckInventoryContract.View) this.view).showModelStocks(rStocks);
+                this.view.showModelStocks(rStocks);
             }, this.view, 1)));
         }
     }
 
     public void refreshStocks(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8451, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchStocks(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(this.model.fetchStocks(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8467, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -158,7 +158,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
                 RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
-                ((CheckInventoryContract.View) this.view).showStockHistory(rStocks);
+                this.view.showStockHistory(rStocks);
             }, this.view, 1)));
         }
     }
@@ -196,7 +196,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
 
     public void loadLocalBrandModels() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8446, new Class[0], Void.TYPE).isSupported) {
-            ((CheckInventoryContract.View) this.view).showLocalBrandModels(((CheckInventoryContract.Model) this.model).getBrandModels());
+            this.view.showLocalBrandModels(this.model.getBrandModels());
         }
     }
 
@@ -205,7 +205,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (patch.isSupported) {
             return (List) patch.result;
         }
-        return ((CheckInventoryContract.Model) this.model).queryStocksByShop(brandCode, shopId);
+        return this.model.queryStocksByShop(brandCode, shopId);
     }
 
     /**
@@ -228,7 +228,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (patch.isSupported) {
             return (List) patch.result;
         }
-        return ((CheckInventoryContract.Model) this.model).queryStocksLocal(brandCode, modelMatCode, shopId);
+        return this.model.queryStocksLocal(brandCode, modelMatCode, shopId);
     }
 
     public void persistStocks(List<StockDto> stocks) {

@@ -233,7 +233,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		if (userContext == null || userContext.getShopList() == null || userContext.getShopList().size() != 1) {
 			return;
 		}
-		ShopLoginDto dto = (ShopLoginDto) userContext.getShopList().get(0);
+		ShopLoginDto dto = userContext.getShopList().get(0);
 		shopId = dto.getShopId();
 		shopName = dto.getShopName();
 		onRefresh();

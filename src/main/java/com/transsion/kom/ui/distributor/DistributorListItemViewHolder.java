@@ -60,7 +60,7 @@ public class DistributorListItemViewHolder extends BaseViewHolder<DistributorDto
         // always hides its divider.
         if(getAdapterPosition() - adapter.isHasHader < adapter.getmItemList().size() - 1){
             String curP = data.getIndex();
-            String nexp = ((DistributorDto) adapter.getItem(getAdapterPosition() + 1)).getIndex();
+            String nexp = adapter.getItem(getAdapterPosition() + 1).getIndex();
             // A null index never matches, so that row gets no divider.
             checkresult = curP != null ? curP.equals(nexp) : false;
         }

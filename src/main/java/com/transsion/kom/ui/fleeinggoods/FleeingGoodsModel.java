@@ -19,6 +19,6 @@ public class FleeingGoodsModel implements FleeingGoodsContract$Model {
     PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { imei }, this, changeQuickRedirect, false, 9792, new Class[] { String.class }, Observable.class);
     // Unless a patch handles the call, queries stock-out detail by QR code, composed with the
     // shared schedulers and RetryWithLogin.
-    return patchProxyResult.isSupported ? (Observable<EnterStockOutDetailDto>)patchProxyResult.result : ((ApiService)Api.create(ApiService.class)).queryStockOutDetailByQrCode(imei).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+    return patchProxyResult.isSupported ? (Observable<EnterStockOutDetailDto>)patchProxyResult.result : Api.create(ApiService.class).queryStockOutDetailByQrCode(imei).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
   }
 }

@@ -34,7 +34,7 @@ public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
   public void loadStockOutDetail(String imei) {
     if (PatchProxy.proxy(new Object[] { imei }, this, changeQuickRedirect, false, 9794, new Class[] { String.class }, void.class).isSupported)
       return; 
-    Observable<EnterStockOutDetailDto> observable = ((FleeingGoodsContract$Model)this.model).getStockOutDetail(imei);
+    Observable<EnterStockOutDetailDto> observable = this.model.getStockOutDetail(imei);
     SimpleSubscriber simpleSubscriber = new SimpleSubscriber(new Action1<EnterStockOutDetailDto>() {
           @Override
           public void call(EnterStockOutDetailDto stockOutDetail) {
@@ -44,13 +44,13 @@ public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
             // present, it is shown with no error.
             if (stockOutDetail != null) {
               if (stockOutDetail.getEnterSapBillDetailDtos() != null)
-                ((FleeingGoodsContract$View)FleeingGoodsPresenter.this.view).showSapBillDetails(stockOutDetail.getEnterSapBillDetailDtos()); 
+                FleeingGoodsPresenter.this.view.showSapBillDetails(stockOutDetail.getEnterSapBillDetailDtos()); 
               if (stockOutDetail.getEnterStockOutFlowDtos() != null)
                 FleeingGoodsPresenter.this.buildFlowItems(stockOutDetail.getEnterStockOutFlowDtos()); 
               if (stockOutDetail.getEnterSapBillDetailDtos() == null && stockOutDetail.getEnterStockOutFlowDtos() == null)
-                ((FleeingGoodsContract$View)FleeingGoodsPresenter.this.view).showError(BaseApp.getAppResources().getString(R.string.code_error)); 
+                FleeingGoodsPresenter.this.view.showError(BaseApp.getAppResources().getString(R.string.code_error)); 
             } else {
-              ((FleeingGoodsContract$View)FleeingGoodsPresenter.this.view).showError(BaseApp.getAppResources().getString(R.string.code_error));
+              FleeingGoodsPresenter.this.view.showError(BaseApp.getAppResources().getString(R.string.code_error));
             } 
           }
         }, this.view, 1);
@@ -73,7 +73,7 @@ public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9793, new Class[0], void.class).isSupported)
       return; 
     this.realm = RealmUtil.getUserRealm();
-    ((FleeingGoodsContract$View)this.view).initView4();
+    this.view.initView4();
   }
   
   // The first flow entry describes the factory delivery; later entries describe buyers.
@@ -86,7 +86,7 @@ public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
     // An empty input still updates the view, with an empty list. A null list is not handled here;
     // the caller checks for null.
     if (flows.size() == 0) {
-      ((FleeingGoodsContract$View)this.view).showStockOutFlows(this.stockOutFlowVos);
+      this.view.showStockOutFlows(this.stockOutFlowVos);
       return;
     } 
     for (int i = 0; i < flows.size(); i++) {
@@ -95,42 +95,42 @@ public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
       // entry when any of its names or places is set. Example: two fully filled flows give four
       // entries: factory date, factory details, stock-out date, buyer details.
       if (i == 0) {
-        if (((EnterStockOutFlowDto)flows.get(0)).getFactoryTime() != null) {
+        if (flows.get(0).getFactoryTime() != null) {
           vo = new EnterStockOutFlowVo();
-          vo.setFlowDate(((EnterStockOutFlowDto)flows.get(0)).getFactoryTime());
+          vo.setFlowDate(flows.get(0).getFactoryTime());
           this.stockOutFlowVos.add(vo);
         } 
         vo = new EnterStockOutFlowVo();
-        if (((EnterStockOutFlowDto)flows.get(0)).getToCusName() != null)
-          vo.setClientName(((EnterStockOutFlowDto)flows.get(0)).getToCusName()); 
-        if (((EnterStockOutFlowDto)flows.get(0)).getFactoryName() != null)
-          vo.setFactoryName(((EnterStockOutFlowDto)flows.get(0)).getFactoryName()); 
-        if (((EnterStockOutFlowDto)flows.get(0)).getToCusCountry() != null)
-          vo.setToCusCountry(((EnterStockOutFlowDto)flows.get(0)).getToCusCountry()); 
-        if (((EnterStockOutFlowDto)flows.get(0)).getToCusName() != null || ((EnterStockOutFlowDto)flows.get(0)).getFactoryName() != null || ((EnterStockOutFlowDto)flows.get(0)).getToCusCountry() != null)
+        if (flows.get(0).getToCusName() != null)
+          vo.setClientName(flows.get(0).getToCusName()); 
+        if (flows.get(0).getFactoryName() != null)
+          vo.setFactoryName(flows.get(0).getFactoryName()); 
+        if (flows.get(0).getToCusCountry() != null)
+          vo.setToCusCountry(flows.get(0).getToCusCountry()); 
+        if (flows.get(0).getToCusName() != null || flows.get(0).getFactoryName() != null || flows.get(0).getToCusCountry() != null)
           this.stockOutFlowVos.add(vo); 
         // Buyer fields are read only from the second flow on.
         continue;
       } 
-      if (((EnterStockOutFlowDto)flows.get(i)).getStockOutTime() != null) {
+      if (flows.get(i).getStockOutTime() != null) {
         vo = new EnterStockOutFlowVo();
-        vo.setFlowDate(((EnterStockOutFlowDto)flows.get(i)).getStockOutTime());
+        vo.setFlowDate(flows.get(i).getStockOutTime());
         this.stockOutFlowVos.add(vo);
       } 
       vo = new EnterStockOutFlowVo();
-      if (((EnterStockOutFlowDto)flows.get(i)).getBuyerName() != null)
-        vo.setClientName(((EnterStockOutFlowDto)flows.get(i)).getBuyerName()); 
-      if (((EnterStockOutFlowDto)flows.get(i)).getBuyerCity() != null)
-        vo.setBuyerCity(((EnterStockOutFlowDto)flows.get(i)).getBuyerCity()); 
-      if (((EnterStockOutFlowDto)flows.get(i)).getBuyerName() != null || ((EnterStockOutFlowDto)flows.get(i)).getBuyerCity() != null)
+      if (flows.get(i).getBuyerName() != null)
+        vo.setClientName(flows.get(i).getBuyerName()); 
+      if (flows.get(i).getBuyerCity() != null)
+        vo.setBuyerCity(flows.get(i).getBuyerCity()); 
+      if (flows.get(i).getBuyerName() != null || flows.get(i).getBuyerCity() != null)
         this.stockOutFlowVos.add(vo); 
     } 
-    ((FleeingGoodsContract$View)this.view).showStockOutFlows(this.stockOutFlowVos);
+    this.view.showStockOutFlows(this.stockOutFlowVos);
   }
   
   public CoreAdapter getAdapter() {
     PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9796, new Class[0], CoreAdapter.class);
     // Delegates to the view's adapter; the holders call this on every bind.
-    return patchProxyResult.isSupported ? (CoreAdapter)patchProxyResult.result : ((FleeingGoodsContract$View)this.view).getAdapter();
+    return patchProxyResult.isSupported ? (CoreAdapter)patchProxyResult.result : this.view.getAdapter();
   }
 }

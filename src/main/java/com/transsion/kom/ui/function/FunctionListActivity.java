@@ -56,7 +56,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
                 return;
             }
             FunctionView holder = (FunctionView) baseView;
-            Function function = (Function) holder.data;
+            Function function = holder.data;
             if (holder.isRemovable) {
                 FunctionListActivity.this.myFunctionsAdapter.remove(function);
                 FunctionListActivity.this.adapter.add(function);

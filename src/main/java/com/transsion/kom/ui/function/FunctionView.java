@@ -48,7 +48,7 @@ public class FunctionView extends BaseView<Function> implements View.OnClickList
 		if (result.isSupported) {
 			return (View) result.result;
 		}
-		this.functionView = (View) findView(R.id.vFunctionView);
+		this.functionView = findView(R.id.vFunctionView);
 		this.iconView = (ImageView) findView(R.id.ivFunctionView);
 		this.titleView = (TextView) findView(R.id.tvFunctionView);
 		this.moveIconView = (ImageView) findView(R.id.ivFunctionViewMove, this);

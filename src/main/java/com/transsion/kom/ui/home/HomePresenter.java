@@ -153,7 +153,7 @@ public class HomePresenter extends HomeContract.Presenter {
         rxManager.addSubscription(model.getSplashCountdown().subscribe(new Action1<Long>() {
             @Override
             public void call(Long number) {
-                ((HomeContract.View)view).updateCountdown(number);
+                view.updateCountdown(number);
             }
         }, new Action1<Throwable>() {
             @Override

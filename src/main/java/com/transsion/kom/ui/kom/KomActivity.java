@@ -725,7 +725,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     public final void refreshData() {
         // Skipped while no presenter exists.
         if (null != presenter) {
-            ((KomPresenter) presenter).updateNotifyCount();
+            presenter.updateNotifyCount();
         }
 
     }
@@ -734,7 +734,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
         int i = -1;
         // periodType must not be null, because the switch on a String throws. "1" picks days, "2"
         // picks weeks and "3" picks months, and any other value shows no picker.
-        String type = ((KomPresenter) presenter).type;
+        String type = presenter.type;
         switch (type) {
             case "1":
                 i = 0;
@@ -752,8 +752,8 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                 agePicker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
                     @Override
                     public void onSelected(Calendar curCalendar, String date, Calendar selectCalendar) {
-                        ((KomPresenter) presenter).date = date;
-                        dateTv.setText("" + ((KomPresenter) presenter).date);
+                        presenter.date = date;
+                        dateTv.setText("" + presenter.date);
                         presenter.loadHomeOrders();
 
                     }
@@ -769,9 +769,9 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // The picked string must contain a dash with the week number after the
                         // first one. Example: "x-12" gives week 12 and the label "week12".
                         String weeks[] = date.split("-");
-                        ((KomPresenter) presenter).weekNum = Integer.parseInt(weeks[1]);
+                        presenter.weekNum = Integer.parseInt(weeks[1]);
 
-                        dateTv.setText("week" + ((KomPresenter) presenter).weekNum);
+                        dateTv.setText("week" + presenter.weekNum);
                         presenter.loadHomeOrders();
                     }
                 });
@@ -787,11 +787,11 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                         // Months are padded to two digits. Example: month 3 of year Y gives
                         // "Y-03", and month 11 gives "Y-11".
                         if (month < 10) {
-                            ((KomPresenter) presenter).monthNum = "" + year + "-" + "0" + month;
+                            presenter.monthNum = "" + year + "-" + "0" + month;
                         } else {
-                            ((KomPresenter) presenter).monthNum = "" + year + "-" + month;
+                            presenter.monthNum = "" + year + "-" + month;
                         }
-                        dateTv.setText("" + ((KomPresenter) presenter).monthNum);
+                        dateTv.setText("" + presenter.monthNum);
                         presenter.loadHomeOrders();
                     }
                 });
@@ -848,7 +848,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             public void onShow(DialogInterface dialogInterface) {
                 // The standard photo is read from the cache each time the dialog opens. Without
                 // one, the layout's own image stays.
-                String standardImage = (String) DiskLruCacheHelper.getObject("standardImage", String.class);
+                String standardImage = DiskLruCacheHelper.getObject("standardImage", String.class);
                 if (!TextUtils.isEmpty(standardImage)) {
                     Glide.with(KomActivity.this).load(standardImage)
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -896,7 +896,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
             return;
         }
         //没有登录先跳转到登录界面
-        String token = (String) DiskLruCacheHelper.getObject("token", String.class);
+        String token = DiskLruCacheHelper.getObject("token", String.class);
         if (TextUtils.isEmpty(token)) {
             Intent loginIntent = new Intent(this, LoginActivity.class);
             startActivity(loginIntent);
@@ -950,12 +950,12 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     public final void updateDateText() {
         // Any period type other than "1" or "2" shows the month text.
-        if ("1".equals(((KomPresenter) presenter).type)) {
-            dateTv.setText("" + ((KomPresenter) presenter).date);
-        } else if ("2".equals(((KomPresenter) presenter).type)) {
-            dateTv.setText("week" + ((KomPresenter) presenter).weekNum);
+        if ("1".equals(presenter.type)) {
+            dateTv.setText("" + presenter.date);
+        } else if ("2".equals(presenter.type)) {
+            dateTv.setText("week" + presenter.weekNum);
         } else {
-            dateTv.setText(((KomPresenter) presenter).monthNum);
+            dateTv.setText(presenter.monthNum);
         }
     }
 
@@ -1120,7 +1120,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
                     }
                     boolean changed = data.getBooleanExtra("RESULT_CHANGED", false);
                     if (changed && null != presenter) {
-                        ((KomPresenter) presenter).loadUserMenu();
+                        presenter.loadUserMenu();
                     }
                 }
                 break;
@@ -1822,7 +1822,7 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
 
     @Override
     public void onPayWaySelected(PayWayDto payWay) {
-        ((KomPresenter) presenter).type = payWay.getSqe();
+        presenter.type = payWay.getSqe();
         typeTv.setText("" + payWay.getNameEN());
         updateDateText();
         presenter.loadHomeOrders();

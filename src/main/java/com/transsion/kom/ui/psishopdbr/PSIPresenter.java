@@ -142,7 +142,7 @@ public class PSIPresenter extends PSIContract$Presenter {
 
                     List<FilterItemInfo> filterBrands = new ArrayList();
 
-                    for (String brand : (List<String>) brandListResp.getResult()) {
+                    for (String brand : brandListResp.getResult()) {
                         // Brands arrive as plain names, so the title and the value are the same
                         // string.
                         String itemTitle = brand;

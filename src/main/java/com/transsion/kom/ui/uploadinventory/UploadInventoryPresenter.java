@@ -163,7 +163,7 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 20262, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
-            view.showBrandModels((List<BrandModelListDto>) list);
+            view.showBrandModels(list);
         }, view, 1)));
     }
 

@@ -108,7 +108,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         brand.setBrandCode(key);
         int i = this.brands.indexOf(brand);
         if (i > -1) {
-            return (Brand) this.brands.get(i);
+            return this.brands.get(i);
         }
         return null;
     }
@@ -154,7 +154,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         if (PatchProxy.proxy(new Object[]{new Integer(loadingType)}, this, patchRedirect, false, 7920, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
+        doRequestSyncLoading(this.model.getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
             @Override
             public void call(List<Brand> content) {
                 if (PatchProxy.proxy(new Object[]{content}, CompetitivePresenter.this, patchRedirect, false, 7922, new Class[]{List.class}, Void.TYPE).isSupported) {
@@ -163,7 +163,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 // Stored before showing, so findBrand can resolve codes as soon as tags are
                 // clickable.
                 CompetitivePresenter.this.brands = content;
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(content);
+                CompetitivePresenter.this.view.showBrands(content);
             }
         }, new ErrorResponseHandler() {
             @Override
@@ -174,8 +174,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 // On failure the list is emptied and still shown, so the screen shows its empty
                 // state, then the error message is shown as a toast.
                 CompetitivePresenter.this.brands = new ArrayList();
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(CompetitivePresenter.this.brands);
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showToast(response.getErrorMsg());
+                CompetitivePresenter.this.view.showBrands(CompetitivePresenter.this.brands);
+                CompetitivePresenter.this.view.showToast(response.getErrorMsg());
             }
         }, this.view, loadingType)));
     }

@@ -173,7 +173,7 @@ public class SelectGradeAdapter extends RecyclerView.Adapter<SelectGradeAdapter.
             super(view);
             leftText = (TextView) view.findViewById(R.id.text_shop_grade_left);
             rightText = (TextView) view.findViewById(R.id.text_shop_grade_right);
-            divider = (View) view.findViewById(R.id.vw_fg);
+            divider = view.findViewById(R.id.vw_fg);
             secondDivider  = view.findViewById(R.id.vw_fg2);
             itemLayout  = (LinearLayout)view.findViewById(R.id.ll_item_clock);
         }

@@ -220,7 +220,7 @@ public class SelectShopTypeAdapter extends RecyclerView.Adapter<SelectShopTypeAd
         PatchProxyResult result = PatchProxy.proxy(objects, this, redirect, false, 8285, argTypes, SelectShopTypeAdapter.ViewHolder.class);
         // Header and footer reuse their one stored view; any type not matched, typeRemark
         // included, gets the branding layout.
-        return result.isSupported ? (SelectShopTypeAdapter.ViewHolder) result.result : (SelectShopTypeAdapter.ViewHolder)
+        return result.isSupported ? (SelectShopTypeAdapter.ViewHolder) result.result :
                 (viewType == this.typeFooter
                         ? new SelectShopTypeAdapter.ViewHolder(this.footerView)
                         : (viewType == this.typeHeader

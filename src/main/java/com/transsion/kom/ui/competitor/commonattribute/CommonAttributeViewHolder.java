@@ -40,7 +40,7 @@ public class CommonAttributeViewHolder extends BasePresenterViewHolder<Competito
                 @Override
                 public void onClick(View v) {
 
-                    ((CommonAttributePresenter) presenter).onAttributeClicked(dto);
+                    presenter.onAttributeClicked(dto);
                 }
             });
 

@@ -40,7 +40,7 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9169, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ((UploadListContract.View) this.view).showTabs(((UploadListContract.Model) this.model).getTabDetails());
+        this.view.showTabs(this.model.getTabDetails());
     }
 
     public void showCompetitorCount() {
@@ -64,12 +64,12 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         }
         // The unshelved count is requested only after the upload count arrives. A null upload
         // count leaves both figures unchanged.
-        doRequestBackgroundLoading(((UploadListContract.Model) this.model).loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
+        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
             if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9176, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (num != null) {
-                ((UploadListContract.View) this.view).showUploadCount(num);
+                this.view.showUploadCount(num);
                 requestUnshelvedCount();
             }
         }, this.view, 0)));
@@ -89,12 +89,12 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         if (PatchProxy.proxy(new Object[]{competitorParamDto}, this, changeQuickRedirect, false, 9173, new Class[]{CompetitorParamDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestBackgroundLoading(((UploadListContract.Model) this.model).loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
+        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
             if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9175, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (num != null) {
-                ((UploadListContract.View) this.view).showUnshelveCount(num);
+                this.view.showUnshelveCount(num);
             }
         }, this.view, 0)));
     }

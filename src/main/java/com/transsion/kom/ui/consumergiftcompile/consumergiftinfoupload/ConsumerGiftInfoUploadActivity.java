@@ -263,7 +263,7 @@ public class ConsumerGiftInfoUploadActivity extends BaseActivity<ConsumerGiftInf
                 if (iv == iv_gift_pic && TextUtils.isEmpty(imagePath)) {
                     TakePhotoDialog.showDialog(iv, context, false, null, null, takePhotoFragment, presenter);
                 } else if (iv == iv_gift_pic && !TextUtils.isEmpty(imagePath)) {
-                    showBigPic((ImageView) iv);
+                    showBigPic(iv);
                 }
             }
         };

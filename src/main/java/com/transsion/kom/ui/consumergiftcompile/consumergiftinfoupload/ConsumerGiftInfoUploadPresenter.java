@@ -47,7 +47,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
                             }
                             feedbackDetails.add(feedbackDetail);
                         }
-                        ((ConsumerGiftInfoUploadContract.View) view).showFeedbackDetails(feedbackDetails, 0);
+                        view.showFeedbackDetails(feedbackDetails, 0);
 
 
                     }
@@ -65,7 +65,7 @@ public class ConsumerGiftInfoUploadPresenter extends ConsumerGiftInfoUploadContr
         realm = RealmUtil.getUserRealm();
         RealmUtil.getCommonRealm();
         currentDate = CalendarUtils.getCurrentDate();
-        ((ConsumerGiftInfoUploadContract.View) view).showDate(CalendarUtils.formatDate(currentDate));
+        view.showDate(CalendarUtils.formatDate(currentDate));
 
         loadFeedbackDetails();
 

@@ -42,11 +42,11 @@ public class MaterialPresenter extends MaterialContract$Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 9664, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ShopDefinitionDto shopDefinitionDto = (ShopDefinitionDto) this.realm.where(ShopDefinitionDto.class).findFirst();
+        ShopDefinitionDto shopDefinitionDto = this.realm.where(ShopDefinitionDto.class).findFirst();
         // A stored definition is shown straight away with no network request. Only when none is
         // stored is a fetch made.
         if (shopDefinitionDto != null) {
-            ((MaterialContract$View) this.view).showMaterials(shopDefinitionDto.getMaterielList());
+            this.view.showMaterials(shopDefinitionDto.getMaterielList());
             return;
         }
         requestMaterials(1);
@@ -56,11 +56,11 @@ public class MaterialPresenter extends MaterialContract$Presenter {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i)}, this, patchRedirect, false, 9665, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((MaterialContract$Model) this.model).fetchMaterials().subscribe(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
+        doRequestSyncLoading(this.model.fetchMaterials().subscribe(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
             if (PatchProxy.proxy(new Object[]{shopDefinitionDto}, this, patchRedirect, false, 9667, new Class[]{ShopDefinitionDto.class}, Void.TYPE).isSupported) {
                 return;
             }
-            ((MaterialContract$View) this.view).showMaterials(shopDefinitionDto.getMaterielList());
+            this.view.showMaterials(shopDefinitionDto.getMaterielList());
         }, (th, errorResponse) -> {
             if (PatchProxy.proxy(new Object[]{th, errorResponse}, this, patchRedirect, false, 9666, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                 return;
@@ -68,8 +68,8 @@ public class MaterialPresenter extends MaterialContract$Presenter {
             // Passing an empty list clears any old rows so the empty view shows, and the error
             // message follows.
             ArrayList arrayList = new ArrayList();
-            ((MaterialContract$View) this.view).showMaterials(arrayList);
-            ((MaterialContract$View) this.view).showMessage(errorResponse.getErrorMsg());
+            this.view.showMaterials(arrayList);
+            this.view.showMessage(errorResponse.getErrorMsg());
         }, this.view, i)));
     }
 }

@@ -47,7 +47,7 @@ public class ApprovalHistoryPresenter extends ApprovalHistoryContract$Presenter 
         // Type 0 is sent on every history request.
         params.setType(0);
         requestModel.setParams(params);
-        doRequestSyncLoading(((ApprovalHistoryContract$Model) this.model).fetchHistory(requestModel),new SimpleSubscriber<>((Action1) new Action1<Pagination<ApprovalHistoryDto>>() {
+        doRequestSyncLoading(this.model.fetchHistory(requestModel),new SimpleSubscriber<>((Action1) new Action1<Pagination<ApprovalHistoryDto>>() {
             public void call(Pagination<ApprovalHistoryDto> data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, ApprovalHistoryPresenter.changeQuickRedirect, false, 10553, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
@@ -59,7 +59,7 @@ public class ApprovalHistoryPresenter extends ApprovalHistoryContract$Presenter 
 
                 // pageNo is read when the response arrives, not when the request was sent.
                 if(data!=null&&data.getResultList()!=null){
-                    ((ApprovalHistoryContract$View)view).appendHistory(data.getResultList(),totalPages,pageNo);
+                    view.appendHistory(data.getResultList(),totalPages,pageNo);
                 }
             }
         }, this.view, 1));

@@ -44,7 +44,7 @@ public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSele
         setupTitleAndBack();
         setupRecyclerView();
 
-        ((RegionBrandsSelectorPresenter) presenter).rxManager.on("click", new Action1<Object>() {
+        presenter.rxManager.on("click", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 EnterStockOutAppDto enterStockOutAppDto = (EnterStockOutAppDto) o;

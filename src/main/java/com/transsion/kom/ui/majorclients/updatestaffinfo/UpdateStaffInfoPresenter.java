@@ -37,15 +37,15 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
         // Opened before the view is told anything. The first showStaffInfo passes null because no
         // staff is loaded yet.
         this.realm = RealmUtil.getUserRealm();
-        ((UpdateStaffInfoContract.View) this.view).showStaffInfo(((UpdateStaffInfoContract.Model) this.model).getGenderOptions(), null);
-        ((UpdateStaffInfoContract.View) this.view).showInitialState();
+        this.view.showStaffInfo(this.model.getGenderOptions(), null);
+        this.view.showInitialState();
     }
 
     public void loadStaff(Long enterpriseStaffId) {
         if (PatchProxy.proxy(new Object[]{enterpriseStaffId}, this, redirectPatch, false, 11183, new Class[]{Long.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((UpdateStaffInfoContract.Model) this.model).getStaff(enterpriseStaffId).subscribe(new SimpleSubscriber(new Action1<EnterpriseStaff>() {
+        doRequestSyncLoading(this.model.getStaff(enterpriseStaffId).subscribe(new SimpleSubscriber(new Action1<EnterpriseStaff>() {
             public void call(EnterpriseStaff enterpriseStaff) {
                 if (PatchProxy.proxy(new Object[]{enterpriseStaff}, UpdateStaffInfoPresenter.this, redirectPatch, false, 11187, new Class[]{EnterpriseStaff.class}, Void.TYPE).isSupported) {
                     return;
@@ -56,8 +56,8 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
                     // Stored before the view updates, so a later updateStaff edits this loaded
                     // record and keeps the fields it does not set.
                     UpdateStaffInfoPresenter.this.staff = enterpriseStaff;
-                    ((UpdateStaffInfoContract.View) UpdateStaffInfoPresenter.this.view).showStaff(enterpriseStaff);
-                    ((UpdateStaffInfoContract.View) UpdateStaffInfoPresenter.this.view).showStaffInfo(((UpdateStaffInfoContract.Model) UpdateStaffInfoPresenter.this.model).getGenderOptions(), enterpriseStaff);
+                    UpdateStaffInfoPresenter.this.view.showStaff(enterpriseStaff);
+                    UpdateStaffInfoPresenter.this.view.showStaffInfo(UpdateStaffInfoPresenter.this.model.getGenderOptions(), enterpriseStaff);
                 }
             }
         }, this.view, 1)));
@@ -159,7 +159,7 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
         } else {
             this.staff.setIsKey(null);
         }
-        doRequestSyncLoading(((UpdateStaffInfoContract.Model) this.model).saveStaff(this.staff).subscribe(new SimpleSubscriber(new Action1<Integer>() {
+        doRequestSyncLoading(this.model.saveStaff(this.staff).subscribe(new SimpleSubscriber(new Action1<Integer>() {
             public void call(Integer resultCode) {
                 if (PatchProxy.proxy(new Object[]{resultCode}, UpdateStaffInfoPresenter.this, redirectPatch, false, 11186, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                     return;
@@ -168,11 +168,11 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
                 // and leaves the screen open, and a null code shows nothing.
                 if (resultCode != null) {
                     if (resultCode.intValue() == 1) {
-                        ((UpdateStaffInfoContract.View) UpdateStaffInfoPresenter.this.view).showMessage("Update Successfully");
-                        ((UpdateStaffInfoContract.View) UpdateStaffInfoPresenter.this.view).finishActivity();
+                        UpdateStaffInfoPresenter.this.view.showMessage("Update Successfully");
+                        UpdateStaffInfoPresenter.this.view.finishActivity();
                         return;
                     }
-                    ((UpdateStaffInfoContract.View) UpdateStaffInfoPresenter.this.view).showMessage("Failed");
+                    UpdateStaffInfoPresenter.this.view.showMessage("Failed");
                 }
             }
         }, this.view, 1)));
@@ -184,7 +184,7 @@ public class UpdateStaffInfoPresenter extends UpdateStaffInfoContract.Presenter 
             return (RegionDto) result.result;
         }
         // Requires onStart to have run, because realm is null before then.
-        return (RegionDto) this.realm.where(RegionDto.class).findFirst();
+        return this.realm.where(RegionDto.class).findFirst();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11403, new Class[0], void.class).isSupported) {
             return;
         }
-        ((ClientDetailsContract.View) this.view).showTabs(((ClientDetailsContract.Model) this.model).getTabDetails());
+        this.view.showTabs(this.model.getTabDetails());
     }
 
     public void loadSellOrder(Long enterpriseId) {
@@ -29,14 +29,14 @@ public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
         }
         // The loading state shown in onStart is cleared after a result arrives. This happens even
         // when the result is null and nothing is displayed.
-        doRequestSyncLoading(((ClientDetailsContract.Model) this.model).fetchSellOrder(enterpriseId).subscribe(new SimpleSubscriber<EnterSellOrderDto>(enterSellOrderDto -> {
+        doRequestSyncLoading(this.model.fetchSellOrder(enterpriseId).subscribe(new SimpleSubscriber<EnterSellOrderDto>(enterSellOrderDto -> {
             if (PatchProxy.proxy(new Object[]{enterSellOrderDto}, this, changeQuickRedirect, false, 11407, new Class[]{EnterSellOrderDto.class}, void.class).isSupported) {
                 return;
             }
             if (enterSellOrderDto != null) {
-                ((ClientDetailsContract.View) this.view).showSellOrder(enterSellOrderDto);
+                this.view.showSellOrder(enterSellOrderDto);
             }
-            ((ClientDetailsContract.View) this.view).hideLoading5();
+            this.view.hideLoading5();
         }, this.view, 1)));
     }
 
@@ -50,7 +50,7 @@ public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
         this.realm = RealmUtil.getUserRealm();
         // Tabs come from a fixed local list, so they appear before the loading indicator starts.
         loadTabs();
-        ((ClientDetailsContract.View) this.view).showLoading4();
+        this.view.showLoading4();
     }
 
     @Override // com.transsion.kom.common.base.BasePresenter

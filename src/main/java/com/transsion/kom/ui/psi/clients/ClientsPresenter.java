@@ -51,10 +51,10 @@ public class ClientsPresenter extends ClientsContract.Presenter {
             // This read comes after the write, so the view gets the replaced data. copyFromRealm
             // detaches the rows, so the list stays usable after onDestroy closes the Realm.
             List<Enterprise> enterprises = clientRealm.copyFromRealm(clientRealm.where(Enterprise.class).findAll().sort("enterpriseName", Sort.ASCENDING));
-            ((ClientsContract.View) ClientsPresenter.this.view).showClients(enterprises);
+            ClientsPresenter.this.view.showClients(enterprises);
         }, view, 1);
         // The write and the view update run only after the model's getClients emits a list.
-        doRequestSyncLoading(((ClientsContract.Model) this.model).getClients().subscribe(subscriber));
+        doRequestSyncLoading(this.model.getClients().subscribe(subscriber));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ClientsPresenter extends ClientsContract.Presenter {
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);
-        ((ClientsContract.View) this.view).showSearchResults(enterprises);
+        this.view.showSearchResults(enterprises);
     }
 
     public void filterByTypeAndGrade(String type, String grade) {
@@ -109,7 +109,7 @@ public class ClientsPresenter extends ClientsContract.Presenter {
         }
         // A null or empty type shows an empty list without querying.
         if (TextUtils.isEmpty(type)) {
-            ((ClientsContract.View) this.view).showClients(new ArrayList());
+            this.view.showClients(new ArrayList());
             return;
         }
         RealmQuery<Enterprise> enterpriseRealmQuery = this.clientRealm.where(Enterprise.class);
@@ -126,6 +126,6 @@ public class ClientsPresenter extends ClientsContract.Presenter {
         }
         RealmResults<Enterprise> sortedResults = enterpriseRealmResults.sort("enterpriseName", Sort.ASCENDING);
         List<Enterprise> enterprises = this.clientRealm.copyFromRealm(sortedResults);
-        ((ClientsContract.View) this.view).showClients(enterprises);
+        this.view.showClients(enterprises);
     }
 }

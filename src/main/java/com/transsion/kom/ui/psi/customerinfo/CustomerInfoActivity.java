@@ -51,7 +51,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 11482, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ((CustomerInfoPresenter) this.presenter).fetchStaff(this.enterpriseId);
+        this.presenter.fetchStaff(this.enterpriseId);
     }
 
     /**
@@ -78,9 +78,9 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             }
         }
         if (isBlur) {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf(R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
         } else {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf(R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
         }
     }
 

@@ -104,7 +104,7 @@ public class NigeriaDealerAdapter extends SimpleHeaderAndFooterAdapter<EnterSell
             qtyView = (TextView) view.findViewById(R.id.tv_qty);
             salesView = (TextView) view.findViewById(R.id.tv_sales);
             accumView = (TextView) view.findViewById(R.id.tv_acum);
-            dividerView = (View) view.findViewById(R.id.divider);
+            dividerView = view.findViewById(R.id.divider);
         }
     }
     public void setOnRecyclerItemClickListener(OnRecyclerItemClickListener itemClickListener) {

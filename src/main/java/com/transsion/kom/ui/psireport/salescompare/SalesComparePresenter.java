@@ -21,7 +21,7 @@ public class SalesComparePresenter extends SalesCompareContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 12339, new Class[0], Void.TYPE).isSupported) {
             return;
         } else {
-            ((SalesCompareContract.View) this.view).showTabDetails(((SalesCompareContract.Model) this.model).getTabDetails());
+            this.view.showTabDetails(this.model.getTabDetails());
         }
     }
 

@@ -37,7 +37,7 @@ public class SelectDealerItemViewHolder extends BaseViewHolder<EnterSellDealerSe
             flag = false;
         } else {
             // The current dto's index must be non-null here, because equals is called on it.
-            flag = dto.getIndex().equals(((EnterSellDealerSearchDto) adapter.getItem(getAdapterPosition() + 1)).getIndex());
+            flag = dto.getIndex().equals(adapter.getItem(getAdapterPosition() + 1).getIndex());
         }
         divider.setVisibility(flag ? View.VISIBLE : View.GONE);
     }

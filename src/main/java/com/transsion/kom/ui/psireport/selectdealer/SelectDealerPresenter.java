@@ -53,7 +53,7 @@ public class SelectDealerPresenter extends SelectDealerContract.Presenter {
                     return;
                 }
                 // Saving before showing lets showCachedDealers read the rows just received.
-                saveDealers((List<EnterSellDealerSearchDto>) list);
+                saveDealers(list);
                 showCachedDealers();
             }, view, 1)));
         } else {

@@ -126,7 +126,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         }
         this.requestParams.setPageNo(pageNo);
         this.stockParams.setDbrCode("");
-        ((ShopPsiPresenter) this.presenter).getDbrList(this.requestParams);
+        this.presenter.getDbrList(this.requestParams);
     }
 
     /**
@@ -218,7 +218,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
                         // next main request.
                         requestParams.setPageNo(1);
 
-                        ((ShopPsiPresenter) presenter).getShopList(requestParams, dbrDto, position);
+                        presenter.getShopList(requestParams, dbrDto, position);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
                         requestParams.setPageNo(pageNo);
                         stockParams.setDbrCode(dbrDto.getDbrCode());
 
-                        ((ShopPsiPresenter) presenter).getShopList(requestParams, dbrDto, subPosition);
+                        presenter.getShopList(requestParams, dbrDto, subPosition);
                     }
                 }
             }

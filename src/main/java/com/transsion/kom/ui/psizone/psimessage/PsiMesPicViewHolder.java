@@ -67,7 +67,7 @@ public class PsiMesPicViewHolder extends BasePresenterViewHolder<EnterSellPsiImg
                     return;
                 }
                 // the last entry of the list is the "add picture" item
-                if (getAdapterPosition() == ((PsiMesPresenter) PsiMesPicViewHolder.this.presenter).getImgList().size() - 1) {
+                if (getAdapterPosition() == PsiMesPicViewHolder.this.presenter.getImgList().size() - 1) {
                     // Example: with two pictures plus the "add picture" entry, the list size is 3,
                     // so only adapter position 2 opens this dialog.
                     TakePhotoDialog.showDialog(iv_pic, PsiMesPicViewHolder.this.context, false, 360, 360, PsiMesPicViewHolder.this.simpleTakePhotoFragment, PsiMesPicViewHolder.this.presenter);

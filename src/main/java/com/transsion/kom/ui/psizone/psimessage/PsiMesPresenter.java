@@ -108,7 +108,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         RealmQuery<EnterSellPsiUploadDto> enterSellPsiUploadQuery = this.realm.where(EnterSellPsiUploadDto.class);
         enterSellPsiUploadQuery.equalTo("enterpriseId", enterpriseId);
         enterSellPsiUploadQuery.equalTo("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) enterSellPsiUploadQuery.findFirst();
+        EnterSellPsiUploadDto dto = enterSellPsiUploadQuery.findFirst();
         EnterSellPsiUploadDto copy = this.realm.copyFromRealm(dto);
         RealmList<EnterSellPsiImg> mList = copy.getEnterSellPsiImgs();
         for (int i = 0; i < mList.size(); i++) {
@@ -139,7 +139,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
         pair.equalTo("enterpriseId", enterpriseId);
         pair.equalTo("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) pair.findFirst();
+        EnterSellPsiUploadDto dto = pair.findFirst();
         this.uploadDto = this.realm.copyFromRealm(dto);
         return this.uploadDto;
     }
@@ -174,9 +174,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // NumberFormatException.
         if (position >= 0) {
             if (TextUtils.isEmpty(officialPurchaseQty) || officialPurchaseQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setOfficialPurchaseQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setOfficialPurchaseQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setOfficialPurchaseQty(Integer.valueOf(officialPurchaseQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setOfficialPurchaseQty(Integer.valueOf(officialPurchaseQty));
             }
         }
     }
@@ -189,9 +189,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // throws.
         if (position >= 0) {
             if (TextUtils.isEmpty(unofficialPurchaseQty) || unofficialPurchaseQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setUnofficialPurchaseQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setUnofficialPurchaseQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setUnofficialPurchaseQty(Integer.valueOf(unofficialPurchaseQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setUnofficialPurchaseQty(Integer.valueOf(unofficialPurchaseQty));
             }
         }
     }
@@ -203,9 +203,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // Same rule as updateOfficialPurchaseQty, applied to the sale quantity.
         if (position >= 0) {
             if (TextUtils.isEmpty(saleQty) || saleQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setSaleQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setSaleQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setSaleQty(Integer.valueOf(saleQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setSaleQty(Integer.valueOf(saleQty));
             }
         }
     }
@@ -217,9 +217,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // Same rule as updateOfficialPurchaseQty, applied to the inventory quantity.
         if (position >= 0) {
             if (TextUtils.isEmpty(inventoryQty) || inventoryQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setInventoryQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setInventoryQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setInventoryQty(Integer.valueOf(inventoryQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setInventoryQty(Integer.valueOf(inventoryQty));
             }
         }
     }
@@ -248,7 +248,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         RealmQuery<EnterSellPsiDto> query = this.realm.where(EnterSellPsiDto.class);
         query.equalTo("enterpriseName", enterpriseName);
 
-        EnterSellPsiDto enterSellPsiDto = (EnterSellPsiDto) query.findFirst();
+        EnterSellPsiDto enterSellPsiDto = query.findFirst();
         if (enterSellPsiDto != null) {
             this.uploadDto = new EnterSellPsiUploadDto();
             if (enterpriseId != null) {
@@ -270,20 +270,20 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 RealmList<EnterSellPsiDetail> details = new RealmList<>();
                 for (int i = 0; i < enterSellPsiDto.getEnterSellPsiDetails().size(); i++) {
                     EnterSellPsiDetail detail = new EnterSellPsiDetail();
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiDetailId() != null) {
-                        detail.setPsiDetailId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiDetailId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiDetailId() != null) {
+                        detail.setPsiDetailId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiDetailId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiId() != null) {
-                        detail.setPsiId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiId() != null) {
+                        detail.setPsiId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelId() != null) {
-                        detail.setModelId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelId() != null) {
+                        detail.setModelId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelCode() != null) {
-                        detail.setModelCode(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelCode());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelCode() != null) {
+                        detail.setModelCode(enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelCode());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getSeriesCode() != null) {
-                        detail.setSeriesCode(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getSeriesCode());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getSeriesCode() != null) {
+                        detail.setSeriesCode(enterSellPsiDto.getEnterSellPsiDetails().get(i).getSeriesCode());
                     }
                     details.add(detail);
                 }
@@ -374,7 +374,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 RealmList mList = new RealmList();
                 for (int i = 0; i < this.imgList.size() - 1; i++) {
                     EnterSellPsiImg enterSellPsiImg = new EnterSellPsiImg();
-                    enterSellPsiImg.setImgUrl(((EnterSellPsiImg) this.imgList.get(i)).getImgUrl());
+                    enterSellPsiImg.setImgUrl(this.imgList.get(i).getImgUrl());
 
                     mList.add(enterSellPsiImg);
                 }
@@ -397,7 +397,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 RealmList mList2 = new RealmList();
                 for (int i2 = 0; i2 < this.imgList.size() - 1; i2++) {
                     EnterSellPsiImg enterSellPsiImg2 = new EnterSellPsiImg();
-                    enterSellPsiImg2.setImgUrl(((EnterSellPsiImg) this.imgList.get(i2)).getImgUrl());
+                    enterSellPsiImg2.setImgUrl(this.imgList.get(i2).getImgUrl());
 
                     mList2.add(enterSellPsiImg2);
                 }
@@ -408,7 +408,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
             pair.equalTo("enterpriseId", enterpriseId);
             pair.equalTo("createdTime", this.createdTime);
-            final EnterSellPsiUploadDto enterSellPsiUploadDto = (EnterSellPsiUploadDto) pair.findFirst();
+            final EnterSellPsiUploadDto enterSellPsiUploadDto = pair.findFirst();
 
             // replace the stored record with the edited one
             this.realm.executeTransaction(realm -> {

@@ -119,7 +119,7 @@ public class ItemViewHolder extends BaseViewHolder<EnterSellPsiDto> {
             // 2.拿到下一项的数据对象
             String i1 = dto.getIndex();
             // Reached only when a next data item exists.
-            String i2 = ((EnterSellPsiDto) adapter.getItem(getAdapterPosition() + 1)).getIndex();
+            String i2 = adapter.getItem(getAdapterPosition() + 1).getIndex();
             //3.进行比较
             if (!i1.equals(i2)) {
                 divider.setVisibility(View.GONE);

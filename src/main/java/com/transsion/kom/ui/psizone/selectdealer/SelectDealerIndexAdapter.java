@@ -45,10 +45,10 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         {
             return (Long) result.result;
         }
-        if (getItem(position) == null || ((EnterSellPsiDto) getItem(position)).getIndex() == null || ((EnterSellPsiDto) getItem(position)).getIndex().isEmpty()) {
+        if (getItem(position) == null || getItem(position).getIndex() == null || getItem(position).getIndex().isEmpty()) {
             return 0;
         }
-        return ((EnterSellPsiDto) getItem(position)).getIndex().charAt(0);
+        return getItem(position).getIndex().charAt(0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class SelectDealerIndexAdapter extends CoreAdapter<EnterSellPsiDto> imple
         // Any failure, such as a null item or an empty index, leaves index null and hides the
         // header text.
         try {
-            index = String.valueOf(((EnterSellPsiDto) getItem(position)).getIndex().charAt(0));
+            index = String.valueOf(getItem(position).getIndex().charAt(0));
         } catch (Exception e) {
             e.printStackTrace();
         }

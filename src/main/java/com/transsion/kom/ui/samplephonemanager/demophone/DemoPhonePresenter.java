@@ -46,8 +46,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
     String currentDate =
         DateUtil.formatYearMonthDay(Calendar.getInstance().getTime()) + "|" + this.shopId;
     String getDate =
-        (String)
-            DiskLruCacheHelper.getObject(DemoPhonePresenter.class.getName() + ":date", String.class);
+        DiskLruCacheHelper.getObject(DemoPhonePresenter.class.getName() + ":date", String.class);
     if (!currentDate.equals(getDate)) {
       // Action type 1 makes the fetch show the list when it completes.
       fetchPrototypes(shopId, 1);
@@ -408,8 +407,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
                 + "|"
                 + shopId);
         String object =
-            (String)
-                DiskLruCacheHelper.getObject(
+            DiskLruCacheHelper.getObject(
                     DemoPhonePresenter.class.getName() + ":date", String.class);
       } catch (Throwable t) {
         // caching failures are ignored

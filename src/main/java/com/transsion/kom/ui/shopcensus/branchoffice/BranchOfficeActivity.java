@@ -45,7 +45,7 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
             return;
         }
         initTitleBar();
-        ((BranchOfficePresenter) presenter).rxManager.on("FINISH", new Action1<Object>() {
+        presenter.rxManager.on("FINISH", new Action1<Object>() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -525,7 +525,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                         }
                         // A lone "." becomes "0.", and the cursor is placed after it at index 2.
                         if (s.toString().trim().substring(0).equals(".")) {
-                            s = "0" + ((Object) s);
+                            s = "0" + s;
                             editText.setText(s);
                             editText.setSelection(2);
                         }

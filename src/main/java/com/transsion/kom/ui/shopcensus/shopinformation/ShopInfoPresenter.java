@@ -430,7 +430,7 @@ public class ShopInfoPresenter extends ShopInfoContract.Presenter {
         }
 
 
-        ((ShopInfoContract.View) view).showAttributes(attributes, getShopCensusContext());
+        view.showAttributes(attributes, getShopCensusContext());
     }
 
     @Override

@@ -205,8 +205,8 @@ public void updateMaterielQty(RecyclerView.ViewHolder holder, int qty, SelectMat
         }
 
         int position = adapter.hasHeader() ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition();
-        ((ShopMateriel)adapter.getData().get(position)).setMaterielQty(qty);
-        ((ShopMateriel)adapter.getData().get(position)).setVersion(1);
+        adapter.getData().get(position).setMaterielQty(qty);
+        adapter.getData().get(position).setVersion(1);
         // This redraws the whole list, not just the edited row.
         adapter.notifyDataSetChanged();
     }

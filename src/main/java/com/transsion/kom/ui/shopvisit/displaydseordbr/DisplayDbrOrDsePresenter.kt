@@ -101,7 +101,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             resultList = result.resultList
                             if (resultList != null) {
                                 if (resultList.size > 0) {
-                                    view.appendDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
+                                    view.appendDseList(resultList)
                                 } else {
                                     // Undoes the increment from loadNextPage; e.g. if page 3
                                     // returns nothing, pageNo goes back to 2.
@@ -133,7 +133,7 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             if (resultList != null) {
                                 if (resultList.size > 0) {
 
-                                    view.appendDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
+                                    view.appendDbrList(resultList)
                                 } else {
                                     pageNo--
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()
@@ -162,9 +162,9 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             resultList = result.resultList
                             if (resultList != null) {
                                 if (resultList.size > 0) {
-                                    view.setDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
+                                    view.setDseList(resultList)
                                 } else {
-                                    view.setDseList(resultList as ArrayList<ObtainShopDse.ShopDseResult.ShopDseResultList>)
+                                    view.setDseList(resultList)
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()
                                     view.stopLoading()
                                 }
@@ -191,9 +191,9 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                             resultList = result.resultList
                             if (resultList != null) {
                                 if (resultList.size > 0) {
-                                    view.setDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
+                                    view.setDbrList(resultList)
                                 } else {
-                                    view.setDbrList(resultList as ArrayList<ObtainShopDbr.ShopDbrResult.ShopDbrResultList>)
+                                    view.setDbrList(resultList)
                                     Toast.makeText(view.getContext(), "No Data", Toast.LENGTH_SHORT).show()
                                     view.stopLoading()
                                 }

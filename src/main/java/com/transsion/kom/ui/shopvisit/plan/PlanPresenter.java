@@ -72,7 +72,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         dbrDto.setParams(params);
        // The list is kept only on success with a non-null result. A failed call leaves the
        // previous dbrResults in place.
-       Subscription subscription = ((PlanContract.Model)model).queryDbr(dbrDto).subscribe(new SimpleSubscriber<ObtainShopDbr>(dbr -> {
+       Subscription subscription = model.queryDbr(dbrDto).subscribe(new SimpleSubscriber<ObtainShopDbr>(dbr -> {
                if(dbr.getSuccess()&&dbr.getResult()!=null){
                    ObtainShopDbr.ShopDbrResult result = dbr.getResult();
                    if(result!=null){
@@ -94,7 +94,7 @@ public class PlanPresenter extends PlanContract.Presenter {
 	    // The loading indicator is shown by hand here and hidden in the response callback, because
 	    // this request runs as background loading.
 	    view.showLoading(null, true);
-        Subscription subscription = ((PlanContract.Model)model).queryDse(dseDto).subscribe(new SimpleSubscriber<ObtainShopDse>(dse -> {
+        Subscription subscription = model.queryDse(dseDto).subscribe(new SimpleSubscriber<ObtainShopDse>(dse -> {
 	        view.hideLoading();
             if(dse.getSuccess() && dse.getResult()!=null){
                 ObtainShopDse.ShopDseResult result = dse.getResult();
@@ -118,7 +118,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         params.setShopName("");
         params.setUserIds(dseUserIds);
         selectDto.setParams(params);
-        Subscription subscription = ((PlanContract.Model)model).querySelect(selectDto).subscribe(new SimpleSubscriber<ObtainShopSelect>(select -> {
+        Subscription subscription = model.querySelect(selectDto).subscribe(new SimpleSubscriber<ObtainShopSelect>(select -> {
             if(select.getSuccess() && select.getResult()!=null){
                 ObtainShopSelect.ShopResult result = select.getResult();
                 if(result!=null){
@@ -144,7 +144,7 @@ public class PlanPresenter extends PlanContract.Presenter {
     public void submitPlan(VisitPlanDto visitPlanDto, String dbrUserName, String dbrUserId) {
         visitPlanDto.setDbrName(dbrUserName);
         visitPlanDto.setDbrCode(dbrUserId);
-        Subscription subscription = ((PlanContract.Model)model).submitPlan(visitPlanDto).subscribe(new SimpleSubscriber<BaseRestResponse<Object>>(submitPlanResponse -> {
+        Subscription subscription = model.submitPlan(visitPlanDto).subscribe(new SimpleSubscriber<BaseRestResponse<Object>>(submitPlanResponse -> {
             if (submitPlanResponse != null) {
                 if (submitPlanResponse.getSuccess() ){
                     // onPlanSubmitted is only ever called with true. A failed response shows the
@@ -250,7 +250,7 @@ public class PlanPresenter extends PlanContract.Presenter {
 	 * toast and leave the cache unchanged.
 	 */
 	private void loadMenus() {
-		Subscription subscription = ((PlanContract.Model)model).fetchVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
+		Subscription subscription = model.fetchVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
 			if (response != null && response.getSuccess()) {
 				ArrayList<VisitDetailMenuDto> menuDtos = response.getResult();
 				if(menuDtos == null || menuDtos.isEmpty()) {

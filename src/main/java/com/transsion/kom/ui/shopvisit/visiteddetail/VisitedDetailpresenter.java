@@ -23,9 +23,9 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
     public void loadVisitRecord(String str) {
         if (!PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15440, new Class[]{String.class}, Void.TYPE).isSupported) {
             // The visit record is passed to the view unchanged; no scoring is applied here.
-            doRequestSyncLoading(((VisitedDetailContract.Model) this.model).loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
+            doRequestSyncLoading(this.model.loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitRecordInfoDto}, this, quickRedirect, false, 15445, new Class[]{VisitRecordInfoDto.class}, Void.TYPE).isSupported) {
-                    ((VisitedDetailContract.View) this.view).showVisitRecord(visitRecordInfoDto);
+                    this.view.showVisitRecord(visitRecordInfoDto);
                 }
             }, this.view, 0)));
         }
@@ -33,9 +33,9 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
 
     public void loadShopInfo(String str, Long l) {
         if (!PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15441, new Class[]{String.class, Long.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((VisitedDetailContract.Model) this.model).loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
+            doRequestSyncLoading(this.model.loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitShopInfoDto}, this, quickRedirect, false, 15444, new Class[]{VisitShopInfoDto.class}, Void.TYPE).isSupported) {
-                    ((VisitedDetailContract.View) this.view).showShopInfo(visitShopInfoDto);
+                    this.view.showShopInfo(visitShopInfoDto);
                 }
             }, this.view, 1)));
         }
@@ -47,7 +47,7 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
             // Opened here and closed in onDestroy; the two must stay paired or the Realm instance
             // stays open.
             this.realm = RealmUtil.getUserRealm();
-            ((VisitedDetailContract.View) this.view).showLoading6();
+            this.view.showLoading6();
         }
     }
 

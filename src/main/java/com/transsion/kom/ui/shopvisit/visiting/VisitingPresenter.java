@@ -66,13 +66,13 @@ public class VisitingPresenter extends VisitingContract.Presenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15501, new Class[0], Void.TYPE).isSupported) {
             // Fetch the address data only when none is cached yet
             if (StringUtil.isEmpty(HomePresenter.obtainedResult)) {
-                this.doRequestBackgroundLoading(((VisitingContract.Model) this.model).getAddressData().subscribe(new SimpleSubscriber<ObtainAddressData>(data -> {
+                this.doRequestBackgroundLoading(this.model.getAddressData().subscribe(new SimpleSubscriber<ObtainAddressData>(data -> {
                     if (!PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 15508, new Class[]{ObtainAddressData.class}, Void.TYPE).isSupported) {
                         if (data != null && data.isSuccess()) {
                             // The result is stored in a static field on HomePresenter. Other
                             // screens share it, and it outlives this presenter.
                             HomePresenter.obtainedResult = data.getResult();
-                            ((VisitingContract.View) this.view).refreshView();
+                            this.view.refreshView();
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -97,7 +97,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
      */
     public final void requestRangePositions() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15500, new Class[0], Void.TYPE).isSupported) {
-            this.doRequestBackgroundLoading(((VisitingContract.Model) this.model).getRangePositions().subscribe(new SimpleSubscriber<BaseRestResponse<List<RangePostionDto>>>(response -> {
+            this.doRequestBackgroundLoading(this.model.getRangePositions().subscribe(new SimpleSubscriber<BaseRestResponse<List<RangePostionDto>>>(response -> {
                 if (!PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 15509, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
                     if (response != null && response.getSuccess() && response.getResult() != null) {
                         List<RangePostionDto> rangePostionDtos = response.getResult();
@@ -115,7 +115,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
     public final void requestVisitMenus() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 15502, new Class[0], Void.TYPE).isSupported) {
             this.clearVisitMenus();
-            this.doRequestSyncLoading(((VisitingContract.Model) this.model).getVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
+            this.doRequestSyncLoading(this.model.getVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
                 if (!PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 15507, new Class[]{BaseRestResponse.class}, Void.TYPE).isSupported) {
                     if (response != null && response.getSuccess()) {
                         ArrayList<VisitDetailMenuDto> dtoList = response.getResult();
@@ -187,7 +187,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                         query.equalTo("userId", userContext.getUserId());
                         // item is the stored entry matched on the current user's id, or null if
                         // there is none.
-                        RangePostionDto item = (RangePostionDto) query.findFirst();
+                        RangePostionDto item = query.findFirst();
                         // The current user's own entry goes first and keeps its stored selection
                         RangePostionDto mine = new RangePostionDto();
                         mine.setDutyName("Mine");

@@ -95,7 +95,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
           // A response counts only when it succeeds and carries a non-empty list. Anything else
           // falls through to the timeout toast.
           if (response.success && !(response.result as Collection<*>?).isNullOrEmpty()) {
-            val result = response.result as ArrayList<VisitDetailMenuDto>?
+            val result = response.result
             if (result != null) {
               saveMenuDtos(result)
             }
@@ -392,23 +392,23 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         }
         // If no competitor is named exactly "All Brands", one is appended with a clone of every
         // competitor setting entry before merging.
-        if (!hasAllBrandsCompetitor(response.result as VisitingDetails56Response?)) {
+        if (!hasAllBrandsCompetitor(response.result)) {
           val competitorDto = VisitCompetitorV2()
           competitorDto.brandName = "All Brands"
           if (competitorDto.visitCompetitorSaleDetailList == null) {
             competitorDto.visitCompetitorSaleDetailList = RealmList()
           }
-          if ((response.result as VisitingDetails56Response?)?.visitCompetitorSettingList != null) {
-            for (compSaleBrand in (response.result as VisitingDetails56Response?)?.visitCompetitorSettingList!!) {
+          if (response.result?.visitCompetitorSettingList != null) {
+            for (compSaleBrand in response.result?.visitCompetitorSettingList!!) {
               competitorDto.visitCompetitorSaleDetailList.add(compSaleBrand.openClone() as VisitCompetitorSaleDetailV2)
             }
           }
-          if ((response.result as VisitingDetails56Response?)?.visitCompetitorV2List == null) {
-            (response.result as VisitingDetails56Response?)?.visitCompetitorV2List = RealmList()
+          if (response.result?.visitCompetitorV2List == null) {
+            response.result?.visitCompetitorV2List = RealmList()
           }
-          (response.result as VisitingDetails56Response?)?.visitCompetitorV2List?.add(competitorDto)
+          response.result?.visitCompetitorV2List?.add(competitorDto)
         }
-        mergeVisitResponse(response.result as VisitingDetails56Response?, useLocalPicture)
+        mergeVisitResponse(response.result, useLocalPicture)
         view.initVisitInfo(getVisitResponse(visitId))
         view.hideLoading()
       }

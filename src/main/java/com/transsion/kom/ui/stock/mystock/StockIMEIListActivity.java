@@ -165,7 +165,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                         imeiCountView.setText(response.get("total").getAsInt() + "");
                     }
 
-                    List<Stock> list = (List<Stock>) JSON.parseArray(
+                    List<Stock> list = JSON.parseArray(
                             JSON.toJSONString(response.get("resultList")), Stock.class);
                     onLoadSucceed(page, list);
                 }, (throwable, errorResponse) -> {
@@ -184,7 +184,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         setList(new AdapterCallBack<StockIMEIAdapter>() {
             @Override
             public void refreshAdapter() {
-                ((StockIMEIAdapter) adapter).refresh(list);
+                adapter.refresh(list);
             }
 
             @Override

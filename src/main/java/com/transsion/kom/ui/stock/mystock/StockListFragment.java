@@ -65,7 +65,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 	 * is re-created. onCreateView reads it back.
 	 */
 	public static StockListFragment newInstance(int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type)}, (Object) null, changeQuickRedirect, true, 16742, new Class[]{Integer.TYPE}, StockListFragment.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type)}, null, changeQuickRedirect, true, 16742, new Class[]{Integer.TYPE}, StockListFragment.class);
         if (result.isSupported) {
             return (StockListFragment) result.result;
         }
@@ -218,7 +218,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 				break;
 			}
 			case 2: {
-				observable = HttpRequest.queryPageList((Integer) null, null);
+				observable = HttpRequest.queryPageList(null, null);
 				break;
 			}
 			case 3: {

@@ -98,7 +98,7 @@ public class StockOutActivity extends BaseActivity<StockOutPresenter, StockOutMo
 
             @Override
             public RecyclerView.ViewHolder getHolder(int layoutId) {
-                View view = (View) inflater.inflate(layoutId, null ,false);
+                View view = inflater.inflate(layoutId, null ,false);
                 // The presenter is passed so the row can post its click event on
                 // presenter.rxManager.
                 return new StockOutViewHolder(view, presenter);

@@ -17,7 +17,7 @@ public class AgingPresenter extends AgingContract$Presenter {
     @Override
     public void onStart() {
         if (view != null) {
-            ((AgingContract$View) view).resetRequest();
+            view.resetRequest();
         }
     }
 
@@ -33,12 +33,12 @@ public class AgingPresenter extends AgingContract$Presenter {
     public void loadDbrList(BaseStockRequest<StockRequestParams> params,boolean isShopPsi) {
         LogUtil.log("StockAge", "getDbrList params:" + JSON.toJSONString(params));
         doRequestBackgroundLoading(
-                (isShopPsi ? ((AgingContract$Model) this.model).getDbrSummaryList(params) : ((AgingContract$Model) this.model).getDbrList(params))
+                (isShopPsi ? this.model.getDbrSummaryList(params) : this.model.getDbrList(params))
                         .subscribe(new SimpleSubscriber(
                         response -> {
                             StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
                             List resultList = result.getResultList();
-                            ((AgingContract$View) view).appendItems(resultList, result.getPageNo(), result.getTotalPage());
+                            view.appendItems(resultList, result.getPageNo(), result.getTotalPage());
                             LogUtil.log("StockAge", "getDbrList = " + JSON.toJSONString(result));
                         }, e -> {
                             LogUtil.log("StockAge", "getDbrList error = " + JSON.toJSONString(e));
@@ -50,7 +50,7 @@ public class AgingPresenter extends AgingContract$Presenter {
         // The loading indicator shown here is hidden in both the success and the error branch, so
         // any new exit path must hide it too.
         view.showLoading(null, true);
-        doRequestBackgroundLoading((isShopPsi ? ((AgingContract$Model) this.model).getShopSummaryList(params) : ((AgingContract$Model) this.model).getShopList(params))
+        doRequestBackgroundLoading((isShopPsi ? this.model.getShopSummaryList(params) : this.model.getShopList(params))
                 .subscribe(new SimpleSubscriber(
                 response -> {
                     StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
@@ -65,7 +65,7 @@ public class AgingPresenter extends AgingContract$Presenter {
                         // mutable.
                         resultList.add(moreItemInfo);
                     }
-                    ((AgingContract$View) this.view).updateShopList(resultList, pos);
+                    this.view.updateShopList(resultList, pos);
                     view.hideLoading();
                     LogUtil.log("StockAge", "getShopList = " + JSON.toJSONString(result));
                 }, e -> {
@@ -81,12 +81,12 @@ public class AgingPresenter extends AgingContract$Presenter {
      */
     public void loadMaterialList(String brandId, String modelIds, String shopCode, int stockStatus, int stockDays) {
         view.showLoading(null, true);
-        doRequestBackgroundLoading(((AgingContract$Model) this.model).getMaterialList(brandId, modelIds, shopCode, stockStatus, stockDays)
+        doRequestBackgroundLoading(this.model.getMaterialList(brandId, modelIds, shopCode, stockStatus, stockDays)
                 .subscribe(new SimpleSubscriber(
                         response -> {
                             StockResultListResponse result = (StockResultListResponse) ((BaseRestResponse) response).getResult();
                             List resultList = result.getResultList();
-                            ((AgingContract$View) view).showMaterialList(resultList, result.getPageNo(), result.getTotalPage());
+                            view.showMaterialList(resultList, result.getPageNo(), result.getTotalPage());
                             view.hideLoading();
                             LogUtil.log("StockAge", "getMaterial = " + JSON.toJSONString(result));
                         }, e -> {

@@ -52,7 +52,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
     private Subscription loadTopRegions() {
         view.showLoading(null, true);
-        return ((AchieveContract.Model) model).getAllRegionSales()
+        return model.getAllRegionSales()
                 .subscribe(new Subscriber<BaseRestResponse<List<RegionSalesDto>>>() {
                     @Override
                     public void onCompleted() {
@@ -127,7 +127,7 @@ public class AchievePresenter extends AchieveContract.Presenter {
 
 
     public void loadRegionList(int code) {
-        doRequestSyncLoading(((AchieveContract.Model) model).getRegionSales(code),
+        doRequestSyncLoading(model.getRegionSales(code),
                 new SimpleSubscriber<BaseRestResponse<List<RegionSalesDto>>>(regionSalesDtoBaseRestResponse -> {
                     List<RegionInfo> regionList = toRegionInfos(regionSalesDtoBaseRestResponse.getResult());
                     view.showRegions(regionList, false);

@@ -16,7 +16,7 @@ implements Comparator<CompetitorAndSelfSalesDto> {
 
     public int compare(CompetitorAndSelfSalesDto o1, CompetitorAndSelfSalesDto o2) {
         Object[] arrobject = new Object[]{o1, o2};
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(arrobject, (Object)this, redirectTarget, (boolean)false, (int)17536, new Class[]{CompetitorAndSelfSalesDto.class, CompetitorAndSelfSalesDto.class}, Integer.TYPE);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(arrobject, this, redirectTarget, false, 17536, new Class[]{CompetitorAndSelfSalesDto.class, CompetitorAndSelfSalesDto.class}, Integer.TYPE);
         // When a redirect is installed and supports this method, its result replaces the
         // comparison below.
         if (patchProxyResult.isSupported) {

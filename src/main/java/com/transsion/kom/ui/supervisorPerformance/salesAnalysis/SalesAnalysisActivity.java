@@ -84,7 +84,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
     }
 
     public final void startDonutCountDown(int percent) {
-        if (PatchProxy.proxy(new Object[]{(int) percent}, this, changeQuickRedirect, false, 18011, new Class[]{int.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{percent}, this, changeQuickRedirect, false, 18011, new Class[]{int.class}, Void.TYPE).isSupported) {
             return;
         }
         this.countDown = new CountDown(percent);
@@ -548,7 +548,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{(int) type}, this, changeQuickRedirect, false, 18016, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, this, changeQuickRedirect, false, 18016, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
                 if (result.isSupported) {
                     return (RecyclerView.ViewHolder) result.result;
                 }
@@ -590,7 +590,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{(int) type}, this, changeQuickRedirect, false, 18018, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, this, changeQuickRedirect, false, 18018, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
                 if (result.isSupported) {
                     return (RecyclerView.ViewHolder) result.result;
                 }
@@ -628,7 +628,7 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
 
             @Override // com.transsion.kom.view.recyclerView.simpleTrecyclerView.TypeSelector
             public RecyclerView.ViewHolder getHolder(int type) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{(int) type}, this, changeQuickRedirect, false, 18014, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, this, changeQuickRedirect, false, 18014, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
                 if (result.isSupported) {
                     return (RecyclerView.ViewHolder) result.result;
                 }

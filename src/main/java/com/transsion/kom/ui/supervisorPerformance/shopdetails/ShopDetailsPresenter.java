@@ -19,7 +19,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
             return;
         }
 
-        ((ShopDetailsContract.View) this.view).showTabDetails(((ShopDetailsContract.Model) this.model).getTabDetails());
+        this.view.showTabDetails(this.model.getTabDetails());
     }
 
 
@@ -65,7 +65,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
         RealmQuery<ShopSalesDto> query = this.realm.where(ShopSalesDto.class);
         query.equalTo("shopId",shopId);
         ShopSalesDto obj = query.findFirst();
-        ((ShopDetailsContract.View) this.view).showShopSales(obj);
+        this.view.showShopSales(obj);
     }
 
 

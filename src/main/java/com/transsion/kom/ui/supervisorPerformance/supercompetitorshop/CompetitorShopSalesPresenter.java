@@ -16,7 +16,7 @@ public class CompetitorShopSalesPresenter extends CompetitorShopSalesContract.Pr
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18600, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ((CompetitorShopSalesContract.View) this.view).showTabs(((CompetitorShopSalesContract.Model) this.model).getTabDetails());
+        this.view.showTabs(this.model.getTabDetails());
     }
 
     @Override

@@ -155,8 +155,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18797, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
-        this.tv_sum.setText("" + ((ScanAddSalesPresenter) this.presenter).snScanDtos.size());
+        this.snFragment.showData(this.presenter.snScanDtos, this.werks);
+        this.tv_sum.setText("" + this.presenter.snScanDtos.size());
     }
 
 
@@ -195,7 +195,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18785, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getSaleDtos() == null || ((ScanAddSalesPresenter) this.presenter).getSaleDtos().size() == 0) {
+        if (this.presenter.getSaleDtos() == null || this.presenter.getSaleDtos().size() == 0) {
             this.iv_upload_hint.setVisibility(View.GONE);
         } else {
             this.iv_upload_hint.setVisibility(View.VISIBLE);
@@ -209,25 +209,25 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18784, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getShopLogins() != null && ((ScanAddSalesPresenter) this.presenter).getShopLogins().size() != 0) {
-            if (((ScanAddSalesPresenter) this.presenter).getShopLogins().size() == 1) {
+        if (this.presenter.getShopLogins() != null && this.presenter.getShopLogins().size() != 0) {
+            if (this.presenter.getShopLogins().size() == 1) {
                 this.iv_forward.setVisibility(View.GONE);
                 this.ll_shop_name.setEnabled(false);
-                this.shopName = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopName();
-                this.werks = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getWerks();
-                this.shopId = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopId();
+                this.shopName = this.presenter.getShopLogins().get(0).getShopName();
+                this.werks = this.presenter.getShopLogins().get(0).getWerks();
+                this.shopId = this.presenter.getShopLogins().get(0).getShopId();
                 this.tv_shop_name.setText(this.shopName);
                 this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
-                ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
+                this.presenter.createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
                 // The field is re-read from the presenter after initSaleItems, so the activity and
                 // the presenter refer to the same list.
-                this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+                this.saleItems = this.presenter.getSaleItems();
                 return;
             }
             this.iv_forward.setVisibility(View.VISIBLE);
             this.ll_shop_name.setEnabled(true);
-            ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, "888888", this.werks);
-            this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+            this.presenter.createSale(this.saleItems, this.saleDate, "888888", this.werks);
+            this.saleItems = this.presenter.getSaleItems();
         }
     }
 
@@ -338,11 +338,11 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // Position 0 is the IMEI tab. For supervisors it also reloads existing sales.
                 if (tab.getPosition() == 0) {
                     if (ScanAddSalesActivity.this.userContext != null && ScanAddSalesActivity.this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).loadSaleDate();
+                        ScanAddSalesActivity.this.presenter.loadSaleDate();
                     }
                     ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.save);
-                } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && tab.getPosition() == 1) {
+                } else if (ScanAddSalesActivity.this.presenter.hasAppliances && tab.getPosition() == 1) {
                     ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.submit);
                 } else {
@@ -409,7 +409,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // Uses the same position-to-page mapping as the tab listener above.
                 if (position == 0) {
                     ScanAddSalesActivity.this.imeiFragment.scrollToTop();
-                } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && position == 1) {
+                } else if (ScanAddSalesActivity.this.presenter.hasAppliances && position == 1) {
                     ScanAddSalesActivity.this.snFragment.scrollToTop();
                 } else {
                     ScanAddSalesActivity.this.competitorFragment.scrollToTop();
@@ -433,7 +433,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.saleDate = this.presenter.loadSale(this.saleId).getSaleDate();
         this.tv_date_to.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(this.saleDate)));
         this.dateTo = this.saleDate;
-        this.shopName = ((TShopSaleitem) this.presenter.loadSale(this.saleId).gettShopSaleitems().get(0)).getHomeAddress();
+        this.shopName = this.presenter.loadSale(this.saleId).gettShopSaleitems().get(0).getHomeAddress();
         this.shopId = this.presenter.loadSale(this.saleId).getShopId();
         this.tv_shop_name.setText(this.shopName);
         this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
@@ -450,9 +450,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (NetWorkUtil.isNetworkConnected(this)) {
-            ((ScanAddSalesPresenter) this.presenter).fetchMemories(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            this.presenter.fetchMemories(this.presenter.getSaleItems());
         } else {
-            ((ScanAddSalesPresenter) this.presenter).validateImeis(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            this.presenter.validateImeis(this.presenter.getSaleItems());
         }
     }
 
@@ -464,7 +464,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18796, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+        this.saleItems = this.presenter.getSaleItems();
         this.imeiFragment.showItems(this.saleItems, this.werks);
         this.tv_sum.setText("" + this.saleItems.size());
     }
@@ -532,7 +532,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.ll_manual.setOnClickListener(this);
         this.ll_upload.setOnClickListener(this);
         this.ll_shop_name.setOnClickListener(this);
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("GONE", new Action1<Object>() {
+        this.presenter.rxManager.on("GONE", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -543,7 +543,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 ScanAddSalesActivity.this.ll_button.setVisibility(View.GONE);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCAN", new Action1<Object>() {
+        this.presenter.rxManager.on("SCAN", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -554,7 +554,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 ScanAddSalesActivity.this.cameraTask(false);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCANTV", new Action1<Object>() {
+        this.presenter.rxManager.on("SCANTV", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -565,7 +565,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 ScanAddSalesActivity.this.cameraTask(true);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("visible", new Action1<Object>() {
+        this.presenter.rxManager.on("visible", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -590,7 +590,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (tac != null) {
-            ((ScanAddSalesPresenter) this.presenter).saveTacs(tac);
+            this.presenter.saveTacs(tac);
         }
     }
 
@@ -626,15 +626,15 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
                     this.shopName = shopN;
                     setDefaultDate();
-                    ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
-                    this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+                    this.presenter.createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
+                    this.saleItems = this.presenter.getSaleItems();
                     this.imeiFragment.showItems(this.saleItems, this.werks);
                     adjustPanelHeight();
-                    if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
+                    if (this.sampleTabs.getSelectedTabPosition() == (this.presenter.hasAppliances ? 2 : 1)) {
                         this.competitorFragment.requestBrands();
                         return;
                     } else if (this.userContext != null && this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) this.presenter).loadSaleDate();
+                        this.presenter.loadSaleDate();
                         return;
                     } else {
                         return;
@@ -661,7 +661,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         super.onBackPressed();
-        ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", Boolean.valueOf(true));
+        this.presenter.rxManager.post("CLEARFOCUS", Boolean.valueOf(true));
     }
 
     @Override
@@ -677,12 +677,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.shopname_empty));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 if (this.sampleTabs.getSelectedTabPosition() == 0) {
-                    ((ScanAddSalesPresenter) this.presenter).addSaleItem(((ScanAddSalesPresenter) this.presenter).createSaleItem(this.shopName, this.saleDate));
+                    this.presenter.addSaleItem(this.presenter.createSaleItem(this.shopName, this.saleDate));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
+                this.presenter.snScanDtos.add(new SNScanDto());
                 showUploadResult();
                 return;
             case R.id.btn_update:
@@ -690,7 +690,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.shopname_empty));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 this.ll_main.setFocusable(true);
                 this.ll_main.setFocusableInTouchMode(true);
                 this.ll_main.requestFocus();
@@ -703,7 +703,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     // given to markItem and setItemTac. The first failing row stops the whole
                     // save.
                     int i = 1;
-                    for (TShopSaleitem item : ((ScanAddSalesPresenter) this.presenter).getSaleItems()) {
+                    for (TShopSaleitem item : this.presenter.getSaleItems()) {
                         String realIMEI = item.getImeiNo();
                         long realPrice = item.getSalePrice();
                         if (TextUtils.isEmpty(realIMEI) || TextUtils.isEmpty(realIMEI.trim())) {
@@ -726,28 +726,28 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                             if (this.presenter.findTac(tempIMEI) == null) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.invalid_imei));
                                 this.presenter.markIllegal("illegal", i - 1);
-                                this.imeiFragment.showItems(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.werks);
+                                this.imeiFragment.showItems(this.presenter.getSaleItems(), this.werks);
                                 return;
                             }
-                            ((ScanAddSalesPresenter) this.presenter).applyTac(i - 1, ((ScanAddSalesPresenter) this.presenter).findTac(tempIMEI));
+                            this.presenter.applyTac(i - 1, this.presenter.findTac(tempIMEI));
                             i++;
                         }
                     }
                     // Rows must be unique among themselves before they are compared with uploaded
                     // data.
-                    if (!isUnique(((ScanAddSalesPresenter) this.presenter).getImeiList())) {
+                    if (!isUnique(this.presenter.getImeiList())) {
                         ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
                         return;
                     } else if (this.saleId.longValue() == 0) {
-                        for (String val : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getImeisInDb().contains(val)) {
+                        for (String val : this.presenter.getImeiList()) {
+                            if (this.presenter.getImeisInDb().contains(val)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val + " " + getString(R.string.imei_exist2));
                                 return;
                             }
                         }
                     } else {
-                        for (String val2 : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getUnsavedImeis().contains(val2)) {
+                        for (String val2 : this.presenter.getImeiList()) {
+                            if (this.presenter.getUnsavedImeis().contains(val2)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val2 + " " + getString(R.string.imei_exist2));
                                 return;
                             }
@@ -755,15 +755,15 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     }
                     uploadSales();
                     return;
-                } else if (((ScanAddSalesPresenter) this.presenter).hasAppliances && tabIndex == 1) {
+                } else if (this.presenter.hasAppliances && tabIndex == 1) {
                     // An empty SN list skips every check and still uploads a shop record with no
                     // items. Here i2 is 0-based, unlike i in the IMEI loop, and duplicates are
                     // matched on the untrimmed string.
-                    if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() > 0) {
+                    if (this.presenter.snScanDtos.size() > 0) {
                         List<String> snlist = new ArrayList<>();
-                        for (int i2 = 0; i2 < ((ScanAddSalesPresenter) this.presenter).snScanDtos.size(); i2++) {
-                            String sn = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getImeiNo();
-                            long saleprice = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getSalePrice();
+                        for (int i2 = 0; i2 < this.presenter.snScanDtos.size(); i2++) {
+                            String sn = this.presenter.snScanDtos.get(i2).getImeiNo();
+                            long saleprice = this.presenter.snScanDtos.get(i2).getSalePrice();
                             if (TextUtils.isEmpty(sn) || TextUtils.isEmpty(sn.trim())) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i2 + 1) + "  IMEI");
                                 return;
@@ -785,7 +785,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     snShop.setWerks(this.werks);
                     // hasPromoter is always sent as 1 from this screen.
                     snShop.setHasPromoter(1);
-                    snShop.setSaleItems(((ScanAddSalesPresenter) this.presenter).snScanDtos);
+                    snShop.setSaleItems(this.presenter.snScanDtos);
                     this.presenter.uploadShop(snShop);
                     return;
                 } else {
@@ -841,7 +841,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 this.imeiFragment.resetItems();
                 return;
             case R.id.ll_shop_name:
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 Intent sel_intent = new Intent(this, SelectSalesShopActivity.class);
                 sel_intent.putExtra("name", "AddSales");
                 // isRepeatedClick suppresses quick double taps. Request code 1 is handled in
@@ -869,7 +869,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         super.onCreate(savedInstanceState);
         // Registration is paired with unregister in onDestroy. EventBus throws if the same
         // subscriber is registered twice.
-        EventBus.getDefault().register((Object) this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -921,7 +921,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // Called on the main thread. The competitor tab reloads competitor sales and any other tab
         // reloads the presenter's sales.
-        if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
+        if (this.sampleTabs.getSelectedTabPosition() == (this.presenter.hasAppliances ? 2 : 1)) {
             this.competitorFragment.requestSales();
         } else {
             this.presenter.loadSaleDate();
@@ -963,7 +963,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // Upload finished: the record is stored, UploadSalesActivity opens with success "1" and
         // the sale's date and shop, and this screen closes.
-        this.presenter.saveSale(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
+        this.presenter.saveSale(this.presenter.getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
         Intent intent = new Intent(this, UploadSalesActivity.class);
         intent.putExtra("success", "1");
         intent.putExtra("saleDate", this.saleDate);
@@ -994,12 +994,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         updateUploadHint();
         adjustPanelHeight();
         this.imeiFragment.setItemsAndKeyword(this.saleItems, this.werks, 1);
-        if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
+        if (this.presenter.hasAppliances) {
             // Seeds one empty SN row so the SN tab always has an input row.
-            if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() <= 0) {
-                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
+            if (this.presenter.snScanDtos.size() <= 0) {
+                this.presenter.snScanDtos.add(new SNScanDto());
             }
-            this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
+            this.snFragment.showData(this.presenter.snScanDtos, this.werks);
         }
     }
 
@@ -1040,7 +1040,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (tacCodes == null) {
             tacCodes = new ArrayList<>();
             tacCodes.add(getString(R.string.mobile));
-            if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
+            if (this.presenter.hasAppliances) {
                 tacCodes.add(getString(R.string.appliances));
             }
             tacCodes.add(getString(R.string.competitor));
@@ -1048,8 +1048,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.imeiFragment.setScanPresenter(this.presenter);
         // Each call appends to fragments, so a repeated call adds the pages again.
         this.fragments.add(this.imeiFragment);
-        if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
-            this.snFragment.setPresenter((ScanAddSalesPresenter) this.presenter);
+        if (this.presenter.hasAppliances) {
+            this.snFragment.setPresenter(this.presenter);
             this.fragments.add(this.snFragment);
         }
         this.fragments.add(this.competitorFragment);
@@ -1079,7 +1079,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             this.btn_add.setVisibility(View.GONE);
             this.ll_button.setVisibility(View.GONE);
         } else {
-            ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+            this.presenter.rxManager.post("CLEARFOCUS", true);
             this.ll_main.setFocusable(true);
             this.ll_main.setFocusableInTouchMode(true);
             this.ll_main.requestFocus();

@@ -117,7 +117,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     public void loadTacs() {
         doRequestBackgroundLoading(model.fetchAllTacs()
                 .subscribe(new SimpleSubscriber<List<TacDto>>(list -> {
-                    ((ScanAddSalesContract.View) view).showTacs(list);
+                    view.showTacs(list);
                 }, view, 0))
         );
     }
@@ -160,7 +160,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
      * 清空view上的tac结果
      */
     public void resetTacCodes() {
-        ((ScanAddSalesContract.View) view).showTacCodes((List<String>) null);
+        view.showTacCodes((List<String>) null);
     }
 
     /**

@@ -574,7 +574,7 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
             dateFromText = (TextView) view.findViewById(R.id.tv_date_from);
             timeToIcon = (ImageView) view.findViewById(R.id.iv_time_to);
             toOrSaleDateText = (TextView) view.findViewById(R.id.tv_to_or_saledate);
-            viewFrom = (View) view.findViewById(R.id.v_view_from);
+            viewFrom = view.findViewById(R.id.v_view_from);
             dateToText = (TextView) view.findViewById(R.id.tv_date_to);
             ImageView arrowDownImg = (ImageView) view.findViewById(R.id.iv_arrow_down);
             qtyContainer = (LinearLayout) view.findViewById(R.id.ll_qty_container);

@@ -405,9 +405,9 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
                     preses.get(i).setMemory(list.get(i).getMemory());
                 }
             }
-            ((ScanAddSalesContract.View) view).refreshList();
+            view.refreshList();
         }, (e, response) -> {
-            ((ScanAddSalesContract.View) view).refreshList();
+            view.refreshList();
         }, view, 1)));
     }
 }

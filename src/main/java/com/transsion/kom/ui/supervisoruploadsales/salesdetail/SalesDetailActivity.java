@@ -59,7 +59,7 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
         }
         // setupRecyclerView reads this sale's items without a null check, so querySale must find a
         // sale here.
-        this.saleDto = ((SalesDetailPresenter) this.presenter).querySale(this.shopId, this.saleDate);
+        this.saleDto = this.presenter.querySale(this.shopId, this.saleDate);
 
         setShopNameText();
         onEmptyHook();

@@ -24,13 +24,13 @@ public class SalesDetailActivity_ViewBinding implements Unbinder {
 
     public SalesDetailActivity_ViewBinding(SalesDetailActivity target, View source) {
         this.activity = target;
-        target.activity_title = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
-        target.ll_back = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.tv_shop_name = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-        target.tv_date = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-        target.tv_total_qty = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_total_qty, "field 'tv_total_qty'", TextView.class);
-        target.edit_data = (ImageView) Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'edit_data'", ImageView.class);
+        target.activity_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activity_title'", TextView.class);
+        target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+        target.tv_total_qty = Utils.findRequiredViewAsType(source, R.id.tv_total_qty, "field 'tv_total_qty'", TextView.class);
+        target.edit_data = Utils.findRequiredViewAsType(source, R.id.edit_data, "field 'edit_data'", ImageView.class);
     }
 
 

@@ -71,7 +71,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 		this.realm = RealmUtil.getUserRealm();
 		this.date = CalendarUtils.formatDate(CalendarUtils.getCurrentDate());
 		loadShops();
-		((TodoListHistoryContract.View)this.view).onPresenterReady();
+		this.view.onPresenterReady();
 	}
 
 	/**
@@ -80,13 +80,13 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	 * stay on screen.
 	 */
 	public void loadHistory(Long shopId, String selectedDate) {
-		doRequestSyncLoading(((TodoListHistoryContract.Model) this.model).loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
+		doRequestSyncLoading(this.model.loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
 			if (dto != null && dto.getAttrList() != null && dto.getAttrList().size() != 0 && dto.getToDoList() != null
 					&& dto.getToDoList().size() != 0) {
 				mergeTitles(dto.getAttrList(), dto.getToDoList(), shopId);
 			} else {
 				this.todoListVos.clear();
-				((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
+				this.view.showTodoList(this.todoListVos);
 			}
 		}, (e, response) -> {}, view, 1));
 	}
@@ -139,6 +139,6 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 				}
 			}
 		}
-		((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
+		this.view.showTodoList(this.todoListVos);
 	}
 }

@@ -251,7 +251,7 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // Multi-holder mode asks the selector for a ready holder and keeps the
                         // latest one in mItemHolder.
                         if (this.viewType == C.FLAG_MULTI_VH) {
-                            mItemHolder = viewHolder = (RecyclerView.ViewHolder) this.mTypeSelector.getHolder(viewType);
+                            mItemHolder = viewHolder = this.mTypeSelector.getHolder(viewType);
                         } else {
                             viewHolder = (RecyclerView.ViewHolder) this.mItemViewClass.getConstructor(View.class).newInstance(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
                         }
@@ -295,11 +295,11 @@ public class CoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // shown.
             if (page > 1 || list != null && list.size() != 0) {
                 simpleTRecyclerView.setEmpty(false);
-                simpleTRecyclerView.getmRxManager().post((Object) "empty_view_hide", (Object) null);
+                simpleTRecyclerView.getmRxManager().post("empty_view_hide", null);
                 notifyDataSetChanged();
             } else {
                 simpleTRecyclerView.setEmpty(true);
-                simpleTRecyclerView.getmRxManager().post((Object) "empty_view_show", (Object) null);
+                simpleTRecyclerView.getmRxManager().post("empty_view_show", null);
                 notifyDataSetChanged();
             }
         }

@@ -108,7 +108,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
                 selectDuties.add(this.statistics.get(i).getDutyName());
             }
         }
-        List<StatisticEmpAttendance> duties = ((DailyAttendPresenter) this.presenter).getEmpAttendances();
+        List<StatisticEmpAttendance> duties = this.presenter.getEmpAttendances();
         ArrayList<String> defaultDuties = new ArrayList<>();
         if (duties != null && duties.size() > 0) {
             for (int i2 = 0; i2 < duties.size(); i2++) {
@@ -136,7 +136,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
                 // the new selection.
                 this.statistics = filterDuties(dutyListSelected);
                 showDutyNames(this.statistics);
-                ((DailyAttendPresenter) this.presenter).refresh(this.statistics);
+                this.presenter.refresh(this.statistics);
             }
         }
     }
@@ -152,7 +152,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return (List) proxy.result;
         }
         List<StatisticEmpAttendance> list = new ArrayList<>();
-        List<StatisticEmpAttendance> empAttendances = ((DailyAttendPresenter) this.presenter).getEmpAttendances();
+        List<StatisticEmpAttendance> empAttendances = this.presenter.getEmpAttendances();
         for (int i = 0; i < dutyListSelected.size(); i++) {
             String duty = dutyListSelected.get(i);
             for (int j = 0; j < empAttendances.size(); j++) {
@@ -178,7 +178,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
         if (PatchProxy.proxy(new Object[]{year, month, statisticAttendanceDto}, this, patchRedirect, false, 7194, new Class[]{String.class, String.class, StatisticAttendanceDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        this.statistics = ((DailyAttendPresenter) this.presenter).getFirstEmpAttendance(statisticAttendanceDto);
+        this.statistics = this.presenter.getFirstEmpAttendance(statisticAttendanceDto);
         applyStatistics(year, month, statisticAttendanceDto, this.statistics);
     }
 
@@ -196,7 +196,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return;
         }
         showDutyNames(attendances);
-        ((DailyAttendPresenter) this.presenter).loadAttendance(year, month, statisticAttendanceDto, attendances);
+        this.presenter.loadAttendance(year, month, statisticAttendanceDto, attendances);
     }
 
     /**

@@ -105,7 +105,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             }
             // This is null until bindAttendance has stored a dto. In that case the full list is
             // sent empty.
-            List<StatisticEmpAttendance> list2 = ((WorkHourPresenter) this.presenter).getEmployeeAttendances();
+            List<StatisticEmpAttendance> list2 = this.presenter.getEmployeeAttendances();
             ArrayList<String> list_all = new ArrayList<>();
             if (list2 != null && list2.size() > 0) {
                 for (int j2 = 0; j2 < list2.size(); j2++) {
@@ -131,7 +131,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
                     // The label is updated before the presenter redraws with the same list.
                     this.dutyList = filterDutiesByName(list_selected);
                     updateDutyNames(this.dutyList);
-                    ((WorkHourPresenter) this.presenter).reloadDuties(this.dutyList);
+                    this.presenter.reloadDuties(this.dutyList);
                 }
             }
         }
@@ -148,7 +148,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             return (List) proxy.result;
         }
         List<StatisticEmpAttendance> result = new ArrayList<>();
-        List<StatisticEmpAttendance> duties = ((WorkHourPresenter) this.presenter).getEmployeeAttendances();
+        List<StatisticEmpAttendance> duties = this.presenter.getEmployeeAttendances();
         for (int j = 0; j < list_selected.size(); j++) {
             String duty_selected = list_selected.get(j);
             for (int k = 0; k < duties.size(); k++) {
@@ -172,7 +172,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
      */
     public void loadAttendance(String startDate, String endDate, StatisticAttendanceDto dto) {
         if (!PatchProxy.proxy(new Object[]{startDate, endDate, dto}, this, changeRedirect, false, 7250, new Class[]{String.class, String.class, StatisticAttendanceDto.class}, Void.TYPE).isSupported) {
-            this.dutyList = ((WorkHourPresenter) this.presenter).pickFirstEmployee(dto);
+            this.dutyList = this.presenter.pickFirstEmployee(dto);
             showAttendance(startDate, endDate, dto, this.dutyList);
         }
     }
@@ -190,7 +190,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
     public void showAttendance(String startDate, String endDate, StatisticAttendanceDto dto, List<StatisticEmpAttendance> duties) {
         if (!PatchProxy.proxy(new Object[]{startDate, endDate, dto, duties}, this, changeRedirect, false, 7251, new Class[]{String.class, String.class, StatisticAttendanceDto.class, List.class}, Void.TYPE).isSupported) {
             updateDutyNames(duties);
-            ((WorkHourPresenter) this.presenter).bindAttendance(startDate, endDate, dto, duties);
+            this.presenter.bindAttendance(startDate, endDate, dto, duties);
         }
     }
 

@@ -47,7 +47,7 @@ public class WorkHourPresenter extends WorkHourContract$Presenter {
             // null means there were no records or no selected duties; the view then keeps whatever
             // it showed.
             if (data != null) {
-                ((WorkHourContract$View) this.view).showChart(data, startDate, endDate);
+                this.view.showChart(data, startDate, endDate);
             }
         }
     }

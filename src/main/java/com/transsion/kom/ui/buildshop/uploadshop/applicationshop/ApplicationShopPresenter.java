@@ -64,14 +64,14 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         }
         // Requests shops with status 2. On a null response the view is not updated, so locally
         // loaded entries stay hidden as well.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).loadShops(2).subscribe(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
+        doRequestSyncLoading(this.model.loadShops(2).subscribe(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
             if (PatchProxy.proxy(new Object[]{shops}, this, redirect, false, 8367, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (shops != null) {
                 saveToRealm(shops);
                 addShopVos(shops);
-                ((ApplicationShopContract$View) this.view).showShops(this.shopList);
+                this.view.showShops(this.shopList);
             }
         }, this.view, 1)));
     }
@@ -164,7 +164,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 // The entry is removed before the view is notified, so the index sent matches the
                 // list the view will see next.
                 this.shopList.remove(i);
-                ((ApplicationShopContract$View) this.view).removeItem(i);
+                this.view.removeItem(i);
                 break;
             } else {
                 i++;
@@ -209,7 +209,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         shopDetailDto.setWerks(newShopDtoCopy.getWerks());
         // If the file upload fails, the shop is not submitted and its error callback shows no
         // upload result.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadFiles(shopDetailDto).subscribe(new SimpleSubscriber<FileResult>(uploadFileResult -> {
+        doRequestSyncLoading(this.model.uploadFiles(shopDetailDto).subscribe(new SimpleSubscriber<FileResult>(uploadFileResult -> {
             if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id), uploadFileResult}, this, redirect, false, 8366, new Class[]{ShopDetailDto.class, Long.TYPE, FileResult.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -249,14 +249,14 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id)}, this, redirect, false, 8362, new Class[]{ShopDetailDto.class, Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadShop(shopDetailDto).subscribe(new SimpleSubscriber<ShopUploadDto>(result -> {
+        doRequestSyncLoading(this.model.uploadShop(shopDetailDto).subscribe(new SimpleSubscriber<ShopUploadDto>(result -> {
             if (PatchProxy.proxy(new Object[]{new Long(id), result}, this, redirect, false, 8365, new Class[]{Long.TYPE, ShopUploadDto.class}, Void.TYPE).isSupported) {
                 return;
             }
             // A null result shows nothing and keeps the local entry.
             if (result != null) {
                 int status = result.getStatus();
-                ((ApplicationShopContract$View) this.view).showUploadResult(status);
+                this.view.showUploadResult(status);
                 if (status == 1) {
                     deleteShop(id);
                     // This runs after deleteShop, so the reload no longer finds the deleted row in
@@ -269,7 +269,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
             if (PatchProxy.proxy(new Object[]{throwable, error}, this, redirect, false, 8364, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                 return;
             }
-            ((ApplicationShopContract$View) this.view).showUploadResult(0);
+            this.view.showUploadResult(0);
         }, this.view, 1)));
     }
 }

@@ -159,7 +159,7 @@ public class FinishedAdapter extends RecyclerView.Adapter<FinishedViewHolder> {
         if (!isHeaderPosition(position) && !isFooterPosition(position)) {
             hasFooterView();
             if (holder instanceof BaseViewHolder) {
-                ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, (Object) shopList.get(position));
+                ((BaseSimpleViewHolder) holder).onBindViewHolder(holder.itemView, shopList.get(position));
             }
         }
     }

@@ -30,12 +30,12 @@ public class FinishedPresenter extends FinishedContract$Presenter {
             return;
         }
         // A null list is dropped. Nothing is shown or saved, and the view keeps its previous rows.
-        doRequestSyncLoading(((FinishedContract$Model) model).fetchShops(status).subscribe(new SimpleSubscriber(shopList -> {
+        doRequestSyncLoading(model.fetchShops(status).subscribe(new SimpleSubscriber(shopList -> {
             if (PatchProxy.proxy(new Object[]{shopList}, this, patchRedirect, false, 8400, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (shopList != null) {
-                ((FinishedContract$View) view).showShops((List<ShopDetailDto>) shopList);
+                view.showShops((List<ShopDetailDto>) shopList);
                 // The list is shown before saving, so the rows appear even when the realm write
                 // fails.
                 saveShops((List<ShopDetailDto>) shopList);

@@ -39,7 +39,7 @@ Class[] array2 = new Class[] {
 };
 // The argument and class arrays must list the parameters in the same order and types as the method
 // signature.
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8701, (Class[]) array2, (Class) Observable.class);
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8701, array2, (Class) Observable.class);
 Object obj = null;
 if (proxyResult.isSupported) {
   obj = proxyResult.result;
@@ -85,7 +85,7 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class, Integer.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8704, (Class[]) array2, (Class) Observable.class);
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8704, array2, (Class) Observable.class);
 Object obj = null;
 if (proxyResult.isSupported) {
   obj = proxyResult.result;
@@ -106,7 +106,7 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8705, (Class[]) array2, (Class) Observable.class);
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8705, array2, (Class) Observable.class);
 Object obj = null;
 if (proxyResult.isSupported) {
   obj = proxyResult.result;
@@ -127,7 +127,7 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8703, (Class[]) array2, (Class) Observable.class);
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8703, array2, (Class) Observable.class);
 Object obj = null;
 if (proxyResult.isSupported) {
   obj = proxyResult.result;
@@ -148,7 +148,7 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8702, (Class[]) array2, (Class) Observable.class);
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8702, array2, (Class) Observable.class);
 Object obj = null;
 if (proxyResult.isSupported) {
   obj = proxyResult.result;

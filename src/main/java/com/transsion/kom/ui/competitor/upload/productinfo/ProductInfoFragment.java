@@ -79,7 +79,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
                 // them.
                 fragment.requestModel.setPageNo(fragment.pageNo);
                 ProductInfoFragment fragment2 = ProductInfoFragment.this;
-                ((ProductInfoPresenter) fragment2.presenter).requestProducts(fragment2.requestModel);
+                fragment2.presenter.requestProducts(fragment2.requestModel);
             }
         });
         setupRecyclerView();
@@ -131,7 +131,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         this.requestModel.setPageNo(this.pageNo);
         this.requestModel.setPageSize(this.pageSize);
         this.requestModel.setPaginationFlag(true);
-        ((ProductInfoPresenter) this.presenter).requestProducts(this.requestModel);
+        this.presenter.requestProducts(this.requestModel);
     }
 
     public final void setupRecyclerView() {

@@ -47,33 +47,33 @@ public class ProductInfoPresenter extends ProductInfoContract.Presenter {
         }
         // Page number 1 decides between replacing the shown list and appending to it.
         if (requestModel.getPageNo() == 1) {
-            doRequestSyncLoading(((ProductInfoContract.Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(this.model.loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9200, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // With no page or no result list, nothing is saved and the stored records stay as
                 // they were.
                 if (pagination == null || pagination.getResultList() == null) {
-                    ((ProductInfoContract.View) this.view).showProducts(this.products);
+                    this.view.showProducts(this.products);
                     return;
                 }
-                ((ProductInfoContract.View) this.view).showProducts(pagination.getResultList());
+                this.view.showProducts(pagination.getResultList());
                 // The page is shown before it is saved, so a failed save does not change what is
                 // displayed.
                 saveProducts(pagination.getResultList());
             }, this.view, 1)));
         } else {
-            doRequestSyncLoading(((ProductInfoContract.Model) this.model).loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
+            doRequestSyncLoading(this.model.loadProducts(requestModel).subscribe(new SimpleSubscriber<Pagination<CompetitorRto>>(pagination -> {
                 if (PatchProxy.proxy(new Object[]{pagination}, this, changeQuickRedirect, false, 9199, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // A later page with no result turns load-more off, which ends paging.
                 if (pagination == null || pagination.getResultList() == null) {
-                    ((ProductInfoContract.View) this.view).appendProducts(null);
-                    ((ProductInfoContract.View) this.view).setHasMore(false);
+                    this.view.appendProducts(null);
+                    this.view.setHasMore(false);
                     return;
                 }
-                ((ProductInfoContract.View) this.view).appendProducts(pagination.getResultList());
+                this.view.appendProducts(pagination.getResultList());
                 saveMoreProducts(pagination.getResultList());
             }, this.view, 0)));
         }

@@ -308,7 +308,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                 if (limitToTopSix && modelStatisticList.size() > 6) {
                     // This receives the list before the sort below; the sort then reorders the
                     // caller's list in place.
-                    modelStatisticChartList = ((ModelChartPresenter) presenter).buildTopSixCharts(modelStatisticList, dateType);
+                    modelStatisticChartList = presenter.buildTopSixCharts(modelStatisticList, dateType);
 
                     Collections.sort(modelStatisticList);
                     // Always 6 here, because the branch requires more than 6 entries.
@@ -334,7 +334,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                     }
 
                     // The legend shows every model, coloured in list order.
-                    modelStatisticChartList = ((ModelChartPresenter) presenter).buildCharts(modelStatisticList, dateType);
+                    modelStatisticChartList = presenter.buildCharts(modelStatisticList, dateType);
                 }
 
                 // Line colours are sized by the number of chart series, which may differ from the
@@ -350,7 +350,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             } else {
                 // Without a legend the fixed three-colour lineColors is used, so this path relies
                 // on the category series lining up with those three colours.
-                List<List<SaleQtyDto>> modelStatisticChartList = ((ModelChartPresenter) presenter).buildCategoryCharts(modelStatisticList, dateType);
+                List<List<SaleQtyDto>> modelStatisticChartList = presenter.buildCategoryCharts(modelStatisticList, dateType);
 
                 if (dateType == 2) {
                     chartWrapper.updateMultiChartFull(LineChartWrapper.Style.WEEK, date, 12, false, 12, lineColors, modelStatisticChartList);
@@ -437,7 +437,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
         // while the fragment is visible.
         super.onCreateView(layoutInflater, viewGroup, bundle);
         if (getUserVisibleHint() && this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
         }
         return this.rootView;
     }
@@ -474,7 +474,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
         // Plain filter changes pass null seriesCode and modelIds, even when fields from an earlier
         // model selection are set.
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, null, null, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, null, null, areaName, countryName, mode);
         }
     }
 
@@ -510,7 +510,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             }
         }
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
         }
     }
 
@@ -546,7 +546,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             }
         }
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, null, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, null, areaName, countryName, mode);
         }
     }
 }

@@ -25,11 +25,11 @@ public class ModelChartFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Each field is assigned from the view with that id in source, cast to the field's type.
         target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.auto_wrap_line_layout = (AutoWrapLineLayout) Utils.findRequiredViewAsType(source, R.id.auto_wrap_line_layout, "field 'auto_wrap_line_layout'", AutoWrapLineLayout.class);
+        target.auto_wrap_line_layout = Utils.findRequiredViewAsType(source, R.id.auto_wrap_line_layout, "field 'auto_wrap_line_layout'", AutoWrapLineLayout.class);
         target.tv_competitor_1 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_1, "field 'tv_competitor_1'", TextView.class);
         target.tv_competitor_2 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_2, "field 'tv_competitor_2'", TextView.class);
         target.tv_competitor_3 = Utils.findRequiredViewAsType(source, R.id.tv_competitor_3, "field 'tv_competitor_3'", TextView.class);
-        target.lineChart = (LineChart) Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
+        target.lineChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'lineChart'", LineChart.class);
         target.ll_sales_comparison = Utils.findRequiredViewAsType(source, R.id.ll_sales_comparison, "field 'll_sales_comparison'", LinearLayout.class);
     }
 

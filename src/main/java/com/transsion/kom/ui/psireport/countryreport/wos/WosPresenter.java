@@ -25,15 +25,15 @@ public class WosPresenter extends WosContract.Presenter {
      */
     public void loadWosData(EnterSellParamDto param) {
         if (!PatchProxy.proxy(new Object[]{param}, this, patchRedirect, false, 12045, new Class[]{EnterSellParamDto.class}, Void.TYPE).isSupported) {
-            this.doRequestSyncLoading(((WosContract.Model)this.model).queryWosSearch(param).subscribe(new SimpleSubscriber(new Action1<List<EnterSellWosSearchDto>>() {
+            this.doRequestSyncLoading(this.model.queryWosSearch(param).subscribe(new SimpleSubscriber(new Action1<List<EnterSellWosSearchDto>>() {
                 public void call(List<EnterSellWosSearchDto> list) {
                     if (!PatchProxy.proxy(new Object[]{list}, WosPresenter.this, patchRedirect, false, 12046, new Class[]{List.class}, Void.TYPE).isSupported) {
                         // A null or empty response shows the no-data state, so showWosData always
                         // gets at least one row.
                         if (list != null && list.size() != 0) {
-                            ((WosContract.View)WosPresenter.this.view).showWosData(list);
+                            WosPresenter.this.view.showWosData(list);
                         } else {
-                            ((WosContract.View)WosPresenter.this.view).showNoData();
+                            WosPresenter.this.view.showNoData();
                         }
                     }
                 }

@@ -76,7 +76,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
         }
         val realmQuery = realm!!.where(VisitingDetails56Response::class.java)
         realmQuery.equalTo("id", visitId)
-        val response = realmQuery.findFirst() as VisitingDetails56Response?
+        val response = realmQuery.findFirst()
         if (null != response && null != response.getVisitFeedbackList() && response.getVisitFeedbackList().size > 0) {
             // Unmanaged copies let the adapter edit items outside a write transaction.
             val visitFeedbacks = realm!!.copyFromRealm(response.getVisitFeedbackList())
@@ -95,7 +95,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
         realm?.executeTransaction {
             val realmQuery = it.where(VisitingDetails56Response::class.java)
             realmQuery.equalTo("id", visitId)
-            val visitingDetails56Response = realmQuery.findFirst() as VisitingDetails56Response?
+            val visitingDetails56Response = realmQuery.findFirst()
             // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
             if (null == visitingDetails56Response || null == visitingDetails56Response.getVisitFeedbackList()) {
                 visitingDetails56Response?.setVisitFeedbackList(RealmList())

@@ -271,7 +271,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         if (requiredAdapter == null) {
             requiredAdapter = BottomPosmRequiredAdapter(presenter.requireList)
             requiredAdapter?.setOnItemClickListener { _, _, position ->
-                val typeBean = presenter.requireList[position] as PosmTypeRequireBean
+                val typeBean = presenter.requireList[position]
                 updatePosmRequire(typeBean)
                 listDialog?.closeDialog()
                 listDialog = null
@@ -285,7 +285,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         if (typeAdapter == null) {
             typeAdapter = BottomPosmTypeAdapter(presenter.typeList)
             typeAdapter?.setOnItemClickListener { _, view, position ->
-                val typeBean = presenter.typeList[position] as PosmTypeBean
+                val typeBean = presenter.typeList[position]
                 // A posm belongs to one type. Changing the type clears the chosen posm, its limit
                 // and the quantity. Picking the same type again keeps them.
                 if (typeBean.typeId != presenter.posmDeploymentList[itemPosition].posmTypeId) {

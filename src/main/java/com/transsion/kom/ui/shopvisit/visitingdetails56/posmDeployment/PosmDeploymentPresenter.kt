@@ -175,7 +175,7 @@ class PosmDeploymentPresenter : PosmDeploymentContract.Presenter() {
                     if (it.success) {
                         // On failure or a null result, the previous visit items stay and the
                         // reload still runs. A null response skips both.
-                        val list = it.result as ArrayList<PosmDeploymentVisitItemDto>?
+                        val list = it.result
                         list?.let { value ->
                             setVisitItems(value)
                         }

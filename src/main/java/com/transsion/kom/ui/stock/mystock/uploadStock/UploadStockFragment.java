@@ -392,7 +392,7 @@ public class UploadStockFragment extends BaseFragment<UploadStockPresenter, Uplo
                         if (!flag) {
                             // Writes the value to both the row object and the presenter, then puts
                             // the row back at the same index before redrawing.
-                            RetailerImeiAto ato = (RetailerImeiAto) imeiAdapter.imeiList.get(position);
+                            RetailerImeiAto ato = imeiAdapter.imeiList.get(position);
                             ato.setImei(result);
                             presenter.setImeiAt(position, result);
                             imeiAdapter.imeiList.remove(position);

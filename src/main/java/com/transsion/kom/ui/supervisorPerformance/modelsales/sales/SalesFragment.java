@@ -55,7 +55,7 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         if (PatchProxy.proxy(new Object[]{str, str2}, this, quickRedirect, false, 17799, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        loadSales(str, ((SalesPresenter) this.presenter).getSortOrder(), str2, true);
+        loadSales(str, this.presenter.getSortOrder(), str2, true);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         // Fetches only when the fragment is visible and the presenter exists. queryType is still
         // null until loadSales has run once.
         if (getUserVisibleHint() && this.presenter != null) {
-            ((SalesPresenter) this.presenter).fetchSales(this.startDate, this.endDate, this.queryType);
+            this.presenter.fetchSales(this.startDate, this.endDate, this.queryType);
         }
     }
 
@@ -164,14 +164,14 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
         // A null sort order keeps the order the list shows now. Data is fetched remotely first
         // (the query type may have changed) and then shown in that order.
         if (str2 == null) {
-            str2 = ((SalesPresenter) this.presenter).getSortOrder();
+            str2 = this.presenter.getSortOrder();
         }
         if (this.presenter != null && str2 != null) {
-            ((SalesPresenter) this.presenter).fetchSalesAndShow(this.startDate, this.endDate, str, str2, str3);
+            this.presenter.fetchSalesAndShow(this.startDate, this.endDate, str, str2, str3);
         } else if ("ModelName".equals(str2)) {
-            ((SalesPresenter) this.presenter).showKeyModelSales(str, "ModelName");
+            this.presenter.showKeyModelSales(str, "ModelName");
         } else {
-            ((SalesPresenter) this.presenter).queryLocalSales(str, str2);
+            this.presenter.queryLocalSales(str, str2);
         }
     }
 

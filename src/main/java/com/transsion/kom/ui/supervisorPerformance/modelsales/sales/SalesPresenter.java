@@ -57,7 +57,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3, str4, str5}, this, quickRedirect, false, 17806, new Class[]{String.class, String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract.Model) this.model).queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(this.model.queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{str4, str3, list}, this, quickRedirect, false, 17811, new Class[]{String.class, String.class, List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -81,7 +81,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         if (PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17805, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((SalesContract.Model) this.model).queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(this.model.queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 17812, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -116,7 +116,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         // copyFromRealm detaches the rows, so the list stays usable after the Realm changes or
         // closes.
         List salesList = this.realm.copyFromRealm(results.sort(new String[]{"currentSales", "modelCode"}, new Sort[]{sort, Sort.ASCENDING}));
-        ((SalesContract.View) this.view).showSalesList(salesList);
+        this.view.showSalesList(salesList);
     }
 
     public void showKeyModelSales(String str, String str2) {
@@ -136,7 +136,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         // Key models come first, then modelCode A to Z, then higher sales. A keyModel 1 row
         // precedes a keyModel 0 row whatever their sales.
         List salesList = this.realm.copyFromRealm(results.sort(new String[]{"keyModel", "modelCode", "currentSales"}, new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.DESCENDING}));
-        ((SalesContract.View) this.view).showSalesList(salesList);
+        this.view.showSalesList(salesList);
     }
 
     /**

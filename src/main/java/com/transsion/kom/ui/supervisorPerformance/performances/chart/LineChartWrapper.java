@@ -172,7 +172,7 @@ public class LineChartWrapper {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(Index), new Byte(mBoolean ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 17863, new Class[]{Integer.TYPE, Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        LineData data = chart == null ? null : (LineData) chart.getLineData();
+        LineData data = chart == null ? null : chart.getLineData();
         // This returns quietly when there is no chart or no data yet. An absent data set at Index
         // leaves the other data sets untouched.
         if (data == null)
@@ -189,7 +189,7 @@ public class LineChartWrapper {
         if (PatchProxy.proxy(new Object[]{mValueFormatter}, this, changeQuickRedirect, false, 17864, new Class[]{ValueFormatter.class}, Void.TYPE).isSupported) {
             return;
         }
-        ((LineData) chart.getLineData()).setDrawValues(false);
+        chart.getLineData().setDrawValues(false);
         // set value pcs percent
         for (int i = 0; i < chart.getLineData().getDataSetCount(); i++) {
             // Every data set gets the same formatter. The chart must already hold line data.

@@ -814,7 +814,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
 
         if (speed == 0 && firstNumber != 0) {
             float linshi = firstNumber;
-            startCountDown((int) Math.round(firstNumber / linshi * 100), donutProgressforDd);
+            startCountDown(Math.round(firstNumber / linshi * 100), donutProgressforDd);
             updateDonutBackground(firstNumber / linshi, rl_back);
         } else if (speed == 0 && firstNumber == 0) {
             donutProgressforDd.setProgress(0);
@@ -827,7 +827,7 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
         } else if (speed != 0 && firstNumber != 0) {
             float linshi = speed;
 
-            startCountDown((int) Math.round(firstNumber / linshi * 100), donutProgressforDd);
+            startCountDown(Math.round(firstNumber / linshi * 100), donutProgressforDd);
             updateDonutBackground(firstNumber / linshi, rl_back);
         }
 

@@ -41,7 +41,7 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
             return;
         }
         // Results go to onBrandsLoaded. Failures go to onBrandsError, which only shows a toast.
-        doRequestSyncLoading(((BrandCollectContract.Model) this.model).queryBrands(userCode, startDate, endDate, page).subscribe(new SimpleSubscriber(resultList -> onBrandsLoaded((List<StaffSaleDetailBrandDtoInfo>) resultList), BrandCollectPresenter::onBrandsError, this.view, 1)));
+        doRequestSyncLoading(this.model.queryBrands(userCode, startDate, endDate, page).subscribe(new SimpleSubscriber(resultList -> onBrandsLoaded((List<StaffSaleDetailBrandDtoInfo>) resultList), BrandCollectPresenter::onBrandsError, this.view, 1)));
     }
 
     /* Groups the items by sale date, newest group first. */
@@ -93,7 +93,7 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
                 // This reverses the order in which dates first appeared. Items inside each group
                 // keep their arrival order.
                 Collections.reverse(list);
-                ((BrandCollectContract.View) this.view).showBrands(list);
+                this.view.showBrands(list);
                 return;
             }
             return;

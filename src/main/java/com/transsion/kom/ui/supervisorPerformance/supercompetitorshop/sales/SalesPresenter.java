@@ -97,7 +97,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         // modelCode ascending, ties by saleQty descending: (B,5),(A,3),(A,9) gives
         // (A,9),(A,3),(B,5).
         final RealmResults<CompetitorAndSelfSalesRto> realmResults = realmQuery.findAll().sort(new String[]{"modelCode", "saleQty"}, new Sort[]{Sort.ASCENDING, Sort.DESCENDING});
-        ((SalesContract.View) this.view).showSales(realmResults);
+        this.view.showSales(realmResults);
     }
 
     /**
@@ -127,7 +127,7 @@ public class SalesPresenter extends SalesContract.Presenter {
         }
         final RealmResults<CompetitorAndSelfSalesRto> realmResults =
                 realmQuery.findAll().sort(new String[]{"saleQty", "modelCode"}, new Sort[]{defaultSort,Sort.ASCENDING});
-        ((SalesContract.View) this.view).showSales(realmResults);
+        this.view.showSales(realmResults);
     }
 
     public void setSortOrder(String sortBy) {

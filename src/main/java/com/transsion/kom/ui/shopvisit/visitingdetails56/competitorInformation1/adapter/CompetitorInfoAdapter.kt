@@ -185,7 +185,7 @@ class CompetitorInfoAdapter(data: ArrayList<CompetitorInfoDto>,
             helper?.getView<LinearLayout>(R.id.container)?.let {
                 val id = it.id
                 fragmentManager.beginTransaction().add(id, photoFragment, index.toString()).commit()
-                addedPhotoFragments[index.toString()] = photoFragment as SimpleTakePhotoFragment
+                addedPhotoFragments[index.toString()] = photoFragment
             }
         }
         return photoFragment as SimpleTakePhotoFragment

@@ -298,7 +298,7 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
                     .beginTransaction()
                     .add(id, fragment, adapterPosition.toString())
                     .commit()
-                addedFragments[adapterPosition.toString()] = fragment as SimpleTakePhotoFragment
+                addedFragments[adapterPosition.toString()] = fragment
             }
 
         }

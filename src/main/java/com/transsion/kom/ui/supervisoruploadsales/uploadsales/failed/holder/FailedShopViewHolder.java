@@ -41,12 +41,12 @@ public class FailedShopViewHolder extends BasePresenterViewHolder<FailedSalesVo,
             if (hasItems){
                 // The private-brand icon shows only when the first item's brand code is exactly
                 // "INDIA"; a null code becomes "" and hides it.
-                if ("INDIA".equals(TextCheckUtils.orEmpty(((TShopSaleitem) vo.gettFailedShopSaleDto().gettShopSaleitems().get(0)).getBrandCode()))){
+                if ("INDIA".equals(TextCheckUtils.orEmpty(vo.gettFailedShopSaleDto().gettShopSaleitems().get(0).getBrandCode()))){
                     iv_private_brand.setVisibility(View.VISIBLE);
                 }else {
                     iv_private_brand.setVisibility(View.GONE);
                 }
-                String str_name = TextCheckUtils.orEmpty(((TShopSaleitem) vo.gettFailedShopSaleDto().gettShopSaleitems().get(0)).getHomeAddress());
+                String str_name = TextCheckUtils.orEmpty(vo.gettFailedShopSaleDto().gettShopSaleitems().get(0).getHomeAddress());
                 int len = str_name.length();
                 // The span covers the whole name, so a 12-character name spans 0 to 12.
                 tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim25,R.dimen.text_34px,str_name, 0, len));
@@ -66,7 +66,7 @@ public class FailedShopViewHolder extends BasePresenterViewHolder<FailedSalesVo,
             tv_date.setText(ShowDateUtils.formatDate(str_time));
 
             // hasItems guards the get(0), so an empty group never opens the edit screen.
-            if (hasItems && ((TShopSaleitem) vo.gettFailedShopSaleDto().gettShopSaleitems().get(0)).getImeiNo() != null){
+            if (hasItems && vo.gettFailedShopSaleDto().gettShopSaleitems().get(0).getImeiNo() != null){
                 ll_name.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
