@@ -15,8 +15,7 @@ public class DistributorListModel implements DistributorListContract.Model{
     @Override
     public Observable<List<DistributorDto>> loadDistributors() {
         // The request body is an empty JSON object; no filter fields are set here.
-        JsonObject object = new JsonObject();
-        return Api.create(ApiService.class).listEnterpriseApp(object)
+        return Api.create(ApiService.class).listEnterpriseApp(new JsonObject())
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -246,8 +246,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
                     // The hint is stored in the view tag while the field has focus and put back
                     // when focus leaves. Focus has to be gained before it is lost, or the tag is
                     // still empty.
-                    String str = et_reason_retire.getHint().toString();
-                    et_reason_retire.setTag(str);
+                    et_reason_retire.setTag(et_reason_retire.getHint().toString());
                     et_reason_retire.setHint("");
                     // The next bar makes way for the character counter while the reason is being
                     // edited.

@@ -163,9 +163,7 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                     // Grouped with no decimals, so 12345.6 gives "12,346" in an English locale.
                     // DecimalFormat rounds HALF_EVEN by default.
                     DecimalFormat df = new DecimalFormat("#,###");
-                    String str = df.format(price);
-
-                    ((BrandModelViewHolder)holder).tvPrice.setText("Price: " + TextCheckUtils.orEmpty(str));
+                    ((BrandModelViewHolder)holder).tvPrice.setText("Price: " + TextCheckUtils.orEmpty(df.format(price)));
                 }
             }
 

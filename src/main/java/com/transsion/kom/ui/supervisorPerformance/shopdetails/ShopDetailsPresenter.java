@@ -64,8 +64,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
 
         RealmQuery<ShopSalesDto> query = this.realm.where(ShopSalesDto.class);
         query.equalTo("shopId",shopId);
-        ShopSalesDto obj = query.findFirst();
-        this.view.showShopSales(obj);
+        this.view.showShopSales(query.findFirst());
     }
 
 

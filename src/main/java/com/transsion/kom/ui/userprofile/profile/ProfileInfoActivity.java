@@ -364,8 +364,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent0.putExtra("Is Required", true);
                 // The double-click guard is keyed by the row id. The Intent is built even when the
                 // click is dropped, but the editor is not started.
-                boolean b0 = Utils.isRepeatedClick(R.id.ll_name);
-                if (!b0) {
+                if (!Utils.isRepeatedClick(R.id.ll_name)) {
                     startActivityForResult(intent0, 0);
                 }
                 break;
@@ -373,8 +372,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 Intent intent1 = new Intent(this, InfoSelectActivity.class);
                 intent1.putExtra("user_info_item_name", "Gender");
                 intent1.putExtra("user_info_item_data", empInfo.getGender() + "");
-                boolean b1a = Utils.isRepeatedClick(R.id.ll_gender);
-                if (!b1a) {
+                if (!Utils.isRepeatedClick(R.id.ll_gender)) {
                     this.startActivityForResult(intent1, 1);
                 }
                 break;
@@ -383,8 +381,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent2.putExtra("user_info_item_name", "Nationality");
                 intent2.putExtra("user_info_item_data", empInfo.getNation() + "");
                 intent2.putExtra("Is Required", false);
-                boolean b2a = Utils.isRepeatedClick(R.id.ll_nationality);
-                if (!b2a) {
+                if (!Utils.isRepeatedClick(R.id.ll_nationality)) {
                     this.startActivityForResult(intent2, 2);
                 }
                 break;
@@ -392,8 +389,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 Intent intent3 = new Intent(this, InfoSelectActivity.class);
                 intent3.putExtra("user_info_item_name", "Marital Status");
                 intent3.putExtra("user_info_item_data", empInfo.getMarried() + "");
-                boolean b3a = Utils.isRepeatedClick(R.id.ll_ms);
-                if (!b3a) {
+                if (!Utils.isRepeatedClick(R.id.ll_ms)) {
                     this.startActivityForResult(intent3, 3);
                 }
                 break;
@@ -402,8 +398,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent4.putExtra("user_info_item_name", "ID NO.");
                 intent4.putExtra("user_info_item_data", empInfo.getIdNo() + "");
                 intent4.putExtra("Is Required", false);
-                boolean b4a = Utils.isRepeatedClick(R.id.ll_id_no);
-                if (!b4a) {
+                if (!Utils.isRepeatedClick(R.id.ll_id_no)) {
                     this.startActivityForResult(intent4, 4);
                 }
                 break;
@@ -428,8 +423,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent5.putExtra("user_info_item_name", "Mobile NO.");
                 intent5.putExtra("user_info_item_data", empInfo.getMobileNo() + "");
                 intent5.putExtra("Is Required", false);
-                boolean b5a = Utils.isRepeatedClick(R.id.ll_mobile_no);
-                if (!b5a) {
+                if (!Utils.isRepeatedClick(R.id.ll_mobile_no)) {
                     this.startActivityForResult(intent5, 5);
                 }
                 break;
@@ -438,8 +432,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent6.putExtra("user_info_item_name", "E-mail");
                 intent6.putExtra("user_info_item_data", empInfo.getEmail() + "");
                 intent6.putExtra("Is Required", true);
-                boolean b6a = Utils.isRepeatedClick(R.id.ll_email);
-                if (!b6a) {
+                if (!Utils.isRepeatedClick(R.id.ll_email)) {
                     this.startActivityForResult(intent6, 6);
                 }
                 break;
@@ -448,8 +441,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent7.putExtra("user_info_item_name", "Native Language");
                 intent7.putExtra("user_info_item_data", empInfo.getNativeLanguage() + "");
                 intent7.putExtra("Is Required", false);
-                boolean b7a = Utils.isRepeatedClick(R.id.ll_native_languages);
-                if (!b7a) {
+                if (!Utils.isRepeatedClick(R.id.ll_native_languages)) {
                     this.startActivityForResult(intent7, 7);
                 }
                 break;
@@ -458,8 +450,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent8.putExtra("user_info_item_name", "Foreign Languages");
                 intent8.putExtra("user_info_item_data", empInfo.getForeignLanguages() + "");
                 intent8.putExtra("Is Required", false);
-                boolean b8a = Utils.isRepeatedClick(R.id.ll_foreign_languages);
-                if (!b8a) {
+                if (!Utils.isRepeatedClick(R.id.ll_foreign_languages)) {
                     this.startActivityForResult(intent8, 8);
                 }
                 break;
@@ -468,8 +459,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent9.putExtra("user_info_item_name", "Working years");
                 intent9.putExtra("user_info_item_data", empInfo.getWorkYears() + "");
                 intent9.putExtra("Is Required", false);
-                boolean b9a = Utils.isRepeatedClick(R.id.ll_working_years);
-                if (!b9a) {
+                if (!Utils.isRepeatedClick(R.id.ll_working_years)) {
                     this.startActivityForResult(intent9, 9);
                 }
                 break;
@@ -478,8 +468,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent10.putExtra("user_info_item_name", "Graduate From");
                 intent10.putExtra("user_info_item_data", empInfo.getGraduateSchool() + "");
                 intent10.putExtra("Is Required", false);
-                boolean b10a = Utils.isRepeatedClick(R.id.ll_graduate_from);
-                if (!b10a) {
+                if (!Utils.isRepeatedClick(R.id.ll_graduate_from)) {
                     this.startActivityForResult(intent10, 10);
                 }
                 break;
@@ -503,8 +492,7 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 intent11.putExtra("user_info_item_name", "Highest Degree");
                 intent11.putExtra("user_info_item_data", empInfo.getHighestDegree() + "");
                 intent11.putExtra("Is Required", false);
-                boolean b11a = Utils.isRepeatedClick(R.id.ll_highest_degree);
-                if (!b11a) {
+                if (!Utils.isRepeatedClick(R.id.ll_highest_degree)) {
                     this.startActivityForResult(intent11, 11);
                 }
                 break;

@@ -180,8 +180,7 @@ public class SaleAchBrandAdapter extends RecyclerView.Adapter<SaleAchBrandAdapte
         }
         // The quantity is cut to an int, then grouped in thousands: 1234567 becomes "1,234,567".
         float f = item.getTotalSaleQty().intValue() * 1.0f;
-        String str = new DecimalFormat("#,###").format(f).toString();
-        holder.numText.setText(str);
+        holder.numText.setText(new DecimalFormat("#,###").format(f).toString());
         // Both branches set visibility because holders are recycled. Only the last brand row shows
         // the bottom divider.
         if (position == brands.size() - 1) {

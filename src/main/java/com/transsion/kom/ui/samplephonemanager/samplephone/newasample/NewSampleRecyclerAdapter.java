@@ -123,8 +123,7 @@ public class NewSampleRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
 
         // Any view's context resolves the same string resources, so planDateText's context serves
         // for the IMEI label too.
-        String string2 = itemHolder.planDateText.getContext().getResources().getString(R.string.imei);
-        itemHolder.imeiText.setText(string2 + ": " + prototypeDto.getImeiNo());
+        itemHolder.imeiText.setText(itemHolder.planDateText.getContext().getResources().getString(R.string.imei) + ": " + prototypeDto.getImeiNo());
 
         if (prototypeDto.getLocalStatus() == 0) {
             itemHolder.uploadIcon.setVisibility(View.INVISIBLE);
@@ -161,8 +160,7 @@ public class NewSampleRecyclerAdapter extends SimpleSwipeAdapter<PrototypeDto> {
 
         itemHolder.modelNameText.setText(prototypeDto.getModelName());
 
-        String string = itemHolder.planDateText.getContext().getResources().getString(R.string.imei);
-        itemHolder.imeiText.setText(string + ": " + prototypeDto.getImeiNo());
+        itemHolder.imeiText.setText(itemHolder.planDateText.getContext().getResources().getString(R.string.imei) + ": " + prototypeDto.getImeiNo());
 
         itemHolder.uploadIcon.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,8 +69,7 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Competito
                 // Groups thousands, so 1234567 shows as "1,234,567" in an English locale, and any
                 // fraction is rounded away.
                 DecimalFormat decimalFormat = new DecimalFormat("#,###");
-                String str = decimalFormat.format(item.getSaleQty()).toString();
-                itemViewHolder.saleQtyView.setText(str);
+                itemViewHolder.saleQtyView.setText(decimalFormat.format(item.getSaleQty()).toString());
             } else {
                 itemViewHolder.saleQtyView.setText("");
             }
