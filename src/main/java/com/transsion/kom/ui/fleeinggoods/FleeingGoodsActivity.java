@@ -39,7 +39,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Shows the stock-out flow and SAP bill details for a scanned code, and lets the user scan again
  * with the camera.
  */
-public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,FleeingGoodsModel> implements FleeingGoodsContract$View, EasyPermissions.PermissionCallbacks {
+public class FleeingGoodsActivity extends BaseActivity<FleeingGoodsPresenter,FleeingGoodsModel> implements FleeingGoodsContract.View, EasyPermissions.PermissionCallbacks {
 
 
     public LinearLayout ll_main;

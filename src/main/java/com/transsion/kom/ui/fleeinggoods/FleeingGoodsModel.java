@@ -11,7 +11,7 @@ import com.transsion.kom.dto.EnterStockOutDetailDto;
 
 import rx.Observable;
 
-public class FleeingGoodsModel implements FleeingGoodsContract$Model {
+public class FleeingGoodsModel implements FleeingGoodsContract.Model {
   public static ChangeQuickRedirect changeQuickRedirect;
   
   @Override

@@ -20,7 +20,7 @@ import java.util.List;
 import rx.Observable;
 import rx.functions.Action1;
 
-public class FleeingGoodsPresenter extends FleeingGoodsContract$Presenter {
+public class FleeingGoodsPresenter extends FleeingGoodsContract.Presenter {
   public static ChangeQuickRedirect changeQuickRedirect;
   
   public Realm realm;

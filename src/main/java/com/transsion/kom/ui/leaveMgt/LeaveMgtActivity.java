@@ -19,7 +19,7 @@ import com.transsion.tby.production.R;
  * Leave management hub. It opens the approval, week-off and history screens and shows
  * pending-count badges.
  */
-public class LeaveMgtActivity extends BaseActivity<LeaveMgtPresenter, LeaveMgtModel> implements LeaveMgtContract$View, View.OnClickListener {
+public class LeaveMgtActivity extends BaseActivity<LeaveMgtPresenter, LeaveMgtModel> implements LeaveMgtContract.View, View.OnClickListener {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Request codes tell onActivityResult which screen returned. History has none, since its

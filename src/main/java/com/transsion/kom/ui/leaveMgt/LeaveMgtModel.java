@@ -16,7 +16,7 @@ import rx.Observable;
  * Both fetches use the same scheduler step, then RetryWithLogin. Change them together to keep them
  * in step.
  */
-public class LeaveMgtModel implements LeaveMgtContract$Model {
+public class LeaveMgtModel implements LeaveMgtContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

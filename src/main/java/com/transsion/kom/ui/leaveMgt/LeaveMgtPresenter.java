@@ -5,7 +5,7 @@ import com.transsion.kom.common.base.SimpleSubscriber;
 /**
  * Asks for the approval and week-off counts each time the screen starts.
  */
-public class LeaveMgtPresenter extends LeaveMgtContract$Presenter{
+public class LeaveMgtPresenter extends LeaveMgtContract.Presenter{
     //todo 是否在OnStart的时候都去判断请求一次请假以及加班的数据量
     public void loadApprovalCounts(){
         doRequestSyncLoading(model.fetchLeaveCounts(), new SimpleSubscriber<java.util.Map<String, Integer>>(data -> {

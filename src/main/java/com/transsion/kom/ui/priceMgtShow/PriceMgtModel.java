@@ -11,7 +11,7 @@ import java.util.Map;
 
 import rx.Observable;
 
-public class PriceMgtModel implements PriceMgtContract$PriceMgtModel {
+public class PriceMgtModel implements PriceMgtContract.PriceMgtModel {
 
     @Override
     public Observable<PriceMgtPage> loadPage(int pageNumber, int itemsPerPage, boolean shouldSkekPagination, String brandName, String model, String dimension) {

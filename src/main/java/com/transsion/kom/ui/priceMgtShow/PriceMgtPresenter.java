@@ -9,7 +9,7 @@ import com.transsion.kom.dto.PriceMgtDto;
 
 import java.util.List;
 
-public class PriceMgtPresenter extends PriceMgtContract$PriceMgtPresenter {
+public class PriceMgtPresenter extends PriceMgtContract.PriceMgtPresenter {
 
     /**
      * totalPages starts above pageNo so the first request passes the totalPages > pageNo check.

@@ -26,7 +26,7 @@ import java.util.List;
  * Price list screen with brand and series filters picked in an overlay. Pages of 15 rows are
  * appended as the list is scrolled to its end.
  */
-public class PriceShowActivity extends BaseActivity<PriceMgtPresenter, PriceMgtModel> implements PriceMgtContract$PriceMgtView, View.OnClickListener {
+public class PriceShowActivity extends BaseActivity<PriceMgtPresenter, PriceMgtModel> implements PriceMgtContract.PriceMgtView, View.OnClickListener {
 
 
     public BrandAdapter brandAdapter;

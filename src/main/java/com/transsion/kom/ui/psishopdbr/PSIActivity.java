@@ -38,7 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Screen with the PSI tabs, a search box, a region picker and a "more" filter panel. The presenter
  * fills regions and filter rows through the show* callbacks below.
  */
-public class PSIActivity extends BaseActivity<PSIPresenter, PSIModel> implements PSIContract$View {
+public class PSIActivity extends BaseActivity<PSIPresenter, PSIModel> implements PSIContract.View {
 
     public TextView tvNavTitle;
     public ImageView ivNavBack;

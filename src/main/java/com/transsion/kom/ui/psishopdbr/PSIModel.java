@@ -16,7 +16,7 @@ import rx.Observable;
  * Every request is built from ApiService, composed with the shared RxSchedulers, and hands errors
  * to RetryWithLogin through retryWhen to decide on retries.
  */
-public class PSIModel implements PSIContract$Model {
+public class PSIModel implements PSIContract.Model {
     @Override
     public Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal) {
         return Api.create(ApiService.class)

@@ -29,7 +29,7 @@ import zuo.biao.library.util.JSON;
  * when a loaded patch reports isSupported, the patch's result is used and the body below is
  * skipped.
  */
-public class PSIPresenter extends PSIContract$Presenter {
+public class PSIPresenter extends PSIContract.Presenter {
     // Robust hot-patch redirect hook
     public static ChangeQuickRedirect redirect;
 

@@ -24,7 +24,7 @@ import com.transsion.viewlib.indexRecyclerView.SideBar;
  * Base screen for an indexed list with a letter sidebar, sticky headers and either a search or a
  * plain toolbar. Subclasses supply the adapter, title, hint and click handling.
  */
-public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter, M extends BaseModel> extends BaseActivity<P,M> implements ListContract$View<T> {
+public abstract class IndexListBaseActivity<T, P extends ListContract.Presenter, M extends BaseModel> extends BaseActivity<P,M> implements ListContract.View<T> {
     public LinearLayout llToolbarDefault;
     public TextView tv_title;
     public LinearLayout ll_back;
@@ -151,7 +151,7 @@ public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter,
                 recyclerView.setEmptyMsg(getResources().getString(R.string.hint_search_result_empty));
                 // The query is trimmed. An empty query is still sent to the presenter.
                 String name = et_search_name.getText().toString().trim();
-                ((ListContract$Presenter) presenter).search(name);
+                ((ListContract.Presenter) presenter).search(name);
 
             }
         });
@@ -161,7 +161,7 @@ public abstract class IndexListBaseActivity<T, P extends ListContract$Presenter,
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     recyclerView.setEmptyMsg(getResources().getString(R.string.hint_search_result_empty));
                     String name = et_search_name.getText().toString().trim();
-                    ((ListContract$Presenter) presenter).search(name);
+                    ((ListContract.Presenter) presenter).search(name);
                     ScreenUtil.hideSoftInput(iv_search);
                     return true;
 

@@ -36,7 +36,7 @@ import java.util.List;
  * Searches one month's attendance records by employee name or code and by position. Tapping a row
  * opens that employee's detail screen.
  */
-public class AttendSearchActivity extends BaseActivity<AttendSearchPresenter, AttendSearchModel> implements AttendSearchContract$View, PositionPopwindow.PostionSelectCallBack {
+public class AttendSearchActivity extends BaseActivity<AttendSearchPresenter, AttendSearchModel> implements AttendSearchContract.View, PositionPopwindow.PostionSelectCallBack {
 
     @BindView(R.id.iv_nav_back)
     ImageView ivBack;

@@ -14,7 +14,7 @@ import io.realm.Sort;
 /**
  * Queries Attendance records from the user Realm for the search screen.
  */
-public class AttendSearchPresenter extends AttendSearchContract$Presenter {
+public class AttendSearchPresenter extends AttendSearchContract.Presenter {
 
     private Realm realm;
 

@@ -29,7 +29,7 @@ import java.util.Date;
  * Shows one employee's attendance over a date range; the four fragments each render part of the
  * same StatisticAttendanceDto.
  */
-public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresenter, AttendStatisticModel> implements AttendStatisticContract$View {
+public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresenter, AttendStatisticModel> implements AttendStatisticContract.View {
     public LinearLayout llBack;
     public TextView activityTitle;
     public LinearLayout ll_main_container;

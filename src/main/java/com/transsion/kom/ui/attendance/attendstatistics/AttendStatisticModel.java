@@ -8,7 +8,7 @@ import com.transsion.kom.dto.StatisticAttendanceDto;
 
 import rx.Observable;
 
-public class AttendStatisticModel implements AttendStatisticContract$Model {
+public class AttendStatisticModel implements AttendStatisticContract.Model {
 
     @Override
     public Observable<StatisticAttendanceDto> queryStatistic(String startDate, String endDate, Integer empId) {

@@ -11,7 +11,7 @@ import rx.Subscription;
 /**
  * Loads statistics into the view and holds the user Realm from onStart until onDestroy.
  */
-public class AttendStatisticPresenter extends AttendStatisticContract$Presenter{
+public class AttendStatisticPresenter extends AttendStatisticContract.Presenter{
 
     public Realm realm;
 

@@ -38,7 +38,7 @@ import java.util.List;
  * either from the launching intent or from the date picker.
  */
 public class RoadMapActivity extends BaseActivity<RoadMapPresenter, RoadMapModel>
-        implements RoadMapContract$View {
+        implements RoadMapContract.View {
     public LinearLayout ll_main;
     public LinearLayout llToolbarDefault;
     public TextView activity_title;

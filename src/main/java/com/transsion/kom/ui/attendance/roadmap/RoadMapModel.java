@@ -13,7 +13,7 @@ import rx.Observable;
 /**
  * Fetches one employee's attendance history for a date range from the remote API.
  */
-public class RoadMapModel implements RoadMapContract$Model {
+public class RoadMapModel implements RoadMapContract.Model {
     @Override
     public Observable<List<AttendanceHistory>> fetchAttendanceHistory(String startDate, String endDate, Integer empId) {
         // The call is wrapped with RxSchedulers.composeSchedulers and RetryWithLogin before it is

@@ -25,7 +25,7 @@ import java.util.List;
  * Holds the date range and builds the row list the view shows. The Realm instance is open from
  * onStart until onDestroy.
  */
-public class RoadMapPresenter extends RoadMapContract$Presenter {
+public class RoadMapPresenter extends RoadMapContract.Presenter {
     public List<AttendanceRoadVo> roadVoList;
     public String startDate;
     public String endDate;

@@ -17,7 +17,7 @@ import java.util.List;
  * months before, each with its attended / rest / absent day counts and the day-by-day records.
  * Extras: userCode, empName, empId (int).
  */
-public class StatisticsActivity extends BaseActivity<StatisticsPresenter, StatisticsModel> implements StatisticsContract$View {
+public class StatisticsActivity extends BaseActivity<StatisticsPresenter, StatisticsModel> implements StatisticsContract.View {
     public TextView activity_title;
     public TextView[] tv_months;
     public TextView tv_atten_days, tv_rest_days, tv_un_atten_days;

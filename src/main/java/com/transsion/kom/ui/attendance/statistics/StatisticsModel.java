@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class StatisticsModel implements StatisticsContract$Model {
+public class StatisticsModel implements StatisticsContract.Model {
 
   @Override
   public Observable<List<Attendance>> getAttendanceList(Integer type, String startDate) {

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-public class StatisticsPresenter extends StatisticsContract$Presenter {
+public class StatisticsPresenter extends StatisticsContract.Presenter {
   public Realm realm;
 
   @Override

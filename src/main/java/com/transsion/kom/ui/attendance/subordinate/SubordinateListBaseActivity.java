@@ -26,9 +26,9 @@ import java.util.List;
  * Shared employee picker with sticky letter headers, a side letter bar and either a search or a
  * plain toolbar. Subclasses decide what a tap on an employee does.
  */
-public abstract class SubordinateListBaseActivity<P extends SubordinateListContract$Presenter, M extends SubordinateListContract$Model>
+public abstract class SubordinateListBaseActivity<P extends SubordinateListContract.Presenter, M extends SubordinateListContract.Model>
         extends BaseActivity<P, M>
-        implements SubordinateListContract$View<Employee> {
+        implements SubordinateListContract.View<Employee> {
 
     public LinearLayout llToolbarDefault;
     public TextView tv_title;

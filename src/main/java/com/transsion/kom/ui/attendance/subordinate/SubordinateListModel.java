@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class SubordinateListModel implements SubordinateListContract$Model {
+public class SubordinateListModel implements SubordinateListContract.Model {
     @Override
     public Observable<List<Employee>> fetchEmployees(Integer attendGroupId, boolean isAll) {
         // RxSchedulers sets the threads the request runs on, and RetryWithLogin decides whether a

@@ -19,7 +19,7 @@ import java.util.List;
  * Shows the current user's subordinates, keeping a copy in the user realm. Each method first
  * offers its call to PatchProxy, and an installed hot patch runs in its place.
  */
-public class SubordinateListPresenter extends SubordinateListContract$Presenter {
+public class SubordinateListPresenter extends SubordinateListContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public Realm backupRealm;

@@ -43,7 +43,7 @@ import rx.functions.Action1;
  * Screen for picking a shop's competing brands from server-loaded tags, plus a free-text field for
  * other brands. If patchRedirect handles a call, each method returns before running its own body.
  */
-public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, CompetitiveModel> implements CompetitiveContract$View {
+public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, CompetitiveModel> implements CompetitiveContract.View {
     public static ChangeQuickRedirect patchRedirect;
 
     public TextView activityTitle;

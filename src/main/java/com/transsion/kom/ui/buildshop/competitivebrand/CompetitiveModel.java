@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class CompetitiveModel implements CompetitiveContract$Model {
+public class CompetitiveModel implements CompetitiveContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import rx.functions.Action1;
 import rx.functions.Action2;
 
-public class CompetitivePresenter extends CompetitiveContract$Presenter {
+public class CompetitivePresenter extends CompetitiveContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Opened in onStart and closed in onDestroy. All queries and saves must happen between the

@@ -22,7 +22,7 @@ import java.util.Date;
  * Shows one step of a shop-building process. The result text, icon and role label are chosen from
  * the "nodeId" and "status" extras.
  */
-public class ProcessDetailActivity extends BaseActivity<ProcessDetailPresenter,ProcessDetailModel> implements ProcessDetailContract$View{
+public class ProcessDetailActivity extends BaseActivity<ProcessDetailPresenter,ProcessDetailModel> implements ProcessDetailContract.View{
 
 
     @BindView(R.id.activity_title)

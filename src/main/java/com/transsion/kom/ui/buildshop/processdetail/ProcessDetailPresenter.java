@@ -4,7 +4,7 @@ import com.transsion.kom.common.util.RealmUtil;
 
 import io.realm.Realm;
 
-public class ProcessDetailPresenter extends ProcessDetailContract$Presenter {
+public class ProcessDetailPresenter extends ProcessDetailContract.Presenter {
     public Realm mPrimaryRealm;
     public Realm mSecondaryRealm;
 

@@ -26,7 +26,7 @@ import rx.functions.Action1;
  * Lists shop grades. Tapping one returns its id and name to the caller in the "gradeId" and
  * "gradeName" extras.
  */
-public class SelectGradeActivity extends BaseActivity<SelectGradePresenter,SelectGradeModel> implements SelectGradeContract$View{
+public class SelectGradeActivity extends BaseActivity<SelectGradePresenter,SelectGradeModel> implements SelectGradeContract.View{
 
 
     @BindView(R.id.ll_back)

@@ -12,7 +12,7 @@ import rx.Observable;
  * 选择商店等级
  *
  */
-public class SelectGradeModel implements SelectGradeContract$Model {
+public class SelectGradeModel implements SelectGradeContract.Model {
 
   /**
    * Each subscription sends a new request; schedulers are composed before retryWhen, so retries go

@@ -14,7 +14,7 @@ import java.util.List;
  * 选择商店等级
  *
  */
-public class SelectGradePresenter extends SelectGradeContract$Presenter {
+public class SelectGradePresenter extends SelectGradeContract.Presenter {
 
   public Realm realm;
   public Realm secondaryRealm;

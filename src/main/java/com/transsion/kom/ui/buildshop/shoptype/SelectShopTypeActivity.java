@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * Lists shop types; picking one returns its id and English name as the result and closes the
  * screen.
  */
-public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter, SelectShopTypeModel> implements SelectShopTypeContract$View {
+public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter, SelectShopTypeModel> implements SelectShopTypeContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout ll_back;
 

@@ -11,7 +11,7 @@ import rx.Observable;
 /**
  * 选择商店类型: the shop types come with the shop definition.
  */
-public class SelectShopTypeModel implements SelectShopTypeContract$Model {
+public class SelectShopTypeModel implements SelectShopTypeContract.Model {
 
   @Override
   public Observable<ShopDefinitionDto> loadShopTypes() {

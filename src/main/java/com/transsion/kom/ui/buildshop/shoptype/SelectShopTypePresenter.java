@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 选择商店类型: shows the cached shop types, or fetches the shop definition and caches it first.
  */
-public class SelectShopTypePresenter extends SelectShopTypeContract$Presenter {
+public class SelectShopTypePresenter extends SelectShopTypeContract.Presenter {
 
   public Realm realm;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * calls showDamageHistory.
  */
 public class DamageHistoryActivity extends BaseActivity<DamageHistoryPresenter, DamageHistoryShopModel>
-        implements DamageHistoryContract$View {
+        implements DamageHistoryContract.View {
 
     public LinearLayout ll_back;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class DamageHistoryPresenter extends DamageHistoryContract$Presenter {
+public class DamageHistoryPresenter extends DamageHistoryContract.Presenter {
 
 
     public Realm realm;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class DamageHistoryShopModel implements DamageHistoryContract$Model {
+public class DamageHistoryShopModel implements DamageHistoryContract.Model {
     @Override
     public Observable<List<ShopDamageInfoDto>> queryDamageHistory(Long shopId) {
         Observable<List<ShopDamageInfoDto>> observable = Api.getService(ApiService.class).queryShopDamageList(shopId);

@@ -16,7 +16,7 @@ import rx.Observable;
  * Every call builds a new request from Api.create. No result is kept here, so caching is up to the
  * presenter.
  */
-public class MaterialModel implements MaterialContract$Model<ShopMateriel> {
+public class MaterialModel implements MaterialContract.Model<ShopMateriel> {
     public static ChangeQuickRedirect patchRedirect;
 
     public Observable<ShopDefinitionDto> fetchMaterials() {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Owns the realm opened in onStart and closes it in onDestroy.
  */
-public class MaterialPresenter extends MaterialContract$Presenter {
+public class MaterialPresenter extends MaterialContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
 

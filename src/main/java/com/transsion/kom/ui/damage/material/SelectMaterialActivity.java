@@ -29,7 +29,7 @@ import java.util.List;
  * Lets the user pick a material for the damage context that both screens share. Picking one saves
  * the context and opens EditDamageDetailActivity.
  */
-public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, MaterialModel> implements MaterialContract$View<Materiel> {
+public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, MaterialModel> implements MaterialContract.View<Materiel> {
     public static ChangeQuickRedirect patchRedirect;
     public MaterielRecyclerAdapter adapter;
     public ShopDamageContext damageContext;

@@ -22,7 +22,7 @@ import java.util.List;
  * Lists pending leave approvals page by page. A successful approve or reject removes that row.
  */
 public class ApprovalActivity extends BaseActivity<ApprovalPresenter, ApprovalModel>
-  implements ApprovalContract$View,View.OnClickListener {
+  implements ApprovalContract.View,View.OnClickListener {
 
     public int actionType;
     public int position;// item position

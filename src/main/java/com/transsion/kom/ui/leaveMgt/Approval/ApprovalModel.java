@@ -16,7 +16,7 @@ import rx.Observable;
  * Both requests go through the shared scheduler composition. RetryWithLogin decides whether a
  * failed request is resubscribed.
  */
-public class ApprovalModel implements ApprovalContract$Model {
+public class ApprovalModel implements ApprovalContract.Model {
     @Override
     public Observable<Pagination<ApprovalHistoryDto>> fetchApprovalHistory(RequestModel<LeaveParams> requestModel) {
         return Api.create(ApiService.class).listApprovalList(requestModel)

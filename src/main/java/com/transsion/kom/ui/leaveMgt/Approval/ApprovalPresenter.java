@@ -11,7 +11,7 @@ import com.transsion.kom.ui.leaveMgt.ResponseDto;
 
 import rx.Observable;
 
-public class ApprovalPresenter extends ApprovalContract$Presenter{
+public class ApprovalPresenter extends ApprovalContract.Presenter{
 
 
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Shows approval history one page at a time. After the last page it adds a footer and stops
  * requesting more.
  */
-public class ApprovalHistoryActivity extends BaseActivity<ApprovalHistoryPresenter, ApprovalHistoryModel> implements ApprovalHistoryContract$View, View.OnClickListener {
+public class ApprovalHistoryActivity extends BaseActivity<ApprovalHistoryPresenter, ApprovalHistoryModel> implements ApprovalHistoryContract.View, View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     @BindView(R.id.recyclerView)
     public EmptyRecyclerView recyclerView;

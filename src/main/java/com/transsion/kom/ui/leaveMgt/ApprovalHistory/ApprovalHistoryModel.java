@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * Builds the approval history request through the API service.
  */
-public class ApprovalHistoryModel implements ApprovalHistoryContract$Model  {
+public class ApprovalHistoryModel implements ApprovalHistoryContract.Model  {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

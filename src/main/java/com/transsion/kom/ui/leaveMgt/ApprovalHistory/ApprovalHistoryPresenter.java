@@ -11,7 +11,7 @@ import com.transsion.kom.ui.leaveMgt.LeaveParams;
 
 import rx.functions.Action1;
 
-public class ApprovalHistoryPresenter extends ApprovalHistoryContract$Presenter {
+public class ApprovalHistoryPresenter extends ApprovalHistoryContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class BrandModel implements BrandModelContract$Model {
+public class BrandModel implements BrandModelContract.Model {
 
     @Override
     public Observable<List<ScanModel>> loadModels(Long brandId) {

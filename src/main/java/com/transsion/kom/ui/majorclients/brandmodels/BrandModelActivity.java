@@ -34,7 +34,7 @@ import rx.functions.Action1;
  * disk cache through the presenter on save.
  */
 public class BrandModelActivity extends BaseActivity<BrandModelPresenter, BrandModel>
-        implements BrandModelContract$View, KeyboardMonitor.KeyBoardListener {
+        implements BrandModelContract.View, KeyboardMonitor.KeyBoardListener {
 
     public List<String> modelNames = new ArrayList<>();
     public List<ScanShopModel> shopModels;

@@ -22,7 +22,7 @@ import rx.Observable;
  * Holds the fetched models for name lookups and keeps a brand's picks in the disk cache under
  * cacheKey.
  */
-public class BrandModelPresenter extends BrandModelContract$Presenter {
+public class BrandModelPresenter extends BrandModelContract.Presenter {
 
     public Realm realm;
     public List<ScanModel> models = null;

@@ -23,7 +23,7 @@ import rx.functions.Action1;
  * Lists enterprise grades and returns the tapped one to the calling screen through setResult.
  */
 public class ClientGradeActivity extends BaseActivity<ClientGradePresenter, ClientGradeModel> implements
-        ClientGradeContract$View {
+        ClientGradeContract.View {
     public TextView tv_title;
     public LinearLayout ll_back;
     public EmptyRecyclerView mRecyclerView;

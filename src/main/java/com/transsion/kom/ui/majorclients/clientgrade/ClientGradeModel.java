@@ -14,7 +14,7 @@ import rx.Observable;
  * Fetches all grades. Schedulers are applied before retryWhen, and each call gets its own
  * RetryWithLogin.
  */
-public class ClientGradeModel implements ClientGradeContract$Model {
+public class ClientGradeModel implements ClientGradeContract.Model {
     @Override
     public Observable<List<EnterpriseGrade>> fetchGrades() {
         return Api.create(ApiService.class).getEnterpriseGradeByToken()

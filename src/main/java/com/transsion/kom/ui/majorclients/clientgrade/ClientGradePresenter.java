@@ -10,7 +10,7 @@ import rx.Subscription;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClientGradePresenter extends ClientGradeContract$Presenter {
+public class ClientGradePresenter extends ClientGradeContract.Presenter {
 
     public Realm realm;
     public Realm clientRealm;

@@ -27,7 +27,7 @@ import java.util.List;
  * Lists one enterprise's main brands. The add button opens AddNewBrandActivity, and a successful
  * return reloads the list.
  */
-public class ClientMajorBrandsActivity extends BaseActivity<ClientMajorBrandsPresenter, ClientMajorBrandsModel> implements ClientMajorBrandsContract$View {
+public class ClientMajorBrandsActivity extends BaseActivity<ClientMajorBrandsPresenter, ClientMajorBrandsModel> implements ClientMajorBrandsContract.View {
 
     public FrameLayout recyclerview_container;
     public TextView activity_title;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ClientMajorBrandsModel implements ClientMajorBrandsContract$Model {
+public class ClientMajorBrandsModel implements ClientMajorBrandsContract.Model {
     @Override
     public Observable<List<EnterpriseMainBrand>> queryBrands(Long enterpriseId) {
         // Schedulers are applied first. retryWhen then passes each error to RetryWithLogin, which

@@ -14,7 +14,7 @@ import java.util.List;
  * When started, opens the user realm and asks the view to load brands. Closes the realm on
  * destroy.
  */
-public class ClientMajorBrandsPresenter extends ClientMajorBrandsContract$Presenter {
+public class ClientMajorBrandsPresenter extends ClientMajorBrandsContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;

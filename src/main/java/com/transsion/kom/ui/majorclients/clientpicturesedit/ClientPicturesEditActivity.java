@@ -34,7 +34,7 @@ import rx.functions.Action1;
  * pictureInner. A path is either already uploaded or a local file still awaiting upload, and
  * enterpriseImageDto.isNeedUpload tells which.
  */
-public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditPresenter, ClientPicturesEditModel> implements ClientPicturesEditContract$View {
+public class ClientPicturesEditActivity extends BaseActivity<ClientPicturesEditPresenter, ClientPicturesEditModel> implements ClientPicturesEditContract.View {
 
     public static ChangeQuickRedirect patchRedirect;
     public LinearLayout ll_back;

@@ -20,7 +20,7 @@ import okhttp3.MultipartBody;
 
 import rx.Observable;
 
-public class ClientPicturesEditModel implements ClientPicturesEditContract$Model {
+public class ClientPicturesEditModel implements ClientPicturesEditContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * Owns two Realm instances, opened in onStart and closed in onDestroy. Each method first lets
  * PatchProxy take the call and returns early when it does.
  */
-public class ClientPicturesEditPresenter extends ClientPicturesEditContract$Presenter{
+public class ClientPicturesEditPresenter extends ClientPicturesEditContract.Presenter{
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm mainRealm;
     public Realm auxRealm;

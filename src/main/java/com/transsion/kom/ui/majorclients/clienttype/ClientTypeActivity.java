@@ -29,7 +29,7 @@ import java.util.Set;
  * Picker that returns a result to its caller and then finishes. A typed client name comes back
  * with code -1216, and a tapped tag from either grade list comes back with code -1212.
  */
-public class ClientTypeActivity extends BaseActivity<ClientTypePresenter, ClientTypeModel> implements ClientTypeContract$View {
+public class ClientTypeActivity extends BaseActivity<ClientTypePresenter, ClientTypeModel> implements ClientTypeContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout ll_main;
     public LinearLayout llToolbarSearch;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ClientTypeModel implements ClientTypeContract$Model{
+public class ClientTypeModel implements ClientTypeContract.Model{
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * The view is never filled from the network response directly. It reads from the user Realm after
  * each successful save.
  */
-public class ClientTypePresenter extends ClientTypeContract$Presenter {
+public class ClientTypePresenter extends ClientTypeContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
 

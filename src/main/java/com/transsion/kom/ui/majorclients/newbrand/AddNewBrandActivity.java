@@ -22,7 +22,7 @@ import java.util.List;
  * its hot-sale models (picked in BrandModelActivity, which keeps them under the brand name) and
  * the monthly sales in total, of smartphones and of feature phones. A saved brand returns OK.
  */
-public class AddNewBrandActivity extends BaseActivity<AddNewBrandPresenter, AddNewBrandModel> implements AddNewBrandContract$View {
+public class AddNewBrandActivity extends BaseActivity<AddNewBrandPresenter, AddNewBrandModel> implements AddNewBrandContract.View {
 
     public static final int REQUEST_MODELS = 1;
 

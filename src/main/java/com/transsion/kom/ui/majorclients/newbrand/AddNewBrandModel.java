@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class AddNewBrandModel implements AddNewBrandContract$Model {
+public class AddNewBrandModel implements AddNewBrandContract.Model {
 
     @Override
     public Observable<Integer> saveBrand(EnterpriseMainBrand brand) {

@@ -12,7 +12,7 @@ import com.transsion.kom.dto.ScanShopModel;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-public class AddNewBrandPresenter extends AddNewBrandContract$Presenter {
+public class AddNewBrandPresenter extends AddNewBrandContract.Presenter {
 
     // Robust hotfix redirect
     public static ChangeQuickRedirect patchRedirect;

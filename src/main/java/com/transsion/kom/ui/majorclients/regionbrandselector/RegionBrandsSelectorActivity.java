@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * rxManager and opens StockOutputInfoActivity.
  */
 public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSelectorPresenter, RegionBrandsSelectorModel>
-        implements RegionBrandsSelectorContract$View {
+        implements RegionBrandsSelectorContract.View {
     @BindView(R.id.recyclerview_container)
     public FrameLayout recyclerview_container;
     @BindView(R.id.activity_title)

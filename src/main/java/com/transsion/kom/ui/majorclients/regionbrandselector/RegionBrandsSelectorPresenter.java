@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-public class RegionBrandsSelectorPresenter extends RegionBrandsSelectorContract$Presenter{
+public class RegionBrandsSelectorPresenter extends RegionBrandsSelectorContract.Presenter{
     public Realm realm;
     public RegionBrandsSelectorPresenter() {
         new ArrayList<>();

@@ -24,7 +24,7 @@ import java.util.List;
  * Search screen that lists prices for a typed model name. Further pages are appended as the user
  * scrolls to the end of the list.
  */
-public class PriceSearchActivity extends BaseActivity<PriceSearchPresenter, PriceSearchModel> implements PriceSearchContract$View, View.OnClickListener {
+public class PriceSearchActivity extends BaseActivity<PriceSearchPresenter, PriceSearchModel> implements PriceSearchContract.View, View.OnClickListener {
 
     public PriceShowAdapter adapter;
     /**

@@ -14,7 +14,7 @@ import rx.Observable;
 /**
  * Builds a paged request sorted by brandName descending. paginationFlag is always sent as true.
  */
-public class PriceSearchModel implements PriceSearchContract$Model{
+public class PriceSearchModel implements PriceSearchContract.Model{
   @Override
   public Observable<PriceMgtPage> queryPage(int pageNo, int pageSize,boolean flag,String brandName,String modelName,String seriesCode) {
     RequestModel<RequestBrand> requestModel = new RequestModel<>();

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Tracks paging state for the search screen across scroll loads.
  */
-public class PriceSearchPresenter extends PriceSearchContract$Presenter {
+public class PriceSearchPresenter extends PriceSearchContract.Presenter {
   /**
    * Page last requested or reported by the server. 0 means nothing has been loaded yet.
    */

@@ -24,7 +24,7 @@ import com.transsion.tby.production.R;
  * Profile screen for one enterprise staff member. The id comes from the "enterpriseId" intent
  * extra and the presenter looks it up.
  */
-public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, CustomerInfoModel> implements CustomerInfoContract$View {
+public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, CustomerInfoModel> implements CustomerInfoContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public Long enterpriseId;
 

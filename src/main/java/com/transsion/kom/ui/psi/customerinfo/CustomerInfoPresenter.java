@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
 /**
  * Looks up one EnterpriseStaff by id in Realm and passes it to the view.
  */
-public class CustomerInfoPresenter extends CustomerInfoContract$Presenter {
+public class CustomerInfoPresenter extends CustomerInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public io.realm.Realm realm;
     public io.realm.Realm backupRealm;

@@ -26,7 +26,7 @@ import java.util.List;
  * Screen with a horizontal picture strip above a list whose rows each hold their own horizontal
  * picture list. It also receives layout changes of the root view.
  */
-public class DemoActivity extends BaseActivity<DemoPresenter, DemoModel> implements DemoContract$View, View.OnLayoutChangeListener {
+public class DemoActivity extends BaseActivity<DemoPresenter, DemoModel> implements DemoContract.View, View.OnLayoutChangeListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class DemoPresenter extends DemoContract$Presenter {
+public class DemoPresenter extends DemoContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
 

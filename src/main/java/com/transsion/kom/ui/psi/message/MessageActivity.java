@@ -37,7 +37,7 @@ import rx.functions.Action1;
 /**
  * 消息界面的加载和显示
  */
-public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel> implements MessageContract$View {
+public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel> implements MessageContract.View {
 
     @Override
     public int getLayoutId() {

@@ -14,7 +14,7 @@ import rx.Observable;
 /**
  * Each call builds its own ApiService client and attaches RetryWithLogin to the request.
  */
-public class MessageModel implements MessageContract$Model {
+public class MessageModel implements MessageContract.Model {
 
 	@Override
 	public Observable<List<Message>> queryMessages(PsiMessageDto queryDto) {

@@ -20,7 +20,7 @@ import java.util.List;
 import rx.Observable;
 import rx.Subscription;
 
-public class MessagePresenter extends MessageContract$Presenter {
+public class MessagePresenter extends MessageContract.Presenter {
 
     /**
      * All pages fetched since the last full load. After every page it is written to Realm, so the

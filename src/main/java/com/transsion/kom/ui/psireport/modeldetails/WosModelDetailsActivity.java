@@ -28,7 +28,7 @@ import java.util.List;
  * Detail screen for one filter set. It reads filters from the launching intent, requests the rows,
  * and lists them with one item layout.
  */
-public class WosModelDetailsActivity extends BaseActivity<WosModelDetailsPresenter, WosModelDetailsModel> implements WosModelDetailsContract$View {
+public class WosModelDetailsActivity extends BaseActivity<WosModelDetailsPresenter, WosModelDetailsModel> implements WosModelDetailsContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public TextView activityTitle;
     public LinearLayout llBack;

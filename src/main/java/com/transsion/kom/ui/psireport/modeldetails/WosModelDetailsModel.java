@@ -18,7 +18,7 @@ import rx.Observable;
  * Fetches the list from the API service. The shared scheduler composer and RetryWithLogin are
  * applied to the returned chain.
  */
-public class WosModelDetailsModel implements WosModelDetailsContract$Model {
+public class WosModelDetailsModel implements WosModelDetailsContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Runs the list request for the screen and holds a user Realm between start and destroy.
  */
-public class WosModelDetailsPresenter extends WosModelDetailsContract$Presenter {
+public class WosModelDetailsPresenter extends WosModelDetailsContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public void requestModels(EnterSellParamDto enterSellParamDto){

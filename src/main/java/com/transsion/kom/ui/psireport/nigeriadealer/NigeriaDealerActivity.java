@@ -38,7 +38,7 @@ import java.util.List;
  * (date, week or series) updates the labels and then calls requestData with all current filters.
  */
 public class NigeriaDealerActivity extends BaseActivity<NigeriaDealerPresenter
-        , NigeriaDealerModel> implements NigeriaDealerContract$View, FragmentCallBack {
+        , NigeriaDealerModel> implements NigeriaDealerContract.View, FragmentCallBack {
     public TextView activity_title;
     public TextView tv_week;
     public TextView tv_smart;

@@ -41,7 +41,7 @@ import java.util.List;
  * Picker results are passed through the disk cache, not the result Intent.
  */
 public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, TrendDetailsModel>
-        implements TrendDetailsContract$View, View.OnClickListener, FragmentCallBack {
+        implements TrendDetailsContract.View, View.OnClickListener, FragmentCallBack {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout ll_back, ll_model;

@@ -34,7 +34,7 @@ import java.util.List;
  * page of shops. Filters live in stockParams, which requestParams wraps, and initParams must run
  * before any search or filter call.
  */
-public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel> implements ShopPsiContract$View<MultiItemEntity> {
+public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel> implements ShopPsiContract.View<MultiItemEntity> {
     public static ChangeQuickRedirect redirect;
     public StockAgeAdapter adapter;
 

@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Shop PSI pages: the distributors (DBR) of the user's scope, and the shops of one distributor.
  */
-public class ShopPsiModel implements ShopPsiContract$Model {
+public class ShopPsiModel implements ShopPsiContract.Model {
 
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockShopDto>>> getShopStockList(BaseStockRequest<StockRequestParams> baseStockRequest) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Pages the distributors and expands one distributor into its shops, with a "more" row while shop
  * pages remain (as the stock-age tab does).
  */
-public class ShopPsiPresenter extends ShopPsiContract$Presenter {
+public class ShopPsiPresenter extends ShopPsiContract.Presenter {
 
     @Override
     public void onStart() {

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * @describe 进销存 管理
  */
-public class PsiHomeActivity extends BaseActivity<PsiHomePresenter, PsiHomeModel> implements PsiHomeContract$View, View.OnClickListener {
+public class PsiHomeActivity extends BaseActivity<PsiHomePresenter, PsiHomeModel> implements PsiHomeContract.View, View.OnClickListener {
 
     /**
      * Date string passed to PsiMesActivity as "selectDate". It is set from today in initDate and

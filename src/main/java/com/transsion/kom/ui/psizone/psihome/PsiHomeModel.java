@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class PsiHomeModel implements PsiHomeContract$Model {
+public class PsiHomeModel implements PsiHomeContract.Model {
     @Override
     public  Observable<List<EnterSellPsiDto>> fetchDealers() {
         // retryWhen sits after the scheduler composition, so each retry resubscribes to the whole

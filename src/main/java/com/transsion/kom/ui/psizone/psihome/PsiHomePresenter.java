@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class PsiHomePresenter extends PsiHomeContract$Presenter {
+public class PsiHomePresenter extends PsiHomeContract.Presenter {
 
     /**
      * Opened in onStart. getDealers and getUploads fail if called before onStart.

@@ -26,7 +26,7 @@ import io.realm.RealmList;
  * models ticked; confirming writes the ticked models back as the record's lines (keeping the
  * quantities of the lines that stay) and returns OK.
  */
-public class PsizoneModelActivity extends BaseActivity<PsizoneModelPresenter, PsizoneModelModel> implements PsizoneModelContract$View {
+public class PsizoneModelActivity extends BaseActivity<PsizoneModelPresenter, PsizoneModelModel> implements PsizoneModelContract.View {
 
     public LinearLayout container;
     public final List<CheckBox> boxes = new ArrayList<>();

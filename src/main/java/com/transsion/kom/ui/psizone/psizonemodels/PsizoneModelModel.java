@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class PsizoneModelModel implements PsizoneModelContract$Model {
+public class PsizoneModelModel implements PsizoneModelContract.Model {
 
     @Override
     public Observable<List<ModelPsiDto>> loadModels() {

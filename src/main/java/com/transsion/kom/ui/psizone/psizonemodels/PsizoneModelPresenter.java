@@ -17,7 +17,7 @@ import java.util.List;
  * Presenter for the PSI model list. It keeps the last loaded list so that findModel can look up
  * codes without another request.
  */
-public class PsizoneModelPresenter extends PsizoneModelContract$Presenter {
+public class PsizoneModelPresenter extends PsizoneModelContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -44,7 +44,7 @@ import rx.functions.Action1;
 /**
  * 新建样机
  */
-public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements NewContract$View,
+public class NewActivity extends BaseActivity<NewPresenter, NewModel> implements NewContract.View,
         View.OnLayoutChangeListener, View.OnClickListener, EasyPermissions.PermissionCallbacks {
     public LinearLayout ll_main;
     public LinearLayout ll_back;

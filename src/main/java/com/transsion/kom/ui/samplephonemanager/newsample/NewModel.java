@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class NewModel implements NewContract$Model{
+public class NewModel implements NewContract.Model{
 
     @Override
     public Observable<List<Attribute>> fetchAttributes(Integer type) {

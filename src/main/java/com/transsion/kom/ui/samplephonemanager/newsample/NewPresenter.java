@@ -16,7 +16,7 @@ import java.util.List;
  * New sample phone: the categories, the TAC codes (common realm) that check a scanned IMEI, and the
  * new sample handed back to the caller in the disk cache under PrototypeDto's class name.
  */
-public class NewPresenter extends NewContract$Presenter {
+public class NewPresenter extends NewContract.Presenter {
     /** Attribute type of the sample-phone categories (not named elsewhere in the code). */
     public static final int PROTOTYPE_TYPE = 21;
     public Realm commonRealm;

@@ -21,7 +21,7 @@ import com.transsion.tby.production.R;
  * Detail screen for one stored sample phone with up to three photos; the retire button opens
  * RetireActivity for it.
  */
-public class SamplePhoneDetailActivity extends BaseActivity<SamplePhoneDetailPresenter, SamplePhoneDetailModel> implements SamplePhoneDetailContract$View, View.OnClickListener {
+public class SamplePhoneDetailActivity extends BaseActivity<SamplePhoneDetailPresenter, SamplePhoneDetailModel> implements SamplePhoneDetailContract.View, View.OnClickListener {
     public LinearLayout ll_back;
     public TextView tv_model_name;
     public Button btn_update;

@@ -3,6 +3,6 @@ package com.transsion.kom.ui.samplephonemanager.samplephonedetail;
 /**
  * Holds no logic; lookups are done in the presenter.
  */
-public class SamplePhoneDetailModel implements SamplePhoneDetailContract$Model {
+public class SamplePhoneDetailModel implements SamplePhoneDetailContract.Model {
 
 }

@@ -9,7 +9,7 @@ import io.realm.RealmQuery;
 /**
  * Both realms are opened in onStart and closed in onDestroy.
  */
-public class SamplePhoneDetailPresenter extends SamplePhoneDetailContract$Presenter {
+public class SamplePhoneDetailPresenter extends SamplePhoneDetailContract.Presenter {
     public Realm realm;
     public Realm secondaryRealm;
 

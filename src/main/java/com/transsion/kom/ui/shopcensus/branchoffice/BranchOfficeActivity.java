@@ -25,7 +25,7 @@ import rx.functions.Action1;
 /**
  * Lists organizations to pick from and returns the chosen one to the caller as an activity result.
  */
-public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, BranchOfficeModel> implements BranchOfficeContract$View {
+public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, BranchOfficeModel> implements BranchOfficeContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public EmptyRecyclerView mRecyclerView;
     public RelativeLayout mRelativeLayout;

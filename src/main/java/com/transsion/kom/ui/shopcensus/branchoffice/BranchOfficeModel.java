@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class BranchOfficeModel implements BranchOfficeContract$Model {
+public class BranchOfficeModel implements BranchOfficeContract.Model {
 
     /** The branch offices: the organizations without a parent given (the top level). */
     @Override

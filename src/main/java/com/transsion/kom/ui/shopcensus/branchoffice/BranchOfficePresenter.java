@@ -5,7 +5,7 @@ import com.transsion.kom.dto.OrganizationDto;
 
 import java.util.List;
 
-public class BranchOfficePresenter extends BranchOfficeContract$Presenter {
+public class BranchOfficePresenter extends BranchOfficeContract.Presenter {
 
     @Override
     public void onStart() {

@@ -38,7 +38,7 @@ import java.util.Set;
  * save.
  */
 public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter, EmployeeDetailModel> implements
-        EmployeeDetailContract$View, View.OnClickListener, View.OnLayoutChangeListener {
+        EmployeeDetailContract.View, View.OnClickListener, View.OnLayoutChangeListener {
     //性别
     public Integer sex;
 

@@ -3,5 +3,5 @@ package com.transsion.kom.ui.shopcensus.employeedetail;
 /**
  * Holds no state. The activity creates it in initModel.
  */
-public class EmployeeDetailModel implements EmployeeDetailContract$Model {
+public class EmployeeDetailModel implements EmployeeDetailContract.Model {
 }

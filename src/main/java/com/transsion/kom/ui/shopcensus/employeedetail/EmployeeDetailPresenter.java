@@ -12,7 +12,7 @@ import io.realm.RealmList;
  * One employee of the surveyed shop, kept in the cached ShopCensusContext (disk cache, key = its
  * class name) like the other census screens.
  */
-public class EmployeeDetailPresenter extends EmployeeDetailContract$Presenter {
+public class EmployeeDetailPresenter extends EmployeeDetailContract.Presenter {
 
     @Override
     public void onStart() {

@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * Lists employee positions. Picking one returns its id and English name to the caller as the
  * activity result.
  */
-public class EmployeePosActivity extends BaseActivity<EmployeePosPresenter, EmployeePosModel> implements EmployeePosContract$View {
+public class EmployeePosActivity extends BaseActivity<EmployeePosPresenter, EmployeePosModel> implements EmployeePosContract.View {
     @BindView(R.id.ll_back)
     public LinearLayout ll_back;
     @BindView(R.id.recyclerView)

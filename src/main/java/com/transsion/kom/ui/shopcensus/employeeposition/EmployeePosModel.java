@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class EmployeePosModel implements EmployeePosContract$Model {
+public class EmployeePosModel implements EmployeePosContract.Model {
     @Override
     public Observable<List<Attribute>> requestPositions(Integer typeNo) {
         // Takes the getAttributeListByType request for typeNo and applies

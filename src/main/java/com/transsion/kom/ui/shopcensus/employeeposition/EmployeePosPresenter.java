@@ -8,7 +8,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-public class EmployeePosPresenter extends EmployeePosContract$Presenter {
+public class EmployeePosPresenter extends EmployeePosContract.Presenter {
     public Realm realm;
     public Realm secondaryRealm;
 

@@ -39,7 +39,7 @@ import rx.functions.Action1;
  * brands. Selections live in shopBrands and are handed to the presenter on save or back.
  */
 public class CompetitiveActivity extends BaseActivity<CompetitivePresenter,
-        CompetitiveModel> implements CompetitiveContract$View {
+        CompetitiveModel> implements CompetitiveContract.View {
     public TextView activityTitle;
     public LinearLayout llBack;
     //添加品牌

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class CompetitiveModel implements CompetitiveContract$Model {
+public class CompetitiveModel implements CompetitiveContract.Model {
     @Override
     public Observable<List<Brand>> fetchBrands() {
         ApiService service = Api.create(ApiService.class);

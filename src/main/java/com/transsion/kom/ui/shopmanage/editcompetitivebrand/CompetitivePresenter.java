@@ -13,7 +13,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CompetitivePresenter extends CompetitiveContract$Presenter {
+public class CompetitivePresenter extends CompetitiveContract.Presenter {
 
     public Realm realm;
 

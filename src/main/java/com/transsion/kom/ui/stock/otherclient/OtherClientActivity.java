@@ -30,7 +30,7 @@ import java.util.Set;
  * Form for creating a client record. Save sends it through the presenter, and once the server
  * returns an id the user moves on to the stock confirmation page.
  */
-public class OtherClientActivity extends BaseActivity<OtherClientPresenter, OtherClientModel> implements OtherClientContract$View, View.OnClickListener {
+public class OtherClientActivity extends BaseActivity<OtherClientPresenter, OtherClientModel> implements OtherClientContract.View, View.OnClickListener {
 
     /** The new-client screen, which the stock-out confirmation closes when it is done. */
     public static OtherClientActivity instance;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class OtherClientModel implements OtherClientContract$Model {
+public class OtherClientModel implements OtherClientContract.Model {
   @Override
   public Observable<List<Attribute>> fetchAttributes(Integer type) {
     // Both requests share the same scheduler composition and retry through RetryWithLogin, so

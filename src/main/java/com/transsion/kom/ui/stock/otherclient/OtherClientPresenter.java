@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 
-public class OtherClientPresenter extends OtherClientContract$Presenter {
+public class OtherClientPresenter extends OtherClientContract.Presenter {
 
     public Realm writeRealm;
     public Realm readRealm;

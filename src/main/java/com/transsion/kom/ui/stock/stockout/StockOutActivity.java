@@ -33,7 +33,7 @@ import rx.functions.Action1;
  * Screen that lists stock-out records page by page. Tapping a row opens its detail screen.
  */
 public class StockOutActivity extends BaseActivity<StockOutPresenter, StockOutModel>
-        implements StockOutContract$View {
+        implements StockOutContract.View {
 
     /**
      * Set by the Robust patch library. When a patch is loaded, each PatchProxy.proxy check runs

@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Loads stock-out pages from the network API.
  */
-public class StockOutModel implements StockOutContract$Model {
+public class StockOutModel implements StockOutContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * Loads stock-out pages and routes them to the view. It also holds the user's Realm from onStart
  * until onDestroy.
  */
-public class StockOutPresenter extends StockOutContract$Presenter{
+public class StockOutPresenter extends StockOutContract.Presenter{
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;

@@ -34,7 +34,7 @@ import zuo.biao.library.util.JSON;
  * its details. isShopPsi switches the presenter to the summary endpoints and the detail screen to
  * the PSI one.
  */
-public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> implements AgingContract$View {
+public class AgingFragment extends BaseFragment<AgingPresenter, AgingModel> implements AgingContract.View {
     public StockRequestParams params;
     public BaseStockRequest<StockRequestParams> request;
     public boolean isShopPsi = false;

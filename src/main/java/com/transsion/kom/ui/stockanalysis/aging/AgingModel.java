@@ -19,7 +19,7 @@ import rx.Observable;
  * RxSchedulers.composeSchedulers() and a RetryWithLogin instance applied, so callers only need to
  * subscribe.
  */
-public class AgingModel implements AgingContract$Model {
+public class AgingModel implements AgingContract.Model {
     @Override
     public Observable<BaseRestResponse<StockResultListResponse<StockDbrDto>>> getDbrList(BaseStockRequest<StockRequestParams> request) {
         return Api.create(ApiService.class).findStockAgeDbrList(request)

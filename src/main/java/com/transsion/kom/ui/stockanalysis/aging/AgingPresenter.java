@@ -12,7 +12,7 @@ import java.util.List;
 
 import zuo.biao.library.util.JSON;
 
-public class AgingPresenter extends AgingContract$Presenter {
+public class AgingPresenter extends AgingContract.Presenter {
 
     @Override
     public void onStart() {

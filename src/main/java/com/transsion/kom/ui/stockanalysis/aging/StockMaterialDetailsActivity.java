@@ -21,7 +21,7 @@ import java.util.List;
  * Stock age of one shop (opened from a shop of the aging tab with shopName, shopCode,
  * totalStock, brand, model, shopBrand and dbrCode): each material of the shop with its stock.
  */
-public class StockMaterialDetailsActivity extends BaseActivity<AgingPresenter, AgingModel> implements AgingContract$View<Object> {
+public class StockMaterialDetailsActivity extends BaseActivity<AgingPresenter, AgingModel> implements AgingContract.View<Object> {
 
     public final List<StockAgeMaterialDto> materials = new ArrayList<>();
     public BaseQuickAdapter<StockAgeMaterialDto, BaseViewHolder> adapter;

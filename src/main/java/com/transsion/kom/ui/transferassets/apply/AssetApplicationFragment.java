@@ -34,7 +34,7 @@ import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetItem;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
 import com.transsion.kom.ui.transferassets.AssetItemShowAdapter;
 import com.transsion.kom.ui.transferassets.apply.selectassets.SelectAssetsActivity;
-import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationContract$View;
+import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationContract;
 import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationModel;
 import com.transsion.kom.ui.transfershop.application.applytransfer.ApplicationPresenter;
 import com.transsion.kom.ui.transfershop.application.selectReceiver.SelectReceiverActivity;
@@ -53,7 +53,7 @@ import rx.functions.Action1;
  * Form for applying to transfer assets. It collects the current shop, target shop, recipient, date
  * and assets into transferDto, then uploads after the user confirms.
  */
-public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter, ApplicationModel> implements ApplicationContract$View {
+public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter, ApplicationModel> implements ApplicationContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public Button btn_update;
     public AssetItemShowAdapter adapter;

@@ -26,7 +26,7 @@ import com.transsion.tby.production.R;
 /**
  * Detail screen for one asset transfer, looked up by the "shopTransferId" intent extra.
  */
-public class ReceivingDetailsActivity extends BaseActivity<ReceivingDetailsPresenter, ReceivingDetailsModel> implements ReceivingDetailsContract$View {
+public class ReceivingDetailsActivity extends BaseActivity<ReceivingDetailsPresenter, ReceivingDetailsModel> implements ReceivingDetailsContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public TextView tv_title;

@@ -8,7 +8,7 @@ import com.transsion.kom.dto.ShopAssetsTransferDto;
 
 import io.realm.Realm;
 
-public class ReceivingDetailsPresenter extends ReceivingDetailsContract$Presenter{
+public class ReceivingDetailsPresenter extends ReceivingDetailsContract.Presenter{
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm mainRealm;
     public Realm secondaryRealm;

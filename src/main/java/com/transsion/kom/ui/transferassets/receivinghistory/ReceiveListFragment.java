@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Receiving history screen, which shows transfer records grouped under date headers.
  */
-public class ReceiveListFragment extends BaseFragment<ReceiveListPresenter, ReceiveListModel> implements ReceiveListContract$View {
+public class ReceiveListFragment extends BaseFragment<ReceiveListPresenter, ReceiveListModel> implements ReceiveListContract.View {
 
     public FrameLayout recyclerview_container;
     public SimpleTRecyclerView recyclerView;

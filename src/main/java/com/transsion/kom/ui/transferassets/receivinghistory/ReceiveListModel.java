@@ -13,7 +13,7 @@ import rx.Observable;
 /**
  * 接收人列表
  */
-public class ReceiveListModel implements ReceiveListContract$Model {
+public class ReceiveListModel implements ReceiveListContract.Model {
 
     @Override
     public Observable<List<ShopAssetsTransferDto>> requestHistory(boolean isLoading) {

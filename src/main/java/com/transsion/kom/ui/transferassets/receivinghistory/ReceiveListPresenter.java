@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Stores fetched transfers in the user Realm, then rebuilds the list grouped by day, newest first.
  */
-public class ReceiveListPresenter extends ReceiveListContract$Presenter {
+public class ReceiveListPresenter extends ReceiveListContract.Presenter {
     public List<ShopAssetsTransferVo> vos = new ArrayList<>();
 
     public Realm realm;

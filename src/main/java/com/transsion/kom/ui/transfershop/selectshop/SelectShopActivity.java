@@ -24,7 +24,7 @@ import java.util.List;
  * Shop picker of the transfer forms. Extra "name": "employeeShop" lists the shops of extra "empId",
  * anything else every shop of the user's regions. Answers RESULT_OK with "shopId" and "shopName".
  */
-public class SelectShopActivity extends BaseActivity<SelectShopPresenter, SelectShopModel> implements SelectShopContract$View {
+public class SelectShopActivity extends BaseActivity<SelectShopPresenter, SelectShopModel> implements SelectShopContract.View {
 
     public EditText et_search_name;
     public List<ShopResponseInfoDto> shops = new ArrayList<>();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class SelectShopModel implements SelectShopContract$Model {
+public class SelectShopModel implements SelectShopContract.Model {
 
     @Override
     public Observable<List<ShopResponseInfoDto>> getEmployeeShops(Integer empId) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Presenter for picking a shop. Both realms are opened in onStart and closed in onDestroy, so
  * loadShops and search must only run between those two calls.
  */
-public class SelectShopPresenter extends SelectShopContract$Presenter {
+public class SelectShopPresenter extends SelectShopContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
     public Realm backupRealm;

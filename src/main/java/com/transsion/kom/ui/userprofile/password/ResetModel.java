@@ -12,7 +12,7 @@ import com.transsion.kom.dto.UserResponseDto;
 
 import rx.Observable;
 
-public class ResetModel implements ResetContract$Model {
+public class ResetModel implements ResetContract.Model {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

@@ -11,7 +11,7 @@ import com.transsion.kom.common.util.MD5Util;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.UserResponseDto;
 
-public class ResetPresenter extends ResetContract$Presenter {
+public class ResetPresenter extends ResetContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public void resetPassword(String password) {

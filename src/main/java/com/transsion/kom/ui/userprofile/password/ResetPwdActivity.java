@@ -17,7 +17,7 @@ import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.context.UserContext;
 import com.transsion.tby.production.R;
 
-public class ResetPwdActivity extends BaseActivity<ResetPresenter, ResetModel> implements ResetContract$View {
+public class ResetPwdActivity extends BaseActivity<ResetPresenter, ResetModel> implements ResetContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public TextView activityTitle;
     public LinearLayout llBack;

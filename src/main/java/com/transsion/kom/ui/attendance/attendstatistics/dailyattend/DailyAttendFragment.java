@@ -25,7 +25,7 @@ import java.util.List;
  * Daily attendance screen with a bar chart and a clickable duty line. Clicking the line opens
  * DutyActivity to pick which duties are shown.
  */
-public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, DailyAttendModel> implements DailyAttendContract$View {
+public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, DailyAttendModel> implements DailyAttendContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public BarChart barChart;
     public BarChartWrapper barChartWrapper;
@@ -202,7 +202,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
     /**
      * Draws the three series as DAY-style bars between startTime and endTime.
      */
-    @Override // com.transsion.kom.ui.attendance.attendstatistics.dailyattend.DailyAttendContract$View
+    @Override // com.transsion.kom.ui.attendance.attendstatistics.dailyattend.DailyAttendContract.View
     public void showAttendStatistics(List<AttendData> badAttend, List<AttendData> minorAttend, List<AttendData> secondaryAttend, String startTime, String endTime) {
         if (PatchProxy.proxy(new Object[]{badAttend, minorAttend, secondaryAttend, startTime, endTime}, this, patchRedirect, false, 7196, new Class[]{List.class, List.class, List.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;

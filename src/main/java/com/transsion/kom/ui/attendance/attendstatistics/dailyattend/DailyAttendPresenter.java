@@ -18,7 +18,7 @@ import io.realm.Realm;
  * were absent, late or left early, and present. Like the week and work-hour presenters it keeps
  * the last period and DTO so that a new duty selection (refresh) redraws without a request.
  */
-public class DailyAttendPresenter extends DailyAttendContract$Presenter {
+public class DailyAttendPresenter extends DailyAttendContract.Presenter {
     /** Status of a normal day (as the statistics list colours it); 2 is absent, as isAbsent "2". */
     public static final int STATUS_NORMAL = 4;
     public static final int STATUS_ABSENT = 2;

@@ -25,7 +25,7 @@ import java.util.List;
  * Weekly attendance screen. It draws a line chart of per-week ratios for the selected duties, with
  * a picker to change that selection.
  */
-public class WeekAttendFragment extends BaseFragment<WeekAttendPresenter, WeekAttendModel> implements WeekAttendContract$View {
+public class WeekAttendFragment extends BaseFragment<WeekAttendPresenter, WeekAttendModel> implements WeekAttendContract.View {
 
     /**
      * Set by the Robust patch runtime. Each method asks PatchProxy first and returns early when a

@@ -5,5 +5,5 @@ import com.transsion.kom.common.base.BaseModel;
 /**
  * Empty model; the presenter reads everything from the DTO passed in.
  */
-public class WeekAttendModel implements WeekAttendContract$Model, BaseModel {
+public class WeekAttendModel implements WeekAttendContract.Model, BaseModel {
 }

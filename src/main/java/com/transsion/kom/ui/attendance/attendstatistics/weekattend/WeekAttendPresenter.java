@@ -18,7 +18,7 @@ import java.util.List;
  * Builds weekly ratio points from a StatisticAttendanceDto. It remembers the last dates and DTO so
  * that refresh can redraw with a new duty selection.
  */
-public class WeekAttendPresenter extends WeekAttendContract$Presenter {
+public class WeekAttendPresenter extends WeekAttendContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;

@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the average work-hour line chart for the selected duties. Tapping the duty label opens
  * DutyActivity so the selection can be changed.
  */
-public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourModel> implements WorkHourContract$View {
+public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourModel> implements WorkHourContract.View {
     public static ChangeQuickRedirect changeRedirect;
     public LineChartWrapper chartWrapper;
     public List<StatisticEmpAttendance> dutyList;

@@ -5,7 +5,7 @@ import com.transsion.kom.common.base.BaseModel;
 /**
  * Holds no data; the presenter keeps the loaded dto and date range.
  */
-public class WorkHourModel implements WorkHourContract$Model, BaseModel {
+public class WorkHourModel implements WorkHourContract.Model, BaseModel {
     public WorkHourModel() {
     }
 }

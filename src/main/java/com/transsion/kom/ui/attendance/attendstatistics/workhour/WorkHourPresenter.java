@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Keeps the last range and dto so that a new duty selection can be charted again.
  */
-public class WorkHourPresenter extends WorkHourContract$Presenter {
+public class WorkHourPresenter extends WorkHourContract.Presenter {
     public static ChangeQuickRedirect changeRedirect;
     public Realm realm;
     public String startDate;

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Shows the presenter's shop list: shops stored locally, followed by shops loaded from the server.
  */
-public class ApplicationShopFragment extends BaseFragment<ApplicationShopPresenter, ApplicationShopModel> implements ApplicationShopContract$View {
+public class ApplicationShopFragment extends BaseFragment<ApplicationShopPresenter, ApplicationShopModel> implements ApplicationShopContract.View {
     public static ChangeQuickRedirect redirect;
     public SimpleTRecyclerView recyclerView;
     public FrameLayout recyclerview_container;

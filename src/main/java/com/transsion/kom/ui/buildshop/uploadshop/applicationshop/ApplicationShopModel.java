@@ -17,7 +17,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ApplicationShopModel implements ApplicationShopContract$Model {
+public class ApplicationShopModel implements ApplicationShopContract.Model {
     public static ChangeQuickRedirect redirect;
 
     @Override

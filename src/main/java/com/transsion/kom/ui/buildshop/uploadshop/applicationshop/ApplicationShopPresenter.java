@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * Holds shopList, the list handed to the view. Local NewShopDto entries come first, then server
  * shops. Server results are stored in Realm, and local entries are uploaded from here.
  */
-public class ApplicationShopPresenter extends ApplicationShopContract$Presenter {
+public class ApplicationShopPresenter extends ApplicationShopContract.Presenter {
     public static ChangeQuickRedirect redirect;
     /**
      * Opened in onStart and closed in onDestroy. Every Realm access in this class requires onStart

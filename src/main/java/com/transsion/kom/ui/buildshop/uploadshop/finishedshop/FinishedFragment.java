@@ -23,7 +23,7 @@ import java.util.List;
  * 处理完成
  *
  */
-public class FinishedFragment extends BaseFragment<FinishedPresenter, FinishedModel> implements FinishedContract$View {
+public class FinishedFragment extends BaseFragment<FinishedPresenter, FinishedModel> implements FinishedContract.View {
 
     public static ChangeQuickRedirect patchRedirect;
     public EmptyRecyclerView emptyRecyclerView;

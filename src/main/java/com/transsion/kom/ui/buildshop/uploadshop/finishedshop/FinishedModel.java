@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class FinishedModel implements FinishedContract$Model {
+public class FinishedModel implements FinishedContract.Model {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Loads shops by status, shows them, then copies them into the user realm.
  */
-public class FinishedPresenter extends FinishedContract$Presenter {
+public class FinishedPresenter extends FinishedContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;

@@ -20,7 +20,7 @@ import com.transsion.tby.production.R;
  * Company info tab. Each enterprise field gets its own row, and a row is revealed only when its
  * field is present. The scroll view is handed to the sliding panel given through setSlidingLayout.
  */
-public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPresenter, ClientDetailsComModel> implements ClientDetailsComContract$View, TryScrollableFragment {
+public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPresenter, ClientDetailsComModel> implements ClientDetailsComContract.View, TryScrollableFragment {
     public static ChangeQuickRedirect changeQuickRedirect;
     public SlidingUpPanelLayout slidingLayout;
     public TextView tv_business_type;
@@ -136,7 +136,7 @@ public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPrese
         this.presenter.loadEnterpriseInBackground(enterpriseId);
     }
 
-    @Override // com.transsion.kom.ui.psi.clientdetails.clientdetailscompany.ClientDetailsComContract$View
+    @Override // com.transsion.kom.ui.psi.clientdetails.clientdetailscompany.ClientDetailsComContract.View
     public void showEnterprise(Enterprise enterprise) {
         if (PatchProxy.proxy(new Object[]{enterprise}, this, changeQuickRedirect, false, 11413, new Class[]{Enterprise.class}, void.class).isSupported) {
             return;

@@ -12,10 +12,10 @@ import com.transsion.kom.dto.Enterprise;
 
 import rx.Observable;
 
-public class ClientDetailsComModel implements ClientDetailsComContract$Model, BaseModel {
+public class ClientDetailsComModel implements ClientDetailsComContract.Model, BaseModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @Override // com.transsion.kom.ui.psi.clientdetails.clientdetailscompany.ClientDetailsComContract$Model
+    @Override // com.transsion.kom.ui.psi.clientdetails.clientdetailscompany.ClientDetailsComContract.Model
     public Observable<Enterprise> fetchEnterprise(Long id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{id}, this, changeQuickRedirect, false, 11418, new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {

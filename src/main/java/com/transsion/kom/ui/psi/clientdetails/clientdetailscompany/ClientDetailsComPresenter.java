@@ -9,7 +9,7 @@ import rx.functions.Action1;
  * Loads the company details of one enterprise for the client detail page: with the loading
  * dialog when the page opens, silently when it refreshes in the background.
  */
-public class ClientDetailsComPresenter extends ClientDetailsComContract$Presenter {
+public class ClientDetailsComPresenter extends ClientDetailsComContract.Presenter {
     @Override
     public void onStart() {
     }

@@ -26,7 +26,7 @@ import java.util.List;
  * Shows the synced upload history in a single list with no paging. The presenter pushes its rows
  * here through showList.
  */
-public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter, PsiHistoryListModel> implements PsiHistoryListContract$View {
+public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter, PsiHistoryListModel> implements PsiHistoryListContract.View {
     public static ChangeQuickRedirect patchRedirect;
 
     public FrameLayout recyclerview_container;

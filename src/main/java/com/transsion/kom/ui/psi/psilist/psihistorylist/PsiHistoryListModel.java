@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class PsiHistoryListModel implements PsiHistoryListContract$Model {
+public class PsiHistoryListModel implements PsiHistoryListContract.Model {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * Keeps the local store in step with the server history and flattens the stored uploads into list
  * rows.
  */
-public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
+public class PsiHistoryListPresenter extends PsiHistoryListContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * The view is handed this same instance each time, so it always holds the latest rebuild.

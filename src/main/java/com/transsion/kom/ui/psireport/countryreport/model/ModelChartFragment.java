@@ -36,7 +36,7 @@ import java.util.List;
  * Line chart of sales per model, with an optional colour legend. Data comes from
  * ModelChartPresenter and goes back to the host activity through FragmentCallBack.
  */
-public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelChartModel> implements ModelChartContract$View {
+public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelChartModel> implements ModelChartContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     @BindView(R.id.auto_wrap_line_layout)
     public AutoWrapLineLayout auto_wrap_line_layout;

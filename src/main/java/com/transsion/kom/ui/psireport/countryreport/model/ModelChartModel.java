@@ -18,7 +18,7 @@ import rx.Observable;
 /**
  * Builds the model-sales request from the current filters.
  */
-public class ModelChartModel implements ModelChartContract$Model, BaseModel {
+public class ModelChartModel implements ModelChartContract.Model, BaseModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public ModelChartModel() {

@@ -15,7 +15,7 @@ import java.util.Locale;
  * dateType 2 puts a period on its week, any other on its "yyyy-MM" month, as the line chart
  * labels them.
  */
-public class ModelChartPresenter extends ModelChartContract$Presenter {
+public class ModelChartPresenter extends ModelChartContract.Presenter {
 
     @Override
     public void onStart() {

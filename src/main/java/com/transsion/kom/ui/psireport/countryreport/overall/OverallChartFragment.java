@@ -17,7 +17,7 @@ import java.util.List;
  * Overall rows (sales, purchase, inventory per period) of the chosen filters, handed to the host
  * activity through FragmentCallBack.
  */
-public class OverallChartFragment extends BaseFragment<OverallChartPresenter, OverallChartModel> implements OverallChartContract$View {
+public class OverallChartFragment extends BaseFragment<OverallChartPresenter, OverallChartModel> implements OverallChartContract.View {
 
     public FragmentCallBack callBack;
     public String enterpriseTypeName;

@@ -14,7 +14,7 @@ import rx.Observable;
 /**
  * Builds the overall (sales/purchase/inventory per period) request from the current filters.
  */
-public class OverallChartModel implements OverallChartContract$Model {
+public class OverallChartModel implements OverallChartContract.Model {
 
     @Override
     public Observable<List<EnterSellOverallSearchDto>> fetchSearchData(String enterpriseTypeName, String enterpriseName,

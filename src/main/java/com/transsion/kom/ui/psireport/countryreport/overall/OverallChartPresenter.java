@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Description:国家报告-整体-折线图
  */
-public class OverallChartPresenter extends OverallChartContract$Presenter {
+public class OverallChartPresenter extends OverallChartContract.Presenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Realm realm;
 

@@ -32,7 +32,7 @@ import rx.functions.Action1;
  * Shows the Feature series models as selectable tags and writes the selection into the disk-cached
  * ModelPsiSalesContext.
  */
-public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, FeatureModelModel> implements FeatureModelContract$View {
+public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, FeatureModelModel> implements FeatureModelContract.View {
 
     @Override
     public int getLayoutId() {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds a user Realm for the screen's life: opened in onStart, closed in onDestroy.
  */
-public class FeatureModelPresenter extends FeatureModelContract$Presenter{
+public class FeatureModelPresenter extends FeatureModelContract.Presenter{
 
     Realm realm;
     RequestModel<CompetitorParamDto> requestModelCp = new RequestModel<>();

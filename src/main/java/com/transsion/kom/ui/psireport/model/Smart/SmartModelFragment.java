@@ -30,7 +30,7 @@ import rx.functions.Action1;
  * Shows the Smart series model codes as tags and keeps the cached ModelPsiSalesContext in step
  * with the tags the user selects.
  */
-public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartModelModel> implements SmartModelContract$View {
+public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartModelModel> implements SmartModelContract.View {
 
     public TagFlowLayout tagFlowLayout;
 

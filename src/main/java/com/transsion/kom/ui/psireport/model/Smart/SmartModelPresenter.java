@@ -7,7 +7,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 
 @SuppressWarnings("ALL")
-public class SmartModelPresenter extends SmartModelContract$Presenter {
+public class SmartModelPresenter extends SmartModelContract.Presenter {
 
     public Realm realm;
 

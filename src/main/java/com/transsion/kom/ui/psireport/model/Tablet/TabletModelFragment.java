@@ -30,7 +30,7 @@ import rx.functions.Action1;
  * Shows the Tablet series model codes as tags and keeps the cached ModelPsiSalesContext in step
  * with the tags the user selects.
  */
-public class TabletModelFragment extends BaseFragment<TabletModelPresenter, TabletModelModel> implements TabletModelContract$View {
+public class TabletModelFragment extends BaseFragment<TabletModelPresenter, TabletModelModel> implements TabletModelContract.View {
 
     public TagFlowLayout tagFlowLayout;
 

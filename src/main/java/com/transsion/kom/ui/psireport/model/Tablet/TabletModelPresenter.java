@@ -5,7 +5,7 @@ import com.transsion.kom.common.util.RealmUtil;
 import io.realm.Realm;
 
 @SuppressWarnings("ALL")
-public class TabletModelPresenter extends TabletModelContract$Presenter {
+public class TabletModelPresenter extends TabletModelContract.Presenter {
 
     public Realm realm;
 

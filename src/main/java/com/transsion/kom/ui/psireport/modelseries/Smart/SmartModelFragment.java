@@ -28,7 +28,7 @@ import java.util.Set;
  * Lets the user pick the Smart series or one of its models. The choice is saved in the cached
  * ModelPsiContext, and the host activity then finishes with RESULT_OK.
  */
-public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartModelModel> implements SmartModelContract$View {
+public class SmartModelFragment extends BaseFragment<SmartModelPresenter, SmartModelModel> implements SmartModelContract.View {
     /**
      * Set by Robust when a patch is loaded; each guarded method defers to the patch first.
      */

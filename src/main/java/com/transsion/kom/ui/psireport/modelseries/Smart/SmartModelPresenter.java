@@ -8,7 +8,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-public class SmartModelPresenter extends SmartModelContract$Presenter {
+public class SmartModelPresenter extends SmartModelContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
 

@@ -28,7 +28,7 @@ import java.util.Set;
  * Lets the user pick the Tablet series or one of its models. The choice is saved in the cached
  * ModelPsiContext, and the host activity then finishes with RESULT_OK.
  */
-public class TabletModelFragment extends BaseFragment<TabletModelPresenter, TabletModelModel>implements TabletModelContract$View {
+public class TabletModelFragment extends BaseFragment<TabletModelPresenter, TabletModelModel>implements TabletModelContract.View {
     /**
      * Set by Robust when a patch is loaded; each guarded method defers to the patch first.
      */

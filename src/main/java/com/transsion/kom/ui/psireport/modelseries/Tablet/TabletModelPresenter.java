@@ -6,7 +6,7 @@ import com.transsion.kom.common.util.RealmUtil;
 
 import io.realm.Realm;
 
-public class TabletModelPresenter extends TabletModelContract$Presenter {
+public class TabletModelPresenter extends TabletModelContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
 

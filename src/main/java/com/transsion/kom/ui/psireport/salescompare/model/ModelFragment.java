@@ -26,7 +26,7 @@ import java.util.List;
  * presenter.
  */
 public class ModelFragment extends BaseFragment<ModelPresenter, ModelModel> implements
-        ModelContract$View, TryScrollableFragment {
+        ModelContract.View, TryScrollableFragment {
     public static ChangeQuickRedirect patchRedirect;
     public SlidingUpPanelLayout slidingPanel;
     public EmptyRecyclerView recyclerView;

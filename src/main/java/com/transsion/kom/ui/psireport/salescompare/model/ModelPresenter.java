@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Holds the time unit the rows read and one user Realm for the screen's lifetime.
  */
-public class ModelPresenter extends ModelContract$Presenter {
+public class ModelPresenter extends ModelContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
     public String timeUnit;

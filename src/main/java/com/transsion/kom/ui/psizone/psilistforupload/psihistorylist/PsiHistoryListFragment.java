@@ -28,7 +28,7 @@ import java.util.List;
  * Shows stored upload history as one flat list of title, data and foot rows, with pull-to-refresh
  * and paging both off.
  */
-public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter, PsiHistoryListModel> implements PsiHistoryListContract$View {
+public class PsiHistoryListFragment extends BaseFragment<PsiHistoryListPresenter, PsiHistoryListModel> implements PsiHistoryListContract.View {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public SimpleTRecyclerView recyclerView;

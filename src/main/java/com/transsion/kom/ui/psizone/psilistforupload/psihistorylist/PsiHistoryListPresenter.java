@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class PsiHistoryListPresenter extends PsiHistoryListContract$Presenter {
+public class PsiHistoryListPresenter extends PsiHistoryListContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

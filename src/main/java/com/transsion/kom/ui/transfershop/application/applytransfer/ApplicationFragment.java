@@ -23,7 +23,7 @@ import java.util.Calendar;
  * Shop transfer application: the current shop, the shop it goes to, the receiving employee and the
  * appointed date; uploaded after a confirmation.
  */
-public class ApplicationFragment extends BaseFragment<ApplicationPresenter, ApplicationModel> implements ApplicationContract$View {
+public class ApplicationFragment extends BaseFragment<ApplicationPresenter, ApplicationModel> implements ApplicationContract.View {
 
     public TextView tv_staff_current_shop;
     public TextView tv_staff_transfer_shop;

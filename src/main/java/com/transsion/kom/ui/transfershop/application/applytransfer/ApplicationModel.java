@@ -8,7 +8,7 @@ import com.transsion.kom.dto.ShopTransferDto;
 
 import rx.Observable;
 
-public class ApplicationModel implements ApplicationContract$Model {
+public class ApplicationModel implements ApplicationContract.Model {
 
     @Override
     public Observable<Integer> uploadTransfer(ShopTransferDto dto) {

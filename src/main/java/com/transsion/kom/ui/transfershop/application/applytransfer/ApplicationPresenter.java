@@ -9,7 +9,7 @@ import com.transsion.kom.view.custom.picklayout.DatePickerFutureLayout;
 
 import java.util.Calendar;
 
-public class ApplicationPresenter extends ApplicationContract$Presenter {
+public class ApplicationPresenter extends ApplicationContract.Presenter {
 
     @Override
     public void onStart() {

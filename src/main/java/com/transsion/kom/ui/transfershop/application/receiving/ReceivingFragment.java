@@ -35,7 +35,7 @@ import rx.functions.Action1;
  * Receiving list screen. The host activity is given the row count on every list refresh.
  */
 public class ReceivingFragment extends BaseFragment<ReceivingPresenter, ReceivingModel>
-        implements ReceivingContract$View {
+        implements ReceivingContract.View {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

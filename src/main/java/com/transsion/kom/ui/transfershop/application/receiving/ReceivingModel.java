@@ -13,7 +13,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ReceivingModel implements ReceivingContract$Model {
+public class ReceivingModel implements ReceivingContract.Model {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

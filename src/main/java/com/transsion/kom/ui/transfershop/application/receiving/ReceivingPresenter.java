@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Keeps a local Realm cache of transfers so the list can appear before the network answers.
  */
-public class ReceivingPresenter extends ReceivingContract$Presenter {
+public class ReceivingPresenter extends ReceivingContract.Presenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Receiving history list; its recycler view is built in code and added to recyclerview_container.
  */
-public class ReceiveListFragment extends BaseFragment<ReceiveListPresenter, ReceiveListModel> implements ReceiveListContract$View {
+public class ReceiveListFragment extends BaseFragment<ReceiveListPresenter, ReceiveListModel> implements ReceiveListContract.View {
 
     @BindView(R.id.recyclerview_container)
     public FrameLayout recyclerview_container;

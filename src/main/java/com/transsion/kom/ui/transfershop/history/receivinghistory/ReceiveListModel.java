@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Observable;
 
-public class ReceiveListModel implements ReceiveListContract$Model {
+public class ReceiveListModel implements ReceiveListContract.Model {
 
     @Override
     public Observable<List<ShopTransferDto>> getReceiveList(boolean isLoadHistory) {

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Loads receiving transfers, stores them in the user realm and turns them into date-grouped rows.
  */
-public class ReceiveListPresenter extends ReceiveListContract$Presenter {
+public class ReceiveListPresenter extends ReceiveListContract.Presenter {
 
     public Realm realm;
 

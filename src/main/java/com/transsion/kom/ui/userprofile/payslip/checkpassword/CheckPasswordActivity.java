@@ -21,7 +21,7 @@ import com.transsion.tby.production.R;
 /**
  * 密码认证界面
  */
-public class CheckPasswordActivity extends BaseActivity<CheckPasswordPresenter, CheckPasswordModel> implements CheckPasswordContract$View {
+public class CheckPasswordActivity extends BaseActivity<CheckPasswordPresenter, CheckPasswordModel> implements CheckPasswordContract.View {
 
     public ImageView ivClose;
     public EditText etPwd;

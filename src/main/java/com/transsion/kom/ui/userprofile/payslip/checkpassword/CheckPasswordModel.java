@@ -8,7 +8,7 @@ import com.transsion.kom.dto.SimpleResultDto;
 
 import rx.Observable;
 
-public class CheckPasswordModel implements CheckPasswordContract$Model {
+public class CheckPasswordModel implements CheckPasswordContract.Model {
 
     @Override
     public Observable<SimpleResultDto> verifyPassword(String pwd) {

@@ -8,7 +8,7 @@ import com.transsion.kom.dto.SimpleResultDto;
 
 import rx.Observable;
 
-public class CheckPasswordPresenter extends CheckPasswordContract$Presenter {
+public class CheckPasswordPresenter extends CheckPasswordContract.Presenter {
 
     @Override
     public void onStart() {

@@ -26,7 +26,7 @@ import java.util.LinkedList;
  * Lists pay-slip months for one selected year. Tapping a month opens its detail screen, and
  * tapping the year opens a year picker.
  */
-public class MonthListActivity extends BaseActivity<MonthListPresenter, MonthListModel> implements MonthListContract$View, AdapterView.OnItemClickListener {
+public class MonthListActivity extends BaseActivity<MonthListPresenter, MonthListModel> implements MonthListContract.View, AdapterView.OnItemClickListener {
 
     public LinearLayout llMain;
 

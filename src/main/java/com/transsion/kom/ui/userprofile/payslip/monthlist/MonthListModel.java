@@ -12,7 +12,7 @@ import java.util.LinkedList;
  * Both requests share the same scheduler composition and RetryWithLogin retry policy. A new
  * request here should apply both in the same order.
  */
-public class MonthListModel implements MonthListContract$Model {
+public class MonthListModel implements MonthListContract.Model {
     @Override
     public rx.Observable<LinkedList<Long>> loadYears() {
         return Api.create(ApiService.class)

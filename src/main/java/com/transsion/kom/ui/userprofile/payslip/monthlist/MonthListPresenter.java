@@ -11,7 +11,7 @@ import java.util.LinkedList;
 
 import rx.Observable;
 
-public class MonthListPresenter extends MonthListContract$Presenter {
+public class MonthListPresenter extends MonthListContract.Presenter {
 
 
     @Override

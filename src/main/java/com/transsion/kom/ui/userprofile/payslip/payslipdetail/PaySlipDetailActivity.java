@@ -16,7 +16,7 @@ import com.transsion.tby.production.R;
 /**
  * 工资单详情
  */
-public class PaySlipDetailActivity extends BaseActivity<PaySlipDetailContract$Presenter, PaySlipDetailContract$Model> {
+public class PaySlipDetailActivity extends BaseActivity<PaySlipDetailContract.Presenter, PaySlipDetailContract.Model> {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect patchRedirect;
 
@@ -134,19 +134,19 @@ public class PaySlipDetailActivity extends BaseActivity<PaySlipDetailContract$Pr
     }
 
     @Override
-    public PaySlipDetailContract$Presenter initPresenter() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20553, new Class[0], PaySlipDetailContract$Presenter.class);
+    public PaySlipDetailContract.Presenter initPresenter() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20553, new Class[0], PaySlipDetailContract.Presenter.class);
         if (result.isSupported) {
-            return (PaySlipDetailContract$Presenter) result.result;
+            return (PaySlipDetailContract.Presenter) result.result;
         }
         return new PaySlipDetailPresenter();
     }
 
     @Override
-    public PaySlipDetailContract$Model initModel() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20554, new Class[0], PaySlipDetailContract$Model.class);
+    public PaySlipDetailContract.Model initModel() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20554, new Class[0], PaySlipDetailContract.Model.class);
         if (result.isSupported) {
-            return (PaySlipDetailContract$Model) result.result;
+            return (PaySlipDetailContract.Model) result.result;
         }
         return new PaySlipDetailModel();
     }

@@ -3,5 +3,5 @@ package com.transsion.kom.ui.userprofile.payslip.payslipdetail;
 /**
  * Empty on purpose. The contract declares no methods to implement.
  */
-public class PaySlipDetailModel implements PaySlipDetailContract$Model {
+public class PaySlipDetailModel implements PaySlipDetailContract.Model {
 }

@@ -15,7 +15,7 @@ import rx.Observable;
 /**
  * Loads the PSI model rows for one shop query over the API service.
  */
-public class ShopPsiDetailModel2 implements ShopPsiDetailModelContract$Model {
+public class ShopPsiDetailModel2 implements ShopPsiDetailModelContract.Model {
 
     @Override
     public Observable<BaseRestResponse<List<ShopPsiModelDto>>> fetchPsiDetails(ShopPsiParam param) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import rx.Subscription;
 
-public class ShopPsiDetailModelPresenter extends ShopPsiDetailModelContract$Presenter {
+public class ShopPsiDetailModelPresenter extends ShopPsiDetailModelContract.Presenter {
 
     @Override
     public void onStart() {

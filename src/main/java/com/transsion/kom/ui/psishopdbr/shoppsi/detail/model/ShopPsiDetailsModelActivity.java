@@ -26,7 +26,7 @@ import java.util.List;
  * Shows one shop's PSI by model; each model row expands into per-period detail rows. The intent
  * must carry "psiParam" and may carry "modeldata".
  */
-public class ShopPsiDetailsModelActivity extends BaseActivity<ShopPsiDetailModelPresenter, ShopPsiDetailModel2> implements ShopPsiDetailModelContract$View {
+public class ShopPsiDetailsModelActivity extends BaseActivity<ShopPsiDetailModelPresenter, ShopPsiDetailModel2> implements ShopPsiDetailModelContract.View {
 
     public TextView tv_title;
     public LinearLayout ll_back;
