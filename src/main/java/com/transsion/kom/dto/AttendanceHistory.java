@@ -314,38 +314,38 @@ public class AttendanceHistory extends RealmObject implements Parcelable,
 	}
 
 	@Override
-	public void realmSet$attenHistoryDate(String str) {
-		attenHistoryDate = str;
+	public void realmSet$attenHistoryDate(String value) {
+		attenHistoryDate = value;
 	}
 
 	@Override
-	public void realmSet$attendanceHistoryId(Long l) {
-		attendanceHistoryId = l;
+	public void realmSet$attendanceHistoryId(Long value) {
+		attendanceHistoryId = value;
 	}
 
 	@Override
-	public void realmSet$attendanceId(Long l) {
-		attendanceId = l;
+	public void realmSet$attendanceId(Long value) {
+		attendanceId = value;
 	}
 
 	@Override
-	public void realmSet$createdBy(String str) {
-		createdBy = str;
+	public void realmSet$createdBy(String value) {
+		createdBy = value;
 	}
 
 	@Override
-	public void realmSet$createdTime(String str) {
-		createdTime = str;
+	public void realmSet$createdTime(String value) {
+		createdTime = value;
 	}
 
 	@Override
-	public void realmSet$empId(Long l) {
-		empId = l;
+	public void realmSet$empId(Long value) {
+		empId = value;
 	}
 
 	@Override
-	public void realmSet$endAttenDate(String str) {
-		endAttenDate = str;
+	public void realmSet$endAttenDate(String value) {
+		endAttenDate = value;
 	}
 
 	@Override
@@ -359,8 +359,8 @@ public class AttendanceHistory extends RealmObject implements Parcelable,
 	}
 
 	@Override
-	public void realmSet$punchLocation(String str) {
-		punchLocation = str;
+	public void realmSet$punchLocation(String value) {
+		punchLocation = value;
 	}
 
 	@Override

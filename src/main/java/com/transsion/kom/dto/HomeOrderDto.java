@@ -53,35 +53,35 @@ public class HomeOrderDto {
         return this.Total_Shop;
     }
 
-    public void setCall_Made(String str) {
-        this.Call_Made = str;
+    public void setCall_Made(String callMade) {
+        this.Call_Made = callMade;
     }
 
-    public void setDelivered_Product_QTY(String str) {
-        this.Delivered_Product_QTY = str;
+    public void setDelivered_Product_QTY(String deliveredProductQty) {
+        this.Delivered_Product_QTY = deliveredProductQty;
     }
 
-    public void setPending_Order(String str) {
-        this.Pending_Order = str;
+    public void setPending_Order(String pendingOrder) {
+        this.Pending_Order = pendingOrder;
     }
 
-    public void setSchedule_Call(String str) {
-        this.Schedule_Call = str;
+    public void setSchedule_Call(String scheduleCall) {
+        this.Schedule_Call = scheduleCall;
     }
 
-    public void setTotal_DSE(String str) {
-        this.Total_DSE = str;
+    public void setTotal_DSE(String totalDse) {
+        this.Total_DSE = totalDse;
     }
 
-    public void setTotal_Order(String str) {
-        this.Total_Order = str;
+    public void setTotal_Order(String totalOrder) {
+        this.Total_Order = totalOrder;
     }
 
-    public void setTotal_Product_QTY(String str) {
-        this.Total_Product_QTY = str;
+    public void setTotal_Product_QTY(String totalProductQty) {
+        this.Total_Product_QTY = totalProductQty;
     }
 
-    public void setTotal_Shop(String str) {
-        this.Total_Shop = str;
+    public void setTotal_Shop(String totalShop) {
+        this.Total_Shop = totalShop;
     }
 }

@@ -91,42 +91,42 @@ public class ImeiBeanDto extends RealmObject implements Serializable,
      * The flag goes into the argument array as a Byte of 1 or 0, while the declared parameter type
      * stays boolean.
      */
-    public void setCheck(boolean z) {
-        if (!PatchProxy.proxy(new Object[]{new Byte(z ? (byte) 1 : 0)}, this, changeQuickRedirect, false, 2752, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
-            realmSet$isCheck(z);
+    public void setCheck(boolean isCheck) {
+        if (!PatchProxy.proxy(new Object[]{new Byte(isCheck ? (byte) 1 : 0)}, this, changeQuickRedirect, false, 2752, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
+            realmSet$isCheck(isCheck);
         }
     }
 
-    public void setGray(boolean z) {
-        if (!PatchProxy.proxy(new Object[]{new Byte(z ? (byte) 1 : 0)}, this, changeQuickRedirect, false, 2746, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
-            realmSet$isGray(z);
+    public void setGray(boolean isGray) {
+        if (!PatchProxy.proxy(new Object[]{new Byte(isGray ? (byte) 1 : 0)}, this, changeQuickRedirect, false, 2746, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
+            realmSet$isGray(isGray);
         }
     }
 
     /**
      * This setter writes only when the patch proxy does not handle the call.
      */
-    public void setImei(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2748, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$imei(str);
+    public void setImei(String imei) {
+        if (!PatchProxy.proxy(new Object[]{imei}, this, changeQuickRedirect, false, 2748, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$imei(imei);
         }
     }
 
-    public void setImeiId(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2750, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$imeiId(str);
+    public void setImeiId(String imeiId) {
+        if (!PatchProxy.proxy(new Object[]{imeiId}, this, changeQuickRedirect, false, 2750, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$imeiId(imeiId);
         }
     }
 
-    public void setMainImei(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2754, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$mainImei(str);
+    public void setMainImei(String mainImei) {
+        if (!PatchProxy.proxy(new Object[]{mainImei}, this, changeQuickRedirect, false, 2754, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$mainImei(mainImei);
         }
     }
 
-    public void setOtherImei(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2756, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$otherImei(str);
+    public void setOtherImei(String otherImei) {
+        if (!PatchProxy.proxy(new Object[]{otherImei}, this, changeQuickRedirect, false, 2756, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$otherImei(otherImei);
         }
     }
 
@@ -180,27 +180,27 @@ public class ImeiBeanDto extends RealmObject implements Serializable,
         return this.otherImei;
     }
 
-    public void realmSet$imei(String str) {
-        this.imei = str;
+    public void realmSet$imei(String value) {
+        this.imei = value;
     }
 
-    public void realmSet$imeiId(String str) {
-        this.imeiId = str;
+    public void realmSet$imeiId(String value) {
+        this.imeiId = value;
     }
 
-    public void realmSet$isCheck(boolean z) {
-        this.isCheck = z;
+    public void realmSet$isCheck(boolean value) {
+        this.isCheck = value;
     }
 
-    public void realmSet$isGray(boolean z) {
-        this.isGray = z;
+    public void realmSet$isGray(boolean value) {
+        this.isGray = value;
     }
 
-    public void realmSet$mainImei(String str) {
-        this.mainImei = str;
+    public void realmSet$mainImei(String value) {
+        this.mainImei = value;
     }
 
-    public void realmSet$otherImei(String str) {
-        this.otherImei = str;
+    public void realmSet$otherImei(String value) {
+        this.otherImei = value;
     }
 }

@@ -218,99 +218,99 @@ public class KeyModelDto extends RealmObject implements Indexable, com_transsion
      * Setters write only when the patch proxy does not take the call. Null is passed through and
      * stored as is.
      */
-    public void setAreaId(Long l) {
-        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2765, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            realmSet$areaId(l);
+    public void setAreaId(Long areaId) {
+        if (!PatchProxy.proxy(new Object[]{areaId}, this, changeQuickRedirect, false, 2765, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$areaId(areaId);
         }
     }
 
-    public void setDos(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2789, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$dos(num);
+    public void setDos(Integer dos) {
+        if (!PatchProxy.proxy(new Object[]{dos}, this, changeQuickRedirect, false, 2789, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$dos(dos);
         }
     }
 
-    public void setDutyGrade(Long l) {
-        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2759, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            realmSet$dutyGrade(l);
+    public void setDutyGrade(Long dutyGrade) {
+        if (!PatchProxy.proxy(new Object[]{dutyGrade}, this, changeQuickRedirect, false, 2759, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$dutyGrade(dutyGrade);
         }
     }
 
-    public void setDutyName(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2771, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$dutyName(str);
+    public void setDutyName(String dutyName) {
+        if (!PatchProxy.proxy(new Object[]{dutyName}, this, changeQuickRedirect, false, 2771, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$dutyName(dutyName);
         }
     }
 
-    public void setEmpId(Long l) {
-        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2763, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            realmSet$empId(l);
+    public void setEmpId(Long empId) {
+        if (!PatchProxy.proxy(new Object[]{empId}, this, changeQuickRedirect, false, 2763, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$empId(empId);
         }
     }
 
-    public void setEmpName(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2787, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$empName(str);
+    public void setEmpName(String empName) {
+        if (!PatchProxy.proxy(new Object[]{empName}, this, changeQuickRedirect, false, 2787, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$empName(empName);
         }
     }
 
-    public void setHasStockShopQty(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2781, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$hasStockShopQty(num);
+    public void setHasStockShopQty(Integer hasStockShopQty) {
+        if (!PatchProxy.proxy(new Object[]{hasStockShopQty}, this, changeQuickRedirect, false, 2781, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$hasStockShopQty(hasStockShopQty);
         }
     }
 
-    public void setModelCode(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2773, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$modelCode(str);
+    public void setModelCode(String modelCode) {
+        if (!PatchProxy.proxy(new Object[]{modelCode}, this, changeQuickRedirect, false, 2773, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$modelCode(modelCode);
         }
     }
 
-    public void setSaleQty(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2777, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$saleQty(num);
+    public void setSaleQty(Integer saleQty) {
+        if (!PatchProxy.proxy(new Object[]{saleQty}, this, changeQuickRedirect, false, 2777, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$saleQty(saleQty);
         }
     }
 
-    public void setShopId(Long l) {
-        if (!PatchProxy.proxy(new Object[]{l}, this, changeQuickRedirect, false, 2769, new Class[]{Long.class}, Void.TYPE).isSupported) {
-            realmSet$shopId(l);
+    public void setShopId(Long shopId) {
+        if (!PatchProxy.proxy(new Object[]{shopId}, this, changeQuickRedirect, false, 2769, new Class[]{Long.class}, Void.TYPE).isSupported) {
+            realmSet$shopId(shopId);
         }
     }
 
-    public void setShopName(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2785, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$shopName(str);
+    public void setShopName(String shopName) {
+        if (!PatchProxy.proxy(new Object[]{shopName}, this, changeQuickRedirect, false, 2785, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$shopName(shopName);
         }
     }
 
-    public void setStockQty(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2775, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$stockQty(num);
+    public void setStockQty(Integer stockQty) {
+        if (!PatchProxy.proxy(new Object[]{stockQty}, this, changeQuickRedirect, false, 2775, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$stockQty(stockQty);
         }
     }
 
-    public void setTotalShopQty(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2783, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$totalShopQty(num);
+    public void setTotalShopQty(Integer totalShopQty) {
+        if (!PatchProxy.proxy(new Object[]{totalShopQty}, this, changeQuickRedirect, false, 2783, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$totalShopQty(totalShopQty);
         }
     }
 
-    public void setUserCode(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 2761, new Class[]{String.class}, Void.TYPE).isSupported) {
-            realmSet$userCode(str);
+    public void setUserCode(String userCode) {
+        if (!PatchProxy.proxy(new Object[]{userCode}, this, changeQuickRedirect, false, 2761, new Class[]{String.class}, Void.TYPE).isSupported) {
+            realmSet$userCode(userCode);
         }
     }
 
-    public void setWaringValue(Integer num) {
-        if (!PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 2767, new Class[]{Integer.class}, Void.TYPE).isSupported) {
-            realmSet$waringValue(num);
+    public void setWaringValue(Integer waringValue) {
+        if (!PatchProxy.proxy(new Object[]{waringValue}, this, changeQuickRedirect, false, 2767, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+            realmSet$waringValue(waringValue);
         }
     }
 
-    public void setWos(Double d) {
-        if (!PatchProxy.proxy(new Object[]{d}, this, changeQuickRedirect, false, 2779, new Class[]{Double.class}, Void.TYPE).isSupported) {
-            realmSet$wos(d);
+    public void setWos(Double wos) {
+        if (!PatchProxy.proxy(new Object[]{wos}, this, changeQuickRedirect, false, 2779, new Class[]{Double.class}, Void.TYPE).isSupported) {
+            realmSet$wos(wos);
         }
     }
 
@@ -415,67 +415,67 @@ public class KeyModelDto extends RealmObject implements Indexable, com_transsion
     /**
      * Plain field writes with no checks; null is accepted for every field.
      */
-    public void realmSet$areaId(Long l) {
-        this.areaId = l;
+    public void realmSet$areaId(Long value) {
+        this.areaId = value;
     }
 
-    public void realmSet$dos(Integer num) {
-        this.dos = num;
+    public void realmSet$dos(Integer value) {
+        this.dos = value;
     }
 
-    public void realmSet$dutyGrade(Long l) {
-        this.dutyGrade = l;
+    public void realmSet$dutyGrade(Long value) {
+        this.dutyGrade = value;
     }
 
-    public void realmSet$dutyName(String str) {
-        this.dutyName = str;
+    public void realmSet$dutyName(String value) {
+        this.dutyName = value;
     }
 
-    public void realmSet$empId(Long l) {
-        this.empId = l;
+    public void realmSet$empId(Long value) {
+        this.empId = value;
     }
 
-    public void realmSet$empName(String str) {
-        this.empName = str;
+    public void realmSet$empName(String value) {
+        this.empName = value;
     }
 
-    public void realmSet$hasStockShopQty(Integer num) {
-        this.hasStockShopQty = num;
+    public void realmSet$hasStockShopQty(Integer value) {
+        this.hasStockShopQty = value;
     }
 
-    public void realmSet$modelCode(String str) {
-        this.modelCode = str;
+    public void realmSet$modelCode(String value) {
+        this.modelCode = value;
     }
 
-    public void realmSet$saleQty(Integer num) {
-        this.saleQty = num;
+    public void realmSet$saleQty(Integer value) {
+        this.saleQty = value;
     }
 
-    public void realmSet$shopId(Long l) {
-        this.shopId = l;
+    public void realmSet$shopId(Long value) {
+        this.shopId = value;
     }
 
-    public void realmSet$shopName(String str) {
-        this.shopName = str;
+    public void realmSet$shopName(String value) {
+        this.shopName = value;
     }
 
-    public void realmSet$stockQty(Integer num) {
-        this.stockQty = num;
+    public void realmSet$stockQty(Integer value) {
+        this.stockQty = value;
     }
 
-    public void realmSet$totalShopQty(Integer num) {
-        this.totalShopQty = num;
+    public void realmSet$totalShopQty(Integer value) {
+        this.totalShopQty = value;
     }
 
-    public void realmSet$userCode(String str) {
-        this.userCode = str;
+    public void realmSet$userCode(String value) {
+        this.userCode = value;
     }
 
-    public void realmSet$waringValue(Integer num) {
-        this.waringValue = num;
+    public void realmSet$waringValue(Integer value) {
+        this.waringValue = value;
     }
 
-    public void realmSet$wos(Double d) {
-        this.wos = d;
+    public void realmSet$wos(Double value) {
+        this.wos = value;
     }
 }

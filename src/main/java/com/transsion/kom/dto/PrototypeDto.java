@@ -751,15 +751,15 @@ public class PrototypeDto extends RealmObject implements com_transsion_kom_dto_P
             return false;
         }
         // The argument is cast without a type check, so only a `PrototypeDto` may be passed in.
-        PrototypeDto obj2 = (PrototypeDto) obj;
+        PrototypeDto other = (PrototypeDto) obj;
         // When the other object has no IMEI the result is false, even if this object has none
         // either.
-        if(obj2.getImeiNo() == null ){
+        if(other.getImeiNo() == null ){
             return false;
         }
         // The comparison uses the other object's `equals` on this object's IMEI. When this
         // object's IMEI is null the result is therefore false.
-        if(obj2.getImeiNo().equals(this.getImeiNo())){
+        if(other.getImeiNo().equals(this.getImeiNo())){
             return true;
         }
         return false;

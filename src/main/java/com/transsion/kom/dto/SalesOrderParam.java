@@ -29,19 +29,19 @@ public class SalesOrderParam {
         return this.searchName;
     }
 
-    public void setOrderStatus(String str) {
-        this.orderStatus = str;
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
     }
 
-    public void setSaleOrderEndTime(String str) {
-        this.saleOrderEndTime = str;
+    public void setSaleOrderEndTime(String saleOrderEndTime) {
+        this.saleOrderEndTime = saleOrderEndTime;
     }
 
-    public void setSaleOrderStarteTime(String str) {
-        this.saleOrderStarteTime = str;
+    public void setSaleOrderStarteTime(String saleOrderStarteTime) {
+        this.saleOrderStarteTime = saleOrderStarteTime;
     }
 
-    public void setSearchName(String str) {
-        this.searchName = str;
+    public void setSearchName(String searchName) {
+        this.searchName = searchName;
     }
 }

@@ -24,15 +24,15 @@ public class SalesParams {
         return this.shopCode;
     }
 
-    public void setModelCode(String str) {
-        this.modelCode = str;
+    public void setModelCode(String modelCode) {
+        this.modelCode = modelCode;
     }
 
-    public void setProduct(String str) {
-        this.product = str;
+    public void setProduct(String product) {
+        this.product = product;
     }
 
-    public void setShopCode(String str) {
-        this.shopCode = str;
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
     }
 }

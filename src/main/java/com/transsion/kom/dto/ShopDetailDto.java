@@ -118,11 +118,11 @@ public class ShopDetailDto extends RealmObject implements com_transsion_kom_dto_
         realmSet$shopMaterielDtoList(realmList);
     }
 
-    public void setWerks(String str) {
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 4544, new Class[]{String.class}, void.class).isSupported) {
+    public void setWerks(String werks) {
+        if (PatchProxy.proxy(new Object[]{werks}, this, changeQuickRedirect, false, 4544, new Class[]{String.class}, void.class).isSupported) {
             return;
         }
-        realmSet$werks(str);
+        realmSet$werks(werks);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class ShopDetailDto extends RealmObject implements com_transsion_kom_dto_
     }
 
     @Override
-    public void realmSet$werks(String str) {
-        this.werks = str;
+    public void realmSet$werks(String value) {
+        this.werks = value;
     }
 }

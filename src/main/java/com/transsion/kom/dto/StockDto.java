@@ -148,27 +148,27 @@ public class StockDto extends RealmObject implements com_transsion_kom_dto_Stock
         return this.shopId;
     }
 
-    public void realmSet$brandCode(String str) {
-        this.brandCode = str;
+    public void realmSet$brandCode(String value) {
+        this.brandCode = value;
     }
 
-    public void realmSet$fdate(String str) {
-        this.fdate = str;
+    public void realmSet$fdate(String value) {
+        this.fdate = value;
     }
 
-    public void realmSet$fqty(int i) {
-        this.fqty = i;
+    public void realmSet$fqty(int value) {
+        this.fqty = value;
     }
 
-    public void realmSet$isDelete(Integer num) {
-        this.isDelete = num;
+    public void realmSet$isDelete(Integer value) {
+        this.isDelete = value;
     }
 
-    public void realmSet$modelMatCode(String str) {
-        this.modelMatCode = str;
+    public void realmSet$modelMatCode(String value) {
+        this.modelMatCode = value;
     }
 
-    public void realmSet$shopId(String str) {
-        this.shopId = str;
+    public void realmSet$shopId(String value) {
+        this.shopId = value;
     }
 }

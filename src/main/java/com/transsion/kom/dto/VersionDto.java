@@ -299,39 +299,39 @@ public class VersionDto extends RealmObject implements com_transsion_kom_dto_Ver
         return this.version;
     }
 
-    public void realmSet$appName(String str) {
-        this.appName = str;
+    public void realmSet$appName(String value) {
+        this.appName = value;
     }
 
-    public void realmSet$downLoad_flag(String str) {
-        this.downLoad_flag = str;
+    public void realmSet$downLoad_flag(String value) {
+        this.downLoad_flag = value;
     }
 
-    public void realmSet$downLoad_hint(String str) {
-        this.downLoad_hint = str;
+    public void realmSet$downLoad_hint(String value) {
+        this.downLoad_hint = value;
     }
 
-    public void realmSet$download_type(String str) {
-        this.download_type = str;
+    public void realmSet$download_type(String value) {
+        this.download_type = value;
     }
 
-    public void realmSet$id(Long l) {
-        this.id = l;
+    public void realmSet$id(Long value) {
+        this.id = value;
     }
 
-    public void realmSet$md5(String str) {
-        this.md5 = str;
+    public void realmSet$md5(String value) {
+        this.md5 = value;
     }
 
-    public void realmSet$to_version(String str) {
-        this.to_version = str;
+    public void realmSet$to_version(String value) {
+        this.to_version = value;
     }
 
-    public void realmSet$url(String str) {
-        this.url = str;
+    public void realmSet$url(String value) {
+        this.url = value;
     }
 
-    public void realmSet$version(String str) {
-        this.version = str;
+    public void realmSet$version(String value) {
+        this.version = value;
     }
 }

@@ -199,35 +199,35 @@ public class VisitDetailMenuDto extends RealmObject
         return this.systemMenuFunId;
     }
 
-    public void realmSet$funName(String str) {
-        this.funName = str;
+    public void realmSet$funName(String value) {
+        this.funName = value;
     }
 
-    public void realmSet$isRequired(String str) {
-        this.isRequired = str;
+    public void realmSet$isRequired(String value) {
+        this.isRequired = value;
     }
 
-    public void realmSet$menuId(int i) {
-        this.menuId = i;
+    public void realmSet$menuId(int value) {
+        this.menuId = value;
     }
 
-    public void realmSet$required(String str) {
-        this.required = str;
+    public void realmSet$required(String value) {
+        this.required = value;
     }
 
-    public void realmSet$selected(boolean z) {
-        this.selected = z;
+    public void realmSet$selected(boolean value) {
+        this.selected = value;
     }
 
-    public void realmSet$sort(int i) {
-        this.sort = i;
+    public void realmSet$sort(int value) {
+        this.sort = value;
     }
 
-    public void realmSet$status(int i) {
-        this.status = i;
+    public void realmSet$status(int value) {
+        this.status = value;
     }
 
-    public void realmSet$systemMenuFunId(int i) {
-        this.systemMenuFunId = i;
+    public void realmSet$systemMenuFunId(int value) {
+        this.systemMenuFunId = value;
     }
 }

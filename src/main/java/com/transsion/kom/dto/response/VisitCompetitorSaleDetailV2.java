@@ -179,14 +179,14 @@ public class VisitCompetitorSaleDetailV2 extends RealmObject implements Cloneabl
         if (proxyResult.isSupported) {
             return proxyResult.result;
         } else {
-            Object obj = null;
+            Object copy = null;
 
             try {
-                obj = this.clone();
+                copy = this.clone();
             } catch (CloneNotSupportedException e) {
                 e.printStackTrace();
             }
-            return obj;
+            return copy;
         }
     }
 

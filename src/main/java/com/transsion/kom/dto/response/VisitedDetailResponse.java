@@ -59,13 +59,13 @@ public class VisitedDetailResponse extends RealmObject
         return patchProxyResult.isSupported ? ((Long) patchProxyResult.result).longValue() : realmGet$id();
     }
 
-    public void setId(long j) {
+    public void setId(long id) {
         // When the redirect reports isSupported, it consumes the call and nothing is stored. Every
         // setter below follows this pattern, each passing its own number and parameter types.
-        if (PatchProxy.proxy(new Object[]{new Long(j)}, this, changeQuickRedirect, false, 6201, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Long(id)}, this, changeQuickRedirect, false, 6201, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        realmSet$id(j);
+        realmSet$id(id);
     }
 
     public long getShopId() {
@@ -73,15 +73,15 @@ public class VisitedDetailResponse extends RealmObject
         return patchProxyResult.isSupported ? ((Long) patchProxyResult.result).longValue() : realmGet$shopId();
     }
 
-    public void setShopId(long j) {
+    public void setShopId(long shopId) {
 
-        if (PatchProxy.proxy(new Object[]{new Long(j)}, this, changeQuickRedirect, false, 6203, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Long(shopId)}, this, changeQuickRedirect, false, 6203, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
 
             return;
 
         }
 
-        realmSet$shopId(j);
+        realmSet$shopId(shopId);
 
     }
 
@@ -93,15 +93,15 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setShopCode(String str) {
+    public void setShopCode(String shopCode) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6205, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{shopCode}, this, changeQuickRedirect, false, 6205, new Class[]{String.class}, Void.TYPE).isSupported) {
 
             return;
 
         }
 
-        realmSet$shopCode(str);
+        realmSet$shopCode(shopCode);
 
     }
 
@@ -113,12 +113,12 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setShopName(String str) {
+    public void setShopName(String shopName) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6207, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{shopName}, this, changeQuickRedirect, false, 6207, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        realmSet$shopName(str);
+        realmSet$shopName(shopName);
 
     }
 
@@ -132,15 +132,15 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setShopBrand(String str) {
+    public void setShopBrand(String shopBrand) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6199, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{shopBrand}, this, changeQuickRedirect, false, 6199, new Class[]{String.class}, Void.TYPE).isSupported) {
 
             return;
 
         }
 
-        realmSet$shopBrand(str);
+        realmSet$shopBrand(shopBrand);
 
     }
 
@@ -152,15 +152,15 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setVisitDate(String str) {
+    public void setVisitDate(String visitDate) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6209, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{visitDate}, this, changeQuickRedirect, false, 6209, new Class[]{String.class}, Void.TYPE).isSupported) {
 
             return;
 
         }
 
-        realmSet$visitDate(str);
+        realmSet$visitDate(visitDate);
 
     }
 
@@ -172,15 +172,15 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setUploadTime(String str) {
+    public void setUploadTime(String uploadTime) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6211, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{uploadTime}, this, changeQuickRedirect, false, 6211, new Class[]{String.class}, Void.TYPE).isSupported) {
 
             return;
 
         }
 
-        realmSet$uploadTime(str);
+        realmSet$uploadTime(uploadTime);
 
     }
 
@@ -194,12 +194,12 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setLongitude(Double d) {
+    public void setLongitude(Double longitude) {
 
-        if (PatchProxy.proxy(new Object[]{d}, this, changeQuickRedirect, false, 6213, new Class[]{Double.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{longitude}, this, changeQuickRedirect, false, 6213, new Class[]{Double.class}, Void.TYPE).isSupported) {
             return;
         }
-        realmSet$longitude(d);
+        realmSet$longitude(longitude);
 
     }
 
@@ -211,12 +211,12 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setLatitude(Double d) {
+    public void setLatitude(Double latitude) {
 
-        if (PatchProxy.proxy(new Object[]{d}, this, changeQuickRedirect, false, 6215, new Class[]{Double.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{latitude}, this, changeQuickRedirect, false, 6215, new Class[]{Double.class}, Void.TYPE).isSupported) {
             return;
         }
-        realmSet$latitude(d);
+        realmSet$latitude(latitude);
 
     }
 
@@ -228,12 +228,12 @@ public class VisitedDetailResponse extends RealmObject
 
     }
 
-    public void setAddress(String str) {
+    public void setAddress(String address) {
 
-        if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 6217, new Class[]{String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{address}, this, changeQuickRedirect, false, 6217, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        realmSet$address(str);
+        realmSet$address(address);
 
     }
 
@@ -245,9 +245,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$id(long j) {
+    public void realmSet$id(long value) {
 
-        this.id = j;
+        this.id = value;
     }
 
     @Override
@@ -258,9 +258,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$shopId(long j) {
+    public void realmSet$shopId(long value) {
 
-        this.shopId = j;
+        this.shopId = value;
 
     }
 
@@ -272,9 +272,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$shopCode(String str) {
+    public void realmSet$shopCode(String value) {
 
-        this.shopCode = str;
+        this.shopCode = value;
 
     }
 
@@ -286,9 +286,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$shopName(String str) {
+    public void realmSet$shopName(String value) {
 
-        this.shopName = str;
+        this.shopName = value;
 
     }
 
@@ -300,9 +300,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$shopBrand(String str) {
+    public void realmSet$shopBrand(String value) {
 
-        this.shopBrand = str;
+        this.shopBrand = value;
 
     }
 
@@ -314,9 +314,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$visitDate(String str) {
+    public void realmSet$visitDate(String value) {
 
-        this.visitDate = str;
+        this.visitDate = value;
 
     }
 
@@ -328,9 +328,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$uploadTime(String str) {
+    public void realmSet$uploadTime(String value) {
 
-        this.uploadTime = str;
+        this.uploadTime = value;
 
     }
 
@@ -342,9 +342,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$longitude(Double d) {
+    public void realmSet$longitude(Double value) {
 
-        this.longitude = d;
+        this.longitude = value;
 
     }
 
@@ -356,9 +356,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$latitude(Double d) {
+    public void realmSet$latitude(Double value) {
 
-        this.latitude = d;
+        this.latitude = value;
 
     }
 
@@ -370,9 +370,9 @@ public class VisitedDetailResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$address(String str) {
+    public void realmSet$address(String value) {
 
-        this.address = str;
+        this.address = value;
 
     }
 }
