@@ -286,13 +286,13 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21150,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21150,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;
@@ -421,13 +421,13 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21136,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21136,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;
@@ -563,11 +563,11 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -701,13 +701,13 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21141,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21141,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;

@@ -151,7 +151,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
     public final void limitDecimalInput(EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 

@@ -58,12 +58,12 @@ public class AssetItemAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolder
         baseViewHolder.setText(R.id.et_enter_code, code);
         TextWatcher textWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

@@ -131,14 +131,14 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
         (etSeriesNo.getTag(R.id.et_series_no) as? TextWatcher)?.let { etSeriesNo.removeTextChangedListener(it) }
         etSeriesNo.setText(b?.deliverySerialNos ?: "")
         val seriesWatcher = object : TextWatcher {
-            override fun beforeTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13530, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
+            override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {
+                if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,count,after), this, patchRedirect, false, 13530, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
                 }
             }
 
-            override fun onTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13531, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
+            override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
+                if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,before,count), this, patchRedirect, false, 13531, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
                 }
             }
@@ -157,14 +157,14 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
         (edtCount.getTag(R.id.edt_count) as? TextWatcher)?.let { edtCount.removeTextChangedListener(it) }
         edtCount.setText(b?.curSendNum?.toString() ?: "")
         val countWatcher = object : TextWatcher {
-            override fun beforeTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13533, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
+            override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {
+                if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,count,after), this, patchRedirect, false, 13533, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
                 }
             }
 
-            override fun onTextChanged(sequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (PatchProxy.proxy(arrayOf<Any?>(sequence,i,i1,i2), this, patchRedirect, false, 13534, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
+            override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
+                if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,before,count), this, patchRedirect, false, 13534, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
                 }
             }
