@@ -15,14 +15,14 @@ public class FormatUtils {
 
     /**
      * 千分位格式化
-     * @param str 传入字符串
+     * @param number 传入字符串
      * @param isDecimal 是否包含小数部分
      * @return 格式化后的字符串
      */
-    public static String formatWithThousands(String str,boolean isDecimal) {
+    public static String formatWithThousands(String number,boolean isDecimal) {
         // Example: "1234567.891" gives "1,234,567.891", or "1,234,567" when isDecimal is false.
         // Only the part before the first dot is grouped.
-        String[] tempStrArray = str.split("\\.");
+        String[] tempStrArray = number.split("\\.");
         String tempString = tempStrArray[0];
         StringBuilder sb = new StringBuilder(tempString);
         String reversString = sb.reverse().toString();

@@ -615,10 +615,10 @@ public final class Utils {
         try {
             InputFilter[] filters = editText.getFilters();
             for (InputFilter filter : filters) {
-                Class<?> c = filter.getClass();
-                if (c.getName().equals("android.text.InputFilter$LengthFilter")) {
-                    Field[] f = c.getDeclaredFields();
-                    for (Field field : f) {
+                Class<?> filterClass = filter.getClass();
+                if (filterClass.getName().equals("android.text.InputFilter$LengthFilter")) {
+                    Field[] fields = filterClass.getDeclaredFields();
+                    for (Field field : fields) {
                         if (field.getName().equals("mMax")) {
                             field.setAccessible(true);
                             sLen = field.get(filter) + "";

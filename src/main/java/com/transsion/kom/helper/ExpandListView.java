@@ -19,26 +19,26 @@ public class ExpandListView extends ListView {
 
     // Measures with an AT_MOST height spec of the largest size so every row is laid out
     @Override
-    public void onMeasure(int i, int i2) {
-        if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, quickRedirect, false, 6340, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (PatchProxy.proxy(new Object[]{new Integer(widthMeasureSpec), new Integer(heightMeasureSpec)}, this, quickRedirect, false, 6340, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         // 536870911 is Integer.MAX_VALUE >> 2, the largest size the spec can carry. The list
         // therefore measures as tall as all its rows.
         // The incoming height spec is ignored and the width spec passes through unchanged.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     public ExpandListView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public ExpandListView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ExpandListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @TargetApi(21)
-    public ExpandListView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ExpandListView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }

@@ -41,18 +41,18 @@ public class TableAdapter extends BaseAdapter {
         return patchProxyResult.isSupported ? ((Integer) patchProxyResult.result).intValue() : this.sales.size();
     }
 
-    public Object getItem(int i) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(i)}, this, quickRedirect, false, 6353, new Class[]{Integer.TYPE}, Object.class);
+    public Object getItem(int position) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(position)}, this, quickRedirect, false, 6353, new Class[]{Integer.TYPE}, Object.class);
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result;
         }
-        return this.sales.get(i);
+        return this.sales.get(position);
     }
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The row position doubles as the item id, so ids do not follow items across setSales
         // calls.
-        return (long) i;
+        return (long) position;
     }
 
     @Override
@@ -61,35 +61,35 @@ public class TableAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return i % 2;
+    public int getItemViewType(int position) {
+        return position % 2;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        View view2;
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(i), view, viewGroup}, this, quickRedirect, false, 6354, new Class[]{Integer.TYPE, View.class, ViewGroup.class}, View.class);
+        View rowView;
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(position), view, viewGroup}, this, quickRedirect, false, 6354, new Class[]{Integer.TYPE, View.class, ViewGroup.class}, View.class);
         if (patchProxyResult.isSupported) {
             return (View) patchProxyResult.result;
         }
-        SalesDto salesDto = (SalesDto) getItem(i);
+        SalesDto salesDto = (SalesDto) getItem(position);
         if (view == null) {
             viewHolder = new ViewHolder();
-            if (i % 2 == 0) {
-                view2 = this.inflater.inflate(R.layout.list_item_achtables, null);
+            if (position % 2 == 0) {
+                rowView = this.inflater.inflate(R.layout.list_item_achtables, null);
             } else {
-                view2 = this.inflater.inflate(R.layout.list_item_achtable, null);
+                rowView = this.inflater.inflate(R.layout.list_item_achtable, null);
             }
-            viewHolder.dateText = view2.findViewById(R.id.text_date);
-            viewHolder.imeiText = view2.findViewById(R.id.text_imei);
-            viewHolder.priceText = view2.findViewById(R.id.text_price);
-            viewHolder.fgView = view2.findViewById(R.id.vw_fg);
-            viewHolder.fg2View = view2.findViewById(R.id.vw_fg2);
+            viewHolder.dateText = rowView.findViewById(R.id.text_date);
+            viewHolder.imeiText = rowView.findViewById(R.id.text_imei);
+            viewHolder.priceText = rowView.findViewById(R.id.text_price);
+            viewHolder.fgView = rowView.findViewById(R.id.vw_fg);
+            viewHolder.fg2View = rowView.findViewById(R.id.vw_fg2);
             // The holder rides on the view's tag, so a recycled row reuses its looked-up views
             // without calling findViewById again.
-            view2.setTag(viewHolder);
+            rowView.setTag(viewHolder);
         } else {
-            view2 = view;
+            rowView = view;
             viewHolder = (ViewHolder) view.getTag();
         }
         if (salesDto.getSaleDate() != null) {
@@ -108,14 +108,14 @@ public class TableAdapter extends BaseAdapter {
         viewHolder.imeiText.setText(imeiNo);
         viewHolder.priceText.setText(salesDto.getSalePrice() + "");
         // Only the last row shows fg2View in place of fgView. Every other row shows fgView.
-        if (i == this.sales.size() - 1) {
+        if (position == this.sales.size() - 1) {
             viewHolder.fgView.setVisibility(View.GONE);
             viewHolder.fg2View.setVisibility(View.VISIBLE);
         } else {
             viewHolder.fgView.setVisibility(View.VISIBLE);
             viewHolder.fg2View.setVisibility(View.GONE);
         }
-        return view2;
+        return rowView;
     }
 
     public static class ViewHolder {

@@ -102,5 +102,5 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         return ViewHolder.get(this.mContext, convertView, parent, this.mItemLayoutId, position);
     }
 
-    public abstract void convert(ViewHolder viewHolder, T t, int i);
+    public abstract void convert(ViewHolder viewHolder, T t, int position);
 }

@@ -299,12 +299,12 @@ public class EditDialog extends Dialog {
                 }
                 // The watcher ignores an empty field, so the icons keep their last state while the
                 // user clears the text to type a new number.
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {
@@ -432,12 +432,12 @@ public class EditDialog extends Dialog {
                         Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {
@@ -579,14 +579,14 @@ public class EditDialog extends Dialog {
                         21147, new Class[]{Editable.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
                 materialsFeedbackDetail.setVersion(1);
-                materialsFeedbackDetail.setMaterialsQty(Integer.parseInt(str));
+                materialsFeedbackDetail.setMaterialsQty(Integer.parseInt(qtyText));
             }
         });
         setContentView(view);
@@ -712,12 +712,12 @@ public class EditDialog extends Dialog {
                         Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changInventoryDrawable(Integer.parseInt(str));
+                changInventoryDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {

@@ -264,11 +264,11 @@ public class DatePickerAgeLayout {
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void onChanged(WheelView wheelView, int i, int i1) {
+            public void onChanged(WheelView wheelView, int oldValue, int newValue) {
                 String start_month = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(start_month, numericWheelAdapterStart2);
                 // 滚轮下标从 0 开始，月份从 1 开始
-                curMonth = i1 + 1;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
                 initStartDayAdapter();
@@ -301,7 +301,7 @@ public class DatePickerAgeLayout {
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void onChanged(WheelView wheelView, int i, int i1) {
+            public void onChanged(WheelView wheelView, int oldValue, int newValue) {
                 String start_day = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
                 setTextViewSize3(start_day, numericWheelAdapterStart3);
             }

@@ -498,7 +498,7 @@ public class DatePickerNoLimitLayout {
     }
 
     public interface DateSelectListener {
-        void onSelected(Calendar time, String time2, Calendar calendar2);
+        void onSelected(Calendar time, String timeText, Calendar monthStart);
     }
 
     /**

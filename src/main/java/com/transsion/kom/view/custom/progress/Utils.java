@@ -14,14 +14,14 @@ public class Utils {
      * gives 20.5.
      */
     public static float dp2px(Resources resources, float dp) {
-        Object[] objArr = {resources, new Float(dp)};
+        Object[] args = {resources, new Float(dp)};
         ChangeQuickRedirect changeQuickRedirect = Utils.changeQuickRedirect;
-        Class[] clsArr = new Class[2];
-        clsArr[0] = Resources.class;
-        clsArr[1] = Float.TYPE;
+        Class[] paramTypes = new Class[2];
+        paramTypes[0] = Resources.class;
+        paramTypes[1] = Float.TYPE;
         // If a Robust patch is installed for this method, its result replaces the built-in
         // conversion.
-        PatchProxyResult proxy = PatchProxy.proxy(objArr, null, changeQuickRedirect, true, 21010, clsArr, Float.TYPE);
+        PatchProxyResult proxy = PatchProxy.proxy(args, null, changeQuickRedirect, true, 21010, paramTypes, Float.TYPE);
         return proxy.isSupported ? ((Float) proxy.result).floatValue() : (resources.getDisplayMetrics().density * dp) + 0.5f;
     }
 
@@ -29,12 +29,12 @@ public class Utils {
      * Uses scaledDensity, so the result follows the font scale, with no 0.5 offset.
      */
     public static float sp2px(Resources resources, float sp) {
-        Object[] objArr = {resources, new Float(sp)};
+        Object[] args = {resources, new Float(sp)};
         ChangeQuickRedirect changeQuickRedirect = Utils.changeQuickRedirect;
-        Class[] clsArr = new Class[2];
-        clsArr[0] = Resources.class;
-        clsArr[1] = Float.TYPE;
-        PatchProxyResult proxy = PatchProxy.proxy(objArr, null, changeQuickRedirect, true, 21011, clsArr, Float.TYPE);
+        Class[] paramTypes = new Class[2];
+        paramTypes[0] = Resources.class;
+        paramTypes[1] = Float.TYPE;
+        PatchProxyResult proxy = PatchProxy.proxy(args, null, changeQuickRedirect, true, 21011, paramTypes, Float.TYPE);
         return proxy.isSupported ? ((Float) proxy.result).floatValue() : resources.getDisplayMetrics().scaledDensity * sp;
     }
 }
