@@ -25,13 +25,13 @@ class AttendanceDetailAdapter(private val mContext: Context, val mList: List<Str
     }
 
 
-    override fun onBindViewHolder(attendanceDetailViewHolder: AttendanceDetailViewHolder, i: Int) {
+    override fun onBindViewHolder(attendanceDetailViewHolder: AttendanceDetailViewHolder, position: Int) {
         attendanceDetailViewHolder.apply {
-            loadImage(mList[i], image)
+            loadImage(mList[position], image)
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): AttendanceDetailViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): AttendanceDetailViewHolder {
         return AttendanceDetailViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_horizontal_image, viewGroup, false))
     }
 

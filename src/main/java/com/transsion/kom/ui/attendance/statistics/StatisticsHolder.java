@@ -91,10 +91,10 @@ public class StatisticsHolder extends BaseViewHolder<Attendance> {
       // Uses the default locale at bind time.
       SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
       try {
-        Date date1 = formatter.parse(date);
-        int day = CalendarUtils.getDayOfMonthPlain(date1);
-        String month = CalendarUtils.getMonthName(date1);
-        int year = CalendarUtils.getYearStable(date1);
+        Date attendDay = formatter.parse(date);
+        int day = CalendarUtils.getDayOfMonthPlain(attendDay);
+        String month = CalendarUtils.getMonthName(attendDay);
+        int year = CalendarUtils.getYearStable(attendDay);
         tv_date_item.setText(day + " " + month + " " + year);
       } catch (ParseException e) {
         e.printStackTrace();

@@ -71,13 +71,13 @@ public class SubordinateListIndexAdapter extends CoreAdapter<Employee> implement
     }
 
     @Override
-    public int getPositionForSection(char c) {
+    public int getPositionForSection(char letter) {
         try {
             for (int i = 0; i < mItemList.size(); i++) {
                 // The first character is upper-cased before comparing. The first match is
                 // returned, so the bar jumps to the top of that group. Any exception during the
                 // scan is logged and gives -1.
-                if (mItemList.get(i).getIndex().toUpperCase().charAt(0) == c) {
+                if (mItemList.get(i).getIndex().toUpperCase().charAt(0) == letter) {
                     return i;
                 }
             }

@@ -26,17 +26,17 @@ public class SubordinateListItemViewHolder extends BaseViewHolder<Employee> {
      * groups, and none follows the last item.
      */
     private void setDivider(Employee data) {
-        boolean b;
+        boolean showDivider;
         // Subtracting isHasHader turns the adapter position into a list index before it is
         // compared with the last one.
         boolean lastItem = getAdapterPosition() - adapter.isHasHader >= adapter.getmItemList().size() - 1;
         if (lastItem) {
-            b = false;
+            showDivider = false;
         } else {
             //要根据首字母来判断
-            b = TextUtils.equals(data.getIndex(), adapter.getItem(getAdapterPosition() + 1).getIndex());
+            showDivider = TextUtils.equals(data.getIndex(), adapter.getItem(getAdapterPosition() + 1).getIndex());
         }
-        divider.setVisibility(b ? View.VISIBLE : View.GONE);
+        divider.setVisibility(showDivider ? View.VISIBLE : View.GONE);
     }
 
     public void setAdapter(SubordinateListIndexAdapter adapter) {

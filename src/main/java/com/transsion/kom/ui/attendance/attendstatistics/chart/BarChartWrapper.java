@@ -251,14 +251,14 @@ public class BarChartWrapper {
         }
         List<String> result = new ArrayList<>();
         Date date = DateUtil.parseDay(startDate);
-        Date date1 = DateUtil.parseDay(endDate);
-        if (date == null || date1 == null) {
+        Date endDay = DateUtil.parseDay(endDate);
+        if (date == null || endDay == null) {
             return result;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         //至少显示5个刻度
-        while (!calendar.getTime().after(date1) || result.size() < 5) {
+        while (!calendar.getTime().after(endDay) || result.size() < 5) {
             result.add(CalendarUtils.getDayInLocale(calendar.getTime()) + "");
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }

@@ -219,12 +219,12 @@ public class LineChartWrapper {
         }
         List<String> result = new ArrayList<>();
         Date date = DateUtil.parseDay(startDate);
-        Date date1 = DateUtil.parseDay(endDate);
-        if (date == null || date1 == null) {
+        Date endDay = DateUtil.parseDay(endDate);
+        if (date == null || endDay == null) {
             return result;
         }
         int index = CalendarUtils.getWeekOfYear(date);
-        int size = CalendarUtils.getWeekOfYear(date1) - index;
+        int size = CalendarUtils.getWeekOfYear(endDay) - index;
         //至少显示5个刻度
         if (size < 4) {
             size = 5;
@@ -301,12 +301,12 @@ public class LineChartWrapper {
         }
         List<String> result = new ArrayList<>();
         Date date = DateUtil.parseDay(startDate);
-        Date date1 = DateUtil.parseDay(endDate);
-        if (date == null || date1 == null) {
+        Date endDay = DateUtil.parseDay(endDate);
+        if (date == null || endDay == null) {
             return result;
         }
         int index = CalendarUtils.getDayInLocale(date);
-        int size = CalendarUtils.getDayInLocale(date1) - index;
+        int size = CalendarUtils.getDayInLocale(endDay) - index;
         //至少显示5个刻度
         if (size < 4) {
             size = 5;

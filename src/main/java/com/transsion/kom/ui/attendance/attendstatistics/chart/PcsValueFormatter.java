@@ -27,8 +27,8 @@ public class PcsValueFormatter implements ValueFormatter {
      */
     public PcsValueFormatter(int digits) {
         StringBuffer pattern = new StringBuffer();
-        for (int f = 0; f < digits; f++) {
-            if (f == 0) {
+        for (int i = 0; i < digits; i++) {
+            if (i == 0) {
                 pattern.append(".");
             }
             pattern.append("0");
@@ -37,8 +37,8 @@ public class PcsValueFormatter implements ValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Float(value), entry, new Integer(i), viewPortHandler}, this, quickRedirect, false, 7181, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Float(value), entry, new Integer(dataSetIndex), viewPortHandler}, this, quickRedirect, false, 7181, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }

@@ -57,14 +57,14 @@ public class PieChartWrapper {
         this.chart.setHighlightPerTapEnabled(false);
         this.chart.setDrawEntryLabels(true);
         this.chart.animateY(1000, Easing.EasingOption.EaseInOutQuad);
-        Legend l = this.chart.getLegend();
-        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
-        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
-        l.setOrientation(Legend.LegendOrientation.VERTICAL);
-        l.setDrawInside(false);
-        l.setXEntrySpace(7.0f);
-        l.setYEntrySpace(1.0f);
-        l.setYOffset(0.0f);
+        Legend legend = this.chart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.setDrawInside(false);
+        legend.setXEntrySpace(7.0f);
+        legend.setYEntrySpace(1.0f);
+        legend.setYOffset(0.0f);
         this.chart.setEntryLabelColor(Color.parseColor("#88889C"));
         this.chart.setEntryLabelTextSize(textSize);
     }
@@ -154,12 +154,12 @@ public class PieChartWrapper {
             }
             // Worked example: with 20 entries, 3 colors are appended. Each equals the last palette
             // int minus 10, so all extra slices share one color.
-            for (int i2 = 0; i2 < size - colors.length; i2++) {
+            for (int i = 0; i < size - colors.length; i++) {
                 list.add(Integer.valueOf(colors[colors.length - 1] - 10));
             }
             colors = new int[list.size()];
-            for (int i3 = 0; i3 < list.size(); i3++) {
-                colors[i3] = list.get(i3).intValue();
+            for (int i = 0; i < list.size(); i++) {
+                colors[i] = list.get(i).intValue();
             }
         }
         List<PieEntry> values = new ArrayList<>();

@@ -20,7 +20,7 @@ interface View extends BaseView {
     /**
      * The fragment passes the three series and the start and end times to its bar chart.
      */
-    void showAttendStatistics(List<AttendData> list, List<AttendData> list2, List<AttendData> list3, String str, String str2);
+    void showAttendStatistics(List<AttendData> absent, List<AttendData> lateOrEarly, List<AttendData> present, String startDate, String endDate);
 }
 
 /**

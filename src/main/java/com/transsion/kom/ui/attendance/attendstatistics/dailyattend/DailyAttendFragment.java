@@ -111,8 +111,8 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
         List<StatisticEmpAttendance> duties = this.presenter.getEmpAttendances();
         ArrayList<String> defaultDuties = new ArrayList<>();
         if (duties != null && duties.size() > 0) {
-            for (int i2 = 0; i2 < duties.size(); i2++) {
-                defaultDuties.add(duties.get(i2).getDutyName());
+            for (int i = 0; i < duties.size(); i++) {
+                defaultDuties.add(duties.get(i).getDutyName());
             }
         }
         Intent intent = new Intent(getContext(), DutyActivity.class);

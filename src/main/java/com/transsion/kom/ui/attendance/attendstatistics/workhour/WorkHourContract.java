@@ -19,7 +19,7 @@ interface View extends BaseView {
     /**
      * Receives the chart points and the start and end dates.
      */
-    void showChart(List<AttendData> list, String str, String str2);
+    void showChart(List<AttendData> data, String startDate, String endDate);
 }
 
 /**

@@ -105,11 +105,11 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             }
             // This is null until bindAttendance has stored a dto. In that case the full list is
             // sent empty.
-            List<StatisticEmpAttendance> list2 = this.presenter.getEmployeeAttendances();
+            List<StatisticEmpAttendance> employeeAttendances = this.presenter.getEmployeeAttendances();
             ArrayList<String> list_all = new ArrayList<>();
-            if (list2 != null && list2.size() > 0) {
-                for (int j2 = 0; j2 < list2.size(); j2++) {
-                    list_all.add(list2.get(j2).getDutyName());
+            if (employeeAttendances != null && employeeAttendances.size() > 0) {
+                for (int j = 0; j < employeeAttendances.size(); j++) {
+                    list_all.add(employeeAttendances.get(j).getDutyName());
                 }
             }
             Intent intent = new Intent(getContext(), DutyActivity.class);

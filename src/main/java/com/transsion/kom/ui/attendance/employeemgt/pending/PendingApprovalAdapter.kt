@@ -31,7 +31,7 @@ class PendingApprovalAdapter (internal var context: Context,
         return list.size
     }
 
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): PendingApprovalViewHolder {
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): PendingApprovalViewHolder {
         val v = LayoutInflater.from(context).inflate(R.layout.list_item_pending_approval, group, false)
         return PendingApprovalViewHolder(v)
     }
