@@ -247,14 +247,14 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
         // Pre-select the tags of brands already linked to the shop
         if (brandCodes.size() > 0 && shopBrands != null && shopBrands.size() > 0) {
             Set<Integer> selected = new HashSet<>();
-            int i = 0;
+            int index = 0;
             for (ShopBrand shopBrand: shopBrands) {
                 // Positions come from brandCodes, which has the same order as the tags. Shop
                 // brands missing from the loaded list are skipped. With duplicate codes, only the
                 // first one is selected.
-                i = brandCodes.indexOf(shopBrand.getBrandCode());
-                if (i >= 0) {
-                    selected.add(i);
+                index = brandCodes.indexOf(shopBrand.getBrandCode());
+                if (index >= 0) {
+                    selected.add(index);
                 }
             }
 

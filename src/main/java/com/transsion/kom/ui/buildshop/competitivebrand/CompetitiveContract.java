@@ -22,7 +22,7 @@ interface Model extends BaseModel {
  * Calls the presenter makes back into the screen.
  */
 interface View extends BaseView {
-    void showToast(String str);
+    void showToast(String msg);
 
     void showBrands(List<Brand> brands);
 }

@@ -106,9 +106,9 @@ public class CompetitivePresenter extends CompetitiveContract.Presenter {
         // Returns null when no loaded brand has that code.
         Brand brand = new Brand();
         brand.setBrandCode(key);
-        int i = this.brands.indexOf(brand);
-        if (i > -1) {
-            return this.brands.get(i);
+        int index = this.brands.indexOf(brand);
+        if (index > -1) {
+            return this.brands.get(index);
         }
         return null;
     }

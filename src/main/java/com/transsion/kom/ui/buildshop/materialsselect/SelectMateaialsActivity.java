@@ -214,8 +214,8 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                     AssetType type = (AssetType) multiItemEntity;
                                     List<AssetItem> items = type.getItems();
                                     if (items != null) {
-                                        for (AssetItem i : items) {
-                                            if (!TextUtils.isEmpty(result) && result.equals(i.getCode())) {
+                                        for (AssetItem item : items) {
+                                            if (!TextUtils.isEmpty(result) && result.equals(item.getCode())) {
                                                 Toast.makeText(this, R.string.asset_code_duplicated, Toast.LENGTH_LONG).show();
                                                 return;
                                             }
@@ -231,9 +231,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                     AssetType type = (AssetType) multiItemEntity;
                                     List<AssetItem> items = type.getItems();
                                     if (items != null) {
-                                        for (AssetItem i : items) {
-                                            if (uuid.equals(i.getUuid())) {
-                                                i.setCode(result);
+                                        for (AssetItem item : items) {
+                                            if (uuid.equals(item.getUuid())) {
+                                                item.setCode(result);
                                                 adapter.notifyDataSetChanged();
                                                 return;
                                             }

@@ -270,15 +270,15 @@ public class SelectMateaialsPresenter extends SelectMateaialsContract.Presenter 
                 sm.setId(shopId);
                 sm.setImgMaterielUrl(mat.getImgMaterielUrl());
             }
-            for (ShopMateriel shopMateriel1 : shopMateriels3) {
+            for (ShopMateriel shopMateriel : shopMateriels3) {
 
                 for (Materiel materiel : materiels) {
-                    if (materiel.getId() == shopMateriel1.getMaterielId()) {
-                        shopMateriel1.setImgMaterielUrl(materiel.getImgMaterielUrl());
+                    if (materiel.getId() == shopMateriel.getMaterielId()) {
+                        shopMateriel.setImgMaterielUrl(materiel.getImgMaterielUrl());
                     }
 
                 }
-                shopMateriels2.add(shopMateriel1);
+                shopMateriels2.add(shopMateriel);
             }
             view.showMaterials(materiels, shopMateriels2);
         }

@@ -54,33 +54,33 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, patchRedirect, false, 8074, new Class[]{ViewGroup.class, Integer.TYPE}, ViewHolder.class);
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(viewType)}, this, patchRedirect, false, 8074, new Class[]{ViewGroup.class, Integer.TYPE}, ViewHolder.class);
         if (result.isSupported) {
             return (ViewHolder) result.result;
         }
         // Header and footer reuse one view instance each. Their view types must differ from
         // materielViewType, or a material row would be given that view. If footer and header types
         // are equal, the footer check wins.
-        if (i == footerViewType) {
+        if (viewType == footerViewType) {
             return new SelectMaterialsAdapter.ViewHolder(footerView);
         }
-        if (i == headerViewType) {
+        if (viewType == headerViewType) {
             return new SelectMaterialsAdapter.ViewHolder(headerView);
         }
         return new SelectMaterialsAdapter.ViewHolder(inflater.inflate(R.layout.list_item_materials_edit, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
-        if (PatchProxy.proxy(new Object[]{holder, new Integer(i)}, this, patchRedirect, false, 8065, new Class[]{ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, patchRedirect, false, 8065, new Class[]{ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         // Header and footer rows get no binding.
-        if (!isHeaderPosition(i) && !isFooterPosition(i)) {
-            int realPosition = i;
+        if (!isHeaderPosition(position) && !isFooterPosition(position)) {
+            int realPosition = position;
             if (hasHeader()) {
-                realPosition = i - 1;
+                realPosition = position - 1;
             }
             ShopMateriel materiel = materiels.get(realPosition);
             // The last material row hides its divider; dividerLine2 is hidden on every row.
@@ -99,8 +99,8 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             if (materiel.getImgMaterielUrl() != null) {
                 // The URL gets a size query from imageWidth and imageHeight. Example: 200 by 150
                 // appends "?w=200&h=150", so the stored URL is used as having no query of its own.
-                String str = "?w=" + imageWidth + "&h=" + imageHeight;
-                String url = materiel.getImgMaterielUrl() + str;
+                String sizeQuery = "?w=" + imageWidth + "&h=" + imageHeight;
+                String url = materiel.getImgMaterielUrl() + sizeQuery;
                 Glide.with(context)
                         .load(url)
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -113,7 +113,7 @@ public class SelectMaterialsAdapter extends RecyclerView.Adapter<SelectMaterials
             // Row 0 is bound as the selected row and always shows active icons. Other rows show
             // disabled icons while version is 0, which updateMaterielQty changes to 1 on the first
             // edit.
-            if (i == 0) {
+            if (position == 0) {
                 holder.qtyText.setText("" + getData().get(realPosition).getMaterielQty());
                 holder.qtyText.setBackground(context.getResources().getDrawable(R.drawable.edit_qty));
                 bindMateriel(holder, materiel);

@@ -78,7 +78,7 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
     public String shopStaffInput, tecnoStaffInput, stockInput, firstMonthValue, secondMonthValue, thirdMonthValue;
 
     @Override
-    public void setLoadingState(int i) {
+    public void setLoadingState(int state) {
 
     }
 
@@ -227,19 +227,19 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
                 } else if (presenter.getBrandList().size() != 0) {
                     // Brands are counted from 1 in the toast, so an empty third brand name gives
                     // the brand_is_empty text followed by "3 name".
-                    int i = 1;
+                    int brandNo = 1;
                     for (ShopExtBrandDto dto : presenter.getBrandList()) {
                         String name = dto.getBrandName();
                         String qty = dto.getBrandQty() + "";
                         if (TextUtils.isEmpty(name)) {
-                            ToastUtil.INSTANCE.show(getString(R.string.brand_is_empty) + i + " name");
+                            ToastUtil.INSTANCE.show(getString(R.string.brand_is_empty) + brandNo + " name");
                             return;
                         }
                         if (TextUtils.isEmpty(qty)) {
-                            ToastUtil.INSTANCE.show(getString(R.string.qty_is_empty) + i + " qty");
+                            ToastUtil.INSTANCE.show(getString(R.string.qty_is_empty) + brandNo + " qty");
                             return;
                         }
-                        i++;
+                        brandNo++;
                     }
 
                 }
@@ -385,9 +385,9 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
                 if(selectset.size()!=0){
                     // Expects exactly one selected position. A set holding 2 prints as "[2]", and
                     // the brackets are stripped to parse 2.
-                    int num=Integer.parseInt(selectset.toString().substring(1,selectset.toString().length()-1));
-                    selectedCategory=categoryNames.get(num);
-                    selectedCategoryId=categoryIds.get(num);
+                    int index=Integer.parseInt(selectset.toString().substring(1,selectset.toString().length()-1));
+                    selectedCategory=categoryNames.get(index);
+                    selectedCategoryId=categoryIds.get(index);
                 }else{
                     // Only the name is cleared. The save checks the name, so the old id goes
                     // unused.
@@ -452,9 +452,9 @@ public class OtherInformationActivity extends BaseActivity<OtherInformationPrese
                 }
                 if(selectset.size()!=0){
                     // Same single-position parse as the category list, for example "[0]" gives 0.
-                    int num=Integer.parseInt(selectset.toString().substring(1,selectset.toString().length()-1));
-                    selectedRelationship=relationshipNames.get(num);
-                    selectedRelationshipId=relationshipIds.get(num);
+                    int index=Integer.parseInt(selectset.toString().substring(1,selectset.toString().length()-1));
+                    selectedRelationship=relationshipNames.get(index);
+                    selectedRelationshipId=relationshipIds.get(index);
                 }else{
                     selectedRelationship=null;
                     selectedRelationshipId=null;

@@ -251,10 +251,10 @@ public class OtherInformationPresenter extends OtherInformationContract.Presente
         // call adds the rows again.
         if (shopExtBrandList.size() != 0) {
             for (ShopExtBrandDto shopExtBrandDto : shopExtBrandList) {
-                ShopExtBrandDto shopExtBrandDto1 = new ShopExtBrandDto();
-                shopExtBrandDto1.setBrandName(shopExtBrandDto.getBrandName());
-                shopExtBrandDto1.setBrandQty(shopExtBrandDto.getBrandQty());
-                shopExtension.getBrandClerkList().add(shopExtBrandDto1);
+                ShopExtBrandDto copy = new ShopExtBrandDto();
+                copy.setBrandName(shopExtBrandDto.getBrandName());
+                copy.setBrandQty(shopExtBrandDto.getBrandQty());
+                shopExtension.getBrandClerkList().add(copy);
             }
         }
 

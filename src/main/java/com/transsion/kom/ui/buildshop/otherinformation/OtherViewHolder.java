@@ -93,9 +93,9 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
                 }
                 // Only losing focus saves. An empty name is stored as "".
                 if (!hasFocus) {
-                    String str = et_brand.getText().toString();
-                    if (!TextUtils.isEmpty(str)) {
-                        presenter.updateBrandName(shopExtBrandDto, str);
+                    String brandName = et_brand.getText().toString();
+                    if (!TextUtils.isEmpty(brandName)) {
+                        presenter.updateBrandName(shopExtBrandDto, brandName);
                     } else {
                         presenter.updateBrandName(shopExtBrandDto, "");
                     }
@@ -115,9 +115,9 @@ public class OtherViewHolder extends BasePresenterViewHolder<ShopExtBrandDto, Ot
                 // An empty field stores a quantity of 0. Text that is not a decimal int makes
                 // updateBrandQty throw.
                 if (!hasFocus) {
-                    String str = et_qty.getText().toString();
-                    if (!TextUtils.isEmpty(str)) {
-                        presenter.updateBrandQty(shopExtBrandDto, str);
+                    String qty = et_qty.getText().toString();
+                    if (!TextUtils.isEmpty(qty)) {
+                        presenter.updateBrandQty(shopExtBrandDto, qty);
                     } else {
                         presenter.updateBrandQty(shopExtBrandDto, "");
                     }

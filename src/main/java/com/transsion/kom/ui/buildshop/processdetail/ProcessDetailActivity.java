@@ -121,13 +121,13 @@ public class ProcessDetailActivity extends BaseActivity<ProcessDetailPresenter,P
             // The extra must be in "yyyy-MM-dd" form. It is shown as day, month name and year
             // separated by spaces. If parsing fails, the date view is left unset.
             SimpleDateFormat sdf1 = new  SimpleDateFormat("yyyy-MM-dd");
-            Date date1 = null;
+            Date parsedDate = null;
             try {
-                date1 = sdf1.parse(date);
-                int anInt =  CalendarUtils.getDayOfMonthPlain(date1);
-                String dataStr= CalendarUtils.getMonthName(date1);
-                int anInt1= CalendarUtils.getYearStable(date1);
-                tv_date_time.setText(anInt+" "+dataStr+" "+anInt1);
+                parsedDate = sdf1.parse(date);
+                int day =  CalendarUtils.getDayOfMonthPlain(parsedDate);
+                String dataStr= CalendarUtils.getMonthName(parsedDate);
+                int year= CalendarUtils.getYearStable(parsedDate);
+                tv_date_time.setText(day+" "+dataStr+" "+year);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

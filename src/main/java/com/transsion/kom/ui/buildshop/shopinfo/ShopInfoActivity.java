@@ -335,10 +335,10 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
         shopExtBrandDto.setBrandName(getResources().getString(R.string.shop_staff_));
         shopExtBrandDto.setBrandQty(shopDetailDto.getShopExtensionDto().getClerkTotalQty());
         data.add(shopExtBrandDto);
-        ShopExtBrandDto shopExtBrandDto1 = new ShopExtBrandDto();
-        shopExtBrandDto1.setBrandName(getResources().getString(R.string.tecno_staff));
-        shopExtBrandDto1.setBrandQty(shopDetailDto.getShopExtensionDto().getClerkBrandQty());
-        data.add(shopExtBrandDto1);
+        ShopExtBrandDto brandStaff = new ShopExtBrandDto();
+        brandStaff.setBrandName(getResources().getString(R.string.tecno_staff));
+        brandStaff.setBrandQty(shopDetailDto.getShopExtensionDto().getClerkBrandQty());
+        data.add(brandStaff);
         if (staffRecyclerView.getParent() == null) {
             llQtyStaff.addView(staffRecyclerView);
         }

@@ -54,10 +54,10 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
 
-        View view1 = Utils.findRequiredView(source, R.id.iv_img_first, "field 'iv_img_first' and method 'onClick'");
-        target.iv_img_first = Utils.castView(view1, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
-        imgFirstView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        View imgFirst = Utils.findRequiredView(source, R.id.iv_img_first, "field 'iv_img_first' and method 'onClick'");
+        target.iv_img_first = Utils.castView(imgFirst, R.id.iv_img_first, "field 'iv_img_first'", ImageView.class);
+        imgFirstView = imgFirst;
+        imgFirst.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -68,10 +68,10 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
 
-        View view2 = Utils.findRequiredView(source, R.id.iv_img_second, "field 'iv_img_second' and method 'onClick'");
-        target.iv_img_second = Utils.castView(view2, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
-        imgSecondView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View imgSecond = Utils.findRequiredView(source, R.id.iv_img_second, "field 'iv_img_second' and method 'onClick'");
+        target.iv_img_second = Utils.castView(imgSecond, R.id.iv_img_second, "field 'iv_img_second'", ImageView.class);
+        imgSecondView = imgSecond;
+        imgSecond.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -82,10 +82,10 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
             }
         });
 
-        View view3 = Utils.findRequiredView(source, R.id.iv_img_third, "field 'iv_img_third' and method 'onClick'");
-        target.iv_img_third = Utils.castView(view3, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
-        imgThirdView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View imgThird = Utils.findRequiredView(source, R.id.iv_img_third, "field 'iv_img_third' and method 'onClick'");
+        target.iv_img_third = Utils.castView(imgThird, R.id.iv_img_third, "field 'iv_img_third'", ImageView.class);
+        imgThirdView = imgThird;
+        imgThird.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -101,10 +101,10 @@ public class ShopPicturesActivity_ViewBinding implements Unbinder {
 
         // The field is btn_save but its view id is btn_update; both names must stay in step with
         // the activity and the layout.
-        View view4 = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_save' and method 'onClick'");
-        target.btn_save = Utils.castView(view4, R.id.btn_update, "field 'btn_save'", Button.class);
-        btnSaveView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View btnUpdate = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_save' and method 'onClick'");
+        target.btn_save = Utils.castView(btnUpdate, R.id.btn_update, "field 'btn_save'", Button.class);
+        btnSaveView = btnUpdate;
+        btnUpdate.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override

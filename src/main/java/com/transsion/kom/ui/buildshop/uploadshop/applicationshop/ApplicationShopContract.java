@@ -23,16 +23,16 @@ interface Model extends BaseModel {
 
     Observable<FileResult> uploadFiles(ShopDetailDto shopDetailDto);
 
-    Observable<List<ShopDetailDto>> loadShops(Integer num);
+    Observable<List<ShopDetailDto>> loadShops(Integer status);
 }
 
 interface View extends BaseView {
-    void removeItem(int i);
+    void removeItem(int position);
 
     /**
      * Only status 1 is shown as success; any other value is shown as failure.
      */
-    void showUploadResult(int i);
+    void showUploadResult(int result);
 
     void showShops(List<NewShopVo> list);
 }

@@ -106,17 +106,17 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                         // The span covers the whole name. For example, a 6-character name gives
                         // the range 0 to 6.
                         int end1 = shopName.length();
-                        SpannableString spannableString1 = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
+                        SpannableString shopNameText = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
                                 R.dimen.text_34px, shopName, 0, end1);
-                        tv_shop_name.setText(spannableString1);
+                        tv_shop_name.setText(shopNameText);
                     }else{
                         // When the shop has no name, a placeholder string gets the same
                         // full-length span.
                         String shopNullName = tv_shop_name.getResources().getString(R.string.msg_no_shop_name);
                         int end1 = shopNullName.length();
-                        SpannableString spannableString1 = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
+                        SpannableString shopNameText = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
                                 R.dimen.text_34px, shopNullName, 0, end1);
-                        tv_shop_name.setText(spannableString1);
+                        tv_shop_name.setText(shopNameText);
                     }
                     // Country and city are joined by " & ", and a null part becomes empty. For
                     // example, a null country and city "X" show " & X".
@@ -171,9 +171,9 @@ public class ApplicationViewHolder extends BasePresenterViewHolder<NewShopVo, Ap
                     if (name != null){
                         String shopName = TextCheckUtils.orEmpty(newShopVo.getShopDetailDto().getShop().getShopName());
                         int end1 = shopName.length();
-                        SpannableString spannableString1 = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
+                        SpannableString shopNameText = TextSpanUtil.buildIndentedSpan(R.dimen.dim25,
                                 R.dimen.text_34px, shopName, 0, end1);
-                        tv_shop_name.setText(spannableString1);
+                        tv_shop_name.setText(shopNameText);
                     }else{
                         tv_shop_name.setText("");
                     }
