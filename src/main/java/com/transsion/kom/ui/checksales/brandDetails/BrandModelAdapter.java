@@ -183,12 +183,12 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                 String reason = brandModelItemDto.getReason();
                 if(reason != null && !reason.equals("")){
                     // reasons are separated by '#'
-                    String[] str= reason.split("#");
+                    String[] reasons= reason.split("#");
                     // For "a##b" the pieces are a, "" and b. The empty piece is skipped, giving
                     // "Not considered:\na\nb\n".
-                    for(int i = 0; i < str.length; i++){
-                        if(str[i] != null && !str[i].equals("")){
-                            noConReason += str[i] + "\n";
+                    for(int i = 0; i < reasons.length; i++){
+                        if(reasons[i] != null && !reasons[i].equals("")){
+                            noConReason += reasons[i] + "\n";
                         }
                     }
                 }

@@ -68,8 +68,8 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public int getType(KeyModelDto obj) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 8588, new Class[]{KeyModelDto.class}, Integer.TYPE);
+            public int getType(KeyModelDto item) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 8588, new Class[]{KeyModelDto.class}, Integer.TYPE);
                 if (result.isSupported) {
                     return (Integer) result.result;
                 }
@@ -196,23 +196,23 @@ public class KeyModelActivity extends BaseActivity<KeyModelPresenter, KeyModelMo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8587, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        // date2 takes the form year-MM-day, with the month zero-padded here and the day as
+        // numericDate takes the form year-MM-day, with the month zero-padded here and the day as
         // formatDay returns it.
-        String date2;
+        String numericDate;
         Date currentDate = CalendarUtils.getCurrentDate();
-        String d1 = "";
-        String d2 = DateUtil.formatDayOfMonth(currentDate);
-        String d3 = CalendarUtils.getMonthName(currentDate);
+        String dateText = "";
+        String dayOfMonth = DateUtil.formatDayOfMonth(currentDate);
+        String monthName = CalendarUtils.getMonthName(currentDate);
         int m = CalendarUtils.getMonth(currentDate);
         int year = CalendarUtils.getYear(currentDate);
         if (m < 10) {
-            date2 = year + "-0" + m + "-" + d2;
+            numericDate = year + "-0" + m + "-" + dayOfMonth;
         } else {
-            date2 = year + "-" + m + "-" + d2;
+            numericDate = year + "-" + m + "-" + dayOfMonth;
         }
         // The header shows "day month-name year", built from the same currentDate.
-        d1 = d2 + " " + d3 + " " + year;
-        tv_date.setText(d1);
+        dateText = dayOfMonth + " " + monthName + " " + year;
+        tv_date.setText(dateText);
     }
 
     /**

@@ -40,12 +40,12 @@ Class[] array2 = new Class[] {
 // The argument and class arrays must list the parameters in the same order and types as the method
 // signature.
 com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8701, array2, (Class) Observable.class);
-Object obj = null;
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
+  patchResult = proxyResult.result;
   // The patch result is cast without a check, so a patch that returns anything other than an
   // Observable fails here with a ClassCastException.
-  return (Observable) obj;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
@@ -86,10 +86,10 @@ Class[] array2 = new Class[] {
   String.class, String.class, Integer.class
 };
 com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8704, array2, (Class) Observable.class);
-Object obj = null;
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
@@ -107,10 +107,10 @@ Class[] array2 = new Class[] {
   String.class, String.class
 };
 com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8705, array2, (Class) Observable.class);
-Object obj = null;
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
@@ -128,10 +128,10 @@ Class[] array2 = new Class[] {
   String.class, String.class
 };
 com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8703, array2, (Class) Observable.class);
-Object obj = null;
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
@@ -149,10 +149,10 @@ Class[] array2 = new Class[] {
   String.class, String.class
 };
 com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8702, array2, (Class) Observable.class);
-Object obj = null;
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)

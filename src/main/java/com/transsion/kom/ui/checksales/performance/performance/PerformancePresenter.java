@@ -93,9 +93,9 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
                 endDay = DateUtil.formatYearMonthDay(startDate);
             }
         } else if (type == 3) {
-            Date date1 = DateUtil.parseDay(date);
+            Date pickedDate = DateUtil.parseDay(date);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(date1);
+            calendar.setTime(pickedDate);
             // Going back five months and taking that month's first day gives a six-month span: a
             // day in month M yields the first day of M-5 through the last day of M. Calendar.add
             // clamps the day, so a 31st moved into a shorter month stays in that month and does
@@ -106,7 +106,7 @@ public class PerformancePresenter extends PerformanceContract.Presenter {
             firstDay = DateUtil.formatYearMonthDay(firstDateOfMonth);
             // Reset to the picked date, since the calendar was moved back above; the end is that
             // month's last day from getActualMaximum.
-            calendar.setTime(date1);
+            calendar.setTime(pickedDate);
             calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             Date lastDate = calendar.getTime();
             endDay = DateUtil.formatYearMonthDay(lastDate);

@@ -179,8 +179,8 @@ public class SaleAchBrandAdapter extends RecyclerView.Adapter<SaleAchBrandAdapte
             }
         }
         // The quantity is cut to an int, then grouped in thousands: 1234567 becomes "1,234,567".
-        float f = item.getTotalSaleQty().intValue() * 1.0f;
-        holder.numText.setText(new DecimalFormat("#,###").format(f).toString());
+        float qty = item.getTotalSaleQty().intValue() * 1.0f;
+        holder.numText.setText(new DecimalFormat("#,###").format(qty).toString());
         // Both branches set visibility because holders are recycled. Only the last brand row shows
         // the bottom divider.
         if (position == brands.size() - 1) {
