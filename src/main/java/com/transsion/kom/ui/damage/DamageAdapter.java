@@ -22,11 +22,11 @@ public class DamageAdapter extends BaseAdapter<ShopDamageInfoDto, DamageView> {
     }
 
     @Override
-    public void bindView(int i, DamageView view) {
+    public void bindView(int position, DamageView view) {
         // Assigned before delegating, so reused rows pick up the current value rather than an
         // earlier one.
         view.showOperation = editable;
-        super.bindView(i, view);
+        super.bindView(position, view);
 
     }
 

@@ -52,11 +52,11 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 	 * same key.
 	 */
 	public static DamageListFragment newInstance(boolean isHistory) {
-		DamageListFragment f = new DamageListFragment();
-		Bundle b = new Bundle();
-		b.putBoolean("ARGUMENT_IS_HISTORY", isHistory);
-		f.setArguments(b);
-		return f;
+		DamageListFragment fragment = new DamageListFragment();
+		Bundle args = new Bundle();
+		args.putBoolean("ARGUMENT_IS_HISTORY", isHistory);
+		fragment.setArguments(args);
+		return fragment;
 	}
 
 	public final void upload(ShopDamageInfoDto item, int position) {

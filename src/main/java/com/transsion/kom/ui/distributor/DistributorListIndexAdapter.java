@@ -54,10 +54,10 @@ public class DistributorListIndexAdapter extends CoreAdapter<DistributorDto>
     }
 
     @Override
-    public int getPositionForSection(char c) {
+    public int getPositionForSection(char letter) {
         for (int i = 0; i < mItemList.size(); i++) {
             String index = mItemList.get(i).getIndex();
-            if (null != index && !index.isEmpty() && index.toUpperCase().charAt(0) == c) {
+            if (null != index && !index.isEmpty() && index.toUpperCase().charAt(0) == letter) {
                 return i;
             }
         }

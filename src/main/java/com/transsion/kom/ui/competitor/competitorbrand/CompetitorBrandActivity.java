@@ -36,8 +36,8 @@ public class CompetitorBrandActivity extends CompetitorBrandBaseActivity<Competi
     }
 
     @Override
-    public void onBrandSelected(RecyclerView.ViewHolder holder, Brand brand, int i) {
-        if (PatchProxy.proxy(new Object[]{holder, brand, new Integer(i)}, this, changeQuickRedirect, false, 8915, new Class[]{RecyclerView.ViewHolder.class, Brand.class, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onBrandSelected(RecyclerView.ViewHolder holder, Brand brand, int position) {
+        if (PatchProxy.proxy(new Object[]{holder, brand, new Integer(position)}, this, changeQuickRedirect, false, 8915, new Class[]{RecyclerView.ViewHolder.class, Brand.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         if (brand == null) {

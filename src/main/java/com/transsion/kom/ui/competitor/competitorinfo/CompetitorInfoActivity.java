@@ -370,10 +370,10 @@ public class CompetitorInfoActivity extends BaseActivity<CompetitorInfoPresenter
     // 统计字符数
     public final void updateCharCount(String line, TextView target) {
         // A null text counts as 0 characters.
-        int num = (line != null) ? line.length() : 0;
-        target.setText(Integer.toString(num));
+        int charCount = (line != null) ? line.length() : 0;
+        target.setText(Integer.toString(charCount));
         // 300 or more takes the warning color; below that the layout's color is restored.
-        if (num >= 300) {
+        if (charCount >= 300) {
             target.setTextColor(this.getResources().getColor(R.color.build_delete_background));
         } else {
             target.setTextColor(defaultQtyColors);

@@ -270,8 +270,8 @@ public class UnshelveActivity extends BaseActivity<UnshelvePresenter, UnshelveMo
                 .hideSoftInputFromWindow(paramView.getWindowToken(), 0);
     }
 
-    public void showToast(String str) {
-        ToastUtil.Companion.show(str);
+    public void showToast(String msg) {
+        ToastUtil.Companion.show(msg);
     }
 
     @Override

@@ -52,18 +52,18 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         doRequestSyncLoading(model.uploadDamageImages(damageCopy).subscribe(
                 new SimpleSubscriber<FileResult>(result -> {
                     FileResult.Files[] files = result.getFiles();
-                    int i = 0;
+                    int fileIndex = 0;
                     // When no files come back, nothing is submitted.
                     if (files == null || files.length < 1) return;
                     // Uploaded files come back in the order of the filled image slots
                     if (damageCopy.getImgFirstUrl() != null)
-                        damageCopy.setImgFirstUrl(files[i++].getUrl());
+                        damageCopy.setImgFirstUrl(files[fileIndex++].getUrl());
                     if (damageCopy.getImgSecondUrl() != null)
-                        damageCopy.setImgSecondUrl(files[i++].getUrl());
+                        damageCopy.setImgSecondUrl(files[fileIndex++].getUrl());
                     // Example: with the first and third slots set, the first slot takes files[0]
-                    // and the third takes files[1]. The third slot does not advance i.
+                    // and the third takes files[1]. The third slot does not advance fileIndex.
                     if (damageCopy.getImgThirdUrl() != null)
-                        damageCopy.setImgThirdUrl(files[i].getUrl());
+                        damageCopy.setImgThirdUrl(files[fileIndex].getUrl());
                     // Submitting waits for the upload so the record carries the returned URLs.
                     submitDamage(damageCopy, position);
                 }, (e, response) -> {}, view, 1)

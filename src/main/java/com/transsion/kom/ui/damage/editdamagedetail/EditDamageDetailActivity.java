@@ -374,17 +374,17 @@ public class EditDamageDetailActivity extends BaseActivity<DamageDetailPresenter
                 layoutParams.width = width;
                 layoutParams.height = width;
 
-                ViewGroup.LayoutParams layoutParams1 = ivImgSecond.getLayoutParams();
-                layoutParams1.width = width;
-                layoutParams1.height = width;
+                ViewGroup.LayoutParams secondParams = ivImgSecond.getLayoutParams();
+                secondParams.width = width;
+                secondParams.height = width;
 
-                ViewGroup.LayoutParams layoutParams2 = ivImgThird.getLayoutParams();
-                layoutParams2.width = width;
-                layoutParams2.height = width;
+                ViewGroup.LayoutParams thirdParams = ivImgThird.getLayoutParams();
+                thirdParams.width = width;
+                thirdParams.height = width;
 
                 ivImgFirst.setLayoutParams(layoutParams);
-                ivImgSecond.setLayoutParams(layoutParams1);
-                ivImgThird.setLayoutParams(layoutParams2);
+                ivImgSecond.setLayoutParams(secondParams);
+                ivImgThird.setLayoutParams(thirdParams);
             }
         });
     }

@@ -24,7 +24,7 @@ interface Model<T> extends BaseModel {
 interface View<T> extends BaseView {
     void showMaterials(List<T> list);
 
-    void showMessage(String str);
+    void showMessage(String msg);
 }
 
 /**

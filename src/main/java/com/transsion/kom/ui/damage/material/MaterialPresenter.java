@@ -52,8 +52,8 @@ public class MaterialPresenter extends MaterialContract.Presenter {
         requestMaterials(1);
     }
 
-    public final void requestMaterials(final int i) {
-        if (PatchProxy.proxy(new Object[]{Integer.valueOf(i)}, this, patchRedirect, false, 9665, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+    public final void requestMaterials(final int mode) {
+        if (PatchProxy.proxy(new Object[]{Integer.valueOf(mode)}, this, patchRedirect, false, 9665, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         doRequestSyncLoading(this.model.fetchMaterials().subscribe(new SimpleSubscriber<ShopDefinitionDto>(shopDefinitionDto -> {
@@ -70,6 +70,6 @@ public class MaterialPresenter extends MaterialContract.Presenter {
             ArrayList arrayList = new ArrayList();
             this.view.showMaterials(arrayList);
             this.view.showMessage(errorResponse.getErrorMsg());
-        }, this.view, i)));
+        }, this.view, mode)));
     }
 }

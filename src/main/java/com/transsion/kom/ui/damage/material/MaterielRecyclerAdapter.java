@@ -54,18 +54,18 @@ public class MaterielRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Materi
         }
     }
 
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
-        if (PatchProxy.proxy(new Object[]{viewHolder, Integer.valueOf(i)}, this, patchRedirect, false, 9668, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
+        if (PatchProxy.proxy(new Object[]{viewHolder, Integer.valueOf(position)}, this, patchRedirect, false, 9668, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         if (viewHolder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-            final Materiel item = getItem(i);
+            final Materiel item = getItem(position);
             String name = item.getName();
             itemViewHolder.nameView.setText(name);
             // The item count here includes the footer row, so count - 2 is the last material row.
             // For example, 3 materials plus the footer give 4, and row 2 hides its divider.
-            if (getItemCount() - 2 == i) {
+            if (getItemCount() - 2 == position) {
                 itemViewHolder.divider.setVisibility(View.GONE);
             } else {
                 itemViewHolder.divider.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class MaterielRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Materi
                 }
                 // Clicks are ignored until a listener is set.
                 if (MaterielRecyclerAdapter.this.itemClickListener != null) {
-                    // Reads the holder's position at click time rather than the bound i, since
+                    // Reads the holder's position at click time rather than the bound position, since
                     // rows can move after binding.
                     MaterielRecyclerAdapter.this.itemClickListener.onItemClick(viewHolder, item, viewHolder.getAdapterPosition());
                 }

@@ -118,14 +118,14 @@ public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, Mate
         this.adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
-            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object obj, int i) {
-                if (PatchProxy.proxy(new Object[]{viewHolder, obj, Integer.valueOf(i)}, this, patchRedirect, false, 9679, new Class[]{RecyclerView.ViewHolder.class, Object.class, Integer.TYPE}, Void.TYPE).isSupported) {
+            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object data, int position) {
+                if (PatchProxy.proxy(new Object[]{viewHolder, data, Integer.valueOf(position)}, this, patchRedirect, false, 9679, new Class[]{RecyclerView.ViewHolder.class, Object.class, Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
                 // Ignores the click unless the item is a Materiel, such as a click on the footer
                 // row.
-                if (obj != null && (obj instanceof Materiel)) {
-                    Materiel materiel = (Materiel) obj;
+                if (data != null && (data instanceof Materiel)) {
+                    Materiel materiel = (Materiel) data;
                     SelectMaterialActivity.this.damageInfo.setMaterielId(materiel.getId());
                     SelectMaterialActivity.this.damageInfo.setNameEn(materiel.getName());
                     // Must happen before the edit screen starts, since that screen reads the
@@ -142,10 +142,10 @@ public class SelectMaterialActivity extends BaseActivity<MaterialPresenter, Mate
         });
     }
 
-    public void showMessage(String str) {
-        if (PatchProxy.proxy(new Object[]{str}, this, patchRedirect, false, 9676, new Class[]{String.class}, Void.TYPE).isSupported) {
+    public void showMessage(String msg) {
+        if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 9676, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        ToastUtil.INSTANCE.showToast(str);
+        ToastUtil.INSTANCE.showToast(msg);
     }
 }

@@ -99,14 +99,14 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
             }
 
             @Override
-            public RecyclerView.ViewHolder getHolder(int i) {
-                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 9188, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
+            public RecyclerView.ViewHolder getHolder(int viewType) {
+                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(viewType)}, this, changeQuickRedirect, false, 9188, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
                 if (proxy.isSupported) {
                     return (RecyclerView.ViewHolder) proxy.result;
                 }
                 // The type value is used as the layout resource to inflate. Each holder gets the
                 // presenter.
-                return new ProductInfoViewHolder(inflater.inflate(i, (ViewGroup) null, false), ProductInfoFragment.this.presenter);
+                return new ProductInfoViewHolder(inflater.inflate(viewType, (ViewGroup) null, false), ProductInfoFragment.this.presenter);
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_upload_competitor, (ViewGroup) null, false);

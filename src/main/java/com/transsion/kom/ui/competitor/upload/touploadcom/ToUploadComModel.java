@@ -24,8 +24,8 @@ public class ToUploadComModel implements ToUploadComContract.Model {
         if (competitor.getPictures() != null) {
             String picturesStr = competitor.getPictures();
             String[] picturesArray = picturesStr.split(",");
-            for (String str : picturesArray) {
-                File file = new File(str);
+            for (String path : picturesArray) {
+                File file = new File(path);
                 files.add(file);
             }
         }
