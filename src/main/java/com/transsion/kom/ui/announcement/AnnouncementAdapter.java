@@ -21,8 +21,8 @@ public class AnnouncementAdapter extends BaseAdapter<Announcement,AnnouncementVi
 
     @Override
     public long getItemId(int position) {
-        Announcement obj = getItem(position);
-        Long id = obj == null ? null : obj.getNoticeId();
+        Announcement announcement = getItem(position);
+        Long id = announcement == null ? null : announcement.getNoticeId();
         return id == null ? 0 : id;
     }
 

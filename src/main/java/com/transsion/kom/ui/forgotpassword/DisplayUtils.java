@@ -15,25 +15,25 @@ public class DisplayUtils {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static float dipToPx(Context context, float f) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Float(f)}, null, changeQuickRedirect, true, 9810,
+    public static float dipToPx(Context context, float dip) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Float(dip)}, null, changeQuickRedirect, true, 9810,
                 new Class[]{Context.class, float.class}, float.class);
         if (result.isSupported) {
             return (Float) result.result;
         }
         // At density 2.0, 16dp gives 32px.
-        return toPixels(context, f, TypedValue.COMPLEX_UNIT_DIP);
+        return toPixels(context, dip, TypedValue.COMPLEX_UNIT_DIP);
     }
 
-    public static float spToPx(Context context, float f) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Float(f)}, null, changeQuickRedirect, true, 9812,
+    public static float spToPx(Context context, float sp) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Float(sp)}, null, changeQuickRedirect, true, 9812,
                 new Class[]{Context.class, float.class}, float.class);
         if (result.isSupported) {
             return (Float) result.result;
         }
         // COMPLEX_UNIT_SP also scales with the user's font size
         // setting.
-        return toPixels(context, f, TypedValue.COMPLEX_UNIT_SP);
+        return toPixels(context, sp, TypedValue.COMPLEX_UNIT_SP);
     }
 
     public static float toPixels(Context context, float size, int unit) {

@@ -78,15 +78,15 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void getListAsync(int i) {
-        if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 9991, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+    public void getListAsync(int page) {
+        if (PatchProxy.proxy(new Object[]{new Integer(page)}, this, changeQuickRedirect, false, 9991, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         // Both extras are written by createIntent, so the keys here must match the keys used
         // there.
         this.showList = JSON.parseArray(getIntent().getStringExtra("INTENT_SHOW_LIST"), Function.class);
         this.hideList = JSON.parseArray(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
-        onLoadSucceed(i, this.showList);
+        onLoadSucceed(page, this.showList);
         runUiThread(new Runnable() {
             public ChangeQuickRedirect changeQuickRedirect;
 
@@ -162,12 +162,12 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(i), new Long(l)}, this, changeQuickRedirect, false, 10004, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(position), new Long(id)}, this, changeQuickRedirect, false, 10004, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
                 return;
             }
             // The tapped itemTag becomes RESULT_ID. finish attaches it to the result intent.
-            FunctionListActivity.this.resultId = this.adapter.getItem(i).getItemTag();
+            FunctionListActivity.this.resultId = this.adapter.getItem(position).getItemTag();
             FunctionListActivity.this.finish();
         }
     }
@@ -184,20 +184,20 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onDragStarted(int i) {
-                if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 10002, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+            public void onDragStarted(int position) {
+                if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 10002, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
-                Log.d("FunctionListActivity", "drag started at position " + i);
+                Log.d("FunctionListActivity", "drag started at position " + position);
             }
 
             @Override
-            public void onDragPositionsChanged(int i, int i2) {
-                if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 10003, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
+            public void onDragPositionsChanged(int oldPosition, int newPosition) {
+                if (PatchProxy.proxy(new Object[]{new Integer(oldPosition), new Integer(newPosition)}, this, changeQuickRedirect, false, 10003, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
                 String tag = "FunctionListActivity";
-                Log.d(tag, String.format("drag item position changed from %d to %d", Integer.valueOf(i), Integer.valueOf(i2)));
+                Log.d(tag, String.format("drag item position changed from %d to %d", Integer.valueOf(oldPosition), Integer.valueOf(newPosition)));
             }
         });
     }
@@ -292,15 +292,15 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         // The flag is read again after the toggle, so it holds the new mode: true shows the green
         // confirm icon, and false saves the list.
-        boolean c = this.lvBaseList.isEditMode();
-        this.forwardImageView.setImageResource(c ? R.mipmap.ic48_right_green_b : R.mipmap.icon_edit_pressed);
-        this.adapter.isEditMode = c;
-        this.myFunctionsAdapter.isEditMode = c;
+        boolean editMode = this.lvBaseList.isEditMode();
+        this.forwardImageView.setImageResource(editMode ? R.mipmap.ic48_right_green_b : R.mipmap.icon_edit_pressed);
+        this.adapter.isEditMode = editMode;
+        this.myFunctionsAdapter.isEditMode = editMode;
         // Both grids must be refreshed so getView copies the new isEditMode into every visible
         // cell.
         this.adapter.notifyDataSetChanged();
         this.myFunctionsAdapter.notifyDataSetChanged();
-        if (!c) {
+        if (!editMode) {
             saveFunctionList();
         }
     }

@@ -328,10 +328,10 @@ public class KnowledgeManagementPresenter extends KnowledgeManagementContract.Pr
      */
     private KnowledgeManagerAdapter createAdapter(ArrayList<KnowledgeManagementListResultDto.ResultList> datas) {
         KnowledgeManagerAdapter adapter = new KnowledgeManagerAdapter(R.layout.item_knowledge_management, datas);
-        adapter.setOnItemClickListener((adapter1, view1, position) -> {
+        adapter.setOnItemClickListener((clickedAdapter, itemView, position) -> {
             // The item is read from the clicked adapter's own data, so this works for both the
             // list adapter and the search adapter.
-            KnowledgeManagementListResultDto.ResultList resultList = (KnowledgeManagementListResultDto.ResultList) adapter1.getData().get(position);
+            KnowledgeManagementListResultDto.ResultList resultList = (KnowledgeManagementListResultDto.ResultList) clickedAdapter.getData().get(position);
             //判断view接口是否为空
             if (view != null) {
                 String startTime = resultList.getStartTime(), endTime = resultList.getEndTime();

@@ -731,22 +731,22 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     public final void showDatePicker() {
-        int i = -1;
+        int pickerType = -1;
         // periodType must not be null, because the switch on a String throws. "1" picks days, "2"
         // picks weeks and "3" picks months, and any other value shows no picker.
         String type = presenter.type;
         switch (type) {
             case "1":
-                i = 0;
+                pickerType = 0;
                 break;
             case "2":
-                i = 1;
+                pickerType = 1;
                 break;
             case "3":
-                i = 2;
+                pickerType = 2;
                 break;
         }
-        switch (i) {
+        switch (pickerType) {
             case 0:
                 DatePickerAgeLayout agePicker = new DatePickerAgeLayout(KomActivity.this, dl, presenter);
                 agePicker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
@@ -1793,28 +1793,28 @@ public class KomActivity extends BaseActivity<KomPresenter, KomModel> implements
     }
 
     public final void showAnnouncementMarquee(JsonObject jo) {
-        // Titles are colored yellow up to offset b and the rest gray. At most three entries reach
-        // the marquee, and an empty list hides the bar.
+        // Titles are colored yellow up to offset typeTitleLength and the rest gray. At most three
+        // entries reach the marquee, and an empty list hides the bar.
         List<Announcement> list = null != jo?JSON.parseArray(JSON.toJSONString(jo.get("resultList")), Announcement.class):null;
-        final List<SpannableString> list1 = new ArrayList<>();
+        final List<SpannableString> titles = new ArrayList<>();
         if (null != list) {
             for (Announcement item : list) {
                 if (null != item) {
-                    int b = StringUtil.getLength(item.getNoticeTypeTitle());
-                    SpannableString String = new SpannableString(StringUtil.getString(item.getNoticeTypeTitle()) + "  " +StringUtil.getString(item.getTitle()));
-                    String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.yellow)), 0, b, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
-                    String.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.gray_2)), b, String.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
-                    list1.add(String);
+                    int typeTitleLength = StringUtil.getLength(item.getNoticeTypeTitle());
+                    SpannableString title = new SpannableString(StringUtil.getString(item.getNoticeTypeTitle()) + "  " +StringUtil.getString(item.getTitle()));
+                    title.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.yellow)), 0, typeTitleLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
+                    title.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.gray_2)), typeTitleLength, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体颜色
+                    titles.add(title);
                 }
             }
         }
         runOnUiThreadSafely(new Runnable() {
             @Override
             public void run() {
-                llKomAnnouncement.setVisibility(list1.isEmpty()?View.GONE:View.VISIBLE);
+                llKomAnnouncement.setVisibility(titles.isEmpty()?View.GONE:View.VISIBLE);
                 if (llKomAnnouncement.getVisibility()==View.VISIBLE) {
                     // subList gives a view of the first three entries, not a copy.
-                    mvKomAnnouncement.startWithList(list1.size() <= 3 ? list1 : list1.subList(0, 3));
+                    mvKomAnnouncement.startWithList(titles.size() <= 3 ? titles : titles.subList(0, 3));
                 }
             }
         });

@@ -751,18 +751,18 @@ public class KomPresenter extends KomContract.Presenter {
             }
         } else if (timeType == 3) {
             Date received = DateUtil.parseDay(date);
-            Calendar c1 = Calendar.getInstance();
-            c1.setTime(received);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(received);
             // Type 3 spans six calendar months ending with the given month. A date in July gives
             // February 1 through July 31, and the year rolls back when needed. Only the month
             // matters for the start, because the first day is taken afterwards.
-            c1.add(Calendar.MONTH, -5);
-            Date firstDay1 = CalendarUtils.getFirstDayOfMonth(c1.getTime());
-            startDate = DateUtil.formatYearMonthDay(firstDay1);
-            c1.setTime(received);
-            c1.set(Calendar.DAY_OF_MONTH, c1.getActualMaximum(Calendar.DAY_OF_MONTH));
-            Date lastDay1 = c1.getTime();
-            endDate = DateUtil.formatYearMonthDay(lastDay1);
+            calendar.add(Calendar.MONTH, -5);
+            Date firstDay = CalendarUtils.getFirstDayOfMonth(calendar.getTime());
+            startDate = DateUtil.formatYearMonthDay(firstDay);
+            calendar.setTime(received);
+            calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            Date lastDay = calendar.getTime();
+            endDate = DateUtil.formatYearMonthDay(lastDay);
         }
         return new String[]{startDate, endDate};
     }
@@ -804,7 +804,7 @@ public class KomPresenter extends KomContract.Presenter {
 
     public final KnowledgeManagerAdapter createKnowledgeAdapter(ArrayList<KnowledgeManagementListResultDto.ResultList> newsList) {
         KnowledgeManagerAdapter knowledgeManagerAdapter = new KnowledgeManagerAdapter(R.layout.item_home_knowledge_management, newsList);
-        knowledgeManagerAdapter.setOnItemClickListener((baseQuickAdapter, view1, itemPosition) -> {
+        knowledgeManagerAdapter.setOnItemClickListener((baseQuickAdapter, itemView, itemPosition) -> {
             KnowledgeManagementListResultDto.ResultList resultListBean = (KnowledgeManagementListResultDto.ResultList) baseQuickAdapter.getData().get(itemPosition);
             if (KomPresenter.this.view != null) {
                 String startTime = resultListBean.getStartTime();

@@ -580,37 +580,37 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
             if (startDate != null && endDate != null) {
 
-                StringBuffer str1 = new StringBuffer();
-                str1.append(dateFormat.format(startDate.getTime()));
-                str1.append(' ');
+                StringBuffer startTime = new StringBuffer();
+                startTime.append(dateFormat.format(startDate.getTime()));
+                startTime.append(' ');
                 if (startHour < 10) {
-                    str1.append('0');
+                    startTime.append('0');
                 }
-                str1.append(startHour);
-                str1.append(':');
+                startTime.append(startHour);
+                startTime.append(':');
                 if (startMinute < 10) {
-                    str1.append('0');
+                    startTime.append('0');
                 }
-                str1.append(startMinute);
-                str1.append(":00");
+                startTime.append(startMinute);
+                startTime.append(":00");
 
-                StringBuffer str2 = new StringBuffer();
-                str2.append(dateFormat.format(endDate.getTime()));
-                str2.append(' ');
+                StringBuffer endTime = new StringBuffer();
+                endTime.append(dateFormat.format(endDate.getTime()));
+                endTime.append(' ');
                 if (endHour < 10) {
-                    str2.append('0');
+                    endTime.append('0');
                 }
-                str2.append(endHour);
-                str2.append(':');
+                endTime.append(endHour);
+                endTime.append(':');
                 if (endMinute < 10) {
-                    str2.append('0');
+                    endTime.append('0');
                 }
-                str2.append(endMinute);
-                str2.append(":00");
+                endTime.append(endMinute);
+                endTime.append(":00");
 
                 // Shows "-" until the server returns the duration for the new range.
                 days.setText("-");
-                loadDuration(str1.toString(), str2.toString());
+                loadDuration(startTime.toString(), endTime.toString());
             } else {
                 days.setText("-");
             }

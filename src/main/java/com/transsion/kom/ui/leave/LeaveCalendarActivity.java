@@ -321,17 +321,17 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
     /**
      * Returns the value it stored.
      */
-    public static String setCurrentMonth(LeaveCalendarActivity leaveCalendarActivity, String str) {
-        leaveCalendarActivity.currentMonth = str;
-        return str;
+    public static String setCurrentMonth(LeaveCalendarActivity leaveCalendarActivity, String month) {
+        leaveCalendarActivity.currentMonth = month;
+        return month;
     }
 
     /**
      * Static, so the activity, adapter and calendar all come in as arguments. The loading
      * indicator is shown only for a BaseAppCompatActivity and is hidden on both success and error.
      */
-    public static void loadCalendarData(String str, String str2, Activity activity, LeaveCalendarAdapter leaveCalendarAdapter, MaterialCalendarView materialCalendarView) {
-        if (PatchProxy.proxy(new Object[]{str, str2, activity, leaveCalendarAdapter, materialCalendarView}, null, patchRedirect, true, 10457, new Class[]{String.class, String.class, Activity.class, LeaveCalendarAdapter.class, MaterialCalendarView.class},
+    public static void loadCalendarData(String startMonth, String endMonth, Activity activity, LeaveCalendarAdapter leaveCalendarAdapter, MaterialCalendarView materialCalendarView) {
+        if (PatchProxy.proxy(new Object[]{startMonth, endMonth, activity, leaveCalendarAdapter, materialCalendarView}, null, patchRedirect, true, 10457, new Class[]{String.class, String.class, Activity.class, LeaveCalendarAdapter.class, MaterialCalendarView.class},
                 Void.TYPE).isSupported) {
             return;
         }
@@ -339,7 +339,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             ((BaseAppCompatActivity) activity).showLoading(true);
         }
         Api.create(ApiService.class)
-                .listLeaveCalendar(str, str2)
+                .listLeaveCalendar(startMonth, endMonth)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin()).subscribe(new Action1<List<LeaveCalendar>>() {
                     public ChangeQuickRedirect patchRedirect;
@@ -352,7 +352,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                         if (activity instanceof BaseAppCompatActivity) {
                             ((BaseAppCompatActivity) activity).hideLoading();
                         }
-                        if (activity instanceof LeaveCalendarActivity && !TextUtils.equals(str, ((LeaveCalendarActivity) activity).currentMonth)) {
+                        if (activity instanceof LeaveCalendarActivity && !TextUtils.equals(startMonth, ((LeaveCalendarActivity) activity).currentMonth)) {
                             return;
                         }
                         ArrayList<LeaveCalendar.TypeList4Calendar> data = null;

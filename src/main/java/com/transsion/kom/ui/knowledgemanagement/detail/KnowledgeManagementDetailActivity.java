@@ -151,13 +151,13 @@ public class KnowledgeManagementDetailActivity extends BaseActivity<KnowledgeMan
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
-        if (PatchProxy.proxy(new Object[]{new Integer(i), strings, ints}, this, changeQuickRedirect, false, 10146, new Class[]{Integer.TYPE, String[].class, int[].class}, Void.TYPE).isSupported) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (PatchProxy.proxy(new Object[]{new Integer(requestCode), permissions, grantResults}, this, changeQuickRedirect, false, 10146, new Class[]{Integer.TYPE, String[].class, int[].class}, Void.TYPE).isSupported) {
             return;
         }
         // Request code 1 matches hasStoragePermission. Only the first result is checked, which is
         // READ_EXTERNAL_STORAGE in that request's order. After a grant, all rows are rebound.
-        if (i == 1 && ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             RecyclerView.Adapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

@@ -465,11 +465,11 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         item.setAnnexDownloadStatus(KnowledgeManagementDetailDto.DOWNLOAD);
         final MyCustomWebView pdfWebView = holder.getView(R.id.webView_pdf);
         // forward touches that land on the web view so it can scroll inside the list
-        recyclerView.setOnTouchListener((v, l) -> {
+        recyclerView.setOnTouchListener((v, event) -> {
             if (pdfWebView != null) {
                 if (isPointInView(pdfWebView, ((KnowledgeManagementDetailActivity) mContext).getTouchRawX(), ((KnowledgeManagementDetailActivity) mContext).getTouchRawY())) {
                     // Returning true consumes the event, so the list does not also handle it.
-                    pdfWebView.onTouchEvent(l);
+                    pdfWebView.onTouchEvent(event);
                     return true;
                 }
             }

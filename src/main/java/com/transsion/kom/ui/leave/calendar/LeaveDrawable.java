@@ -100,7 +100,7 @@ public class LeaveDrawable extends Drawable {
      * Alpha and colour filters are ignored, so the set colour is always drawn as is.
      */
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
     }
 
     @Override
