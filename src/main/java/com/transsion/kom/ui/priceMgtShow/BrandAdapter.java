@@ -26,11 +26,11 @@ public class BrandAdapter extends RecyclerView.Adapter {
 
     public int layoutStyle = 0;
 
-    public BrandAdapter(Context context, List<String> items, OnRecyclerItemClickListener l,int layoutStyle) {
+    public BrandAdapter(Context context, List<String> items, OnRecyclerItemClickListener listener,int layoutStyle) {
         this.items = items;
         this.context = context;
         this.layoutStyle = layoutStyle;
-        this.itemClickListener = l;
+        this.itemClickListener = listener;
     }
 
     /**

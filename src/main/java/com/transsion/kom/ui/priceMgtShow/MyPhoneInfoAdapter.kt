@@ -26,13 +26,13 @@ class MyPhoneInfoAdapter(phoneList: List<PriceShowAdapter.PhoneInfoDetail>, mCon
     }
 
 
-    override fun onBindViewHolder(holder: MyPhoneInfoViewHolder, i: Int) {
-        if (PatchProxy.proxy(arrayOf(holder, i), this, patchRedirect, false, 11333,
+    override fun onBindViewHolder(holder: MyPhoneInfoViewHolder, position: Int) {
+        if (PatchProxy.proxy(arrayOf(holder, position), this, patchRedirect, false, 11333,
                 arrayOf(MyPhoneInfoViewHolder::class.java, Integer.TYPE), Void.TYPE).isSupported) {
             return
         }
-        // RecyclerView passes i below getItemCount, so it indexes phoneInfos directly.
-        val phoneInfo = phoneInfos[i]
+        // RecyclerView passes position below getItemCount, so it indexes phoneInfos directly.
+        val phoneInfo = phoneInfos[position]
         holder.iconView.setImageResource(phoneInfo.iconRes)
         holder.valueView.text = phoneInfo.text
     }
@@ -44,8 +44,8 @@ class MyPhoneInfoAdapter(phoneList: List<PriceShowAdapter.PhoneInfoDetail>, mCon
         return if (result.isSupported) result.result as Int else phoneInfos.size
     }
 
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): MyPhoneInfoViewHolder {
-        val result: PatchProxyResult = PatchProxy.proxy(arrayOf(group, i), this, patchRedirect, false, 11331,
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): MyPhoneInfoViewHolder {
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOf(group, viewType), this, patchRedirect, false, 11331,
             arrayOf(ViewGroup::class.java, Integer.TYPE), MyPhoneInfoViewHolder::class.java)
         if (result.isSupported) {
             return result.result as MyPhoneInfoViewHolder

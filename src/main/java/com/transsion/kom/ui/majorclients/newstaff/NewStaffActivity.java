@@ -247,8 +247,8 @@ public class NewStaffActivity extends BaseActivity<NewStaffPresenter, NewStaffMo
                 // Accepts word characters with optional "-" or "." segments, then "@", then
                 // letter/digit labels joined by "." or "-", ending in a "." label, e.g.
                 // "a.b@x-y.com".
-                String str = "^\\w+((-\\w+)|(\\.\\w+))*\\@[A-Za-z0-9]+((\\.|-)[A-Za-z0-9]+)*\\.[A-Za-z0-9]+$";
-                Pattern p = Pattern.compile(str);
+                String emailRegex = "^\\w+((-\\w+)|(\\.\\w+))*\\@[A-Za-z0-9]+((\\.|-)[A-Za-z0-9]+)*\\.[A-Za-z0-9]+$";
+                Pattern p = Pattern.compile(emailRegex);
                 Matcher m = p.matcher(email);
                 boolean dateSs = m.matches();
                 if (dateSs) {
@@ -323,9 +323,9 @@ public class NewStaffActivity extends BaseActivity<NewStaffPresenter, NewStaffMo
                     // then index 2. This parses only when exactly one position is selected; "[0,
                     // 2]" would throw NumberFormatException, so the tag layout must stay
                     // single-select.
-                    int num = Integer.parseInt(selectPosSet.toString().substring(1, selectPosSet.toString().length() - 1));
-                    brandName = brandNames.get(num);
-                    brandNum = brandNums.get(num);
+                    int index = Integer.parseInt(selectPosSet.toString().substring(1, selectPosSet.toString().length() - 1));
+                    brandName = brandNames.get(index);
+                    brandNum = brandNums.get(index);
                 } else {
                     brandName = null;
                     brandNum = 0;

@@ -290,15 +290,15 @@ public class UpdateStaffInfoActivity extends BaseActivity<UpdateStaffInfoPresent
                 }
 
                 // The names are copied into an array because the tag adapter is built from one.
-                String[] str = new String[brandNames.size()];
-                for (int i = 0; i < str.length; i++) {
-                    str[i] = brandNames.get(i);
+                String[] brandNameArray = new String[brandNames.size()];
+                for (int i = 0; i < brandNameArray.length; i++) {
+                    brandNameArray[i] = brandNames.get(i);
                 }
 
                 final LayoutInflater inflater = LayoutInflater.from(this);
 
                 brandFlowLayout = gender_flowlayout;
-                brandFlowLayout.setAdapter(new TagAdapter<String>(str) {
+                brandFlowLayout.setAdapter(new TagAdapter<String>(brandNameArray) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         TextView textView = (TextView) inflater.inflate(R.layout.tv_info_category_numadd,
