@@ -60,9 +60,9 @@ public class ClientDetailsPresenter extends ClientDetailsContract.Presenter {
         }
         // The base cleanup runs before the Realm is closed.
         super.onDestroy();
-        Realm realm2 = this.realm;
-        if (realm2 != null) {
-            realm2.close();
+        Realm openRealm = this.realm;
+        if (openRealm != null) {
+            openRealm.close();
         }
     }
 }

@@ -100,7 +100,7 @@ public class ClientsActivity extends BaseActivity<ClientsPresenter, ClientsModel
         });
         indexAdapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
             @Override
-            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int i) {
+            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int position) {
                 if (o instanceof Enterprise) {
                     Intent intent = new Intent(ClientsActivity.this, ClientDetailsActivity.class);
                     intent.putExtra("enterpriseId", ((Enterprise) o).getEnterpriseId());

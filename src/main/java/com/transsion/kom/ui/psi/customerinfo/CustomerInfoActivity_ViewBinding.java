@@ -34,12 +34,12 @@ public class CustomerInfoActivity_ViewBinding implements Unbinder {
 
             @Override
             public void doClick(View clicked) {
-                Class[] clsArr = {View.class};
-                View view2 = clicked;
-                if (PatchProxy.proxy(new Object[]{view2}, this, patchRedirect, false, 11491, clsArr, Void.TYPE).isSupported) {
+                Class[] paramTypes = {View.class};
+                View v = clicked;
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 11491, paramTypes, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view2);
+                target.onClick(v);
             }
         });
         target.iv_icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", RoundAngleImageView.class);

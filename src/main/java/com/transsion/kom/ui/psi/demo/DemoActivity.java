@@ -116,9 +116,9 @@ public class DemoActivity extends BaseActivity<DemoPresenter, DemoModel> impleme
             }
         });
         // Full-size placeholder shown while the list has no items.
-        View view1 = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        view1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        recycler.setEmptyView(view1);
+        View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        recycler.setEmptyView(emptyView);
         // The list is created in code, so it is added to the bound container rather than found by
         // id.
         recyclerview_container.addView(recycler);

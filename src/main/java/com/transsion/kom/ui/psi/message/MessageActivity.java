@@ -132,9 +132,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel
                 // A message without params opens nothing, but isRead is still set. params must be
                 // a decimal long, or parseLong throws NumberFormatException.
                 if (md.getParams() != null) {
-                    String str = md.getParams();
-                    Long   id  = Long.parseLong(str);
-                    intent.putExtra("enterpriseId", Long.parseLong(str));
+                    String enterpriseIdText = md.getParams();
+                    Long   id  = Long.parseLong(enterpriseIdText);
+                    intent.putExtra("enterpriseId", Long.parseLong(enterpriseIdText));
                     startActivity(intent);
                 }
             }

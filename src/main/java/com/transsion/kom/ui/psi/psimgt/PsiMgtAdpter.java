@@ -77,9 +77,9 @@ public class PsiMgtAdpter
     }
 
     @Override
-    public PsiMgtViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PsiMgtViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         PatchProxyResult proxy =
-                PatchProxy.proxy(new Object[] { viewGroup, new Integer(i) }, this, changeQuickRedirect, false, 11734, new Class[] {
+                PatchProxy.proxy(new Object[] { viewGroup, new Integer(viewType) }, this, changeQuickRedirect, false, 11734, new Class[] {
                         ViewGroup.class, Integer.TYPE
                 }, PsiMgtViewHolder.class);
         return proxy.isSupported ? (PsiMgtViewHolder)proxy.result : new PsiMgtViewHolder(this.inflater.inflate(R.layout.list_tem_psimgt, viewGroup, false));

@@ -491,38 +491,38 @@ public class PsiModelActivity extends BaseActivity<PsiModelPresenter, PsiModel> 
                 }
             }
 
-            // list1 is the selection minus models that already have an entry. Existing entries
-            // keep their data and only new models are appended. Example: cached A,B and selected
-            // B,C removes A, keeps B and appends C, giving B,C.
-            List<Model> list1 = new ArrayList<>();
+            // modelsToAdd is the selection minus models that already have an entry. Existing
+            // entries keep their data and only new models are appended. Example: cached A,B and
+            // selected B,C removes A, keeps B and appends C, giving B,C.
+            List<Model> modelsToAdd = new ArrayList<>();
             for (int i = 0; i < selectedModels.size(); i++) {
-                list1.add(selectedModels.get(i));
+                modelsToAdd.add(selectedModels.get(i));
             }
 
             if (modelCodeNames.size() > 0) {
                 for (int i = 0; i < modelCodeNames.size(); i++) {
                     Model model = new Model();
                     model.setModelCode(modelCodeNames.get(i));
-                    int position = list1.indexOf(model);
+                    int position = modelsToAdd.indexOf(model);
                     if (position > -1)
-                        list1.remove(position);
+                        modelsToAdd.remove(position);
                 }
             }
             if (waterList != null) {
                 //合法的已存在在已选列表
-                for (int i = 0; i < list1.size(); i++) {
+                for (int i = 0; i < modelsToAdd.size(); i++) {
                     EnterSellWater water = new EnterSellWater();
-                    water.setModelId(list1.get(i).getId());
-                    water.setModelName(list1.get(i).getModelCode());
+                    water.setModelId(modelsToAdd.get(i).getId());
+                    water.setModelName(modelsToAdd.get(i).getModelCode());
                     waterList.add(water);
                 }
 
             } else {
                 RealmList<EnterSellWater> list2 = new RealmList<>();
-                for (int i = 0; i < list1.size(); i++) {
+                for (int i = 0; i < modelsToAdd.size(); i++) {
                     EnterSellWater water = new EnterSellWater();
-                    water.setModelId(list1.get(i).getId());
-                    water.setModelName(list1.get(i).getModelCode());
+                    water.setModelId(modelsToAdd.get(i).getId());
+                    water.setModelName(modelsToAdd.get(i).getModelCode());
                     list2.add(water);
                 }
                 uploadContext.getPsiUploadDto().setList(list2);

@@ -124,8 +124,8 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int i) {
-                if (PatchProxy.proxy(new Object[]{viewHolder, o, new Integer(i)}, this, changeQuickRedirect, false, 11840,
+            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int position) {
+                if (PatchProxy.proxy(new Object[]{viewHolder, o, new Integer(position)}, this, changeQuickRedirect, false, 11840,
                         new Class[]{RecyclerView.ViewHolder.class, Object.class, int.class}, void.class).isSupported) {
                     return;
                 }

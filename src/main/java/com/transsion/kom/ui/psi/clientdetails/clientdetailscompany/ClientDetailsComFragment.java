@@ -58,25 +58,25 @@ public class ClientDetailsComFragment extends BaseFragment<ClientDetailsComPrese
         // Worked example: "1234567" reverses to "7654321", is cut into "765,432,1", and reverses
         // back to "1,234,567". An empty value returns "" because the loop never runs.
         String reverse = new StringBuilder(value).reverse().toString();
-        String str = "";
+        String grouped = "";
         for (int i = 0; i < reverse.length(); i++) {
-            int i2 = i * 3;
-            int i3 = i2 + 3;
+            int start = i * 3;
+            int end = start + 3;
             // The last group may be short, or empty when the length is a multiple of three. Either
             // way the loop stops here.
-            if (i3 > reverse.length()) {
-                str = str + reverse.substring(i2, reverse.length());
+            if (end > reverse.length()) {
+                grouped = grouped + reverse.substring(start, reverse.length());
                 break;
             } else {
-                str = str + reverse.substring(i2, i3) + ",";
+                grouped = grouped + reverse.substring(start, end) + ",";
             }
         }
         // This only happens when the length is a multiple of three. For example, "123456" builds
         // "654,321,", and the trailing comma is dropped before reversing to "123,456".
-        if (str.endsWith(",")) {
-            str = str.substring(0, str.length() - 1);
+        if (grouped.endsWith(",")) {
+            grouped = grouped.substring(0, grouped.length() - 1);
         }
-        return new StringBuilder(str).reverse().toString();
+        return new StringBuilder(grouped).reverse().toString();
     }
 
     /**
