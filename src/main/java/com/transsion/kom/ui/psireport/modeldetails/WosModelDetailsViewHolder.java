@@ -87,14 +87,14 @@ public class WosModelDetailsViewHolder extends BasePresenterViewHolder<EnterSell
 
     }
     // Inserts a comma every three digits, counted from the right.
-    public static String addComma(String str) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 12179, new Class[]{String.class}, String.class);
+    public static String addComma(String value) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{value}, null, changeQuickRedirect, true, 12179, new Class[]{String.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
         // The string is reversed so the groups of three can be taken from the left and reversed
         // back at the end.
-        StringBuilder strBd = new StringBuilder(str).reverse();
+        StringBuilder strBd = new StringBuilder(value).reverse();
         String reStr = "";
         for (int i = 0; i < strBd.length(); i++) {
             // a1 is the end of group i. Once it passes the length, the rest is the shorter last

@@ -241,19 +241,19 @@ public class SalesCompareActivity extends BaseActivity<SalesComparePresenter, Sa
 
         shopViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // The first argument is used as an index into modelFragments, so it relies on the
                 // page order above.
-                modelFragments.get(i).scrollToTop();
+                modelFragments.get(position).scrollToTop();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
         });

@@ -32,9 +32,9 @@ interface Model extends BaseModel {
  * under a parent position.
  */
 interface View<T> extends BaseView {
-    void appendItems(List<MultiItemEntity> list, int i, int i2);
+    void appendItems(List<MultiItemEntity> items, int pageNo, int pageCount);
 
-    void refreshItems(List<MultiItemEntity> list, int i);
+    void refreshItems(List<MultiItemEntity> data, int parentPosition);
 
     void resetData();
 }

@@ -98,12 +98,12 @@ public class HorizontalBarChartWrapper {
      * applyStyle runs first, so the axes are configured before data is set. When buildBarData
      * returns null (no labels), the chart is cleared instead.
      */
-    public void showData(Style style, int[] iArr, List<SaleQtyDto> list) {
-        if (PatchProxy.proxy(new Object[]{style, iArr, list}, this, changeQuickRedirect, false, 11917, new Class[]{Style.class, int[].class, List.class}, Void.TYPE).isSupported) {
+    public void showData(Style style, int[] colors, List<SaleQtyDto> list) {
+        if (PatchProxy.proxy(new Object[]{style, colors, list}, this, changeQuickRedirect, false, 11917, new Class[]{Style.class, int[].class, List.class}, Void.TYPE).isSupported) {
             return;
         }
         applyStyle(style);
-        BarData buildBarData = buildBarData(style, iArr, list);
+        BarData buildBarData = buildBarData(style, colors, list);
         if (buildBarData != null) {
             buildBarData.setDrawValues(false);
             // Only the size of this list is used below; its order does not matter here.
@@ -153,8 +153,8 @@ public class HorizontalBarChartWrapper {
      * Returns null when no item has a model code. The data set is built even then, and the caller
      * clears the chart.
      */
-    public final BarData buildBarData(Style style, int[] iArr, List<SaleQtyDto> list) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{style, iArr, list}, this, changeQuickRedirect, false, 11919, new Class[]{Style.class, int[].class, List.class}, BarData.class);
+    public final BarData buildBarData(Style style, int[] colors, List<SaleQtyDto> list) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{style, colors, list}, this, changeQuickRedirect, false, 11919, new Class[]{Style.class, int[].class, List.class}, BarData.class);
         if (result.isSupported) {
             return (BarData) result.result;
         }
@@ -168,7 +168,7 @@ public class HorizontalBarChartWrapper {
         // Each entry keeps the index createEntries gave it; only the list order changes.
         Collections.reverse(buildEntries);
         BarDataSet barDataSet = new BarDataSet(buildEntries, "chart");
-        barDataSet.setColors(iArr);
+        barDataSet.setColors(colors);
         adjustBarWidth(barDataSet);
         List<IBarDataSet> arrayList = new ArrayList<>();
         arrayList.add(barDataSet);
@@ -231,14 +231,14 @@ public class HorizontalBarChartWrapper {
         return arrayList;
     }
 
-    public final List<BarEntry> buildEntries(List<SaleQtyDto> list, Style style, List<String> list2) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, style, list2}, this, changeQuickRedirect, false, 11924, new Class[]{List.class, Style.class, List.class}, List.class);
+    public final List<BarEntry> buildEntries(List<SaleQtyDto> list, Style style, List<String> rankLabels) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, style, rankLabels}, this, changeQuickRedirect, false, 11924, new Class[]{List.class, Style.class, List.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
         switch (style) {
             case TEXT:
-                return createEntries(list, list2);
+                return createEntries(list, rankLabels);
             default:
                 return null;
         }
@@ -246,11 +246,11 @@ public class HorizontalBarChartWrapper {
 
     /**
      * Each item becomes one stacked entry of smart, feature and tablet quantities. It is placed at
-     * the index of its rank label in list2. Items whose rank has no label are dropped. With list2
-     * ["3","1"], item 0 goes to index 1 and item 2 to index 0.
+     * the index of its rank label in rankLabels. Items whose rank has no label are dropped. With
+     * rankLabels ["3","1"], item 0 goes to index 1 and item 2 to index 0.
      */
-    public final List<BarEntry> createEntries(List<SaleQtyDto> list, List<String> list2) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, list2}, this, changeQuickRedirect, false, 11925, new Class[]{List.class, List.class}, List.class);
+    public final List<BarEntry> createEntries(List<SaleQtyDto> list, List<String> rankLabels) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, rankLabels}, this, changeQuickRedirect, false, 11925, new Class[]{List.class, List.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
@@ -260,7 +260,7 @@ public class HorizontalBarChartWrapper {
             for (int i = 0; i < list.size(); i++) {
 
                 SaleQtyDto saleQtyDto = list.get(i);
-                int indexOf = list2.indexOf((i + 1) + "");
+                int indexOf = rankLabels.indexOf((i + 1) + "");
                 if (indexOf > -1) {
                     arrayList.add(new BarEntry(new float[]{(float) saleQtyDto.getSmartSaleQty().intValue(), (float) saleQtyDto.getFeatureSaleQty().intValue(), (float) saleQtyDto.getTabletSalesQty().intValue()}, indexOf));
                 }

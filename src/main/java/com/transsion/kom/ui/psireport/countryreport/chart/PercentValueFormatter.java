@@ -20,10 +20,10 @@ public class PercentValueFormatter implements ValueFormatter {
      * i sets the number of decimals: 2 gives "###,###,###,##0.00", while 0 or a negative value
      * gives no decimal point.
      */
-    public PercentValueFormatter(int i) {
+    public PercentValueFormatter(int digits) {
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
-            if (i2 == 0) {
+        for (int i = 0; i < digits; i++) {
+            if (i == 0) {
                 stringBuffer.append(".");
             }
             stringBuffer.append("0");
@@ -32,8 +32,8 @@ public class PercentValueFormatter implements ValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Float(f), entry, new Integer(i), viewPortHandler}, this, changeQuickRedirect, false, 11928, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Float(value), entry, new Integer(dataSetIndex), viewPortHandler}, this, changeQuickRedirect, false, 11928, new Class[]{Float.TYPE, Entry.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         } else if (((double) entry.getVal()) >= 80.0d) {

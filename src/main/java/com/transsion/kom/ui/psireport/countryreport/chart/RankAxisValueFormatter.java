@@ -14,11 +14,11 @@ public class RankAxisValueFormatter implements XAxisValueFormatter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public String getXValue(String str, int i, ViewPortHandler viewPortHandler) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str, new Integer(i), viewPortHandler}, this, changeQuickRedirect, false, 11929, new Class[]{String.class, Integer.TYPE, ViewPortHandler.class}, String.class);
+    public String getXValue(String original, int index, ViewPortHandler viewPortHandler) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{original, new Integer(index), viewPortHandler}, this, changeQuickRedirect, false, 11929, new Class[]{String.class, Integer.TYPE, ViewPortHandler.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
-        return "No." + str;
+        return "No." + original;
     }
 }

@@ -90,22 +90,22 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
         }
     }
 
-    public final boolean isHeaderPosition(int i) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11936, new Class[]{Integer.TYPE}, Boolean.TYPE);
+    public final boolean isHeaderPosition(int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 11936, new Class[]{Integer.TYPE}, Boolean.TYPE);
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
-        } else if (!hasHeaderView() || i != 0) {
+        } else if (!hasHeaderView() || position != 0) {
             return false;
         } else {
             return true;
         }
     }
 
-    public final boolean isFooterPosition(int i) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11937, new Class[]{Integer.TYPE}, Boolean.TYPE);
+    public final boolean isFooterPosition(int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 11937, new Class[]{Integer.TYPE}, Boolean.TYPE);
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
-        } else if (!hasFooterView() || i != getItemCount() - 1) {
+        } else if (!hasFooterView() || position != getItemCount() - 1) {
             return false;
         } else {
             return true;
@@ -118,23 +118,23 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
         if (result.isSupported) {
             return ((Integer) result.result).intValue();
         }
-        int i = 0;
+        int count = 0;
         if (this.dataList != null) {
-            i = 0 + this.dataList.size();
+            count = 0 + this.dataList.size();
         }
-        int i2 = footerView != null ? i + 1 : i;
-        return headerView != null ? i2 + 1 : i2;
+        int countWithFooter = footerView != null ? count + 1 : count;
+        return headerView != null ? countWithFooter + 1 : countWithFooter;
     }
 
     @Override
-    public int getItemViewType(int i) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11935, new Class[]{Integer.TYPE}, Integer.TYPE);
+    public int getItemViewType(int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 11935, new Class[]{Integer.TYPE}, Integer.TYPE);
         if (result.isSupported) {
             return ((Integer) result.result).intValue();
-        } else if (isHeaderPosition(i)) {
+        } else if (isHeaderPosition(position)) {
             return this.TYPE_HEADER;
         } else {
-            if (isFooterPosition(i)) {
+            if (isFooterPosition(position)) {
                 return this.TYPE_FOOTER;
             }
             return this.TYPE_ITEM;
@@ -142,14 +142,14 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, changeQuickRedirect, false, 11933, new Class[]{ViewGroup.class, Integer.TYPE}, ViewHolder.class);
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(viewType)}, this, changeQuickRedirect, false, 11933, new Class[]{ViewGroup.class, Integer.TYPE}, ViewHolder.class);
         if (result.isSupported) {
             return (ViewHolder) result.result;
-        } else if (i == this.TYPE_FOOTER) {
+        } else if (viewType == this.TYPE_FOOTER) {
             return new ViewHolder(this.footerView);
         } else {
-            if (i == this.TYPE_HEADER) {
+            if (viewType == this.TYPE_HEADER) {
                 return new ViewHolder(this.headerView);
             }
             return new ViewHolder(this.inflater.inflate(R.layout.list_item_dealer_sales, viewGroup, false));
@@ -157,14 +157,14 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // Only item positions are bound; header and footer carry no data.
-        if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 11931, new Class[]{ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported && !isHeaderPosition(i) && !isFooterPosition(i)) {
+        if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(position)}, this, changeQuickRedirect, false, 11931, new Class[]{ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported && !isHeaderPosition(position) && !isFooterPosition(position)) {
             hasFooterView();
-            SaleQtyDto saleQtyDto = this.dataList.get(i);
+            SaleQtyDto saleQtyDto = this.dataList.get(position);
             if (saleQtyDto != null) {
                 // Rank text is position + 1, so the first row reads "No.1".
-                viewHolder.numView.setText(TextCheckUtils.orEmpty("No." + (i + 1)));
+                viewHolder.numView.setText(TextCheckUtils.orEmpty("No." + (position + 1)));
                 // UNSPECIFIED specs give the rank label's natural width. That width plus
                 // R.dimen.dim8 is the indent passed for the client name.
                 viewHolder.numView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -211,38 +211,38 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
     }
 
     // Inserts a comma between every group of three digits, counting from the right
-    public static String formatThousands(String str) {
+    public static String formatThousands(String value) {
         // The method is static, so the patch check passes no target object.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 11932, new Class[]{String.class}, String.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{value}, null, changeQuickRedirect, true, 11932, new Class[]{String.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
         // "1234567" reverses to "7654321". Cut into threes, that gives "765,432,1", and reversing
         // back gives "1,234,567". An empty string returns empty.
-        String sb = new StringBuilder(str).reverse().toString();
-        String str2 = "";
+        String sb = new StringBuilder(value).reverse().toString();
+        String grouped = "";
         for (int i = 0; i < sb.length(); i++) {
-            int i2 = i * 3;
-            int i3 = i2 + 3;
-            if (i3 > sb.length()) {
-                str2 = str2 + sb.substring(i2, sb.length());
+            int start = i * 3;
+            int end = start + 3;
+            if (end > sb.length()) {
+                grouped = grouped + sb.substring(start, sb.length());
                 break;
             }
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(str2);
-            sb2.append(sb.substring(i2, i3));
+            sb2.append(grouped);
+            sb2.append(sb.substring(start, end));
             sb2.append(",");
-            str2 = sb2.toString();
+            grouped = sb2.toString();
         }
         // A trailing comma appears when the length is a multiple of 3: "123456" builds "654,321,"
         // before the trim.
-        if (str2.endsWith(",")) {
-            str2 = str2.substring(0, str2.length() - 1);
+        if (grouped.endsWith(",")) {
+            grouped = grouped.substring(0, grouped.length() - 1);
         }
-        if (str2.endsWith(",-")) {
-            str2 = str2.substring(0, str2.length() - 2) + "-";
+        if (grouped.endsWith(",-")) {
+            grouped = grouped.substring(0, grouped.length() - 2) + "-";
         }
-        return new StringBuilder(str2).reverse().toString();
+        return new StringBuilder(grouped).reverse().toString();
     }
 
     /**

@@ -12,7 +12,7 @@ public interface DealerContract {
    * Model side of the dealer contract. The search result arrives as an rx Observable.
    */
   interface Model extends BaseModel {
-      Observable<List<EnterSellDealerSearchDto>> searchDealers(String str, String str2, List<Long> list, String str3, String str4, String str5, Integer num, Integer num2, Integer num3);
+      Observable<List<EnterSellDealerSearchDto>> searchDealers(String enterpriseTypeName, String materialCode, List<Long> userIds, String areaName, String countryName, String mode, Integer year, Integer month, Integer week);
   }
 
   /**

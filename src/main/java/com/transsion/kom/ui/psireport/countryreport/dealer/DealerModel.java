@@ -20,19 +20,19 @@ public class DealerModel implements BaseModel, DealerContract.Model {
     @Override
     public Observable<List<EnterSellDealerSearchDto>> searchDealers(String enterpriseTypeName, String materialCode, List<Long> userIds, String areaName,
                                                                     String countryName, String mode, Integer year, Integer month, Integer week) {
-        ReportRequestData obj = new ReportRequestData();
-        obj.enterpriseTypeName = enterpriseTypeName;
-        obj.areaName = areaName;
-        obj.countryName = countryName;
-        obj.mode = mode;
-        obj.year = year;
+        ReportRequestData request = new ReportRequestData();
+        request.enterpriseTypeName = enterpriseTypeName;
+        request.areaName = areaName;
+        request.countryName = countryName;
+        request.mode = mode;
+        request.year = year;
         //按周查询时传周数，否则传月份
         if ("week".equals(mode)) {
-            obj.week = week;
+            request.week = week;
         } else {
-            obj.month = month;
+            request.month = month;
         }
-        return Api.create(ApiService.class).getDealer(obj)
+        return Api.create(ApiService.class).getDealer(request)
                 .compose(RxSchedulers.composeSchedulers())
                 .retryWhen(new RetryWithLogin());
     }

@@ -176,9 +176,9 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
     public int[] lineColors = {Color.parseColor("#B185EE"), Color.parseColor("#49BEF4"), Color.parseColor("#8DC15A")};
 
     // Palette for the chart lines; past its end, the last color minus 10 is repeated.
-    public final int[] buildColors(int i) {
+    public final int[] buildColors(int count) {
 
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11986, new Class[]{Integer.TYPE}, int[].class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(count)}, this, changeQuickRedirect, false, 11986, new Class[]{Integer.TYPE}, int[].class);
         if (result.isSupported) {
             return (int[]) result.result;
         }
@@ -219,15 +219,15 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                 Color.parseColor("#51A9C0"),
         };
         // Up to 30 requested colours, the plain 30-entry palette is returned, so callers must only
-        // index below their own count. Beyond that the array is padded to exactly i entries.
-        if (i > vals.length) {
+        // index below their own count. Beyond that the array is padded to exactly count entries.
+        if (count > vals.length) {
             List<Integer> list = new ArrayList<>();
             for (int j = 0; j < vals.length; j++) {
                 list.add(vals[j]);
             }
-            for (int j = 0; j < i - vals.length; j++) {
+            for (int j = 0; j < count - vals.length; j++) {
                 // The subtraction is on the packed ARGB int, so only the low byte changes:
-                // 0xFF51A9C0 - 10 = 0xFF51A9B6. With i = 32 the last two entries are both
+                // 0xFF51A9C0 - 10 = 0xFF51A9B6. With count = 32 the last two entries are both
                 // 0xFF51A9B6.
                 list.add(vals[vals.length - 1] - 10);
             }
@@ -312,9 +312,9 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
 
                     Collections.sort(modelStatisticList);
                     // Always 6 here, because the branch requires more than 6 entries.
-                    int num = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
-                    int[] colors = buildColors(num);
-                    List<EnterSellModelListDto> subModelStatisticList = modelStatisticList.subList(0, num);
+                    int count = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
+                    int[] colors = buildColors(count);
+                    List<EnterSellModelListDto> subModelStatisticList = modelStatisticList.subList(0, count);
 
                     for (int i = 0; i < subModelStatisticList.size(); i++) {
                         View view = inflater.inflate(R.layout.view_chart_line_indicator, null, false);
@@ -372,8 +372,8 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                     // The list is sorted again in place, so the host gets the same first six
                     // entries the legend shows.
                     Collections.sort(modelStatisticList);
-                    int num = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
-                    callBack.showModelData(modelStatisticList.subList(0, num));
+                    int count = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
+                    callBack.showModelData(modelStatisticList.subList(0, count));
                 } else {
                     callBack.showModelData(modelStatisticList);
                 }

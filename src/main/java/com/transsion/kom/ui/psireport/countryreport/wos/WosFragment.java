@@ -365,9 +365,9 @@ public class WosFragment extends BaseFragment<WosPresenter, WosModel> implements
     /**
      * 千分位显示
      */
-    public static String formatWithCommas(String str) {
+    public static String formatWithCommas(String value) {
         // The method is static, so the patch proxy gets a null target.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 12037,
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{value}, null, changeQuickRedirect, true, 12037,
                 new Class[]{String.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
@@ -375,22 +375,22 @@ public class WosFragment extends BaseFragment<WosPresenter, WosModel> implements
             // Groups from the right by reversing, cutting threes and reversing back. For example,
             // "1234567" becomes "7654321", then "765,432,1", then "1,234,567". Every character
             // counts toward a group of three.
-            StringBuilder builder = new StringBuilder(str);
+            StringBuilder builder = new StringBuilder(value);
             builder.reverse();
-            String str2 = "";
+            String grouped = "";
             for (int i = 0; i < builder.length(); i += 3) {
                 if (i + 3 <= builder.length()) {
-                    str2 += builder.substring(i, i + 3) + ",";
+                    grouped += builder.substring(i, i + 3) + ",";
                 } else {
-                    str2 += builder.substring(i, builder.length());
+                    grouped += builder.substring(i, builder.length());
                 }
             }
             // A length that is a multiple of three leaves a trailing comma, so "123456" gives
             // "654,321," before this trim.
-            if (str2.endsWith(",")) {
-                str2 = str2.substring(0, str2.length() - 1);
+            if (grouped.endsWith(",")) {
+                grouped = grouped.substring(0, grouped.length() - 1);
             }
-            builder = new StringBuilder(str2);
+            builder = new StringBuilder(grouped);
             builder.reverse();
             return builder.toString();
 

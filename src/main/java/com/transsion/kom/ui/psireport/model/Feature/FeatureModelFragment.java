@@ -168,13 +168,13 @@ public class FeatureModelFragment extends BaseFragment<FeatureModelPresenter, Fe
                         }
                     }
                     selectedPositions.clear();
-                    for (Integer i : integers) {
-                        selectedPositions.add(i);
+                    for (Integer position : integers) {
+                        selectedPositions.add(position);
                     }
                     salesContext.setSeriesCode("Feature");
                     List<Model> data = new ArrayList<>();
-                    for (Integer i : selectedPositions) {
-                        data.add(FeatureModelFragment.this.models.get(i));
+                    for (Integer position : selectedPositions) {
+                        data.add(FeatureModelFragment.this.models.get(position));
                     }
                     // The cached list is sorted by SortComparator, not kept in tap order.
                     Collections.sort(data, new SortComparator());
