@@ -51,8 +51,8 @@ public abstract class BaseFragment extends Fragment {
         return v;
     }
 
-    /** The hosting activity's intent (as called; the real name can't be told). */
-    public Intent Z2() {
+    /** The hosting activity's intent. */
+    public Intent getIntent() {
         return context == null ? null : context.getIntent();
     }
 

@@ -126,8 +126,8 @@ public abstract class BaseListActivity<T, LV extends AbsListView, A extends List
         });
     }
 
-    /** Ends the load of this page without data (as called; the real name can't be told). */
-    public void J(int page) {
+    /** Ends the load of this page without data. */
+    public void stopLoadData(int page) {
         isLoading = false;
         onStopRefresh();
     }

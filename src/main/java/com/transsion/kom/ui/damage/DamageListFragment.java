@@ -103,8 +103,8 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 			isHistory = argument.getBoolean("ARGUMENT_IS_HISTORY", isHistory);
 		}
 
-		shopId = Z2().getStringExtra("shopId");
-		shopName = Z2().getStringExtra("shopName");
+		shopId = getIntent().getStringExtra("shopId");
+		shopName = getIntent().getStringExtra("shopName");
 		// A missing shop id falls back to "0", so later users of shopId get a non-null string.
 		if (shopId == null) {
 			shopId = "0";
@@ -121,13 +121,13 @@ public class DamageListFragment extends BaseFastListFragment<ShopDamageInfoDto, 
 		}else {
 			presenter.initViewModel(this, model);
 			// 1: 新建，2: 编辑
-			int operation = Z2().getIntExtra("INTENT_OPERATION", 0);
+			int operation = getIntent().getIntExtra("INTENT_OPERATION", 0);
 			if (operation == 1) {
 				presenter.saveShopInfo(shopId, shopName);
 			} else if (operation == 2) {
 				// Edit reads the position that onItemClick put under "POSITION". It is -1 when the
 				// extra is absent.
-				int position = Z2().getIntExtra("POSITION", -1);
+				int position = getIntent().getIntExtra("POSITION", -1);
 				presenter.cacheDamage(position);
 			}
 		}

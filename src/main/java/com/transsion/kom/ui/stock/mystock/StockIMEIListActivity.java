@@ -38,7 +38,7 @@ import zuo.biao.library.util.StringUtil;
 
 /**
  * Shows the IMEIs of one stock. stockType 1 is the unconfirmed view (own title, date, number and
- * bottom bar), 2 is a confirmed stock, and any other value leaves loading to J(page).
+ * bottom bar), 2 is a confirmed stock, and any other value leaves loading to stopLoadData(page).
  */
 public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView, StockIMEIAdapter> {
 
@@ -139,7 +139,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 break;
             default:
 
-                J(page);
+                stopLoadData(page);
                 return;
 
         }

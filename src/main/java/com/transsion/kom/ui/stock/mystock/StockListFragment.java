@@ -211,7 +211,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		showProgressDialog();
 
 		Observable<JsonObject> observable;
-		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
+		// Only types 1 to 3 make a request. Any other type goes straight to stopLoadData(page).
 		switch (type) {
 			case 1: {
 				observable = HttpRequest.queryPage(null, null);
@@ -226,7 +226,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 				break;
 			}
 			default: {
-				K(page);
+				stopLoadData(page);
 				return;
 			}
 		}
