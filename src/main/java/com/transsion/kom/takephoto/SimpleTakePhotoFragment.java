@@ -176,7 +176,7 @@ public class SimpleTakePhotoFragment extends Fragment implements TakePhotoResult
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Resumes the invoke held in pendingInvokeParam, which is set only when a() returned WAIT.
+        // Resumes the invoke held in pendingInvokeParam, which is set only when invoke() returned WAIT.
         PermissionManager.handlePermissionsResult(getActivity(), type, pendingInvokeParam, this);
     }
 

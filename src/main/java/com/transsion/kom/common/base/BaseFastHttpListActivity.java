@@ -230,7 +230,7 @@ public abstract class BaseFastHttpListActivity<T, A extends ListAdapter> extends
         if (PatchProxy.proxy(new Object[]{string, new Byte((byte)(dismissFirst ? 1 : 0))}, this, patchRedirect, false, 396, new Class[]{String.class, Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        // When StringUtil.e is true for string, the call logs and returns. Nothing is queued, so
+        // When StringUtil.isEmpty is true for string, the call logs and returns. Nothing is queued, so
         // dismissFirst then has no effect.
         if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastHttpListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");

@@ -244,7 +244,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{string, new Byte((byte)(dismissFirst ? 1 : 0))}, this, patchRedirect, false, 419, new Class[]{String.class, Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        // If StringUtil.e is true, the method logs and returns before queuing anything.
+        // If StringUtil.isEmpty is true, the method logs and returns before queuing anything.
         if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListActivity", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;
@@ -270,7 +270,7 @@ public abstract class BaseFastListActivity<T, LV extends AbsListView,
             return;
         }
         // getString throws Resources.NotFoundException for an unknown id. A resource that fails
-        // the StringUtil.e check shows nothing.
+        // the StringUtil.isEmpty check shows nothing.
         showToast(getString(stringResId));
     }
 

@@ -176,7 +176,7 @@ public abstract class BaseFastListFragment<T, LV extends AbsListView,
         if (PatchProxy.proxy(new Object[]{string, new Byte((byte)(dismissFirst ? 1 : 0))}, this, patchRedirect, false, 439, new Class[]{String.class, Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        // When StringUtil.e is true, nothing is shown and dismissFirst is ignored.
+        // When StringUtil.isEmpty is true, nothing is shown and dismissFirst is ignored.
         if (StringUtil.isEmpty(string)) {
             Log.d("BaseFastListFragment", "showShortToast  StringUtil.isEmpty(string) >> return;");
             return;

@@ -18,7 +18,7 @@ import org.devio.takephoto.model.TImage;
 
 /**
  * Only a single image is ever compressed. context, config, images, files and listener must be set
- * before a() runs, because none are created here.
+ * before compress() runs, because none are created here.
  */
 public class CompressWithCompressor implements CompressImage {
     public static ChangeQuickRedirect patchRedirect;

@@ -22,7 +22,7 @@ import zuo.biao.library.util.Log;
 public class AnnouncementActivity  extends WebViewActivity {
 
     /**
-     * The id travels under INTENT_ID, and a() reads it back with that same key.
+     * The id travels under INTENT_ID, and initData() reads it back with that same key.
      */
     public static Intent createIntent(Context context, long noticeId) {
         return new Intent(context, AnnouncementActivity.class).putExtra("INTENT_ID", noticeId);

@@ -120,7 +120,7 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
 
     /**
      * The realm has to be open before the setup calls below, because search and the page callback
-     * use it. initView must run before c3, which attaches a listener to the searchEdit that
+     * use it. initView must run before initEvent, which attaches a listener to the searchEdit that
      * initView assigns.
      */
     @Override

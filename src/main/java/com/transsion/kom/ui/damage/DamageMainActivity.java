@@ -139,7 +139,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		Long materielId = selectedAsset == null ? null : selectedAsset.getMaterielId();
 		String assetCode = selectedAsset == null ? null : selectedAsset.getAssetCode();
 		ShopDamageInfoDto dto = new ShopDamageInfoDto();
-		// shopId is parsed to a long only when StringUtil.f accepts it. Otherwise 0 is stored.
+		// shopId is parsed to a long only when StringUtil.isNumer accepts it. Otherwise 0 is stored.
 		dto.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0L);
 		dto.setShopName(shopName);
 		dto.setMaterielId(materielId);

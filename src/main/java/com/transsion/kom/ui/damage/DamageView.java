@@ -76,7 +76,7 @@ public class DamageView extends BaseView<ShopDamageInfoDto>
     }
 
     /**
-     * This is read on each bind, so a change takes effect only on the next a(data) call.
+     * This is read on each bind, so a change takes effect only on the next bindView(data) call.
      */
     public boolean showOperation = true; //是否显示操作例如删除/上传
 }

@@ -30,7 +30,7 @@ import zuo.biao.library.interfaces.AdapterCallBack;
 import zuo.biao.library.util.JSON;
 
 /**
- * Two grids of Function items. The adapter in k is built from the show list with isRemovable
+ * Two grids of Function items. The list adapter (adapter) is built from the show list with isRemovable
  * false. myFunctionsAdapter on otherGridView starts empty, has isRemovable true, and gets the hide
  * list.
  */
@@ -44,7 +44,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     public List<Function> showList = null;
     /**
      * isRemovable tells which grid the tapped cell belongs to: true only for cells of
-     * myFunctionsAdapter. For cells of k, the move is done only while k holds more than 3 items.
+     * myFunctionsAdapter. For cells of adapter, the move is done only while adapter holds more than 3 items.
      * With 4 items it goes ahead and 3 remain; with 3 the at-least-3 message is shown instead.
      */
     public BaseView.OnViewClickListener viewClickListener = new BaseView.OnViewClickListener() {
@@ -179,7 +179,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         super.initEvent();
         // The drag callbacks only log. Nothing here stores the new order; saveFunctionList reads
-        // it from k when edit mode ends.
+        // it from adapter when edit mode ends.
         this.lvBaseList.setOnDragListener(new DynamicGridView.OnDragListener() {
             public ChangeQuickRedirect changeQuickRedirect;
 
@@ -214,7 +214,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     /**
-     * Joins the itemTag of each non-null item, in the current order of k, with commas. For
+     * Joins the itemTag of each non-null item, in the current order of adapter, with commas. For
      * example, tags a, b and c give "a,b,c". A missing adapter or empty list uploads "".
      */
     public final void saveFunctionList() {

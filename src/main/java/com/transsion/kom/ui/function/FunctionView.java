@@ -15,7 +15,7 @@ import com.transsion.viewlib.badgeview.BadgeView;
 import zuo.biao.library.base.BaseView;
 
 /**
- * Holder for one grid cell. Clicks on this holder go to b, and nothing happens while b is null.
+ * Holder for one grid cell. Clicks on this holder go to onViewClickListener, and nothing happens while onViewClickListener is null.
  */
 public class FunctionView extends BaseView<Function> implements View.OnClickListener {
 	public static ChangeQuickRedirect changeQuickRedirect;

@@ -193,8 +193,8 @@ class DayHourMinuteSelectActivity: Activity() {
                 if (PatchProxy.proxy(arrayOf<Any?>(widget, date), this as Any?, redirect, false, 10413, arrayOf<Class<*>>(MaterialCalendarView::class.java, CalendarDay::class.java), Void.TYPE).isSupported) {
                     return
                 }
-                // The key is built from r(), a dash and q() + 1 padded to two digits, so a q() of
-                // 2 gives "-03" and a q() of 11 gives "-12".
+                // The key is built from getYear(), a dash and getMonth() + 1 padded to two digits, so a getMonth() of
+                // 2 gives "-03" and a getMonth() of 11 gives "-12".
                 val text = StringBuffer()
                 // date is asserted non-null, so a null here throws.
                 text.append(date!!.getYear())

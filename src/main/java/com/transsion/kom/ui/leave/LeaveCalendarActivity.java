@@ -74,7 +74,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
     public SparseIntArray leaveColors = new SparseIntArray();
 
     /**
-     * Set by the month listener as r(), '-', then the two-digit month; empty until then, and the
+     * Set by the month listener as getYear(), '-', then the two-digit month; empty until then, and the
      * empty value is what the first onResume load sends.
      */
     public String currentMonth = "";
@@ -174,7 +174,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 StringBuffer sb = new StringBuffer();
                 sb.append(date.getYear());
                 sb.append('-');
-                // The value is raised by one and zero-padded below 10, e.g. r() = 2019 and q() = 2
+                // The value is raised by one and zero-padded below 10, e.g. getYear() = 2019 and getMonth() = 2
                 // give "2019-03".
                 int month = date.getMonth() + 1;
                 if (month < 10) {

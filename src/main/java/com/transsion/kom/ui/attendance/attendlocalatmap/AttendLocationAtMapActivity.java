@@ -128,7 +128,7 @@ public class AttendLocationAtMapActivity extends FragmentActivity implements OnM
     }
 
     /**
-     * Info window adapter built around infoText. a() returns null, and b() inflates
+     * Info window adapter built around infoText. getInfoWindow() returns null, and getInfoContents() inflates
      * infowindow_layout with that text.
      */
     class MarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {

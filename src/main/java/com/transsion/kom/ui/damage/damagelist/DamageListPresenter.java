@@ -38,7 +38,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
 
     /**
      * Uploads the filled image slots, then submits the damage with the returned URLs. It returns
-     * without any request when damage is null or StringUtil.e accepts its description.
+     * without any request when damage is null or StringUtil.isEmpty accepts its description.
      */
     public void uploadDamage(final ShopDamageInfoDto damage, final int position) {
         if (null == damage || StringUtil.isEmpty(damage.getDescription())) {

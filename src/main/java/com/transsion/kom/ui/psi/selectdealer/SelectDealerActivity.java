@@ -106,7 +106,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         final StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(indexAdapter);
         recyclerView.getRecyclerView().addItemDecoration(decoration);
         recyclerview_container.addView(recyclerView);
-        // Only onChanged is overridden, so the decoration's a() runs on full data changes and not
+        // Only onChanged is overridden, so the decoration's invalidateHeaders() runs on full data changes and not
         // on range notifications.
         indexAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public ChangeQuickRedirect changeQuickRedirect;

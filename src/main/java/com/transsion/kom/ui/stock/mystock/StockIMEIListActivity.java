@@ -89,7 +89,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         stockId = intent.getStringExtra("INTENT_STOCK_ID");
         intentStock = JSON.parseObject(intent.getStringExtra("INTENT_STOCK"), Stock.class);
         initView();
-        // a() must follow initView(), since showStock() and the brand popup write to the views
+        // initData() must follow initView(), since showStock() and the brand popup write to the views
         // bound there.
         initData();
         initEvent();
@@ -254,7 +254,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 selectedBrand = null;
             }
 
-            // selectedBrand is set before e3() runs.
+            // selectedBrand is set before onRefresh() runs.
             onRefresh();
         });
     }

@@ -89,7 +89,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 	public TextView retailerTabText, quantityTabText;
 	public ImageView retailerArrow, quantityArrow;
 	/**
-	 * This starts at 1 so that setSortColumn(0) in c3 takes the new-column branch and paints the
+	 * This starts at 1 so that setSortColumn(0) in initView takes the new-column branch and paints the
 	 * retailer tab as selected and descending. Starting at 0 would instead toggle the order and
 	 * leave both tab backgrounds unset.
 	 */
@@ -104,9 +104,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		super.onCreateView(inflater, container, savedInstanceBundle);
 
-		// Order matters here. The type must be read before c3 picks the visible sections. The
-		// Realm must be open before c3, because setSortColumn queries it. c3 must bind the date
-		// views before a() fills them.
+		// Order matters here. The type must be read before initView picks the visible sections. The
+		// Realm must be open before initView, because setSortColumn queries it. initView must bind the date
+		// views before initData() fills them.
 		setContentView(R.layout.fragment_stock_list);
 		argument = getArguments();
 		if (argument != null) {
@@ -175,7 +175,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                 quantityArrow.setImageResource(sortAscending ? resUp : R.mipmap.arrow_order_down);
             }
         }
-        // S0 never reads its argument. It always rebuilds the rows from the Realm, so a null here
+        // setList never reads its argument. It always rebuilds the rows from the Realm, so a null here
         // is harmless.
         setList(adapter == null ? null : adapter.getList());
 	}

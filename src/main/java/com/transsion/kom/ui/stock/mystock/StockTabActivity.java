@@ -19,7 +19,7 @@ import com.transsion.tby.production.R;
 import zuo.biao.library.util.EditTextUtil;
 
 /**
- * Four tabs: scan, unconfirmed stock (type 1), stock list (type 2) and sold. The titles in f3 must stay in the same order as
+ * Four tabs: scan, unconfirmed stock (type 1), stock list (type 2) and sold. The titles in getTabNames must stay in the same order as
  * fragments.
  */
 public class StockTabActivity extends BaseFastTabActivity implements View.OnClickListener {
@@ -39,7 +39,7 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16765, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-		// The array is filled before super.initData(), so it is ready whenever H is asked for a tab.
+		// The array is filled before super.initData(), so it is ready whenever getFragment is asked for a tab.
 		// Tab positions follow the stock types: 1 unconfirmed (confirm received stock), 2 current, 3 sold.
 		fragments = new Fragment[4];
 		fragments[0] = new UploadStockFragment();
@@ -76,7 +76,7 @@ public class StockTabActivity extends BaseFastTabActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[]{savedInstanceState}, this, changeQuickRedirect, false, 16763, new Class[]{Bundle.class}, Void.TYPE).isSupported) {
             return;
         }
-		// initView runs first, then a(), which builds the fragments, then h3.
+		// initView runs first, then initData(), which builds the fragments, then initEvent.
 		super.onCreate(savedInstanceState);
 		initView();
 		initData();

@@ -94,7 +94,7 @@ public class CaptureContinueActivity extends CaptureActivity {
         }
         super.onAnalysisResult(analysisResult);
         Log.d("analysisResult", "---" + analysisResult);
-        // When StringUtil.e reports true the user only sees a toast; nothing is validated or
+        // When StringUtil.isEmpty reports true the user only sees a toast; nothing is validated or
         // stored.
         if (StringUtil.isEmpty(analysisResult)) {
             Toast.makeText(CaptureContinueActivity.this, "Scan failed!", Toast.LENGTH_SHORT).show();

@@ -76,7 +76,7 @@ public class CaptureContinueActivity extends CaptureActivity {
         }
         super.onAnalysisResult(analysisResult);
         Log.d("analysisResult", "---" + analysisResult);
-        // When StringUtil.e reports true the user only sees a toast and the presenter is not
+        // When StringUtil.isEmpty reports true the user only sees a toast and the presenter is not
         // asked.
         if (StringUtil.isEmpty(analysisResult)) {
             Toast.makeText(CaptureContinueActivity.this, "Scan failed!", Toast.LENGTH_SHORT).show();
