@@ -73,7 +73,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                         Api.create(ApiService.class).updateAppId(token)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new LoginPresenter$1(this), new LoginPresenter$2(this));
+                                .subscribe(new PushTokenUploadSuccess(this), new PushTokenUploadFailure(this));
                     }
                     //保存dutyName
                     SpUtil.putAndSave("dutyname", userContext.getDutyName());

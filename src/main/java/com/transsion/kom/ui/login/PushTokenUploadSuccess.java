@@ -5,8 +5,8 @@ import rx.functions.Action1;
 /**
  * Success callback for the push-token upload. Its result is ignored.
  */
-public class LoginPresenter$1 implements Action1<String> {
-    public LoginPresenter$1(LoginPresenter presenter) {
+public class PushTokenUploadSuccess implements Action1<String> {
+    public PushTokenUploadSuccess(LoginPresenter presenter) {
     }
 
     @Override

@@ -5,8 +5,8 @@ import rx.functions.Action1;
 /**
  * Failure callback for the push-token upload. The error is swallowed.
  */
-public class LoginPresenter$2 implements Action1<Throwable> {
-    public LoginPresenter$2(LoginPresenter presenter) {
+public class PushTokenUploadFailure implements Action1<Throwable> {
+    public PushTokenUploadFailure(LoginPresenter presenter) {
     }
 
     @Override
