@@ -124,12 +124,12 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract.Presenter {
                     // These results are what the first transaction iterates over.
                     final RealmResults<PsiUploadRto> results = PsiHistoryListPresenter.this.realm.where(PsiUploadRto.class).findAll();
                     try {
-                        PsiHistoryListPresenter.this.realm.executeTransaction(new PsiHistoryListPresenter$2(this, results));
+                        PsiHistoryListPresenter.this.realm.executeTransaction(new ClearPsiUploadsTransaction(this, results));
                     } catch (Throwable th) {
                         // a failed cleanup leaves the stored records as they were
                         return;
                     }
-                    PsiHistoryListPresenter.this.realm.executeTransaction(new PsiHistoryListPresenter$3(this, uploadRtos));
+                    PsiHistoryListPresenter.this.realm.executeTransaction(new SavePsiUploadsTransaction(this, uploadRtos));
                     // Rebuilt only after the write transaction returns, so the rows include the
                     // new records.
                     PsiHistoryListPresenter.this.buildItems();

@@ -11,11 +11,11 @@ import java.util.List;
  * Second transaction of a sync. It writes the converted response records after the old ones are
  * handled.
  */
-public class PsiHistoryListPresenter$3 implements Realm.Transaction {
+public class SavePsiUploadsTransaction implements Realm.Transaction {
     public static ChangeQuickRedirect patchRedirect;
     public final List uploadRtos;
 
-    public PsiHistoryListPresenter$3(PsiHistoryListPresenter presenter, List list) {
+    public SavePsiUploadsTransaction(PsiHistoryListPresenter presenter, List list) {
         this.uploadRtos = list;
     }
 

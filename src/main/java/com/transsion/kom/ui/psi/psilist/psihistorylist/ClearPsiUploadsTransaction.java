@@ -13,11 +13,11 @@ import java.util.Iterator;
  * First transaction of a sync. It receives the records that were queried before the new data is
  * written.
  */
-public class PsiHistoryListPresenter$2 implements Realm.Transaction {
+public class ClearPsiUploadsTransaction implements Realm.Transaction {
     public static ChangeQuickRedirect patchRedirect;
     public final RealmResults results;
 
-    public PsiHistoryListPresenter$2(PsiHistoryListPresenter presenter, RealmResults realmResults) {
+    public ClearPsiUploadsTransaction(PsiHistoryListPresenter presenter, RealmResults realmResults) {
         this.results = realmResults;
     }
 
