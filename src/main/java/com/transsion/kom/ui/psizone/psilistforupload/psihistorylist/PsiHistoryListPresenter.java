@@ -111,11 +111,11 @@ public class PsiHistoryListPresenter extends PsiHistoryListContract.Presenter {
             }
             final RealmResults<EnterSellPsiHistoryDto> results = realm.where(EnterSellPsiHistoryDto.class).findAll();
             try {
-                realm.executeTransaction(new PsiHistoryListPresenter$2(this, results));
+                realm.executeTransaction(new ClearPsiHistoryTransaction(this, results));
             } catch (Throwable e) {
                 // a failed cleanup of the stored history does not stop the new data from being saved
             }
-            realm.executeTransaction(new PsiHistoryListPresenter$3(this, items));
+            realm.executeTransaction(new SavePsiHistoryTransaction(this, items));
             refreshList();
         }, view, 1));
     }

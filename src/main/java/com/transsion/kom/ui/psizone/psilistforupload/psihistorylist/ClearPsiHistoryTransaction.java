@@ -10,12 +10,12 @@ import io.realm.RealmResults;
 /**
  * Cleanup transaction run before fresh history is stored.
  */
-public class PsiHistoryListPresenter$2 implements Realm.Transaction {
+public class ClearPsiHistoryTransaction implements Realm.Transaction {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public final RealmResults results;
 
-    public PsiHistoryListPresenter$2(PsiHistoryListPresenter presenter, RealmResults results) {
+    public ClearPsiHistoryTransaction(PsiHistoryListPresenter presenter, RealmResults results) {
         this.results = results;
     }
 

@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Stores the response list as received; the presenter argument is not kept.
  */
-public class PsiHistoryListPresenter$3 implements Realm.Transaction {
+public class SavePsiHistoryTransaction implements Realm.Transaction {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public final List items;
 
-    public PsiHistoryListPresenter$3(PsiHistoryListPresenter presenter, List items) {
+    public SavePsiHistoryTransaction(PsiHistoryListPresenter presenter, List items) {
         this.items = items;
     }
 
