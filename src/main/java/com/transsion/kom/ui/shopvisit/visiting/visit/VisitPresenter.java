@@ -393,7 +393,7 @@ public class VisitPresenter extends VisitContract.Presenter{
                     // Only on success is the local VisitInfoDto marked finished and the new status
                     // shown. A false success flag and a request error both show the failure toast.
                     if (result1.getSuccess()) {
-                        realm.executeTransaction(new VisitPresenter$1(this, visitId));
+                        realm.executeTransaction(new MarkVisitFinishedTransaction(this, visitId));
                         view.showVisitStatus(finishStatus);
                     }
                 }

@@ -12,14 +12,14 @@ import java.util.Calendar;
  * Marks the cached visit with visitId as finished: finished is set to true, finishStatus to 2, and
  * endDate to the current hour and minute. If no row matches, nothing changes.
  */
-public class VisitPresenter$1 implements Realm.Transaction{
+public class MarkVisitFinishedTransaction implements Realm.Transaction{
 
     public final Long visitId;
 
     /**
      * The presenter argument is not kept.
      */
-    public VisitPresenter$1(VisitPresenter presenter,Long visitId){
+    public MarkVisitFinishedTransaction(VisitPresenter presenter,Long visitId){
         this.visitId = visitId;
     }
 
