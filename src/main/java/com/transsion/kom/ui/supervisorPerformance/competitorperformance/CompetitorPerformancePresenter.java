@@ -69,7 +69,7 @@ public class CompetitorPerformancePresenter
                             }
                             if (list != null && !list.isEmpty()) {
                                 // 按百分比从高到低排序
-                                Collections.sort(list, new CompetitorPerformancePresenter$2(this));
+                                Collections.sort(list, new PercentDescendingComparator(this));
                             }
                             view.showSales(list);
                         }, view, 0)));

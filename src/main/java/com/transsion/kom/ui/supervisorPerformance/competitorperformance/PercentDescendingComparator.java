@@ -10,7 +10,7 @@ import java.util.Comparator;
 /**
  * Orders rows by percent, highest first.
  */
-public class CompetitorPerformancePresenter$2
+public class PercentDescendingComparator
 implements Comparator<CompetitorAndSelfSalesDto> {
     static ChangeQuickRedirect redirectTarget;
 
@@ -32,6 +32,6 @@ implements Comparator<CompetitorAndSelfSalesDto> {
         return -(int)(p1 * 10000.0 - p2 * 10000.0);
     }
 
-    public CompetitorPerformancePresenter$2(CompetitorPerformancePresenter competitorPerformancePresenter) {
+    public PercentDescendingComparator(CompetitorPerformancePresenter competitorPerformancePresenter) {
     }
 }
