@@ -726,7 +726,7 @@ public class ForgotPasswordPresneter extends ForgotPasswordContract.Presenter {
             Context context = view.getContext();
             if (context != null) {
                 CommonNavigator commonNavigator = new CommonNavigator(context);
-                commonNavigator.setAdapter(new ForgotPasswordPresneter$6(this));
+                commonNavigator.setAdapter(new WayTabsAdapter(this));
                 magicIndicatorHelper = new FragmentContainerHelper(view.getMagicIndicator());
                 view.setNavigator(commonNavigator);
             }

@@ -8,15 +8,15 @@ import com.meituan.robust.PatchProxy;
 /**
  * 切换找回方式弹窗确定后的行为
  */
-public class ForgotPasswordPresneter$6$1$2 implements DialogInterface.OnClickListener {
+public class ChangeWayConfirmListener implements DialogInterface.OnClickListener {
     /**
      * Confirm in the change-way dialog. It applies the way already stored in verifyWay and
      * restarts the flow.
      */
     public static ChangeQuickRedirect patchRedirect;
-    public final ForgotPasswordPresneter$6$1 outer;
+    public final WayTabClickListener outer;
 
-    public ForgotPasswordPresneter$6$1$2(ForgotPasswordPresneter$6$1 o) {
+    public ChangeWayConfirmListener(WayTabClickListener o) {
         outer = o;
     }
 

@@ -12,14 +12,14 @@ import com.transsion.tby.production.R;
 /**
  * Click handler for one way tab. index is the tab position and otc is the option shown on it.
  */
-public class ForgotPasswordPresneter$6$1 implements View.OnClickListener  {
+public class WayTabClickListener implements View.OnClickListener  {
     public static ChangeQuickRedirect patchRedirect;
-    public final ForgotPasswordPresneter$6 adapter;
+    public final WayTabsAdapter adapter;
     public final ForgotPasswordPresneter.OptionTypeClass otc;
     public final Context context;
     public final int index;
 
-    public ForgotPasswordPresneter$6$1(ForgotPasswordPresneter$6 o, ForgotPasswordPresneter.OptionTypeClass clazz, Context c, int position) {
+    public WayTabClickListener(WayTabsAdapter o, ForgotPasswordPresneter.OptionTypeClass clazz, Context c, int position) {
         adapter = o;
         otc = clazz;
         context = c;
@@ -39,8 +39,8 @@ public class ForgotPasswordPresneter$6$1 implements View.OnClickListener  {
                     AlertDialog.Builder tipChangeWayDialogBuilder = new AlertDialog.Builder(context)
                             .setTitle(R.string.title_forgot_password)
                             .setMessage(R.string.content_forgot_password_change_way)
-                            .setPositiveButton(R.string.confirm, new ForgotPasswordPresneter$6$1$2(this))
-                            .setNegativeButton(R.string.cancel, new ForgotPasswordPresneter$6$1$1(this, originalWay))
+                            .setPositiveButton(R.string.confirm, new ChangeWayConfirmListener(this))
+                            .setNegativeButton(R.string.cancel, new ChangeWayCancelListener(this, originalWay))
                             .setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {

@@ -5,15 +5,15 @@ import android.content.DialogInterface;
 /**
  * 切换找回方式弹窗取消后的行为
  */
-public class ForgotPasswordPresneter$6$1$1 implements DialogInterface.OnClickListener {
+public class ChangeWayCancelListener implements DialogInterface.OnClickListener {
     /**
      * Cancel in the change-way dialog. The tab click already wrote the new code to verifyWay, so
      * this puts back the way that was active before the tap.
      */
-    public final ForgotPasswordPresneter$6$1 outer;
+    public final WayTabClickListener outer;
     public final int previousWay;
 
-    public ForgotPasswordPresneter$6$1$1(ForgotPasswordPresneter$6$1 o, int lastWay) {
+    public ChangeWayCancelListener(WayTabClickListener o, int lastWay) {
         outer = o;
         previousWay = lastWay;
     }

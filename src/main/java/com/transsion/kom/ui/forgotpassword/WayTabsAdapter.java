@@ -17,13 +17,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 /**
  * A {@link CommonNavigatorAdapter} implemented from MagicIndicator.
  */
-public class ForgotPasswordPresneter$6 extends CommonNavigatorAdapter {
+public class WayTabsAdapter extends CommonNavigatorAdapter {
     /**
      * Supplies the way tabs from the presenter's wayOptions.
      */
     public static ChangeQuickRedirect patchRedirect;
     public final ForgotPasswordPresneter presenter;
-    public ForgotPasswordPresneter$6(ForgotPasswordPresneter p) {
+    public WayTabsAdapter(ForgotPasswordPresneter p) {
         presenter = p;
     }
 
@@ -65,7 +65,7 @@ public class ForgotPasswordPresneter$6 extends CommonNavigatorAdapter {
                     colorTransitionPagerTitleView.setText(otc.getName());
                     colorTransitionPagerTitleView.setTextSize(16);
                     // Each tab gets its own listener bound to its option and position.
-                    colorTransitionPagerTitleView.setOnClickListener(new ForgotPasswordPresneter$6$1(this, otc, context, index));
+                    colorTransitionPagerTitleView.setOnClickListener(new WayTabClickListener(this, otc, context, index));
                 }
             }
             return colorTransitionPagerTitleView;
