@@ -14,30 +14,30 @@ import rx.Observable;
 
 public interface FleeingGoodsContract {
 
-interface Model extends BaseModel {
-  /**
-   * Looks up stock-out detail by the given code string.
-   */
-  Observable<EnterStockOutDetailDto> getStockOutDetail(String paramString);
-}
+    interface Model extends BaseModel {
+      /**
+       * Looks up stock-out detail by the given code string.
+       */
+      Observable<EnterStockOutDetailDto> getStockOutDetail(String paramString);
+    }
 
-interface View extends BaseView {
-  void initView4();
+    interface View extends BaseView {
+      void initView4();
   
-  void showSapBillDetails(List<EnterSapBillDetailDto> paramList);
+      void showSapBillDetails(List<EnterSapBillDetailDto> paramList);
   
-  void showStockOutFlows(List<EnterStockOutFlowVo> paramList);
+      void showStockOutFlows(List<EnterStockOutFlowVo> paramList);
   
-  void showError(String paramString);
+      void showError(String paramString);
   
-  /**
-   * Exposes the list adapter so view holders can shape timeline lines from its item count.
-   */
-  CoreAdapter getAdapter();
-}
+      /**
+       * Exposes the list adapter so view holders can shape timeline lines from its item count.
+       */
+      CoreAdapter getAdapter();
+    }
 
-/**
- * Presenter for the fleeing-goods screen, tied to the model and view contracts.
- */
-abstract class Presenter extends BasePresenter<Model, View> {}
+    /**
+     * Presenter for the fleeing-goods screen, tied to the model and view contracts.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {}
 }

@@ -10,30 +10,30 @@ import rx.Observable;
 
 public interface LeaveMgtContract {
 
-/**
- * Data calls for the leave management screen, each returned as an Observable.
- */
-interface Model extends BaseModel {
+    /**
+     * Data calls for the leave management screen, each returned as an Observable.
+     */
+    interface Model extends BaseModel {
 
-    Observable<Map<String, Integer>> fetchLeaveCounts();
+        Observable<Map<String, Integer>> fetchLeaveCounts();
 
-    Observable<ResponseDto> fetchWeekOffs();
-}
+        Observable<ResponseDto> fetchWeekOffs();
+    }
 
-/**
- * Callbacks the presenter uses to update or hide the badges.
- */
-interface View extends BaseView {
+    /**
+     * Callbacks the presenter uses to update or hide the badges.
+     */
+    interface View extends BaseView {
 
-    void updateBadgeCounts(int approvalCount, int weekOffCount);
+        void updateBadgeCounts(int approvalCount, int weekOffCount);
 
-    void hideWeekOffBadge();
-}
+        void hideWeekOffBadge();
+    }
 
-/**
- * Base presenter tying the leave management model and view together.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
+    /**
+     * Base presenter tying the leave management model and view together.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-}
+    }
 }

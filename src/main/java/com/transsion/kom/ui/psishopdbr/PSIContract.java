@@ -15,40 +15,40 @@ import rx.Observable;
 
 public interface PSIContract {
 
-/**
- * Data source for the PSI screen. Each call returns an Rx Observable wrapping a REST response.
- */
-interface Model extends BaseModel {
+    /**
+     * Data source for the PSI screen. Each call returns an Rx Observable wrapping a REST response.
+     */
+    interface Model extends BaseModel {
 
-    Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal);
-    Observable<BaseRestResponse<List<RegionSalesDto>>> fetchDefaultRegionSales();
-    Observable<BaseRestResponse<List<String>>> fetchFilterNames();
+        Observable<BaseRestResponse<List<RegionSalesDto>>> fetchRegionSales(int regionVal);
+        Observable<BaseRestResponse<List<RegionSalesDto>>> fetchDefaultRegionSales();
+        Observable<BaseRestResponse<List<String>>> fetchFilterNames();
 
-    Observable<BaseRestResponse<List<StockModelDto>>> fetchStockModels(String brand);
+        Observable<BaseRestResponse<List<StockModelDto>>> fetchStockModels(String brand);
 
-}
-
-/**
- * Callbacks the presenter uses to push region lists and filter data into the screen.
- */
-interface View<T> extends BaseView {
-    void showBrandItems(List<FilterItemInfo> list);
-
-    void showModelItems(List<FilterItemInfo> list);
+    }
 
     /**
-     * isProvince marks top-level data, which the view caches.
+     * Callbacks the presenter uses to push region lists and filter data into the screen.
      */
-    void showRegions(List<RegionInfo> list, boolean isProvince);
+    interface View<T> extends BaseView {
+        void showBrandItems(List<FilterItemInfo> list);
 
-    void showFilterRows();
+        void showModelItems(List<FilterItemInfo> list);
 
-}
+        /**
+         * isProvince marks top-level data, which the view caches.
+         */
+        void showRegions(List<RegionInfo> list, boolean isProvince);
 
-/**
- * Base type for the PSI presenter, tying this screen's model and view contracts together.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
+        void showFilterRows();
 
-}
+    }
+
+    /**
+     * Base type for the PSI presenter, tying this screen's model and view contracts together.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+
+    }
 }

@@ -9,26 +9,26 @@ import java.util.List;
 
 public interface AttendSearchContract {
 
-/**
- * Model side of the attendance search contract. It declares nothing beyond BaseModel.
- */
-interface Model extends BaseModel {
+    /**
+     * Model side of the attendance search contract. It declares nothing beyond BaseModel.
+     */
+    interface Model extends BaseModel {
 
-}
+    }
 
-interface View extends BaseView {
+    interface View extends BaseView {
 
-  /**
-   * Receives the query results, which the presenter has already sorted by employee name.
-   */
-  void showAttendances(List<Attendance> attendances);
-}
+      /**
+       * Receives the query results, which the presenter has already sorted by employee name.
+       */
+      void showAttendances(List<Attendance> attendances);
+    }
 
-/**
- * Presenter base for the search screen, typed to this contract's model and view.
- */
-abstract class Presenter
-    extends BasePresenter<Model, View> {
+    /**
+     * Presenter base for the search screen, typed to this contract's model and view.
+     */
+    abstract class Presenter
+        extends BasePresenter<Model, View> {
 
-}
+    }
 }

@@ -9,25 +9,25 @@ import rx.Observable;
 
 public interface AttendStatisticContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+
+        /**
+         * Returns the statistics for the given employee and date strings as passed.
+         */
+        Observable<StatisticAttendanceDto> queryStatistic(String startDate, String endDate, Integer empId);
+    }
+
+    interface View extends BaseView {
+
+        /**
+         * Called with each loaded result, again on every reload.
+         */
+        void showStatistic(StatisticAttendanceDto statisticAttendanceDto);
+    }
 
     /**
-     * Returns the statistics for the given employee and date strings as passed.
+     * Ties the statistics model and view types to the screen's presenter.
      */
-    Observable<StatisticAttendanceDto> queryStatistic(String startDate, String endDate, Integer empId);
-}
-
-interface View extends BaseView {
-
-    /**
-     * Called with each loaded result, again on every reload.
-     */
-    void showStatistic(StatisticAttendanceDto statisticAttendanceDto);
-}
-
-/**
- * Ties the statistics model and view types to the screen's presenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -11,28 +11,28 @@ import rx.Observable;
 
 public interface SubordinateListContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
 
-    /**
-     * Emits the employee list for one attendance group. isAll is forwarded unchanged.
-     */
-    Observable<List<Employee>> fetchEmployees(Integer attendGroupId, boolean isAll);
-}
+        /**
+         * Emits the employee list for one attendance group. isAll is forwarded unchanged.
+         */
+        Observable<List<Employee>> fetchEmployees(Integer attendGroupId, boolean isAll);
+    }
 
-interface View<T> extends BaseView {
-    /**
-     * Replaces the whole list that is shown.
-     */
-    void showEmployees(List<T> employees);
-}
+    interface View<T> extends BaseView {
+        /**
+         * Replaces the whole list that is shown.
+         */
+        void showEmployees(List<T> employees);
+    }
 
-abstract class Presenter extends BasePresenter<Model, View> {
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-    /**
-     * Receives the trimmed text from the search field, which may be empty.
-     */
-    abstract public void search(String keyword);
+        /**
+         * Receives the trimmed text from the search field, which may be empty.
+         */
+        abstract public void search(String keyword);
 
-    abstract public String getTitle();
-}
+        abstract public String getTitle();
+    }
 }

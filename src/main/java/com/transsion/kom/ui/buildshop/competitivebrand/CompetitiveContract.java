@@ -11,25 +11,25 @@ import rx.Observable;
 
 public interface CompetitiveContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+        /**
+         * Emits the full brand list that the view turns into selectable tags.
+         */
+        public abstract Observable<List<Brand>> getBrands();
+    }
+
     /**
-     * Emits the full brand list that the view turns into selectable tags.
+     * Calls the presenter makes back into the screen.
      */
-    public abstract Observable<List<Brand>> getBrands();
-}
+    interface View extends BaseView {
+        void showToast(String msg);
 
-/**
- * Calls the presenter makes back into the screen.
- */
-interface View extends BaseView {
-    void showToast(String msg);
+        void showBrands(List<Brand> brands);
+    }
 
-    void showBrands(List<Brand> brands);
-}
-
-/**
- * Fixes the Model and View types of this screen for BasePresenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Fixes the Model and View types of this screen for BasePresenter.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

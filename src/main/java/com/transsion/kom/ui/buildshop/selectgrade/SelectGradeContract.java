@@ -12,25 +12,25 @@ import rx.Observable;
 
 public interface SelectGradeContract {
 
-interface Model extends BaseModel {
-  /**
-   * Emits the shop definition that the presenter caches and reads grades from.
-   */
-  Observable<ShopDefinitionDto> getShopDefinition();
-}
+    interface Model extends BaseModel {
+      /**
+       * Emits the shop definition that the presenter caches and reads grades from.
+       */
+      Observable<ShopDefinitionDto> getShopDefinition();
+    }
 
-interface View extends BaseView {
-  /**
-   * Receives detached grade copies, from the local cache or a fresh fetch.
-   */
-  void showShopGrades(List<ShopGrade> shopGrades);
-}
+    interface View extends BaseView {
+      /**
+       * Receives detached grade copies, from the local cache or a fresh fetch.
+       */
+      void showShopGrades(List<ShopGrade> shopGrades);
+    }
 
-/**
- * Ties the select-grade model and view together; adds no operations.
- */
-abstract class Presenter
-    extends BasePresenter<Model, View> {
+    /**
+     * Ties the select-grade model and view together; adds no operations.
+     */
+    abstract class Presenter
+        extends BasePresenter<Model, View> {
 
-}
+    }
 }

@@ -14,25 +14,25 @@ import rx.Observable;
 
 public interface SelectShopTypeContract {
 
-/**
- * Model contract; loadShopTypes returns an Observable of ShopDefinitionDto.
- */
-interface Model extends BaseModel {
-    Observable<ShopDefinitionDto> loadShopTypes();
-}
+    /**
+     * Model contract; loadShopTypes returns an Observable of ShopDefinitionDto.
+     */
+    interface Model extends BaseModel {
+        Observable<ShopDefinitionDto> loadShopTypes();
+    }
 
-/**
- * View contract; showShopTypes fills the list and getContext exposes a Context.
- */
-interface View extends BaseView {
-    void showShopTypes(List<ShopBiz> shopList);
+    /**
+     * View contract; showShopTypes fills the list and getContext exposes a Context.
+     */
+    interface View extends BaseView {
+        void showShopTypes(List<ShopBiz> shopList);
 
-    Context getContext();
-}
+        Context getContext();
+    }
 
-/**
- * Presenter base tying the shop type model and view contracts together.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Presenter base tying the shop type model and view contracts together.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -11,28 +11,28 @@ import rx.Observable;
 
 public interface DamageHistoryContract {
 
-/**
- * Supplies one shop's damage records as an Observable list.
- */
-interface Model extends BaseModel {
-    Observable<List<ShopDamageInfoDto>> queryDamageHistory(Long shopId);
+    /**
+     * Supplies one shop's damage records as an Observable list.
+     */
+    interface Model extends BaseModel {
+        Observable<List<ShopDamageInfoDto>> queryDamageHistory(Long shopId);
 
-}
-
-/**
- * loadDamageHistory starts the request; showDamageHistory receives its result.
- */
-interface View extends BaseView {
-    void loadDamageHistory();
-
-    void showDamageHistory(List<ShopDamageInfoDto> list);
-}
-
-/**
- * Ties the damage-history model and view types to BasePresenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-    public Presenter() {
     }
-}
+
+    /**
+     * loadDamageHistory starts the request; showDamageHistory receives its result.
+     */
+    interface View extends BaseView {
+        void loadDamageHistory();
+
+        void showDamageHistory(List<ShopDamageInfoDto> list);
+    }
+
+    /**
+     * Ties the damage-history model and view types to BasePresenter.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+        public Presenter() {
+        }
+    }
 }

@@ -15,32 +15,32 @@ import rx.Observable;
 
 public interface ApprovalContract {
 
-/**
- * Data source for the approval screen: paged approval history and the approve or reject call.
- */
-interface Model extends BaseModel {
-    Observable<Pagination<ApprovalHistoryDto>> fetchApprovalHistory(RequestModel<LeaveParams> requestModel);
-    Observable<ResponseDto> approveLeave(ApproveLeaveDto dto);
-}
+    /**
+     * Data source for the approval screen: paged approval history and the approve or reject call.
+     */
+    interface Model extends BaseModel {
+        Observable<Pagination<ApprovalHistoryDto>> fetchApprovalHistory(RequestModel<LeaveParams> requestModel);
+        Observable<ResponseDto> approveLeave(ApproveLeaveDto dto);
+    }
 
-interface View extends BaseView {
-    void showApprovalHistory(List<ApprovalHistoryDto> list,int totalPage,int currentPage);
+    interface View extends BaseView {
+        void showApprovalHistory(List<ApprovalHistoryDto> list,int totalPage,int currentPage);
 
-    void removeItem();
+        void removeItem();
 
-    void loadHistory();
+        void loadHistory();
+
+        /**
+         * Last page shown. The presenter requests the page after it.
+         */
+        int getCurrentPage();
+
+        void showError(String error);
+    }
 
     /**
-     * Last page shown. The presenter requests the page after it.
+     * Fixes the model and view types of BasePresenter for the approval screen.
      */
-    int getCurrentPage();
-
-    void showError(String error);
-}
-
-/**
- * Fixes the model and view types of BasePresenter for the approval screen.
- */
-abstract class Presenter extends BasePresenter<Model,View> {
-}
+    abstract class Presenter extends BasePresenter<Model,View> {
+    }
 }

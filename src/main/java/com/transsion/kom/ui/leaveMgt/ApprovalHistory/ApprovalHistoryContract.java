@@ -14,28 +14,28 @@ import rx.Observable;
 
 public interface ApprovalHistoryContract {
 
-/**
- * Fetches one page of approval history for the given request parameters.
- */
-interface Model extends BaseModel {
+    /**
+     * Fetches one page of approval history for the given request parameters.
+     */
+    interface Model extends BaseModel {
 
-    public abstract Observable<Pagination<ApprovalHistoryDto>> fetchHistory(RequestModel<LeaveParams> leaveParamsRequestModel);
-}
+        public abstract Observable<Pagination<ApprovalHistoryDto>> fetchHistory(RequestModel<LeaveParams> leaveParamsRequestModel);
+    }
 
-interface View extends BaseView {
-    public void loadData();//加载数据
+    interface View extends BaseView {
+        public void loadData();//加载数据
+
+        /**
+         * Gets one page of entries, the server's total page count, and the page number that was
+         * requested.
+         */
+        public void appendHistory(List<ApprovalHistoryDto> dtos,  int totalPage,int pageNo);
+
+    }
 
     /**
-     * Gets one page of entries, the server's total page count, and the page number that was
-     * requested.
+     * Abstract presenter that fixes the model and view types for the approval history screen.
      */
-    public void appendHistory(List<ApprovalHistoryDto> dtos,  int totalPage,int pageNo);
-
-}
-
-/**
- * Abstract presenter that fixes the model and view types for the approval history screen.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

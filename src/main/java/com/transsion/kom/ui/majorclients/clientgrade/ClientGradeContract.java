@@ -11,23 +11,23 @@ import rx.Observable;
 
 public interface ClientGradeContract {
 
-/**
- * Model side of the grade picker. fetchGrades emits every grade unfiltered.
- */
-interface Model extends BaseModel {
-    Observable<List<EnterpriseGrade>> fetchGrades();
-}
+    /**
+     * Model side of the grade picker. fetchGrades emits every grade unfiltered.
+     */
+    interface Model extends BaseModel {
+        Observable<List<EnterpriseGrade>> fetchGrades();
+    }
 
-/**
- * showGrades receives the list after ClientGradePresenter has filtered it.
- */
-interface View extends BaseView {
-    void showGrades(List<EnterpriseGrade> entities);
-}
+    /**
+     * showGrades receives the list after ClientGradePresenter has filtered it.
+     */
+    interface View extends BaseView {
+        void showGrades(List<EnterpriseGrade> entities);
+    }
 
-/**
- * Base for the grade picker presenter, typed to its model and view contracts.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Base for the grade picker presenter, typed to its model and view contracts.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

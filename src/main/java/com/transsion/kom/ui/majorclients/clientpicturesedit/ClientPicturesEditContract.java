@@ -10,33 +10,33 @@ import rx.Observable;
 
 public interface ClientPicturesEditContract {
 
-interface Model extends BaseModel {
-    /**
-     * Emits the result of uploading the DTO's local pictures.
-     */
-    Observable<FileResult> uploadFiles(EnterpriseImageDto dto);
+    interface Model extends BaseModel {
+        /**
+         * Emits the result of uploading the DTO's local pictures.
+         */
+        Observable<FileResult> uploadFiles(EnterpriseImageDto dto);
+
+        /**
+         * Emits the result code for saving the DTO's picture paths.
+         */
+        Observable<Integer> saveEnterpriseImage(EnterpriseImageDto dto);
+    }
+
+    interface View extends BaseView {
+        /**
+         * These callbacks are driven by the presenter. onUploadResult treats only 1 as success.
+         */
+        void loadPictures();
+
+        void showPictures(EnterpriseImageDto enterpriseImageDto);
+
+        void onUploadResult(Integer result);
+    }
 
     /**
-     * Emits the result code for saving the DTO's picture paths.
+     * Has no members of its own; the activity calls submitImages and submitNewImages on its subclass.
      */
-    Observable<Integer> saveEnterpriseImage(EnterpriseImageDto dto);
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-interface View extends BaseView {
-    /**
-     * These callbacks are driven by the presenter. onUploadResult treats only 1 as success.
-     */
-    void loadPictures();
-
-    void showPictures(EnterpriseImageDto enterpriseImageDto);
-
-    void onUploadResult(Integer result);
-}
-
-/**
- * Has no members of its own; the activity calls submitImages and submitNewImages on its subclass.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

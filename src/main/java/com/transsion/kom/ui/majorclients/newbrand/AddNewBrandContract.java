@@ -13,25 +13,25 @@ import rx.Observable;
 
 public interface AddNewBrandContract {
 
-/**
- * Saves a main brand of a client; lists the brands to choose from.
- */
-interface Model extends BaseModel {
-    Observable<Integer> saveBrand(EnterpriseMainBrand brand);
+    /**
+     * Saves a main brand of a client; lists the brands to choose from.
+     */
+    interface Model extends BaseModel {
+        Observable<Integer> saveBrand(EnterpriseMainBrand brand);
 
-    Observable<List<Brand>> fetchBrands();
-}
+        Observable<List<Brand>> fetchBrands();
+    }
 
-interface View extends BaseView {
-    /** The hot-sale models picked for the brand (BrandModelActivity). */
-    void onModelsSelected(List<ScanShopModel> models);
+    interface View extends BaseView {
+        /** The hot-sale models picked for the brand (BrandModelActivity). */
+        void onModelsSelected(List<ScanShopModel> models);
 
-    /** The server's answer to the save: a positive count when the brand was added. */
-    void onSubmitResult(Integer result);
+        /** The server's answer to the save: a positive count when the brand was added. */
+        void onSubmitResult(Integer result);
 
-    void showBrands(List<Brand> brands);
-}
+        void showBrands(List<Brand> brands);
+    }
 
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -12,28 +12,28 @@ import rx.Observable;
 
 public interface PriceSearchContract {
 
-/**
- * Fetches one page of price entries. Null filters are left unset.
- */
-interface Model extends BaseModel {
+    /**
+     * Fetches one page of price entries. Null filters are left unset.
+     */
+    interface Model extends BaseModel {
 
-    Observable<PriceMgtPage> queryPage(int pageNo, int pageSize, boolean flag,String brandName,String modelName,String seriesCode);
-}
+        Observable<PriceMgtPage> queryPage(int pageNo, int pageSize, boolean flag,String brandName,String modelName,String seriesCode);
+    }
 
-interface View extends BaseView{
+    interface View extends BaseView{
+
+        /**
+         * priceMgtDtos may be null. pageNo is the page just loaded.
+         */
+        void showPriceList(List<PriceMgtDto> priceMgtDtos,int totalPage,int pageNo);
+
+
+    }
 
     /**
-     * priceMgtDtos may be null. pageNo is the page just loaded.
+     * Ties the search presenter to this screen's model and view types.
      */
-    void showPriceList(List<PriceMgtDto> priceMgtDtos,int totalPage,int pageNo);
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-
-}
-
-/**
- * Ties the search presenter to this screen's model and view types.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

@@ -12,40 +12,40 @@ import rx.Observable;
 
 public interface MessageContract {
 
-/**
- * Message data source: the list query and the state update, both as Rx streams.
- */
-interface Model extends BaseModel {
+    /**
+     * Message data source: the list query and the state update, both as Rx streams.
+     */
+    interface Model extends BaseModel {
 
 
-    Observable<List<Message>> queryMessages(PsiMessageDto queryDto);
+        Observable<List<Message>> queryMessages(PsiMessageDto queryDto);
 
-    Observable<Integer> updateMessageState(Message message);
-}
+        Observable<Integer> updateMessageState(Message message);
+    }
 
-/**
- * Screen callbacks used by the presenter. loadMessages is also invoked by the presenter when it
- * starts.
- */
-interface View extends BaseView {
+    /**
+     * Screen callbacks used by the presenter. loadMessages is also invoked by the presenter when it
+     * starts.
+     */
+    interface View extends BaseView {
 
 
-    void showMessages(List<Message> messages);
+        void showMessages(List<Message> messages);
 
-    void showError();
+        void showError();
 
-    void onUnreadCount(Integer count);
+        void onUnreadCount(Integer count);
 
-    void appendMessages(List<Message> messages);
+        void appendMessages(List<Message> messages);
 
-    void showHasMore(boolean hasMore);
+        void showHasMore(boolean hasMore);
 
-    void loadMessages(int appType, boolean showloading);
-}
+        void loadMessages(int appType, boolean showloading);
+    }
 
-/**
- * Base presenter type that ties the message model to the message view.
- */
-abstract class Presenter extends BasePresenter<Model,View> {
-}
+    /**
+     * Base presenter type that ties the message model to the message view.
+     */
+    abstract class Presenter extends BasePresenter<Model,View> {
+    }
 }

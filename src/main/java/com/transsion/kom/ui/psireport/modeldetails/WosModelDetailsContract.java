@@ -12,25 +12,25 @@ import rx.Observable;
 
 public interface WosModelDetailsContract {
 
-/**
- * Data source for the screen: one request per filter set.
- */
-interface Model extends BaseModel {
-    Observable<List<EnterSellWosSearchDto>> fetchModels(EnterSellParamDto enterSellParamDto);
-}
+    /**
+     * Data source for the screen: one request per filter set.
+     */
+    interface Model extends BaseModel {
+        Observable<List<EnterSellWosSearchDto>> fetchModels(EnterSellParamDto enterSellParamDto);
+    }
 
-/**
- * Calls the screen makes: loadData starts a request, showModels receives rows.
- */
-interface View extends BaseView{
-    void showModels(List<EnterSellWosSearchDto> models);
-    void loadData();
-}
+    /**
+     * Calls the screen makes: loadData starts a request, showModels receives rows.
+     */
+    interface View extends BaseView{
+        void showModels(List<EnterSellWosSearchDto> models);
+        void loadData();
+    }
 
-/**
- * Base type that ties this screen's model to its view.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
+    /**
+     * Base type that ties this screen's model to its view.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-}
+    }
 }

@@ -11,37 +11,37 @@ import rx.Observable;
 
 public interface PsiHomeContract {
 
-/**
- * @describe model的接口定义
- */
-interface Model extends BaseModel {
+    /**
+     * @describe model的接口定义
+     */
+    interface Model extends BaseModel {
+
+        /**
+         * 进入进销存首页
+         */
+        Observable<List<EnterSellPsiDto>> fetchDealers();
+
+    }
 
     /**
-     * 进入进销存首页
+     * @describe view的接口定义
      */
-    Observable<List<EnterSellPsiDto>> fetchDealers();
+    interface View extends BaseView {
 
-}
+        /**
+         * Called once onStart has opened both Realms; storage reads are valid from then on.
+         */
+        void onInitialized();
 
-/**
- * @describe view的接口定义
- */
-interface View extends BaseView {
+        /**
+         * Called only with a non-null, non-empty list.
+         */
+        void onDealersLoaded(List<EnterSellPsiDto> dealers);
+    }
 
     /**
-     * Called once onStart has opened both Realms; storage reads are valid from then on.
+     * @describe presenter的接口声明
      */
-    void onInitialized();
-
-    /**
-     * Called only with a non-null, non-empty list.
-     */
-    void onDealersLoaded(List<EnterSellPsiDto> dealers);
-}
-
-/**
- * @describe presenter的接口声明
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

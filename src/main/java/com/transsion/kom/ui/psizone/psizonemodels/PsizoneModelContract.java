@@ -11,19 +11,19 @@ import rx.Observable;
 
 public interface PsizoneModelContract {
 
-/**
- * The models a dealer PSI record can carry, by series.
- */
-interface Model extends BaseModel {
-    Observable<List<ModelPsiDto>> loadModels();
-}
+    /**
+     * The models a dealer PSI record can carry, by series.
+     */
+    interface Model extends BaseModel {
+        Observable<List<ModelPsiDto>> loadModels();
+    }
 
-interface View extends BaseView {
-    void showModels(List<ModelPsiDto> series);
+    interface View extends BaseView {
+        void showModels(List<ModelPsiDto> series);
 
-    void showMessage(String message);
-}
+        void showMessage(String message);
+    }
 
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

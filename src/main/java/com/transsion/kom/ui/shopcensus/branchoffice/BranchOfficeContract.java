@@ -11,25 +11,25 @@ import rx.Observable;
 
 public interface BranchOfficeContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+        /**
+         * Organization list for the branch-office picker, delivered as an Rx Observable.
+         */
+        Observable<List<OrganizationDto>> getOrganizations();
+    }
+
+    interface View extends BaseView {
+        /**
+         * Receives the full list each time. The activity rebuilds its adapter on every call.
+         */
+        void showOrganizations(List<OrganizationDto> organizations);
+    }
+
     /**
-     * Organization list for the branch-office picker, delivered as an Rx Observable.
+     * Binds the branch-office model and view types for BasePresenter.
      */
-    Observable<List<OrganizationDto>> getOrganizations();
-}
+    abstract class Presenter
+            extends BasePresenter<Model, View> {
 
-interface View extends BaseView {
-    /**
-     * Receives the full list each time. The activity rebuilds its adapter on every call.
-     */
-    void showOrganizations(List<OrganizationDto> organizations);
-}
-
-/**
- * Binds the branch-office model and view types for BasePresenter.
- */
-abstract class Presenter
-        extends BasePresenter<Model, View> {
-
-}
+    }
 }

@@ -6,25 +6,25 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface EmployeeDetailContract {
 
-/**
- * Marker interface with no methods of its own.
- */
-interface Model extends BaseModel {
-}
+    /**
+     * Marker interface with no methods of its own.
+     */
+    interface Model extends BaseModel {
+    }
 
-interface View extends BaseView {
+    interface View extends BaseView {
+
+        /**
+         * Refills the form from current shop data. The activity implements it and also calls it from
+         * onNewIntent.
+         */
+        void reloadEmployee();
+    }
 
     /**
-     * Refills the form from current shop data. The activity implements it and also calls it from
-     * onNewIntent.
+     * Ties the base presenter to this screen's model and view contracts.
      */
-    void reloadEmployee();
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-/**
- * Ties the base presenter to this screen's model and view contracts.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

@@ -11,26 +11,26 @@ import rx.Observable;
 
 public interface EmployeePosContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+
+        /**
+         * Emits the attribute list for the given type number.
+         */
+        Observable<List<Attribute>> requestPositions(Integer typeNo);
+
+    }
+
+    interface View extends BaseView {
+        /**
+         * Receives the loaded attributes; the activity rebuilds its adapter on each call.
+         */
+        void showAttributes(List<Attribute> attributes);
+    }
 
     /**
-     * Emits the attribute list for the given type number.
+     * Binds this screen's model and view contracts to BasePresenter and adds no members.
      */
-    Observable<List<Attribute>> requestPositions(Integer typeNo);
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-}
-
-interface View extends BaseView {
-    /**
-     * Receives the loaded attributes; the activity rebuilds its adapter on each call.
-     */
-    void showAttributes(List<Attribute> attributes);
-}
-
-/**
- * Binds this screen's model and view contracts to BasePresenter and adds no members.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

@@ -12,32 +12,32 @@ import rx.Observable;
 
 public interface OtherClientContract {
 
-/**
- * Network side of the new-client screen: business-type attributes and the temporary enterprise
- * save.
- */
-interface Model extends BaseModel {
-  Observable<List<Attribute>> fetchAttributes(Integer type);
-
-  Observable<EnterpriseTemp> saveEnterpriseTemp(EnterpriseTemp temp);
-}
-
-interface View extends BaseView {
     /**
-     * A value of 1 is shown as success and anything else as failure.
+     * Network side of the new-client screen: business-type attributes and the temporary enterprise
+     * save.
      */
-    void showUploadResult(Integer finishedListSize);
+    interface Model extends BaseModel {
+      Observable<List<Attribute>> fetchAttributes(Integer type);
 
-    void showBusinessTypes(List<Attribute> typeList);
+      Observable<EnterpriseTemp> saveEnterpriseTemp(EnterpriseTemp temp);
+    }
 
-    void onTempSaved(EnterpriseTemp enterpriseTemp);
+    interface View extends BaseView {
+        /**
+         * A value of 1 is shown as success and anything else as failure.
+         */
+        void showUploadResult(Integer finishedListSize);
 
-    void clearValidation();
-}
+        void showBusinessTypes(List<Attribute> typeList);
 
-/**
- * Empty base that fixes the model and view types for BasePresenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+        void onTempSaved(EnterpriseTemp enterpriseTemp);
+
+        void clearValidation();
+    }
+
+    /**
+     * Empty base that fixes the model and view types for BasePresenter.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

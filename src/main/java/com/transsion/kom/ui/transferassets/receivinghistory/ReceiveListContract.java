@@ -12,29 +12,29 @@ import rx.Observable;
 
 public interface ReceiveListContract {
 
-/**
- * Contract for loading the received asset transfer history.
- */
-interface Model extends BaseModel {
+    /**
+     * Contract for loading the received asset transfer history.
+     */
+    interface Model extends BaseModel {
+
+        /**
+         * The isLoading flag is passed straight to the service request.
+         */
+        Observable<List<ShopAssetsTransferDto>> requestHistory(boolean isLoading);
+    }
+
+    interface View extends BaseView {
+
+        /**
+         * Receives flat rows: one date header followed by that day's data rows.
+         */
+        void showList(List<ShopAssetsTransferVo> newDatas);
+    }
 
     /**
-     * The isLoading flag is passed straight to the service request.
+     * Ties this screen's presenter to its model and view types.
      */
-    Observable<List<ShopAssetsTransferDto>> requestHistory(boolean isLoading);
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-interface View extends BaseView {
-
-    /**
-     * Receives flat rows: one date header followed by that day's data rows.
-     */
-    void showList(List<ShopAssetsTransferVo> newDatas);
-}
-
-/**
- * Ties this screen's presenter to its model and view types.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

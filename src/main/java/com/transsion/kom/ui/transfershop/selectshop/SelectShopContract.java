@@ -12,32 +12,32 @@ import rx.Observable;
 
 public interface SelectShopContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
 
-    /**
-     * The shops an employee works in.
-     */
-    Observable<List<ShopResponseInfoDto>> getEmployeeShops(Integer empId);
+        /**
+         * The shops an employee works in.
+         */
+        Observable<List<ShopResponseInfoDto>> getEmployeeShops(Integer empId);
 
-    /**
-     * Every shop of the user's regions.
-     */
-    Observable<List<Shop>> getAllShops();
-}
+        /**
+         * Every shop of the user's regions.
+         */
+        Observable<List<Shop>> getAllShops();
+    }
 
-interface View extends BaseView {
+    interface View extends BaseView {
 
-    /**
-     * Shops sorted by name, detached from Realm.
-     */
-    void showShops(List<ShopResponseInfoDto> shops);
-}
+        /**
+         * Shops sorted by name, detached from Realm.
+         */
+        void showShops(List<ShopResponseInfoDto> shops);
+    }
 
-abstract class Presenter extends BasePresenter<Model, View> {
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-    /**
-     * Filters the loaded shops by name; null shows them all.
-     */
-    public abstract void search(String key);
-}
+        /**
+         * Filters the loaded shops by name; null shows them all.
+         */
+        public abstract void search(String key);
+    }
 }

@@ -10,15 +10,15 @@ import rx.Observable;
 
 public interface ResetContract {
 
-interface Model extends BaseModel{
-    Observable<UserResponseDto> resetPassword(User user);
-}
+    interface Model extends BaseModel{
+        Observable<UserResponseDto> resetPassword(User user);
+    }
 
-interface View extends BaseView {
-    void onResetSuccess();
-    void onResetFailed();
-}
+    interface View extends BaseView {
+        void onResetSuccess();
+        void onResetFailed();
+    }
 
-abstract class Presenter extends BasePresenter<Model,View>{
-}
+    abstract class Presenter extends BasePresenter<Model,View>{
+    }
 }

@@ -9,23 +9,23 @@ import java.util.List;
 
 public interface DailyAttendContract {
 
-/**
- * Model type for the daily attendance screen. It declares no methods.
- */
-interface Model extends BaseModel {
-}
+    /**
+     * Model type for the daily attendance screen. It declares no methods.
+     */
+    interface Model extends BaseModel {
+    }
 
-interface View extends BaseView {
+    interface View extends BaseView {
+
+        /**
+         * The fragment passes the three series and the start and end times to its bar chart.
+         */
+        void showAttendStatistics(List<AttendData> absent, List<AttendData> lateOrEarly, List<AttendData> present, String startDate, String endDate);
+    }
 
     /**
-     * The fragment passes the three series and the start and end times to its bar chart.
+     * Ties the daily model and view types together and adds no members.
      */
-    void showAttendStatistics(List<AttendData> absent, List<AttendData> lateOrEarly, List<AttendData> present, String startDate, String endDate);
-}
-
-/**
- * Ties the daily model and view types together and adds no members.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

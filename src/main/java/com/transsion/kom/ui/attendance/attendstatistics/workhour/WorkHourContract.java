@@ -9,22 +9,22 @@ import java.util.List;
 
 public interface WorkHourContract {
 
-/**
- * Model contract for the work-hour screen; adds nothing to BaseModel.
- */
-interface Model extends BaseModel {
-}
-
-interface View extends BaseView {
     /**
-     * Receives the chart points and the start and end dates.
+     * Model contract for the work-hour screen; adds nothing to BaseModel.
      */
-    void showChart(List<AttendData> data, String startDate, String endDate);
-}
+    interface Model extends BaseModel {
+    }
 
-/**
- * Ties the work-hour model and view types to the presenter base.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    interface View extends BaseView {
+        /**
+         * Receives the chart points and the start and end dates.
+         */
+        void showChart(List<AttendData> data, String startDate, String endDate);
+    }
+
+    /**
+     * Ties the work-hour model and view types to the presenter base.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

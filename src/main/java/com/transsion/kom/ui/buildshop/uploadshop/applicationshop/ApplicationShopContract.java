@@ -14,32 +14,32 @@ import rx.Observable;
 
 public interface ApplicationShopContract {
 
-/**
- * Network calls for the application-shop screen. Each returns an Observable that the presenter
- * subscribes to.
- */
-interface Model extends BaseModel {
-    Observable<ShopUploadDto> uploadShop(ShopDetailDto shopDetailDto);
+    /**
+     * Network calls for the application-shop screen. Each returns an Observable that the presenter
+     * subscribes to.
+     */
+    interface Model extends BaseModel {
+        Observable<ShopUploadDto> uploadShop(ShopDetailDto shopDetailDto);
 
-    Observable<FileResult> uploadFiles(ShopDetailDto shopDetailDto);
+        Observable<FileResult> uploadFiles(ShopDetailDto shopDetailDto);
 
-    Observable<List<ShopDetailDto>> loadShops(Integer status);
-}
+        Observable<List<ShopDetailDto>> loadShops(Integer status);
+    }
 
-interface View extends BaseView {
-    void removeItem(int position);
+    interface View extends BaseView {
+        void removeItem(int position);
+
+        /**
+         * Only status 1 is shown as success; any other value is shown as failure.
+         */
+        void showUploadResult(int result);
+
+        void showShops(List<NewShopVo> list);
+    }
 
     /**
-     * Only status 1 is shown as success; any other value is shown as failure.
+     * Binds the model and view types for this screen. ApplicationShopPresenter supplies the behaviour.
      */
-    void showUploadResult(int result);
-
-    void showShops(List<NewShopVo> list);
-}
-
-/**
- * Binds the model and view types for this screen. ApplicationShopPresenter supplies the behaviour.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -11,23 +11,23 @@ import rx.Observable;
 
 public interface FinishedContract {
 
-interface Model extends BaseModel {
-    /**
-     * Emits the shops for the given status.
-     */
-    Observable<List<ShopDetailDto>> fetchShops(Integer status);
-}
+    interface Model extends BaseModel {
+        /**
+         * Emits the shops for the given status.
+         */
+        Observable<List<ShopDetailDto>> fetchShops(Integer status);
+    }
 
-interface View extends BaseView {
-    /**
-     * Receives each non-null list the presenter loads.
-     */
-    void showShops(List<ShopDetailDto> list);
-}
+    interface View extends BaseView {
+        /**
+         * Receives each non-null list the presenter loads.
+         */
+        void showShops(List<ShopDetailDto> list);
+    }
 
-/**
- * Presenter base tied to the finished-shops model and view.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Presenter base tied to the finished-shops model and view.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -9,23 +9,23 @@ import rx.Observable;
 
 public interface ClientDetailsComContract {
 
-/**
- * Fetches one enterprise's company details by id, as an observable.
- */
-interface Model extends BaseModel {
-    Observable<Enterprise> fetchEnterprise(Long id);
-}
-
-interface View extends BaseView {
     /**
-     * Receives the fetched enterprise. ClientDetailsComFragment ignores a null value.
+     * Fetches one enterprise's company details by id, as an observable.
      */
-    void showEnterprise(Enterprise value);
-}
+    interface Model extends BaseModel {
+        Observable<Enterprise> fetchEnterprise(Long id);
+    }
 
-/**
- * Binds the company detail model and view types for the presenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    interface View extends BaseView {
+        /**
+         * Receives the fetched enterprise. ClientDetailsComFragment ignores a null value.
+         */
+        void showEnterprise(Enterprise value);
+    }
+
+    /**
+     * Binds the company detail model and view types for the presenter.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

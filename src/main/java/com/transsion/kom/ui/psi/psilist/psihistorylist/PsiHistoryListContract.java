@@ -12,23 +12,23 @@ import rx.Observable;
 
 public interface PsiHistoryListContract {
 
-/**
- * Source of the upload history records that the history list screen shows.
- */
-interface Model extends BaseModel {
-    Observable<List<PsiUploadDto>> fetchUploadList();
-}
-
-interface View extends BaseView {
     /**
-     * Receives the flattened rows: each upload's header followed by its entry rows.
+     * Source of the upload history records that the history list screen shows.
      */
-    void showList(List<PsiUploadVo> list);
-}
+    interface Model extends BaseModel {
+        Observable<List<PsiUploadDto>> fetchUploadList();
+    }
 
-/**
- * Ties the history list model and view types to presenters of this screen.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    interface View extends BaseView {
+        /**
+         * Receives the flattened rows: each upload's header followed by its entry rows.
+         */
+        void showList(List<PsiUploadVo> list);
+    }
+
+    /**
+     * Ties the history list model and view types to presenters of this screen.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -11,23 +11,23 @@ import rx.Observable;
 
 public interface OverallChartContract {
 
-/**
- * Country report, overall tab: the sales/purchase rows of the chosen dealer filters.
- */
-interface Model extends BaseModel {
-
-    Observable<List<EnterSellOverallSearchDto>> fetchSearchData(String enterpriseTypeName, String enterpriseName,
-            List<Long> categoryId, String mode, String areaName, String countryName);
-}
-
-interface View extends BaseView {
-
     /**
-     * Never null: an empty list when the server sent none.
+     * Country report, overall tab: the sales/purchase rows of the chosen dealer filters.
      */
-    void showOverallData(List<EnterSellOverallSearchDto> list);
-}
+    interface Model extends BaseModel {
 
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+        Observable<List<EnterSellOverallSearchDto>> fetchSearchData(String enterpriseTypeName, String enterpriseName,
+                List<Long> categoryId, String mode, String areaName, String countryName);
+    }
+
+    interface View extends BaseView {
+
+        /**
+         * Never null: an empty list when the server sent none.
+         */
+        void showOverallData(List<EnterSellOverallSearchDto> list);
+    }
+
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

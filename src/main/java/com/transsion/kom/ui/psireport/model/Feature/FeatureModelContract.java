@@ -6,23 +6,23 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface FeatureModelContract {
 
-/**
- * Model side of the Feature contract; adds nothing to BaseModel.
- */
-interface Model extends BaseModel
-{
+    /**
+     * Model side of the Feature contract; adds nothing to BaseModel.
+     */
+    interface Model extends BaseModel
+    {
 
-}
+    }
 
-/**
- * View side of the Feature contract; adds nothing to BaseView.
- */
-interface View extends BaseView {
-}
+    /**
+     * View side of the Feature contract; adds nothing to BaseView.
+     */
+    interface View extends BaseView {
+    }
 
-/**
- * Ties the Feature model and view types to BasePresenter; declares no members.
- */
-abstract class Presenter extends BasePresenter<Model, View>{
-}
+    /**
+     * Ties the Feature model and view types to BasePresenter; declares no members.
+     */
+    abstract class Presenter extends BasePresenter<Model, View>{
+    }
 }

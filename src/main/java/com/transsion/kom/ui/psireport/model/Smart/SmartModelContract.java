@@ -6,22 +6,22 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface SmartModelContract {
 
-/**
- * Model side of the Smart contract; it adds nothing to BaseModel.
- */
-interface Model extends BaseModel {
-}
+    /**
+     * Model side of the Smart contract; it adds nothing to BaseModel.
+     */
+    interface Model extends BaseModel {
+    }
 
-/**
- * View side of the Smart contract, implemented by SmartModelFragment.
- */
-interface View extends BaseView {
-}
+    /**
+     * View side of the Smart contract, implemented by SmartModelFragment.
+     */
+    interface View extends BaseView {
+    }
 
-/**
- * Presenter base for the Smart screen, typed to this contract's model and view.
- */
-abstract class Presenter
-        extends BasePresenter<Model, View> {
-}
+    /**
+     * Presenter base for the Smart screen, typed to this contract's model and view.
+     */
+    abstract class Presenter
+            extends BasePresenter<Model, View> {
+    }
 }

@@ -6,22 +6,22 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface TabletModelContract {
 
-/**
- * Model side of the Tablet contract; it adds nothing to BaseModel.
- */
-interface Model extends BaseModel {
-}
+    /**
+     * Model side of the Tablet contract; it adds nothing to BaseModel.
+     */
+    interface Model extends BaseModel {
+    }
 
-/**
- * View side of the Tablet contract, implemented by TabletModelFragment.
- */
-interface View extends BaseView {
-}
+    /**
+     * View side of the Tablet contract, implemented by TabletModelFragment.
+     */
+    interface View extends BaseView {
+    }
 
-/**
- * Presenter base for the Tablet screen, typed to this contract's model and view.
- */
-abstract class Presenter
-        extends BasePresenter<Model, View> {
-}
+    /**
+     * Presenter base for the Tablet screen, typed to this contract's model and view.
+     */
+    abstract class Presenter
+            extends BasePresenter<Model, View> {
+    }
 }

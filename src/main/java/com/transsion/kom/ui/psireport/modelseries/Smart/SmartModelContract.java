@@ -6,24 +6,24 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface SmartModelContract {
 
-/**
- * Marker contract for the Smart series model; it adds nothing to BaseModel.
- */
-interface Model extends BaseModel {
+    /**
+     * Marker contract for the Smart series model; it adds nothing to BaseModel.
+     */
+    interface Model extends BaseModel {
 
-}
+    }
 
-/**
- * View contract for the Smart series; it declares nothing beyond BaseView.
- */
-interface View extends BaseView {
+    /**
+     * View contract for the Smart series; it declares nothing beyond BaseView.
+     */
+    interface View extends BaseView {
 
-}
+    }
 
-/**
- * Ties the Smart series presenter to its model and view contracts.
- */
-abstract class Presenter extends BasePresenter<Model,View> {
+    /**
+     * Ties the Smart series presenter to its model and view contracts.
+     */
+    abstract class Presenter extends BasePresenter<Model,View> {
 
-}
+    }
 }

@@ -6,24 +6,24 @@ import com.transsion.kom.common.base.BaseView;
 
 public interface ModelContract {
 
-/**
- * Model side of the model-compare contract; it declares no members.
- */
-interface Model extends BaseModel {
+    /**
+     * Model side of the model-compare contract; it declares no members.
+     */
+    interface Model extends BaseModel {
 
-}
+    }
 
-/**
- * View side of the contract; it adds nothing beyond BaseView.
- */
-interface View extends BaseView {
+    /**
+     * View side of the contract; it adds nothing beyond BaseView.
+     */
+    interface View extends BaseView {
 
-}
+    }
 
-/**
- * Presenter base binding ModelContract's model and view types.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
+    /**
+     * Presenter base binding ModelContract's model and view types.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-}
+    }
 }

@@ -12,23 +12,23 @@ import rx.Observable;
 
 public interface PsiHistoryListContract {
 
-/**
- * Supplies history records that the presenter stores before redrawing the list.
- */
-interface Model extends BaseModel {
-    Observable<List<EnterSellPsiHistoryDto>> getHistoryList();
-}
+    /**
+     * Supplies history records that the presenter stores before redrawing the list.
+     */
+    interface Model extends BaseModel {
+        Observable<List<EnterSellPsiHistoryDto>> getHistoryList();
+    }
 
-/**
- * Receives flattened title, data and foot rows in display order.
- */
-interface View extends BaseView {
-    void showHistoryList(List<PsizoneUploadVo> items);
-}
+    /**
+     * Receives flattened title, data and foot rows in display order.
+     */
+    interface View extends BaseView {
+        void showHistoryList(List<PsizoneUploadVo> items);
+    }
 
-/**
- * Base for the history list presenter; adds no members to BasePresenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Base for the history list presenter; adds no members to BasePresenter.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

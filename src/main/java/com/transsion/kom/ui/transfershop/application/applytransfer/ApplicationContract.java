@@ -11,27 +11,27 @@ import rx.Observable;
 
 public interface ApplicationContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+
+        /**
+         * Emits the server's answer to a shop transfer application; 1 means saved.
+         */
+        Observable<Integer> uploadTransfer(ShopTransferDto dto);
+    }
 
     /**
-     * Emits the server's answer to a shop transfer application; 1 means saved.
+     * Transfer application form (shop or assets).
      */
-    Observable<Integer> uploadTransfer(ShopTransferDto dto);
-}
+    interface View extends BaseView {
 
-/**
- * Transfer application form (shop or assets).
- */
-interface View extends BaseView {
+        void showUploadResult(boolean success);
 
-    void showUploadResult(boolean success);
+        /**
+         * The date the user picked for the transfer.
+         */
+        void showTransferDate(Calendar calendar);
+    }
 
-    /**
-     * The date the user picked for the transfer.
-     */
-    void showTransferDate(Calendar calendar);
-}
-
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

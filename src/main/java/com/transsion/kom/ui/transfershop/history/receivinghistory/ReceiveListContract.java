@@ -12,27 +12,27 @@ import rx.Observable;
 
 public interface ReceiveListContract {
 
-/**
- * Source of the receiving-transfer records for the list.
- */
-interface Model extends BaseModel {
     /**
-     * isLoadHistory is passed unchanged to the receiving-transfers request.
+     * Source of the receiving-transfer records for the list.
      */
-    Observable<List<ShopTransferDto>> getReceiveList(boolean isLoadHistory);
-}
+    interface Model extends BaseModel {
+        /**
+         * isLoadHistory is passed unchanged to the receiving-transfers request.
+         */
+        Observable<List<ShopTransferDto>> getReceiveList(boolean isLoadHistory);
+    }
 
-interface View extends BaseView {
+    interface View extends BaseView {
+        /**
+         * Gets the full flat list of date-title and record rows to show.
+         */
+        void showList(List<ShopTransferVo> dtos);
+    }
+
     /**
-     * Gets the full flat list of date-title and record rows to show.
+     * Base for the receiving list presenter, tying the contract's model and view types.
      */
-    void showList(List<ShopTransferVo> dtos);
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
 
-/**
- * Base for the receiving list presenter, tying the contract's model and view types.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-
-}
+    }
 }

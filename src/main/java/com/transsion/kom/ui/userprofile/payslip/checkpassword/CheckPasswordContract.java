@@ -9,18 +9,18 @@ import rx.Observable;
 
 public interface CheckPasswordContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
 
-    Observable<SimpleResultDto> verifyPassword(String pwd);
-}
+        Observable<SimpleResultDto> verifyPassword(String pwd);
+    }
 
-interface View extends BaseView {
-    /** 导航到月工资列表数据 */
-    void navigateToMonthList();
+    interface View extends BaseView {
+        /** 导航到月工资列表数据 */
+        void navigateToMonthList();
 
-    void showError(String error);
-}
+        void showError(String error);
+    }
 
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

@@ -9,31 +9,31 @@ import java.util.LinkedList;
 
 public interface MonthListContract {
 
-/**
- * Supplies the available pay-slip years and the slips for one year as Rx observables.
- */
-interface Model extends BaseModel {
-    rx.Observable<LinkedList<Long>> loadYears();
+    /**
+     * Supplies the available pay-slip years and the slips for one year as Rx observables.
+     */
+    interface Model extends BaseModel {
+        rx.Observable<LinkedList<Long>> loadYears();
 
-    rx.Observable<LinkedList<PaySlipDetailDto>> loadPaySlips(int year);
+        rx.Observable<LinkedList<PaySlipDetailDto>> loadPaySlips(int year);
 
-}
+    }
 
-/**
- * Callbacks driven by the presenter. showYear(0) means no year is available.
- */
-interface View extends BaseView {
-    void showPaySlips(LinkedList<PaySlipDetailDto> paySlipDetailDtos);
+    /**
+     * Callbacks driven by the presenter. showYear(0) means no year is available.
+     */
+    interface View extends BaseView {
+        void showPaySlips(LinkedList<PaySlipDetailDto> paySlipDetailDtos);
 
-    void showYears(LinkedList<Long> years);
+        void showYears(LinkedList<Long> years);
 
-    void showYear(int year);
+        void showYear(int year);
 
-}
+    }
 
-/**
- * Binds the month-list presenter to its Model and View types. It adds no members.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    /**
+     * Binds the month-list presenter to its Model and View types. It adds no members.
+     */
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }

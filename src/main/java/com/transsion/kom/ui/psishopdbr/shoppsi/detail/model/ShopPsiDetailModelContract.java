@@ -14,25 +14,25 @@ import rx.Observable;
 
 public interface ShopPsiDetailModelContract {
 
-interface Model extends BaseModel {
+    interface Model extends BaseModel {
+        /**
+         * Supplies the model rows for one shop query; the view expands each row into its details.
+         */
+        Observable<BaseRestResponse<List<ShopPsiModelDto>>> fetchPsiDetails(ShopPsiParam param);
+    }
+
+    interface View<T> extends BaseView {
+        /**
+         * Called from the presenter's onStart, before any data is requested.
+         */
+        void initData();
+
+        void showPsiList(List<ShopPsiDetailDto> list);
+    }
+
     /**
-     * Supplies the model rows for one shop query; the view expands each row into its details.
+     * Binds this screen's model and view types for the base presenter.
      */
-    Observable<BaseRestResponse<List<ShopPsiModelDto>>> fetchPsiDetails(ShopPsiParam param);
-}
-
-interface View<T> extends BaseView {
-    /**
-     * Called from the presenter's onStart, before any data is requested.
-     */
-    void initData();
-
-    void showPsiList(List<ShopPsiDetailDto> list);
-}
-
-/**
- * Binds this screen's model and view types for the base presenter.
- */
-abstract class Presenter extends BasePresenter<Model, View> {
-}
+    abstract class Presenter extends BasePresenter<Model, View> {
+    }
 }
