@@ -265,8 +265,8 @@ public class IncentiveSchemeActivity extends Activity {
                                                         ());
                                                 // The cast truncates the per-piece value toward
                                                 // zero, e.g. 12.9 shows as "12 Rs/pcs".
-                                                int num = (int) modelItem.getScValue();
-                                                saleItem.setNum(num + " Rs/pcs");
+                                                int scValue = (int) modelItem.getScValue();
+                                                saleItem.setNum(scValue + " Rs/pcs");
                                             } else {
 
                                                 // Value bounds and rate keep two decimals, e.g. 1500

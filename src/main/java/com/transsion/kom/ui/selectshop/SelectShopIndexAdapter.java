@@ -98,18 +98,18 @@ public class SelectShopIndexAdapter extends CoreAdapter<ShopLoginDto> implements
     }
 
     @Override
-    public int getPositionForSection(char c) {
+    public int getPositionForSection(char letter) {
 
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Character(c)}, this, changeRedirect, false, 14102, new Class[]{Character.TYPE}, Integer.TYPE);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Character(letter)}, this, changeRedirect, false, 14102, new Class[]{Character.TYPE}, Integer.TYPE);
         if (proxyResult.isSupported) {
             return (int) proxyResult.result;
         }
         try {
             for (int i = 0; i < mItemList.size(); i++) {
-                // The index is uppercased before comparing, so c should be uppercase. This returns
-                // the first matching position, or -1 when nothing matches or an item cannot be
-                // read.
-                if (mItemList.get(i).getIndex().toUpperCase().charAt(0) == c) {
+                // The index is uppercased before comparing, so letter should be uppercase. This
+                // returns the first matching position, or -1 when nothing matches or an item cannot
+                // be read.
+                if (mItemList.get(i).getIndex().toUpperCase().charAt(0) == letter) {
                     return i;
                 }
             }

@@ -368,13 +368,13 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
 
                 // i is the 1-based row number in the message. For example, a missing sales value
                 // on the third row ends the toast with "3  Sales".
-                int i =1;
+                int rowNo =1;
                 for (EnterSellPsiDetail psiDetail : presenter.getDetailList()) {
                     // Columns are checked in the order purchase, sales, inventory. The first
                     // missing value returns without saving.
                     if(purchaseEnabled) {
                         if (psiDetail.getOfficialPurchaseQty()==null) {
-                            ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+i+"  Official Purchase");
+                            ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+rowNo+"  Official Purchase");
                             return;
                         }else {
                             int officialValue = psiDetail.getOfficialPurchaseQty();
@@ -385,16 +385,16 @@ public class PsiMesActivity extends BaseActivity<PsiMesPresenter, PsiMesModel>
                     }
 
                     if (salesEnabled&&(psiDetail.getSaleQty()==null)) {
-                        ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+i+"  Sales");
+                        ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+rowNo+"  Sales");
                         return;
                     }
 
                     if(inventoryEnabled&&(psiDetail.getInventoryQty()==null)){
-                        ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+i+"  Inventory");
+                        ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+rowNo+"  Inventory");
                         return;
                     }
 
-                    i++;
+                    rowNo++;
                 }
 
                 presenter.saveUpload(details, dealerName, dealerId, selectDate);

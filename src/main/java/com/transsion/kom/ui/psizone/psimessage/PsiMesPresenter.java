@@ -119,11 +119,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             this.imgList.add(enterSellPsiImg);
         }
         // trailing "add picture" item
-        EnterSellPsiImg enterSellPsiImg2 = new EnterSellPsiImg();
+        EnterSellPsiImg addPictureItem = new EnterSellPsiImg();
         // This string only marks the trailing entry. saveUpload drops that entry by its position,
         // not by comparing this value.
-        enterSellPsiImg2.setImgUrl("2131624295");
-        this.imgList.add(enterSellPsiImg2);
+        addPictureItem.setImgUrl("2131624295");
+        this.imgList.add(addPictureItem);
         return this.imgList;
     }
 
@@ -347,8 +347,8 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext);
             return;
         }
-        PsiUploadZoneContext psiUploadZoneContext2 = new PsiUploadZoneContext(this.uploadDto);
-        DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext2);
+        PsiUploadZoneContext psiUploadZoneContext = new PsiUploadZoneContext(this.uploadDto);
+        DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext);
     }
 
     public void saveUpload(List<EnterSellPsiDetail> enterSellPsiDetails, String enterpriseName, Long enterpriseId, String psiDate) {
@@ -395,11 +395,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 this.uploadDto.setEnterSellPsiImgs((RealmList) null);
             } else {
                 RealmList mList2 = new RealmList();
-                for (int i2 = 0; i2 < this.imgList.size() - 1; i2++) {
-                    EnterSellPsiImg enterSellPsiImg2 = new EnterSellPsiImg();
-                    enterSellPsiImg2.setImgUrl(this.imgList.get(i2).getImgUrl());
+                for (int i = 0; i < this.imgList.size() - 1; i++) {
+                    EnterSellPsiImg imgCopy = new EnterSellPsiImg();
+                    imgCopy.setImgUrl(this.imgList.get(i).getImgUrl());
 
-                    mList2.add(enterSellPsiImg2);
+                    mList2.add(imgCopy);
                 }
                 this.uploadDto.setEnterSellPsiImgs(mList2);
             }

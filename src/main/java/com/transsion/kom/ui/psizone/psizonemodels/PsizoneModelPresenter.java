@@ -113,9 +113,9 @@ public class PsizoneModelPresenter extends PsizoneModelContract.Presenter {
         List<Model> models = modelPsiDto.getModelCodeList();
         // This is a probe that carries only the model code. Whether indexOf finds a match depends
         // on Model.equals.
-        Model model0 = new Model();
-        model0.setModelCode(modelCode);
-        int idx = models.indexOf(model0);
+        Model lookup = new Model();
+        lookup.setModelCode(modelCode);
+        int idx = models.indexOf(lookup);
         if (idx > -1) {
             return models.get(idx);
         }

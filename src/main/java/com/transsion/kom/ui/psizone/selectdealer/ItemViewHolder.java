@@ -117,11 +117,11 @@ public class ItemViewHolder extends BaseViewHolder<EnterSellPsiDto> {
         } else {
             // 1.拿到当前数据对象
             // 2.拿到下一项的数据对象
-            String i1 = dto.getIndex();
+            String index = dto.getIndex();
             // Reached only when a next data item exists.
-            String i2 = adapter.getItem(getAdapterPosition() + 1).getIndex();
+            String nextIndex = adapter.getItem(getAdapterPosition() + 1).getIndex();
             //3.进行比较
-            if (!i1.equals(i2)) {
+            if (!index.equals(nextIndex)) {
                 divider.setVisibility(View.GONE);
             } else {
                 divider.setVisibility(View.VISIBLE);

@@ -391,11 +391,11 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
         }
         RealmQuery<PrototypeDto> qr = realm.where(PrototypeDto.class);
         qr.equalTo("shopId", shopId);
-        RealmResults<PrototypeDto> r = qr.findAll();
+        RealmResults<PrototypeDto> prototypes = qr.findAll();
         realm.executeTransaction(
             realm -> {
-              if (r != null && r.size() != 0) {
-                r.deleteAllFromRealm();
+              if (prototypes != null && prototypes.size() != 0) {
+                prototypes.deleteAllFromRealm();
               }
               realm.copyToRealmOrUpdate(prototypeDtos);
             });

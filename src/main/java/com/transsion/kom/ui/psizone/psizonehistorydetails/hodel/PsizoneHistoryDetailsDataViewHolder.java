@@ -86,8 +86,8 @@ public class PsizoneHistoryDetailsDataViewHolder extends BasePresenterViewHolder
     private String addSgin(Integer s ){
         // Formats with the "#,###" pattern, so 1234567 becomes "1,234,567" and -1500 becomes
         // "-1,500". The separator follows the device's default locale.
-        float s1 = Long.valueOf(TextCheckUtils.orEmpty(s + "")) * 1f;
-        String intString = new DecimalFormat("#,###").format(s1).toString();
+        float amount = Long.valueOf(TextCheckUtils.orEmpty(s + "")) * 1f;
+        String intString = new DecimalFormat("#,###").format(amount).toString();
         return intString;
     }
     @Override

@@ -34,19 +34,19 @@ public class PsiHistoryDataViewHolder extends BasePresenterViewHolder<PsizoneUpl
     }
 
     // Formats a quantity with thousands separators
-    private String addSgin(Integer str) {
+    private String addSgin(Integer value) {
         // When an installed Robust patch supports this method, the patch's result is returned and
         // the body below is skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 12657, new Class[]{Integer.class}, String.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{value}, this, changeQuickRedirect, false, 12657, new Class[]{Integer.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
 
         // Shows the number with grouping separators and no decimals. For example, 1234567 becomes
         // "1,234,567".
-        Float f = Long.valueOf(TextCheckUtils.orEmpty(str + "")) * 1.0f;
+        Float amount = Long.valueOf(TextCheckUtils.orEmpty(value + "")) * 1.0f;
         DecimalFormat df = new DecimalFormat("#,###");
-        return df.format(f).toString();
+        return df.format(amount).toString();
 
     }
 

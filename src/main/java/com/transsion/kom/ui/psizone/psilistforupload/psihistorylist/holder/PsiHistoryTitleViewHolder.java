@@ -78,10 +78,10 @@ public class PsiHistoryTitleViewHolder extends BasePresenterViewHolder<PsizoneUp
 
         // orEmpty gives a non-null string, so length() is safe. The span covers the whole name,
         // from 0 to num.
-        String str = TextCheckUtils.orEmpty(psiUploadDto.getEnterpriseName());
-        int num = str.length();
+        String enterpriseName = TextCheckUtils.orEmpty(psiUploadDto.getEnterpriseName());
+        int nameLength = enterpriseName.length();
 
-        tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim27, R.dimen.text_32px, str, 0, num));
+        tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim27, R.dimen.text_32px, enterpriseName, 0, nameLength));
 
 
         // Shown as day, month name and year separated by spaces. When psiDate is null, the text
