@@ -256,13 +256,13 @@ public class AdvertisingInfoActivity extends BaseActivity<AdvertisingInfoPresent
                             // formatting in the app keeps the swapped locale.
                             Locale.setDefault(Locale.CANADA);
                             DecimalFormat nf = new DecimalFormat("#,###");
-                            String str =nf.format(mileage1);
-                            qtyTextLength=str.length();
-                            et_advert_qty.setText(str);
+                            String formatted =nf.format(mileage1);
+                            qtyTextLength=formatted.length();
+                            et_advert_qty.setText(formatted);
 
                             // Moves the cursor to the end, because setText would otherwise reset
                             // it and the next typed digit would land in the wrong place.
-                            et_advert_qty.setSelection(str.length());
+                            et_advert_qty.setSelection(formatted.length());
                             Locale.setDefault(oldLocale);
                         }
                     }
@@ -691,11 +691,11 @@ public class AdvertisingInfoActivity extends BaseActivity<AdvertisingInfoPresent
     }
 
     public final void openValidityPicker() {
-        Intent intent0 = new Intent(AdvertisingInfoActivity.this, SelectTimeActivity.class);
+        Intent intent = new Intent(AdvertisingInfoActivity.this, SelectTimeActivity.class);
         // The repeated-click guard is keyed by the row id, so a quick second tap does not open a
         // second picker.
         if (!Utils.isRepeatedClick(R.id.ll_time_of_validity)) {
-            startActivityForResult(intent0, 100);
+            startActivityForResult(intent, 100);
 
         }
     }
@@ -816,21 +816,21 @@ public class AdvertisingInfoActivity extends BaseActivity<AdvertisingInfoPresent
                 break;
             //广告类型
             case R.id.ll_advert_type:
-                Intent intent0 = new Intent(AdvertisingInfoActivity.this, ShopGradeActivity.class);
+                Intent advertTypeIntent = new Intent(AdvertisingInfoActivity.this, ShopGradeActivity.class);
                 // The type extra tells ShopGradeActivity which list to show: 15 for advert type,
                 // 16 for position.
-                intent0.putExtra("type", 15);
+                advertTypeIntent.putExtra("type", 15);
                 if (!Utils.isRepeatedClick(R.id.ll_advert_type)) {
-                    startActivityForResult(intent0, 0);
+                    startActivityForResult(advertTypeIntent, 0);
                 }
                 break;
 
             //广告位置
             case R.id.ll_advert_pos:
-                Intent intent1 = new Intent(AdvertisingInfoActivity.this, ShopGradeActivity.class);
-                intent1.putExtra("type", 16);
+                Intent advertPosIntent = new Intent(AdvertisingInfoActivity.this, ShopGradeActivity.class);
+                advertPosIntent.putExtra("type", 16);
                 if (!Utils.isRepeatedClick(R.id.ll_advert_pos)) {
-                    startActivityForResult(intent1, 1);
+                    startActivityForResult(advertPosIntent, 1);
                 }
                 break;
 

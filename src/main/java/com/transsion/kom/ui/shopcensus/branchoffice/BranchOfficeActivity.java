@@ -49,13 +49,13 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object obj) {
-                if (PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 14161, new Class[]{Object.class}, void.class).isSupported) {
+            public void call(Object event) {
+                if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 14161, new Class[]{Object.class}, void.class).isSupported) {
                     return;
                 }
                 // The adapter posts an OrganizationDto on "FINISH". Any other payload on that key
                 // would fail this cast.
-                OrganizationDto organizationDto = (OrganizationDto) obj;
+                OrganizationDto organizationDto = (OrganizationDto) event;
                 Intent intent = new Intent();
                 intent.putExtra("orgId", organizationDto.getId());
                 intent.putExtra("orgName", organizationDto.getOrgName());

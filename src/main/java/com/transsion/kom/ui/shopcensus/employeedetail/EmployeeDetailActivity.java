@@ -333,9 +333,9 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
                 // Expects at most one selected index: "[1]" stripped of its brackets parses as 1.
                 // An empty set clears selectedSexText, which saves as sex 0.
                 if (selectPosSet.size() != 0) {
-                    String str = selectPosSet.toString();
-                    str = str.substring(1, str.length() - 1);
-                    int index = Integer.parseInt(str);
+                    String selected = selectPosSet.toString();
+                    selected = selected.substring(1, selected.length() - 1);
+                    int index = Integer.parseInt(selected);
                     selectedSexText = sexLabels.get(index);
                     selectedSexId = sexValues.get(index);
                 } else {

@@ -104,7 +104,7 @@ public class EmployeeListViewHolder extends BasePresenterViewHolder<ScanShopEmpl
             }
 
             @Override
-            public void onHandRelease(SwipeLayout layout, float v, float v1) {
+            public void onHandRelease(SwipeLayout layout, float xvel, float yvel) {
             }
 
 

@@ -324,13 +324,13 @@ public class ShopcensusPicturesActivity extends BaseActivity<ShopcensusPicturesP
 
 
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // btn_update is the save button. Saving can finish the screen only when the required
         // photos are present.
-        if (i == R.id.btn_update) {
+        if (id == R.id.btn_update) {
             onSave();
 
-        } else if (i == R.id.ll_back) {
+        } else if (id == R.id.ll_back) {
             // Leaving through ll_back also sets no result.
             finish();
 

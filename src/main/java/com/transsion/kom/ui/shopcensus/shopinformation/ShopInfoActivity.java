@@ -1261,13 +1261,13 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                         // be grouped again after an edit. For example, "1,2345" becomes "12345"
                         // and then "12,345".
                         String[] array = text.split(",");
-                        String str = "";
+                        String digits = "";
                         for (int i = 0; i < array.length; i++) {
-                            str += array[i];
+                            digits += array[i];
                         }
 
-                        if (!TextUtils.isEmpty(str)) {
-                            Long value = Long.valueOf(str);
+                        if (!TextUtils.isEmpty(digits)) {
+                            Long value = Long.valueOf(digits);
                             Locale locale = Locale.getDefault();
                             // The default locale is set to CANADA only while the DecimalFormat is
                             // built, so its grouping separator is a comma whatever the device
@@ -1374,18 +1374,18 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter, ShopInfoMo
                 saveShop();
                 break;
             case R.id.rl_shoptype:
-                Intent intent1 = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
-                intent1.putExtra("type", 12);
+                Intent shopTypeIntent = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
+                shopTypeIntent.putExtra("type", 12);
                 if (Utils.isRepeatedClick(R.id.rl_shoptype) == false) {
-                    startActivityForResult(intent1, REQUEST_SHOPTYPE);
+                    startActivityForResult(shopTypeIntent, REQUEST_SHOPTYPE);
                 }
 
                 break;
             case R.id.rl_shopgrade:
-                Intent intent2 = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
-                intent2.putExtra("type", 13);
+                Intent shopGradeIntent = new Intent(ShopInfoActivity.this, ShopGradeActivity.class);
+                shopGradeIntent.putExtra("type", 13);
                 if (Utils.isRepeatedClick(R.id.rl_shopgrade) == false) {
-                    startActivityForResult(intent2, REQUEST_SHOPGRADE);
+                    startActivityForResult(shopGradeIntent, REQUEST_SHOPGRADE);
                 }
 
                 break;

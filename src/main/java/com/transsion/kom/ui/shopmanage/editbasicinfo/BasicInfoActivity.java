@@ -222,11 +222,11 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 //设置主营产品长度和字符颜⾊
-                String str = et_reason_retire.getText().toString();
-                tv_num_reason_size.setText("" + str.length());
+                String reason = et_reason_retire.getText().toString();
+                tv_num_reason_size.setText("" + reason.length());
                 // The counter turns red only at exactly 100 characters and returns to the normal
                 // color below that.
-                if (str.length() == 100) {
+                if (reason.length() == 100) {
                     tv_num_reason_size.setTextColor(getResources().getColor(R.color.color_red));
                 } else {
                     tv_num_reason_size.setTextColor(getResources().getColor(R.color.color_krs_text));
@@ -249,11 +249,11 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
         // must come before any loss.
         et_reason_retire.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
                 String invadename = et_reason_retire.getText().toString(); //获取invaditor文本值
 
-                if (b) {
+                if (hasFocus) {
                     String hiht = et_reason_retire.getHint().toString();
                     et_reason_retire.setTag(hiht);
                     et_reason_retire.setHint("");

@@ -71,9 +71,9 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         if (data != null) {
             // AssetType does not override equals, so only the same instance held in this list
             // matches. Events for other instances are ignored.
-            int i = data.indexOf(assetType);
-            if (i != -1) {
-                notifyItemChanged(i);
+            int index = data.indexOf(assetType);
+            if (index != -1) {
+                notifyItemChanged(index);
             }
 
         }
@@ -104,11 +104,11 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 // row.
                 int pos = helper.getAdapterPosition();
                 if (multiItem instanceof AssetType) {
-                    final AssetType b = (AssetType) multiItem;
-                    helper.setText(R.id.txt_model, b.getModel());
+                    final AssetType asset = (AssetType) multiItem;
+                    helper.setText(R.id.txt_model, asset.getModel());
                     final ImageView iv = helper.getView(R.id.iv_material);
                     // A null qty is shown as 0.
-                    int qty = b.getQty() != null ? b.getQty() : 0;
+                    int qty = asset.getQty() != null ? asset.getQty() : 0;
                     helper.setText(R.id.txt_qty_tv, "" + qty);
                     helper.setImageResource(R.id.iv_qty_sub, R.mipmap.icon_minus_u);
 
@@ -116,12 +116,12 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     // Cleared on every bind so a recycled view does not carry an earlier row's
                     // URL. It is only set again when the image is tapped.
                     iv.setTag(R.id.imageloader_uri, null);
-                    if (TextUtils.isEmpty(b.getImageUrl())) {
+                    if (TextUtils.isEmpty(asset.getImageUrl())) {
                         Glide.with(mContext).clear(iv);
                         iv.setImageResource(R.mipmap.placeholder_material);
                     } else {
                         // For example, a width of 80 px gives "<url>?w=80&h=80".
-                        String url = b.getImageUrl() + "?w=" + minImageWidth + "&h=" + minImageHeight + "";
+                        String url = asset.getImageUrl() + "?w=" + minImageWidth + "&h=" + minImageHeight + "";
 
 
                         Glide.with(mContext).load(url).diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -132,10 +132,10 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
 
                                 .into(iv);
                     }
-                    if (b.getItems() == null) {
-                        b.setItems(new ArrayList<>());
+                    if (asset.getItems() == null) {
+                        asset.setItems(new ArrayList<>());
                     }
-                    List<AssetItem> assetItems = b.getItems();
+                    List<AssetItem> assetItems = asset.getItems();
                     if (assetItems != null && assetItems.size() > 0) {
                         // Walks backwards so each removal does not skip the element after it.
                         // Non-editable rows with no code are dropped before display.
@@ -147,9 +147,9 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                         }
                     }
                     // A new inner adapter is built on every bind. It shares the assetItems list
-                    // with b, so the handlers below and the inner adapter all edit the model
+                    // with asset, so the handlers below and the inner adapter all edit the model
                     // directly.
-                    final AssetItemAdapter adapter = new AssetItemAdapter(assetItems, b, presenter);
+                    final AssetItemAdapter adapter = new AssetItemAdapter(assetItems, asset, presenter);
                     RecyclerView rvAssets = helper.getView(R.id.rvAssets);
                     rvAssets.setLayoutManager(new LinearLayoutManager(mContext));
                     rvAssets.setAdapter(adapter);
@@ -160,13 +160,13 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                                 return;
                             }
                             EditDialog editDialog = new EditDialog(mContext, R.style.Dialog);
-                            editDialog.setup(mContext, b.getQty() != null ? b.getQty() : 0, new EditDialog.OnNumConfirmListener() {
+                            editDialog.setup(mContext, asset.getQty() != null ? asset.getQty() : 0, new EditDialog.OnNumConfirmListener() {
                                 @Override
                                 public void onConfirm(int num) {
                                     if (PatchProxy.proxy(new Object[]{new Integer(num)}, this, changeQuickRedirect, false, 14855, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
                                         return;
                                     }
-                                    AssetType assetType = b;
+                                    AssetType assetType = asset;
                                     if (assetType != null) {
                                         // The dialog can only raise the count. A value equal to or
                                         // below the current qty returns early and leaves the shown
@@ -205,10 +205,10 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                             if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 14856, new Class[]{View.class}, Void.TYPE).isSupported) {
                                 return;
                             }
-                            if (!TextUtils.isEmpty(b.getImageUrl())) {
+                            if (!TextUtils.isEmpty(asset.getImageUrl())) {
                                 // The tag carries the full image URL to the dialog and is set only
                                 // when a URL exists.
-                                iv.setTag(R.id.imageloader_uri, b.getImageUrl());
+                                iv.setTag(R.id.imageloader_uri, asset.getImageUrl());
                                 // Created once and reused for every later tap in this adapter.
                                 if (imageDialog == null) {
                                     imageDialog = new BigImageDialog(mContext, R.style.MyDialogStyle);
@@ -227,12 +227,12 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                                 return;
                             }
                             // The count never passes 99: at 99 the tap does nothing.
-                            int qtyI = b.getQty() != null ? b.getQty() : 0;
+                            int qtyI = asset.getQty() != null ? asset.getQty() : 0;
                             if (qtyI == 99) {
                                 return;
                             }
                             qtyI++;
-                            b.setQty(qtyI);
+                            asset.setQty(qtyI);
                             notifyItemChanged(pos);
                             AssetItem assetItem = new AssetItem();
                             assetItem.setUuid(UUID.randomUUID().toString());
@@ -240,7 +240,7 @@ public class AssetsCountingAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                             // Each tap adds one blank editable row at the top, with a random UUID
                             // as its id.
                             assetItems.add(0, assetItem);
-                            b.setItems(assetItems);
+                            asset.setItems(assetItems);
                             adapter.notifyDataSetChanged();
 
                         }

@@ -207,9 +207,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         if (adapter != null) {
                             List dataList = adapter.getData();
                             if (dataList != null) {
-                                for (Object obj : dataList) {
-                                    if (obj instanceof AssetType) {
-                                        AssetType assetType = (AssetType) obj;
+                                for (Object item : dataList) {
+                                    if (item instanceof AssetType) {
+                                        AssetType assetType = (AssetType) item;
                                         List<AssetItem> list = assetType.getItems();
                                         if (list != null) {
                                             for (AssetItem assetItem : list) {
@@ -224,9 +224,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                                 // The item is found by the random UUID given to it in
                                 // showMaterials, not by its position. The UUID only matches while
                                 // the adapter still holds the list it was sent from.
-                                for (Object obj : dataList) {
-                                    if (obj instanceof AssetType) {
-                                        AssetType assetType = (AssetType) obj;
+                                for (Object item : dataList) {
+                                    if (item instanceof AssetType) {
+                                        AssetType assetType = (AssetType) item;
                                         List<AssetItem> list = assetType.getItems();
                                         if (list != null) {
                                             for (AssetItem assetItem : list) {
@@ -271,9 +271,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
                         addMaterialSets.add(id);
                     }
                     if (null != dataList && dataList.size() > 0) {
-                        for (Object obj : dataList) {
-                            if (obj instanceof AssetType) {
-                                AssetType assetType = (AssetType) obj;
+                        for (Object item : dataList) {
+                            if (item instanceof AssetType) {
+                                AssetType assetType = (AssetType) item;
                                 //去重。里已有的不添加
                                 if (addMaterialSets.contains(assetType.getMaterielId())) {
                                     addMaterialSets.remove(assetType.getMaterielId());
@@ -326,9 +326,9 @@ public class SelectMateaialsActivity extends BaseActivity<SelectMateaialsPresent
 
             if (dataList != null) {
                 List<Long> selectedNameList = new ArrayList<>();
-                for (Object obj : dataList) {
-                    if (obj instanceof AssetType) {
-                        AssetType assetType = (AssetType) obj;
+                for (Object item : dataList) {
+                    if (item instanceof AssetType) {
+                        AssetType assetType = (AssetType) item;
                         Long id = assetType.getMaterielId();
                         if (id != null) {
                             selectedNameList.add(id);

@@ -188,9 +188,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
         for (int i = 0; i < categoryFlowLayout.getAdapter().getCount(); i++) {
             if (pendingCategoryName != null) {  //原来选中的 存起来
                 if (pendingCategoryName.equals(list.get(i).getNameEN().toString())) {
-                    int[] str2 = new int[1];
-                    str2[0] = i;
-                    categoryFlowLayout.getAdapter().setSelectedList(str2);
+                    int[] selected = new int[1];
+                    selected[0] = i;
+                    categoryFlowLayout.getAdapter().setSelectedList(selected);
                     categoryName = pendingCategoryName;
                     categoryId = categoryIds.get(i);
                 }
@@ -213,9 +213,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
                 // parseInt cannot read.
                 if (selectPosSet.size() != 0) {
                     String abc = selectPosSet.toString();
-                    int i = Integer.parseInt(abc.substring(1, abc.length() - 1));
-                    categoryName = categoryNames.get(i);
-                    categoryId = categoryIds.get(i);
+                    int index = Integer.parseInt(abc.substring(1, abc.length() - 1));
+                    categoryName = categoryNames.get(index);
+                    categoryId = categoryIds.get(index);
                 } else {
                     // categoryId keeps its last value here. Only the name is cleared.
                     categoryName = null;
@@ -255,9 +255,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
         for (int i = 0; i < relationshipFlowLayout.getAdapter().getCount(); i++) {
             if (pendingRelationshipName != null) { //原来选中的 存起来
                 if (pendingRelationshipName.equals(list.get(i).getNameEN().toString())) {
-                    int[] str2 = new int[1];
-                    str2[0] = i;
-                    relationshipFlowLayout.getAdapter().setSelectedList(str2);
+                    int[] selected = new int[1];
+                    selected[0] = i;
+                    relationshipFlowLayout.getAdapter().setSelectedList(selected);
                     relationshipName = pendingRelationshipName;
                     relationshipId = relationshipIds.get(i);
                 }
@@ -275,9 +275,9 @@ public class EditOtherInforActivity extends BaseActivity<EditOtherInforPresenter
             public void onSelected(Set<Integer> selectPosSet) {
                 if (selectPosSet.size() != 0) {
                     String abc = selectPosSet.toString();
-                    int i = Integer.parseInt(abc.substring(1, abc.length() - 1));
-                    relationshipName = relationshipNames.get(i);
-                    relationshipId = relationshipIds.get(i);
+                    int index = Integer.parseInt(abc.substring(1, abc.length() - 1));
+                    relationshipName = relationshipNames.get(index);
+                    relationshipId = relationshipIds.get(index);
                 } else {
                     // An empty selection clears the name and sets the id to 999L.
                     relationshipName = null;

@@ -59,9 +59,9 @@ public class ShopPicturesPresenter extends ShopPicturesContract.Presenter {
         if (realm != null) {
             realm.close();
         }
-        Realm realm2 = this.secondaryRealm;
-        if (realm2 != null) {
-            realm2.close();
+        Realm openRealm = this.secondaryRealm;
+        if (openRealm != null) {
+            openRealm.close();
         }
     }
 

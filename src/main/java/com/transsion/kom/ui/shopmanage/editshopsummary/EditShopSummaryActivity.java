@@ -125,10 +125,10 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Object[] objArr = {new Integer(requestCode), new Integer(resultCode), intent};
+        Object[] args = {new Integer(requestCode), new Integer(resultCode), intent};
         ChangeQuickRedirect changeQuickRedirect = quickRedirect;
-        Class cls = Integer.TYPE;
-        if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 15062, new Class[]{cls, cls, Intent.class}, Void.TYPE).isSupported) {
+        Class intType = Integer.TYPE;
+        if (PatchProxy.proxy(args, this, changeQuickRedirect, false, 15062, new Class[]{intType, intType, Intent.class}, Void.TYPE).isSupported) {
             return;
         }
         super.onActivityResult(requestCode, resultCode, intent);
@@ -167,36 +167,36 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
                 startActivityForResult(intent, 1001);
                 return;
             case R.id.rl_container_competitive:
-                Intent intent2 = new Intent(this, CompetitiveActivity.class);
-                intent2.putExtra("shopId", this.shopId);
+                Intent competitiveIntent = new Intent(this, CompetitiveActivity.class);
+                competitiveIntent.putExtra("shopId", this.shopId);
                 if (Utils.isRepeatedClick(R.id.rl_container_competitive)) {
                     return;
                 }
-                startActivityForResult(intent2, 1003);
+                startActivityForResult(competitiveIntent, 1003);
                 return;
             case R.id.rl_container_materials:
-                Intent intent3 = new Intent(this, SelectMateaialsActivity.class);
-                intent3.putExtra("shopId", this.shopId);
+                Intent materialsIntent = new Intent(this, SelectMateaialsActivity.class);
+                materialsIntent.putExtra("shopId", this.shopId);
                 if (Utils.isRepeatedClick(R.id.rl_container_materials)) {
                     return;
                 }
-                startActivityForResult(intent3, 1002);
+                startActivityForResult(materialsIntent, 1002);
                 return;
             case R.id.rl_container_other_info:
-                Intent intent4 = new Intent(this, EditOtherInforActivity.class);
-                intent4.putExtra("shopId", this.shopId);
+                Intent otherInfoIntent = new Intent(this, EditOtherInforActivity.class);
+                otherInfoIntent.putExtra("shopId", this.shopId);
                 if (Utils.isRepeatedClick(R.id.rl_container_other_info)) {
                     return;
                 }
-                startActivityForResult(intent4, 1004);
+                startActivityForResult(otherInfoIntent, 1004);
                 return;
             case R.id.rl_container_pictures:
-                Intent intent5 = new Intent(this, ShopPicturesActivity.class);
-                intent5.putExtra("shopId", this.shopId);
+                Intent picturesIntent = new Intent(this, ShopPicturesActivity.class);
+                picturesIntent.putExtra("shopId", this.shopId);
                 if (Utils.isRepeatedClick(R.id.rl_container_pictures)) {
                     return;
                 }
-                startActivityForResult(intent5, 1000);
+                startActivityForResult(picturesIntent, 1000);
                 return;
             default:
                 return;

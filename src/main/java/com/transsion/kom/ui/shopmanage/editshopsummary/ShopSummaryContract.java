@@ -28,7 +28,7 @@ public interface ShopSummaryContract {
       /**
        * The activity treats 1 as a successful save and anything else as failure.
        */
-      void onSaveResult(Integer num);
+      void onSaveResult(Integer result);
 
       void updateStatus(ShopEditContext shopEditContext);
 

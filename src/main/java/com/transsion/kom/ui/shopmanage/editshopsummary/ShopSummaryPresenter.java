@@ -124,22 +124,22 @@ public class ShopSummaryPresenter extends ShopSummaryContract.Presenter {
                         // i counts the returned URLs already used. Example: inner needs no upload,
                         // while outside and layout do, so two files go up; files[0] goes to
                         // outside and files[1] to layout.
-                        int i = 0;
+                        int fileIndex = 0;
                         String imgInnerShopUrl = object.getShopExtensionDto().getImgInnerShopUrl();
                         // These tests must match the ones in ShopSummaryModel.uploadPictures, or
                         // URLs land on the wrong image.
                         if (imgInnerShopUrl != null && object.isNeedUpload(imgInnerShopUrl)) {
                             object.getShopExtensionDto().setImgInnerShopUrl(files[0].getUrl());
-                            i++;
+                            fileIndex++;
                         }
                         String imgOutShopUrl = object.getShopExtensionDto().getImgOutShopUrl();
                         if (imgOutShopUrl != null && object.isNeedUpload(imgOutShopUrl)) {
-                            object.getShopExtensionDto().setImgOutShopUrl(files[i].getUrl());
-                            i++;
+                            object.getShopExtensionDto().setImgOutShopUrl(files[fileIndex].getUrl());
+                            fileIndex++;
                         }
                         String imgLayOutShopUrl = object.getShopExtensionDto().getImgLayOutShopUrl();
                         if (imgLayOutShopUrl != null && object.isNeedUpload(imgLayOutShopUrl)) {
-                            object.getShopExtensionDto().setImgLayOutShopUrl(files[i].getUrl());
+                            object.getShopExtensionDto().setImgLayOutShopUrl(files[fileIndex].getUrl());
                         }
                     }
                     // Runs even when no URLs came back, saving the context with its current image
