@@ -23,7 +23,7 @@ public interface PlanContract {
     interface Model extends BaseModel{
 
         Observable<BaseRestResponse<Object>> submitPlan(VisitPlanDto visitPlanDto);
-        Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> fetchVisitDetailMenus(int i);
+        Observable<BaseRestResponse<ArrayList<VisitDetailMenuDto>>> fetchVisitDetailMenus(int level);
         Observable<ObtainShopDse> queryDse(SendDbrRequestDto dbrDto);
         Observable<ObtainShopDbr> queryDbr(SendDbrRequestDto dbrDto);
         Observable<ObtainShopSelect> querySelect(SendDbrRequestDto selectDto);

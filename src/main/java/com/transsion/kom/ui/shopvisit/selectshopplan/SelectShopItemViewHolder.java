@@ -69,16 +69,16 @@ public class SelectShopItemViewHolder extends BasePresenterViewHolder<VisitPlanI
                 ll_background.setBackgroundColor(convertView.getResources().getColor(R.color.color_view_dd));
                 // The prefix is 4 characters, so the span from 0 to 4 colours exactly the prefix.
                 // Here it uses the same colour resource as the row background.
-                String str = "hehe" + dto.getShopName();
-                SpannableString span = new SpannableString(str);
+                String text = "hehe" + dto.getShopName();
+                SpannableString span = new SpannableString(text);
                 span.setSpan(new ForegroundColorSpan(convertView.getResources().getColor(R.color.color_view_dd)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_shop_name.setText(span);
             } else {
                 cb_visit.setVisibility(View.VISIBLE);
                 iv_visit.setVisibility(View.GONE);
                 ll_background.setBackgroundColor(convertView.getResources().getColor(R.color.color_white));
-                String str = "hehe" + dto.getShopName();
-                SpannableString span = new SpannableString(str);
+                String text = "hehe" + dto.getShopName();
+                SpannableString span = new SpannableString(text);
                 span.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_shop_name.setText(span);
             }

@@ -20,21 +20,21 @@ public class VisitedDetailModel implements VisitedDetailContract.Model {
     public static ChangeQuickRedirect quickRedirect;
 
     @Override
-    public Observable<VisitShopInfoDto> loadShopInfo(String str, Long l) {
+    public Observable<VisitShopInfoDto> loadShopInfo(String visitDate, Long shopId) {
         // A supported patch result is returned in place of the network request.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15437, new Class[]{String.class, Long.class}, Observable.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{visitDate, shopId}, this, quickRedirect, false, 15437, new Class[]{String.class, Long.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return Api.createService(ApiService.class).queryVisitShopInfo(str, l).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.createService(ApiService.class).queryVisitShopInfo(visitDate, shopId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 
     @Override
-    public Observable<VisitRecordInfoDto> loadVisitRecord(String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15436, new Class[]{String.class}, Observable.class);
+    public Observable<VisitRecordInfoDto> loadVisitRecord(String visitId) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{visitId}, this, quickRedirect, false, 15436, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return Api.createService(ApiService.class).queryVisitRecordInfo(str).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.createService(ApiService.class).queryVisitRecordInfo(visitId).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -20,10 +20,10 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
     public static ChangeQuickRedirect quickRedirect;
     public Realm realm;
 
-    public void loadVisitRecord(String str) {
-        if (!PatchProxy.proxy(new Object[]{str}, this, quickRedirect, false, 15440, new Class[]{String.class}, Void.TYPE).isSupported) {
+    public void loadVisitRecord(String visitId) {
+        if (!PatchProxy.proxy(new Object[]{visitId}, this, quickRedirect, false, 15440, new Class[]{String.class}, Void.TYPE).isSupported) {
             // The visit record is passed to the view unchanged; no scoring is applied here.
-            doRequestSyncLoading(this.model.loadVisitRecord(str).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
+            doRequestSyncLoading(this.model.loadVisitRecord(visitId).subscribe(new SimpleSubscriber<VisitRecordInfoDto>(visitRecordInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitRecordInfoDto}, this, quickRedirect, false, 15445, new Class[]{VisitRecordInfoDto.class}, Void.TYPE).isSupported) {
                     this.view.showVisitRecord(visitRecordInfoDto);
                 }
@@ -31,9 +31,9 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
         }
     }
 
-    public void loadShopInfo(String str, Long l) {
-        if (!PatchProxy.proxy(new Object[]{str, l}, this, quickRedirect, false, 15441, new Class[]{String.class, Long.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(this.model.loadShopInfo(str, l).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
+    public void loadShopInfo(String visitDate, Long shopId) {
+        if (!PatchProxy.proxy(new Object[]{visitDate, shopId}, this, quickRedirect, false, 15441, new Class[]{String.class, Long.class}, Void.TYPE).isSupported) {
+            doRequestSyncLoading(this.model.loadShopInfo(visitDate, shopId).subscribe(new SimpleSubscriber<VisitShopInfoDto>(visitShopInfoDto -> {
                 if (!PatchProxy.proxy(new Object[]{visitShopInfoDto}, this, quickRedirect, false, 15444, new Class[]{VisitShopInfoDto.class}, Void.TYPE).isSupported) {
                     this.view.showShopInfo(visitShopInfoDto);
                 }
@@ -57,20 +57,20 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
             // Base cleanup runs before the Realm is closed; realm is still null if onStart never
             // ran or was patched.
             super.onDestroy();
-            Realm realm2 = this.realm;
-            if (realm2 != null) {
-                realm2.close();
+            Realm openRealm = this.realm;
+            if (openRealm != null) {
+                openRealm.close();
             }
         }
     }
 
-    public int calculateScoreByType(int i, List<VisitScoreItemInfoDto> list) {
-        Object[] objArr = {new Integer(i), list};
+    public int calculateScoreByType(int type, List<VisitScoreItemInfoDto> list) {
+        Object[] args = {new Integer(type), list};
         ChangeQuickRedirect changeQuickRedirect = quickRedirect;
-        Class<List> cls = List.class;
-        Class[] clsArr = {Integer.TYPE, cls};
+        Class<List> listType = List.class;
+        Class[] paramTypes = {Integer.TYPE, listType};
         int score = 0;
-        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 15442, clsArr, Integer.TYPE);
+        PatchProxyResult proxy = PatchProxy.proxy(args, this, changeQuickRedirect, false, 15442, paramTypes, Integer.TYPE);
         if (proxy.isSupported) {
             return ((Integer) proxy.result).intValue();
         }
@@ -81,8 +81,8 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
         // each item of the given type counts 5 points
         for (VisitScoreItemInfoDto next : list) {
             // Every item and its type must be non-null, since intValue() unboxes the type.
-            // Example: two items of type i among five give 10.
-            if (next.getType().intValue() == i) {
+            // Example: two items of that type among five give 10.
+            if (next.getType().intValue() == type) {
                 score += 5;
             }
         }
@@ -90,10 +90,10 @@ public class VisitedDetailpresenter extends VisitedDetailContract.Presenter {
     }
 
     public int calculateTotalScore(List<VisitScoreItemInfoDto> list) {
-        Object[] objArr = {list};
+        Object[] args = {list};
         ChangeQuickRedirect changeQuickRedirect = quickRedirect;
         int score = 0;
-        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 15443, new Class[]{List.class}, Integer.TYPE);
+        PatchProxyResult proxy = PatchProxy.proxy(args, this, changeQuickRedirect, false, 15443, new Class[]{List.class}, Integer.TYPE);
         if (proxy.isSupported) {
             return ((Integer) proxy.result).intValue();
         }

@@ -316,8 +316,8 @@ public class VisitingActivity extends BaseActivity<VisitingPresenter, VisitingMo
                 // load starts from the first page.
                 if (fragments != null) {
                     for (int i = 0; i < fragments.size(); i++) {
-                        VisitFragment f = (VisitFragment) fragments.get(i);
-                        VisitPresenter pFragment = f.presenter;
+                        VisitFragment fragment = (VisitFragment) fragments.get(i);
+                        VisitPresenter pFragment = fragment.presenter;
                         if (pFragment != null) {
                             pFragment.noMoreData = false;
                             pFragment.resetPageNo();

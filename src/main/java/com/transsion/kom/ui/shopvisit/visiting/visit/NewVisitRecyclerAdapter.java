@@ -90,16 +90,16 @@ public class NewVisitRecyclerAdapter extends BaseQuickAdapter<VisitInfoDto, NewV
                 View.MeasureSpec.UNSPECIFIED);
         holder.tv_shop_grade.measure(measureSpec, height);//先测量出bText的宽度
         int bTextWidth = holder.tv_shop_grade.getMeasuredWidth();
-        StringBuilder str = new StringBuilder();
-        str.append(TextCheckUtils.orEmpty(dto.getShopName()));
+        StringBuilder shopText = new StringBuilder();
+        shopText.append(TextCheckUtils.orEmpty(dto.getShopName()));
         // The code is appended in brackets only when the checked value passes NotNull.isNotNull.
         // For example, "Shop" with code "S01" gives "Shop (S01)".
         if(NotNull.isNotNull(TextCheckUtils.orEmpty(dto.getShopCode())))
-            str.append(" ("+ TextCheckUtils.orEmpty(dto.getShopCode()) + ")");
+            shopText.append(" ("+ TextCheckUtils.orEmpty(dto.getShopCode()) + ")");
         // 0 and end cover the whole built text.
-        int end = str.toString().length();
+        int end = shopText.toString().length();
         holder.tv_shop_name.setText(TextSpanUtil.buildIndentedSpanPx(bTextWidth + ScreenUtil.getDimensionPixelSize(R.dimen.dim20)
-                , R.dimen.text_32px, str.toString(), 0, end));
+                , R.dimen.text_32px, shopText.toString(), 0, end));
 
         if (dto.getShopBrand() != null) {
             holder.tv_shopBrand.setVisibility(View.VISIBLE);

@@ -72,14 +72,14 @@ public class VisitPresenter extends VisitContract.Presenter{
         RealmResults<RangeDutyDto> rangeDutyDtos = realm.where(RangeDutyDto.class).equalTo("isSelected", true).findAll();
         final List<Long> ids = new ArrayList<>();
         for(int j=0;j<rangePostionDtos.size();j++){
-            final RangePostionDto d = rangePostionDtos.get(j);
+            final RangePostionDto rangePosition = rangePostionDtos.get(j);
             // The contains check keeps each id once, even when a user appears under several
             // positions or duties.
-            if(d.isSelected() && !TextUtils.isEmpty(d.getUserCode()) && !ids.contains(d.getUserId()))ids.add(d.getUserId());
+            if(rangePosition.isSelected() && !TextUtils.isEmpty(rangePosition.getUserCode()) && !ids.contains(rangePosition.getUserId()))ids.add(rangePosition.getUserId());
         }
         for(int j=0;j<rangeDutyDtos.size();j++){
-            final RangeDutyDto d = rangeDutyDtos.get(j);
-            if(d.isSelected() && !ids.contains(d.getUserId()))ids.add(d.getUserId());
+            final RangeDutyDto rangeDuty = rangeDutyDtos.get(j);
+            if(rangeDuty.isSelected() && !ids.contains(rangeDuty.getUserId()))ids.add(rangeDuty.getUserId());
         }
         final Long[] ids_ = new Long[ids.size()];
         for(int i=0;i<ids.size();i++){

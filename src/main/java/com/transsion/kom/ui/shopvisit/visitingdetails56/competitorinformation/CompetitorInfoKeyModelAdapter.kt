@@ -19,10 +19,10 @@ class CompetitorInfoKeyModelAdapter(data: List<VisitCompetitorDetailV2>) : BaseQ
         // The tag holds the row position so the focus listener writes back to the right item
         holder?.getView<EditText>(R.id.et_price)?.tag = holder?.adapterPosition
         holder?.getView<EditText>(R.id.et_price)?.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(view: View?, b: Boolean) {
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 // Values are saved only when the field loses focus, not on each keystroke. Blank
                 // text stores null; " 12.5 " is trimmed and stored as 12.5.
-                if (!b) {
+                if (!hasFocus) {
                     val editText = view as EditText
                     if (!TextUtils.isEmpty(editText.text?.toString()?.trim())) {
                         mData[(view.tag.toString()).toInt()].modelPrice = editText.text.toString().trim().toDoubleOrNull()
@@ -37,8 +37,8 @@ class CompetitorInfoKeyModelAdapter(data: List<VisitCompetitorDetailV2>) : BaseQ
         // Long; blank text stores null.
         holder?.getView<EditText>(R.id.et_key_model_ter)?.tag = holder?.adapterPosition
         holder?.getView<EditText>(R.id.et_key_model_ter)?.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(view: View?, b: Boolean) {
-                if (!b) {
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
+                if (!hasFocus) {
                     val editText = view as EditText
                     if (!TextUtils.isEmpty(editText.text?.toString()?.trim())) {
                         mData[(view.tag.toString()).toInt()].modelSalesQty = editText.text.toString().trim().toLong()

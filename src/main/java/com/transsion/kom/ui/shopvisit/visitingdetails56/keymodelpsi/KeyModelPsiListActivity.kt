@@ -43,11 +43,11 @@ class KeyModelPsiListActivity : BaseActivity<KeyModelPsiListPresenter, KeyModelP
             // Submit is hidden while the soft keyboard is open and shown again when it closes.
             SoftKeyBoardListener.setListener(this,
                 object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
-                    override fun keyBoardHide(i: Int) {
+                    override fun keyBoardHide(height: Int) {
                         findViewById<android.view.View>(R.id.btn_submit).visibility = View.VISIBLE
                     }
 
-                    override fun keyBoardShow(i: Int) {
+                    override fun keyBoardShow(height: Int) {
                         findViewById<android.view.View>(R.id.btn_submit).visibility = View.GONE
                     }
                 })

@@ -213,10 +213,10 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         updateSwipeState()
         posmAdapter?.notifyDataSetChanged()
         // Scroll to the last item once the list has been laid out
-        var l: ViewTreeObserver.OnGlobalLayoutListener? = null
-        l = object : ViewTreeObserver.OnGlobalLayoutListener {
+        var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+        layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.removeOnGlobalLayoutListener(l)
+                findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
                 val position = posmAdapter?.itemCount?.minus(1)
                 // A null adapter or an empty list gives no position, and no scroll happens.
                 if (position != null && position >= 0) {
@@ -224,7 +224,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.addOnGlobalLayoutListener(l)
+        findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun updateSwipeState() {

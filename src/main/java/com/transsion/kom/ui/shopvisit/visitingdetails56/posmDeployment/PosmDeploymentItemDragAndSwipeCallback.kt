@@ -20,9 +20,9 @@ class PosmDeploymentItemDragAndSwipeCallback constructor(adapter: PosmDeployment
     }
 
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // The base class handles the swipe before the callback is notified.
-        super.onSwiped(viewHolder, i)
+        super.onSwiped(viewHolder, direction)
         callback.onSwipe()
     }
 }

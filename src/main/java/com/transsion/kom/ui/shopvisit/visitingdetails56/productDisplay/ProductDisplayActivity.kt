@@ -269,8 +269,8 @@ class ProductDisplayActivity : BaseActivity<ProductDisplayPresenter, ProductDisp
                 val length: String? = s?.toString()
                 // Shows the characters left out of 300. For example, 12 typed characters show
                 // "(288/300)".
-                val num: Int = 300 - length?.length!!
-                findViewById<android.widget.TextView>(R.id.tv_content_max_length).text = "($num/300)"
+                val remaining: Int = 300 - length?.length!!
+                findViewById<android.widget.TextView>(R.id.tv_content_max_length).text = "($remaining/300)"
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

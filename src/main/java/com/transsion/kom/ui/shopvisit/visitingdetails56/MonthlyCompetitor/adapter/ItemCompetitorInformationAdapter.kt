@@ -113,10 +113,10 @@ class ItemCompetitorInformationAdapter(
     /**
      * An empty string counts as numeric and is treated as 0 by the callers.
      */
-    fun isNumeric(str: String): Boolean {
-        var i = str.length
+    fun isNumeric(text: String): Boolean {
+        var i = text.length
         while (--i >= 0) {
-            if (!Character.isDigit(str[i])) {
+            if (!Character.isDigit(text[i])) {
                 return false
             }
         }

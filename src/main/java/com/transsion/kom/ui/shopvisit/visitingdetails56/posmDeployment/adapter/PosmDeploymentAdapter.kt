@@ -320,11 +320,11 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
      * Returns true only if every character is a digit, so signs and decimal points are rejected.
      * An empty string returns true, which is why callers check for empty first.
      */
-    private fun isNumeric(str: String): Boolean {
-        var len = str.length
+    private fun isNumeric(text: String): Boolean {
+        var len = text.length
 
         while (--len >= 0) {
-            if (!Character.isDigit(str[len])) {
+            if (!Character.isDigit(text[len])) {
                 return false
             }
         }

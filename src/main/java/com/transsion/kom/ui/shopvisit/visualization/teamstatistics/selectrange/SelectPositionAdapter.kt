@@ -18,21 +18,21 @@ import com.transsion.tby.production.R
 class SelectPositionAdapter(list: List<RangePostionDto>)
     :BaseQuickAdapter<RangePostionDto, BaseViewHolder>(R.layout.listitem_select_range, list){
 
-    override fun convert(b: BaseViewHolder?, t: RangePostionDto?) {
-        if (b!=null){
+    override fun convert(helper: BaseViewHolder?, t: RangePostionDto?) {
+        if (helper!=null){
             t?.let {
-                b.getView<CompoundButton>(R.id.cb_select).setOnCheckedChangeListener(null)
-                b.setChecked(R.id.cb_select, it.isSelected)
+                helper.getView<CompoundButton>(R.id.cb_select).setOnCheckedChangeListener(null)
+                helper.setChecked(R.id.cb_select, it.isSelected)
             }
 
-            val positionRV = b!!.getView<MaxHeightRecyclerView>(R.id.potionRV)
+            val positionRV = helper!!.getView<MaxHeightRecyclerView>(R.id.potionRV)
             // A fresh child adapter is built on every bind, backed by this row's visitUserDtos.
             val positionCheckAdapter = SelectRangeAdapter(t?.visitUserDtos)
             positionRV.layoutManager = LinearLayoutManager(mContext)
             positionRV.adapter = positionCheckAdapter
 
-            var expandIV = b.getView<ImageView>(R.id.positionExpand)
-            b.setGone(R.id.potionRV, t?.isExpand == true)
+            var expandIV = helper.getView<ImageView>(R.id.positionExpand)
+            helper.setGone(R.id.potionRV, t?.isExpand == true)
             expandIV.rotation = if (t?.isExpand == true) -180f else 0f
             expandIV.setOnClickListener (object : View.OnClickListener{
                 override fun onClick(v: View?) {
@@ -40,28 +40,28 @@ class SelectPositionAdapter(list: List<RangePostionDto>)
                     // child list to match it.
                     t?.isExpand = !(t?.isExpand ?: throw NullPointerException())
                     rotateExpandIcon(expandIV, t?.isExpand!!)
-                    b.setGone(R.id.potionRV, t?.isExpand!!)
+                    helper.setGone(R.id.potionRV, t?.isExpand!!)
                 }
             })
             //列表展开icon
-            b.setGone(R.id.positionExpand, TextUtils.isEmpty(t?.userCode))
+            helper.setGone(R.id.positionExpand, TextUtils.isEmpty(t?.userCode))
 
             //段位名+（工号）
             if (TextUtils.isEmpty(t?.userCode)){
-                b.setText(R.id.tv_name, t?.dutyName)
+                helper.setText(R.id.tv_name, t?.dutyName)
             }else{
 
                 // Shown as dutyName(userCode), e.g. "Supervisor(A12)"; the bare dutyName when
                 // userCode is empty.
-                b.setText(R.id.tv_name, t?.dutyName+"("+t?.userCode+")")
+                helper.setText(R.id.tv_name, t?.dutyName+"("+t?.userCode+")")
             }
             //checkbox选择
-            b.setOnCheckedChangeListener(R.id.cb_select, object : CompoundButton.OnCheckedChangeListener{
+            helper.setOnCheckedChangeListener(R.id.cb_select, object : CompoundButton.OnCheckedChangeListener{
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                     // The row is read through adapterPosition at click time; checking it applies
                     // the same state to all its children.
-                    mData.get(b!!.adapterPosition)?.isSelected = isChecked
-                    mData.get(b!!.adapterPosition)?.visitUserDtos?.let {
+                    mData.get(helper!!.adapterPosition)?.isSelected = isChecked
+                    mData.get(helper!!.adapterPosition)?.visitUserDtos?.let {
                         for (datum in it) {
                             datum.isSelected = isChecked
                         }
@@ -77,12 +77,12 @@ class SelectPositionAdapter(list: List<RangePostionDto>)
                 ) {
                     // Toggles the clicked child. Unchecking a child clears the row's own check,
                     // but checking every child does not set it again.
-                    mData.get(b!!.adapterPosition)?.visitUserDtos?.get(position)?.let {
-                        it.isSelected = !(mData.get(b!!.adapterPosition)!!.visitUserDtos.get(position)!!.isSelected)
+                    mData.get(helper!!.adapterPosition)?.visitUserDtos?.get(position)?.let {
+                        it.isSelected = !(mData.get(helper!!.adapterPosition)!!.visitUserDtos.get(position)!!.isSelected)
                     }
-                    if (mData.get(b!!.adapterPosition)?.isSelected!!){
-                        if (!mData.get(b!!.adapterPosition)?.visitUserDtos?.get(position)?.isSelected!!)
-                            mData.get(b!!.adapterPosition)?.isSelected = false
+                    if (mData.get(helper!!.adapterPosition)?.isSelected!!){
+                        if (!mData.get(helper!!.adapterPosition)?.visitUserDtos?.get(position)?.isSelected!!)
+                            mData.get(helper!!.adapterPosition)?.isSelected = false
                     }
                     adapter!!.notifyDataSetChanged()
 
