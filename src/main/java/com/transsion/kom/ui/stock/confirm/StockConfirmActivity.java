@@ -94,16 +94,16 @@ public class StockConfirmActivity extends BaseActivity<StockConfirmPresenter, St
 
             // the layout id of each row doubles as its view type
             @Override
-            public int getType(EnterSapBill o) {
+            public int getType(EnterSapBill bill) {
                 // Any type other than 100, 101 or 102 yields 0, which getHolder sends to the
                 // footer branch.
                 int type = 0;
 
-                if (o.getType() == 100) {
+                if (bill.getType() == 100) {
                     type = R.layout.list_item_stock_scan_title;
-                } else if (o.getType() == 101) {
+                } else if (bill.getType() == 101) {
                     type = R.layout.list_item_stock_scan_data;
-                } else if (o.getType() == 102) {
+                } else if (bill.getType() == 102) {
                     type = R.layout.list_item_stock_scan_foot;
                 }
                 return type;

@@ -143,20 +143,20 @@ public class SoldIMEIListActivity
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
-                if (i == 0) {
+                if (index == 0) {
                     // Each tab inflates its own title view and stores its TextView in a field; the
                     // change listener below styles those fields by index.
                     View customView = LayoutInflater.from(context).inflate(R.layout.layout_sold_iemi, null);
                     mobileTabTitle = customView.findViewById(R.id.title_text);
-                    mobileTabTitle.setText(tabTitles.get(i));
+                    mobileTabTitle.setText(tabTitles.get(index));
                     commonPagerTitleView.setContentView(customView);
-                } else if (i == 1) {
+                } else if (index == 1) {
                     View customView = LayoutInflater.from(context).inflate(R.layout.layout_sold_iemi, null);
                     appliancesTabTitle = customView.findViewById(R.id.title_text);
-                    appliancesTabTitle.setText(tabTitles.get(i));
+                    appliancesTabTitle.setText(tabTitles.get(index));
                     commonPagerTitleView.setContentView(customView);
                 }
 
@@ -198,9 +198,9 @@ public class SoldIMEIListActivity
                 commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // i is the tab's position, which matches the page order of the fragments
-                        // list.
-                        viewPager.setCurrentItem(i);
+                        // index is the tab's position, which matches the page order of the
+                        // fragments list.
+                        viewPager.setCurrentItem(index);
                     }
 
                 });

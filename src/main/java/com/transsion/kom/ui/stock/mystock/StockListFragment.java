@@ -70,9 +70,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
             return (StockListFragment) result.result;
         }
 		StockListFragment fragment = new StockListFragment();
-		Bundle b = new Bundle();
-		b.putInt(ARGUMENT_TYPE, type);
-		fragment.setArguments(b);
+		Bundle args = new Bundle();
+		args.putInt(ARGUMENT_TYPE, type);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -257,13 +257,13 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                 public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void execute(Realm realm1) {
-                    if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
+                public void execute(Realm transactionRealm) {
+                    if (PatchProxy.proxy(new Object[]{transactionRealm}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm1.delete(Stock.getStockClass(type));
+                    transactionRealm.delete(Stock.getStockClass(type));
                     if (list != null) {
-                        realm1.copyToRealm(list);
+                        transactionRealm.copyToRealm(list);
                     }
                 }
             });

@@ -246,10 +246,10 @@ public class FilterListRowAdapter extends BaseQuickAdapter<FilterRowEntry, BaseV
             return "";
         }
         StringBuilder builder = new StringBuilder();
-        final int c = data.size();
-        for (int i = 0; i < c; i++) {
+        final int count = data.size();
+        for (int i = 0; i < count; i++) {
             builder.append(data.get(i));
-            if (i != c - 1) {
+            if (i != count - 1) {
                 builder.append(separator);
             }
         }

@@ -53,10 +53,10 @@ public class UploadStockFragment_ViewBinding implements Unbinder {
         });
         target.tvQtyNumber = Utils.findRequiredViewAsType(source, R.id.tvQtyNumber, "field 'tvQtyNumber'", TextView.class);
         target.tvRetailer = Utils.findRequiredViewAsType(source, R.id.tvRetailer, "field 'tvRetailer'", TextView.class);
-        View view2 = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_update' and method 'onClick'");
-        target.btn_update = Utils.castView(view2, R.id.btn_update, "field 'btn_update'", Button.class);
-        btnUpdateView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View btnUpdate = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_update' and method 'onClick'");
+        target.btn_update = Utils.castView(btnUpdate, R.id.btn_update, "field 'btn_update'", Button.class);
+        btnUpdateView = btnUpdate;
+        btnUpdate.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -68,9 +68,9 @@ public class UploadStockFragment_ViewBinding implements Unbinder {
             }
         });
         // llRetailer only gets a click listener, and no field for it is kept on the fragment.
-        View view3 = Utils.findRequiredView(source, R.id.llRetailer, "method 'onClick'");
-        llRetailerView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View llRetailer = Utils.findRequiredView(source, R.id.llRetailer, "method 'onClick'");
+        llRetailerView = llRetailer;
+        llRetailer.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
