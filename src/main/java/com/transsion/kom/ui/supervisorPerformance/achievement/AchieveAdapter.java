@@ -120,11 +120,11 @@ public class AchieveAdapter extends BaseAdapter {
                 viewHolder.getTargetTv().setTextColor(context.getResources().getColor(R.color.gray_4));
                 viewHolder.getAchieveTv().setTextColor(context.getResources().getColor(R.color.gray_4));
                 viewHolder.getReachedTv().setTextColor(context.getResources().getColor(R.color.gray_4));
-                double num = dataList.get(position).getTotalSalesAchieved();
+                double achieved = dataList.get(position).getTotalSalesAchieved();
                 // The ratio becomes a rounded percent, so 0.856 shows as 86%. Zero or negative
                 // shows a bare "0" without a percent sign.
-                int percent = (int) Math.round(num * 100);
-                if (num > 0) {
+                int percent = (int) Math.round(achieved * 100);
+                if (achieved > 0) {
                     viewHolder.getAchieveTv().setText((percent) + "%");
                 } else {
                     viewHolder.getAchieveTv().setText(0 + "");

@@ -219,13 +219,13 @@ public class AchievementFragment extends BaseFragment<AchievePresenter, AchieveM
     public final void updateSalesSummary() {
         if (targets.size() > 0) {
             // The totals are always read from the last row of targets.
-            int i = targets.size() - 1;
-            tvCurrentSales.setText(targets.get(i).getTotalSalesCurrent() + "");
-            tvTargetSales.setText(targets.get(i).getTotalSalesTarget() + "");
+            int last = targets.size() - 1;
+            tvCurrentSales.setText(targets.get(last).getTotalSalesCurrent() + "");
+            tvTargetSales.setText(targets.get(last).getTotalSalesTarget() + "");
             // Any running animation is cancelled first, so two countdowns never drive the donut at
             // the same time.
             cancelCountDown();
-            double progress = targets.get(i).getTotalSalesAchieved();
+            double progress = targets.get(last).getTotalSalesAchieved();
             if (progress > 0) {
                 // The achieved value is scaled by 100 and rounded to get the final donut progress.
                 // For example, 0.856 gives 86. Zero or negative values skip the animation.

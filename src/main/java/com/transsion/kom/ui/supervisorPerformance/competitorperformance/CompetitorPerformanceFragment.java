@@ -156,7 +156,7 @@ public class CompetitorPerformanceFragment
 
         adapter.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener() {
             @Override
-            public void onItemClick(RecyclerView.ViewHolder holder, Object item, int i) {
+            public void onItemClick(RecyclerView.ViewHolder holder, Object item, int position) {
                 // Start and end dates for the brand detail screen are computed from the current
                 // toggle when the row is clicked.
                 if (item != null && item instanceof CompetitorAndSelfSalesDto) {

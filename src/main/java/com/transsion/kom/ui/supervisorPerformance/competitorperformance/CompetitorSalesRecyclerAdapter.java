@@ -53,9 +53,9 @@ public class CompetitorSalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter
             // With a null quantity the text is cleared, so a recycled view shows no value.
             if (item.getAvgSaleQty() != null) {
                 // Grouped without decimals, so 12345 is shown as 12,345.
-                DecimalFormat f = new DecimalFormat("#,###");
-                String num = f.format(item.getAvgSaleQty()).toString();
-                h.qtyView.setText(num);
+                DecimalFormat qtyFormat = new DecimalFormat("#,###");
+                String avgQty = qtyFormat.format(item.getAvgSaleQty()).toString();
+                h.qtyView.setText(avgQty);
             } else {
                 h.qtyView.setText("");
             }
@@ -66,8 +66,8 @@ public class CompetitorSalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter
             // 百分比
             if (item.getPercent() != null) {
                 // The "%" pattern multiplies by 100 with no decimals, so 0.256 is shown as 26%.
-                DecimalFormat f2 = new DecimalFormat("#%");
-                h.percentView.setText(f2.format(item.getPercent()));
+                DecimalFormat percentFormat = new DecimalFormat("#%");
+                h.percentView.setText(percentFormat.format(item.getPercent()));
             } else {
                 h.percentView.setText("");
             }

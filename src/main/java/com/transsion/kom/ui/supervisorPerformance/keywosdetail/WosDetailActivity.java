@@ -58,7 +58,7 @@ public class WosDetailActivity extends BaseActivity<WosDetailPresenter, WosDetai
             shopId = bundle.getLong("shopId");
             shopName = bundle.getString("shopName");
             modelCode = bundle.getString("modelCode");
-            Double d = Double.valueOf(bundle.getDouble("wos"));
+            Double wos = Double.valueOf(bundle.getDouble("wos"));
             dos = bundle.getInt("dos");
             // The key is read as "waringValue" and must match the key the sending screen uses.
             warningValue = bundle.getInt("waringValue");

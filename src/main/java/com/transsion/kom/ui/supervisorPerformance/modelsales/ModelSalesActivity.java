@@ -92,10 +92,10 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView customPagerTitleView = new CommonPagerTitleView(context);
 
-                if (i == 0) {
+                if (index == 0) {
                     View customLayout = LayoutInflater.from(context).inflate(R.layout.simple_pager_title_layout_per_model, null);
                     // These fields are filled only when the library asks for the tab view. The
                     // selection listeners below use them, so they must be set before any tab is
@@ -103,10 +103,10 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                     modelTabLayout = customLayout.findViewById(R.id.rl_tab_model);
                     modelTitleText = customLayout.findViewById(R.id.title_text_model);
 
-                    modelTitleText.setText(titles.get(i));
+                    modelTitleText.setText(titles.get(index));
                     customPagerTitleView.setContentView(customLayout);
 
-                } else if (i == 1) {
+                } else if (index == 1) {
 
                     View customLayout = LayoutInflater.from(context).inflate(R.layout.simple_pager_title_layout_per_sales, null);
                     salesTabLayout = customLayout.findViewById(R.id.rl_tab_sales);
@@ -115,7 +115,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                     sortUpIcon = customLayout.findViewById(R.id.iv_up);
                     sortDownIcon = customLayout.findViewById(R.id.iv_down);
 
-                    salesTitleText.setText(titles.get(i));
+                    salesTitleText.setText(titles.get(index));
                     customPagerTitleView.setContentView(customLayout);
                 }
 
@@ -170,13 +170,13 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
                 customPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        currentTab = i;
-                        sampleViewPager.setCurrentItem(i);
+                        currentTab = index;
+                        sampleViewPager.setCurrentItem(index);
                         // Only the sales tab sorts; clicking the model tab just switches the page.
                         // The cycle is: empty to descending, descending to ascending, ascending to
                         // descending. sortOrder holds the localized string, so it may only be set
                         // to those strings or "", or no branch matches and the click does nothing.
-                        if (i == 1) {
+                        if (index == 1) {
                             if (sortOrder.equals(getString(R.string.ascending))) {
                                 sortOrder = getString(R.string.descending);
                                 noneIcon.setVisibility(View.GONE);
@@ -283,18 +283,18 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
         sampleViewPager.setNoScroll(true);
         sampleViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Page changes also move dropdownIndex, keeping the dropdown reload aimed at the
                 // visible page.
-                dropdownIndex = i;
+                dropdownIndex = position;
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -325,7 +325,7 @@ public class ModelSalesActivity extends BaseActivity<ModelSalesPresenter, ModelS
 
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 adapter.setSelectedPosition(position);
                 switch (position) {
                     case 0:

@@ -260,9 +260,9 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
                 // The month range goes six months back and then snaps to the first of that month,
                 // so it covers seven calendar months including the end month. For example, an end
                 // in month 7 starts on the 1st of month 1.
-                String startDate2 = DateUtil.addToDate(end, 0, -6, 0);
-                Date d = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(startDate2));
-                start = DateUtil.formatYearMonthDay(d);
+                String sixMonthsBack = DateUtil.addToDate(end, 0, -6, 0);
+                Date monthStart = CalendarUtils.getFirstDayOfMonth(DateUtil.parseDay(sixMonthsBack));
+                start = DateUtil.formatYearMonthDay(monthStart);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

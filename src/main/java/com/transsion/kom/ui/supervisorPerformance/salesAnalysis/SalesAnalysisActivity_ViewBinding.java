@@ -53,44 +53,44 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void doClick(View view2) {
+            public void doClick(View v) {
                 // When PatchProxy reports the call as supported, the call to target.onClick is
                 // skipped. The number passed is different in each method of this class.
-                if (PatchProxy.proxy(new Object[]{view2}, this, patchRedirect, false, 18024, new Class[]{View.class}, Void.TYPE).isSupported) {
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 18024, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view2);
+                target.onClick(v);
             }
         });
         target.tv_date_select = Utils.findRequiredViewAsType(source, R.id.tv_date_selector, "field 'tv_date_select'", TextView.class);
         //stores
-        View view2 = Utils.findRequiredView(source, R.id.rl_shops_details, "field 'rl_shops_details' and method 'onClick'");
-        target.rl_shops_details = Utils.castView(view2, R.id.rl_shops_details, "field 'rl_shops_details'", RelativeLayout.class);
-        this.shopsDetailsView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View rlShopsDetails = Utils.findRequiredView(source, R.id.rl_shops_details, "field 'rl_shops_details' and method 'onClick'");
+        target.rl_shops_details = Utils.castView(rlShopsDetails, R.id.rl_shops_details, "field 'rl_shops_details'", RelativeLayout.class);
+        this.shopsDetailsView = rlShopsDetails;
+        rlShopsDetails.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void doClick(View view3) {
-                if (PatchProxy.proxy(new Object[]{view3}, this, patchRedirect, false, 18025, new Class[]{View.class}, Void.TYPE).isSupported) {
+            public void doClick(View v) {
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 18025, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view3);
+                target.onClick(v);
             }
         });
         //model
-        View view3 = Utils.findRequiredView(source, R.id.rl_model_details, "field 'rl_model_details' and method 'onClick'");
-        target.rl_model_details = Utils.castView(view3, R.id.rl_model_details, "field 'rl_model_details'", RelativeLayout.class);
-        this.modelDetailsView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View rlModelDetails = Utils.findRequiredView(source, R.id.rl_model_details, "field 'rl_model_details' and method 'onClick'");
+        target.rl_model_details = Utils.castView(rlModelDetails, R.id.rl_model_details, "field 'rl_model_details'", RelativeLayout.class);
+        this.modelDetailsView = rlModelDetails;
+        rlModelDetails.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void doClick(View view4) {
-                if (PatchProxy.proxy(new Object[]{view4}, this, patchRedirect, false, 18026, new Class[]{View.class}, Void.TYPE).isSupported) {
+            public void doClick(View v) {
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 18026, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view4);
+                target.onClick(v);
             }
         });
         //data
@@ -101,18 +101,18 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tvTitle'", TextView.class);
         // The back icon shares target.onClick with the other clickable views. onClick has to tell
         // them apart by the view it receives.
-        View view4 = Utils.findRequiredView(source, R.id.ic_back, "field 'icBack' and method 'onClick'");
-        target.icBack = Utils.castView(view4, R.id.ic_back, "field 'icBack'", ImageView.class);
-        this.backView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View icBack = Utils.findRequiredView(source, R.id.ic_back, "field 'icBack' and method 'onClick'");
+        target.icBack = Utils.castView(icBack, R.id.ic_back, "field 'icBack'", ImageView.class);
+        this.backView = icBack;
+        icBack.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void doClick(View view5) {
-                if (PatchProxy.proxy(new Object[]{view5}, this, patchRedirect, false, 18027, new Class[]{View.class}, Void.TYPE).isSupported) {
+            public void doClick(View v) {
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 18027, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view5);
+                target.onClick(v);
             }
         });
         //linechart
@@ -128,19 +128,19 @@ public class SalesAnalysisActivity_ViewBinding implements Unbinder {
         target.fl_10shop = Utils.findRequiredViewAsType(source, R.id.fl_10shop, "field 'fl_10shop'", FrameLayout.class);
         target.fl_10staff = Utils.findRequiredViewAsType(source, R.id.fl_10staff, "field 'fl_10staff'", FrameLayout.class);
        //staff details
-        View view5 = Utils.findRequiredView(source, R.id.rl_staff_details, "method 'onClick'");
+        View rlStaffDetails = Utils.findRequiredView(source, R.id.rl_staff_details, "method 'onClick'");
         // rl_staff_details only gets a click handler; no activity field is assigned for it. Its
         // view is kept here only so unbind() can detach the listener.
-        this.staffDetailsView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        this.staffDetailsView = rlStaffDetails;
+        rlStaffDetails.setOnClickListener(new DebouncingOnClickListener() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void doClick(View view6) {
-                if (PatchProxy.proxy(new Object[]{view6}, this, patchRedirect, false, 18028, new Class[]{View.class}, Void.TYPE).isSupported) {
+            public void doClick(View v) {
+                if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 18028, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                target.onClick(view6);
+                target.onClick(v);
             }
         });
     }

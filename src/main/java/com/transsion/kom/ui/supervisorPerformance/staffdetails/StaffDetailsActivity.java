@@ -390,7 +390,7 @@ public class StaffDetailsActivity extends BaseActivity<StaffDetailsPresenter, St
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 

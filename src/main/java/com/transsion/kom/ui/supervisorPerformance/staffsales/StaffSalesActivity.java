@@ -103,7 +103,7 @@ public class StaffSalesActivity extends BaseActivity<StaffSalesPresenter, StaffS
         popupViews.add(positionView);
         positionView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int positione, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int positione, long id) {
                 adapter.setSelectedPosition(positione);
                 // The sent values differ from the labels, e.g. index 2 "Shop Boy" sends "ShopBoy";
                 // index 0 sends "" for no filter.

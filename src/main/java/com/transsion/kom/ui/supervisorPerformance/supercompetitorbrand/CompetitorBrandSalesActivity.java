@@ -139,8 +139,8 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                 String keyword = etSearchName.getText().toString().trim();
                 // The keyword goes to the fragment of the last clicked tab. The fragments list is
                 // empty until showTabDetails has run.
-                int i = tabIndex;
-                ((SalesFragment) fragments.get(i)).applyKeyword(keyword);
+                int currentTab = tabIndex;
+                ((SalesFragment) fragments.get(currentTab)).applyKeyword(keyword);
                 ScreenUtil.hideSoftKeyboard(ivSearch);
             }
         });
@@ -153,8 +153,8 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                 // keeps its default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String keyword = etSearchName.getText().toString().trim();
-                    int i = tabIndex;
-                    ((SalesFragment) fragments.get(i)).applyKeyword(keyword);
+                    int currentTab = tabIndex;
+                    ((SalesFragment) fragments.get(currentTab)).applyKeyword(keyword);
                     ScreenUtil.hideSoftKeyboard(ivSearch);
                     return true;
                 }
@@ -201,24 +201,24 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView titleView = new CommonPagerTitleView(context);
                 // Only positions 0 and 1 get a layout and set the tab fields the listener below
                 // uses. Any further position gets an empty title view.
-                if (i == 0) {
+                if (index == 0) {
                     View titleModel = LayoutInflater.from(context).inflate(R.layout.simple_pager_title_layout_per_model, null);
                     rlTabModel = (RelativeLayout) titleModel.findViewById(R.id.rl_tab_model);
                     titleTextModel = (TextView) titleModel.findViewById(R.id.title_text_model);
-                    titleTextModel.setText(titles.get(i));
+                    titleTextModel.setText(titles.get(index));
                     titleView.setContentView(titleModel);
-                } else if (i == 1) {
+                } else if (index == 1) {
                     View titleSales = LayoutInflater.from(context).inflate(R.layout.simple_pager_title_layout_per_sales, null);
                     rlTabSales = (RelativeLayout) titleSales.findViewById(R.id.rl_tab_sales);
                     titleTextSales = (TextView) titleSales.findViewById(R.id.title_text_sales);
                     ivNone = (ImageView) titleSales.findViewById(R.id.iv_none);
                     ivUp = (ImageView) titleSales.findViewById(R.id.iv_up);
                     ivDown = (ImageView) titleSales.findViewById(R.id.iv_down);
-                    titleTextSales.setText(titles.get(i));
+                    titleTextSales.setText(titles.get(index));
                     titleView.setContentView(titleSales);
                 }
                 titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
@@ -271,10 +271,10 @@ public class CompetitorBrandSalesActivity extends BaseActivity<CompetitorBrandSa
                     public void onClick(View view) {
                         // Set before switching pages so that a later search targets the tab just
                         // chosen.
-                        tabIndex = i;
-                        sampleViewPager.setCurrentItem(i);
+                        tabIndex = index;
+                        sampleViewPager.setCurrentItem(index);
                         // Clicking the sales tab toggles its sort order, starting with descending
-                        if (i == 1) {
+                        if (index == 1) {
                             // Each click moves the cycle "" -> descending -> ascending ->
                             // descending, showing the matching arrow.
                             if (sortOrder.equals(getString(R.string.ascending))) {

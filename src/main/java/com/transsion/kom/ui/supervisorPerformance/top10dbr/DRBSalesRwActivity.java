@@ -180,8 +180,8 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         etSearchName.setHint(R.string.drb_name);
         etSearchName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     ScreenUtil.hideSoftInput(ivSearch);
                     keyword = etSearchName.getText().toString().trim();
                     dateKeywordBean.setKeyWord(keyword);

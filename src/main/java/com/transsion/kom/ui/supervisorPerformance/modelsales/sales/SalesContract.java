@@ -16,7 +16,7 @@ public interface SalesContract {
         /**
          * Arguments are start date, end date and query type, in that order.
          */
-        Observable<List<ModelSalesDto>> queryModelSales(String str, String str2, String str3);
+        Observable<List<ModelSalesDto>> queryModelSales(String startDate, String endDate, String queryType);
     }
 
     interface View extends BaseView {

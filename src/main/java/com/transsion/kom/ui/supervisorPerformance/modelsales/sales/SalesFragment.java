@@ -51,11 +51,11 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
      * Reloads with a new model filter and keeps the presenter's current sort order. The second
      * argument becomes queryType.
      */
-    public void reloadSales(String str, String str2) {
-        if (PatchProxy.proxy(new Object[]{str, str2}, this, quickRedirect, false, 17799, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
+    public void reloadSales(String modelFilter, String queryType) {
+        if (PatchProxy.proxy(new Object[]{modelFilter, queryType}, this, quickRedirect, false, 17799, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        loadSales(str, this.presenter.getSortOrder(), str2, true);
+        loadSales(modelFilter, this.presenter.getSortOrder(), queryType, true);
     }
 
     @Override
@@ -143,35 +143,34 @@ public class SalesFragment extends BaseFragment<SalesPresenter, SalesModel> impl
             public ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object obj, int i) {
+            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object data, int position) {
                 // Taps on a null item or one that is not a ModelSalesDto are ignored.
-                if (PatchProxy.proxy(new Object[]{viewHolder, obj, new Integer(i)}, this, quickRedirect, false, 17800, new Class[]{RecyclerView.ViewHolder.class, Object.class, Integer.TYPE}, Void.TYPE).isSupported || obj == null || !(obj instanceof ModelSalesDto)) {
+                if (PatchProxy.proxy(new Object[]{viewHolder, data, new Integer(position)}, this, quickRedirect, false, 17800, new Class[]{RecyclerView.ViewHolder.class, Object.class, Integer.TYPE}, Void.TYPE).isSupported || data == null || !(data instanceof ModelSalesDto)) {
                     return;
                 }
-                SalesFragment.this.openModelTrend((ModelSalesDto) obj);
+                SalesFragment.this.openModelTrend((ModelSalesDto) data);
             }
         });
     }
 
-    public void loadSales(String str, String str2, String str3, boolean z) {
-        // Does nothing until the presenter exists. str is the model filter, str2 the sort order
-        // and str3 the query type.
-        if (PatchProxy.proxy(new Object[]{str, str2, str3, new Byte(z ? (byte) 1 : (byte) 0)}, this, quickRedirect, false, 17798, new Class[]{String.class, String.class, String.class, Boolean.TYPE}, Void.TYPE).isSupported || this.presenter == null) {
+    public void loadSales(String modelFilter, String sortOrder, String queryType, boolean z) {
+        // Does nothing until the presenter exists.
+        if (PatchProxy.proxy(new Object[]{modelFilter, sortOrder, queryType, new Byte(z ? (byte) 1 : (byte) 0)}, this, quickRedirect, false, 17798, new Class[]{String.class, String.class, String.class, Boolean.TYPE}, Void.TYPE).isSupported || this.presenter == null) {
             return;
         }
         // Stored so that openModelTrend and later resumes use the same query type.
-        this.queryType = str3;
+        this.queryType = queryType;
         // A null sort order keeps the order the list shows now. Data is fetched remotely first
         // (the query type may have changed) and then shown in that order.
-        if (str2 == null) {
-            str2 = this.presenter.getSortOrder();
+        if (sortOrder == null) {
+            sortOrder = this.presenter.getSortOrder();
         }
-        if (this.presenter != null && str2 != null) {
-            this.presenter.fetchSalesAndShow(this.startDate, this.endDate, str, str2, str3);
-        } else if ("ModelName".equals(str2)) {
-            this.presenter.showKeyModelSales(str, "ModelName");
+        if (this.presenter != null && sortOrder != null) {
+            this.presenter.fetchSalesAndShow(this.startDate, this.endDate, modelFilter, sortOrder, queryType);
+        } else if ("ModelName".equals(sortOrder)) {
+            this.presenter.showKeyModelSales(modelFilter, "ModelName");
         } else {
-            this.presenter.queryLocalSales(str, str2);
+            this.presenter.queryLocalSales(modelFilter, sortOrder);
         }
     }
 

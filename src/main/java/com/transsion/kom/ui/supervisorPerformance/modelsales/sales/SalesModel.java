@@ -18,13 +18,13 @@ public class SalesModel implements SalesContract.Model {
     public static ChangeQuickRedirect quickRedirect;
 
     @Override
-    public Observable<List<ModelSalesDto>> queryModelSales(String str, String str2, String str3) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17802, new Class[]{String.class, String.class, String.class}, Observable.class);
+    public Observable<List<ModelSalesDto>> queryModelSales(String startDate, String endDate, String queryType) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{startDate, endDate, queryType}, this, quickRedirect, false, 17802, new Class[]{String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         // Arguments are start date, end date and query type. The request is composed with the
         // shared schedulers and wrapped with RetryWithLogin.
-        return Api.create(ApiService.class).getAllModelSales(str, str2, str3).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
+        return Api.create(ApiService.class).getAllModelSales(startDate, endDate, queryType).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
 }

@@ -53,23 +53,23 @@ public class SalesPresenter extends SalesContract.Presenter {
      * Arguments are start date, end date, model filter, sort order and query type. Only dates and
      * query type go to the server.
      */
-    public void fetchSalesAndShow(String str, String str2, String str3, String str4, String str5) {
-        if (PatchProxy.proxy(new Object[]{str, str2, str3, str4, str5}, this, quickRedirect, false, 17806, new Class[]{String.class, String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
+    public void fetchSalesAndShow(String startDate, String endDate, String modelFilter, String sortOrder, String queryType) {
+        if (PatchProxy.proxy(new Object[]{startDate, endDate, modelFilter, sortOrder, queryType}, this, quickRedirect, false, 17806, new Class[]{String.class, String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(this.model.queryModelSales(str, str2, str5).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
-            if (PatchProxy.proxy(new Object[]{str4, str3, list}, this, quickRedirect, false, 17811, new Class[]{String.class, String.class, List.class}, Void.TYPE).isSupported) {
+        doRequestSyncLoading(this.model.queryModelSales(startDate, endDate, queryType).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+            if (PatchProxy.proxy(new Object[]{sortOrder, modelFilter, list}, this, quickRedirect, false, 17811, new Class[]{String.class, String.class, List.class}, Void.TYPE).isSupported) {
                 return;
             }
             saveSales(list);
             // A null sort order saves the rows without showing them.
-            if (str4 == null) {
+            if (sortOrder == null) {
                 return;
             }
-            if (str4.equals("ModelName")) {
-                showKeyModelSales(str3, "ModelName");
+            if (sortOrder.equals("ModelName")) {
+                showKeyModelSales(modelFilter, "ModelName");
             } else {
-                queryLocalSales(str3, str4);
+                queryLocalSales(modelFilter, sortOrder);
             }
         }, this.view, 1)));
     }
@@ -77,11 +77,11 @@ public class SalesPresenter extends SalesContract.Presenter {
     /**
      * Used on resume: saves the rows, then shows all models with key models first and no filter.
      */
-    public void fetchSales(String str, String str2, String str3) {
-        if (PatchProxy.proxy(new Object[]{str, str2, str3}, this, quickRedirect, false, 17805, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
+    public void fetchSales(String startDate, String endDate, String queryType) {
+        if (PatchProxy.proxy(new Object[]{startDate, endDate, queryType}, this, quickRedirect, false, 17805, new Class[]{String.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(this.model.queryModelSales(str, str2, str3).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
+        doRequestSyncLoading(this.model.queryModelSales(startDate, endDate, queryType).subscribe(new SimpleSubscriber<List<ModelSalesDto>>(list -> {
             if (PatchProxy.proxy(new Object[]{list}, this, quickRedirect, false, 17812, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -91,26 +91,27 @@ public class SalesPresenter extends SalesContract.Presenter {
     }
 
     /**
-     * Shows saved rows whose modelCode matches str, ignoring case. A null str shows every row.
+     * Shows saved rows whose modelCode matches modelFilter, ignoring case. A null modelFilter shows
+     * every row.
      */
-    public void queryLocalSales(String str, String str2) {
+    public void queryLocalSales(String modelFilter, String sortOrder) {
         RealmResults results;
-        if (PatchProxy.proxy(new Object[]{str, str2}, this, quickRedirect, false, 17807, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{modelFilter, sortOrder}, this, quickRedirect, false, 17807, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         // Recorded so a later reloadSales reuses this order.
-        setSortOrder(str2);
-        if (str == null) {
+        setSortOrder(sortOrder);
+        if (modelFilter == null) {
             results = this.realm.where(ModelSalesDto.class).findAll();
         } else {
             RealmQuery query = this.realm.where(ModelSalesDto.class);
-            query.contains("modelCode", str, Case.INSENSITIVE);
+            query.contains("modelCode", modelFilter, Case.INSENSITIVE);
             results = query.findAll();
         }
         // Any order other than "SalesAscending" sorts by sales descending. Ties are broken by
         // modelCode A to Z.
         Sort sort = Sort.DESCENDING;
-        if (str2.equals("SalesAscending")) {
+        if (sortOrder.equals("SalesAscending")) {
             sort = Sort.ASCENDING;
         }
         // copyFromRealm detaches the rows, so the list stays usable after the Realm changes or
@@ -119,18 +120,18 @@ public class SalesPresenter extends SalesContract.Presenter {
         this.view.showSalesList(salesList);
     }
 
-    public void showKeyModelSales(String str, String str2) {
+    public void showKeyModelSales(String modelFilter, String sortOrder) {
         RealmResults results;
-        if (PatchProxy.proxy(new Object[]{str, str2}, this, quickRedirect, false, 17808, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(new Object[]{modelFilter, sortOrder}, this, quickRedirect, false, 17808, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         // Records "ModelName" as the order, so a later reloadSales keeps the key-model ordering.
-        setSortOrder(str2);
-        if (str == null) {
+        setSortOrder(sortOrder);
+        if (modelFilter == null) {
             results = this.realm.where(ModelSalesDto.class).findAll();
         } else {
             RealmQuery query = this.realm.where(ModelSalesDto.class);
-            query.contains("modelCode", str, Case.INSENSITIVE);
+            query.contains("modelCode", modelFilter, Case.INSENSITIVE);
             results = query.findAll();
         }
         // Key models come first, then modelCode A to Z, then higher sales. A keyModel 1 row
@@ -167,8 +168,8 @@ public class SalesPresenter extends SalesContract.Presenter {
         }
     }
 
-    public void setSortOrder(String str) {
-        this.sortOrder = str;
+    public void setSortOrder(String sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public String getSortOrder() {

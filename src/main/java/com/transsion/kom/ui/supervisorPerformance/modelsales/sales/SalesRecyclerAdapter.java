@@ -57,13 +57,13 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<ModelSale
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
-        if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, quickRedirect, false, 17813, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
+        if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(position)}, this, quickRedirect, false, 17813, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         if (viewHolder instanceof ItemViewHolder) {
             final ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-            final ModelSalesDto item = getItem(i);
+            final ModelSalesDto item = getItem(position);
             if (item.getCurrentSales() != null) {
                 // Adds grouping separators and rounds away fractions: 1234567.4 becomes
                 // "1,234,567" in a locale that groups with commas.
@@ -86,12 +86,12 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<ModelSale
             }
             // getItemCount includes the footer, so count - 2 is the last data row. With 5 items
             // the count is 6 and the divider is hidden at position 4.
-            if (getItemCount() - 2 == i) {
+            if (getItemCount() - 2 == position) {
                 itemViewHolder.divider.setVisibility(View.GONE);
             } else {
                 itemViewHolder.divider.setVisibility(View.VISIBLE);
             }
-            // The position is read when the click happens, not the i captured at bind time.
+            // The position is read when the click happens, not the position captured at bind time.
             viewHolder.itemView.setOnClickListener(view -> {
                 if (PatchProxy.proxy(new Object[]{viewHolder, item, view}, this, quickRedirect, false, 17816, new Class[]{RecyclerView.ViewHolder.class, ModelSalesDto.class, View.class}, Void.TYPE).isSupported) {
                     return;
@@ -104,7 +104,7 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<ModelSale
             });
             return;
         }
-        boolean z = viewHolder instanceof FooterViewHolder;
+        boolean isFooter = viewHolder instanceof FooterViewHolder;
     }
 
     public void setOnRecyclerItemClickListener(OnRecyclerItemClickListener onRecyclerItemClickListener) {

@@ -616,8 +616,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Activate IMEI".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Activate IMEI".equals(dataSet.getLabel()));
                 }
             }
             lineChart.invalidate();
@@ -630,8 +630,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Activate IMEI".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Activate IMEI".equals(dataSet.getLabel()));
                 }
             }
             lineChart2.invalidate();
@@ -652,8 +652,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Promoter Attendance".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Promoter Attendance".equals(dataSet.getLabel()));
                 }
             }
             lineChart.invalidate();
@@ -666,8 +666,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Promoter Attendance".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Promoter Attendance".equals(dataSet.getLabel()));
                 }
             }
             lineChart2.invalidate();
@@ -688,8 +688,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Reached Sales".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Reached Sales".equals(dataSet.getLabel()));
                 }
             }
             lineChart.invalidate();
@@ -702,8 +702,8 @@ public class PerformancesFragment extends BaseFragment<PerformancesPresenter, Pe
                 Iterator iterator = s.iterator();
 
                 while (iterator.hasNext()) {
-                    ILineDataSet r = (ILineDataSet) iterator.next();
-                    r.setDrawValues("Reached Sales".equals(r.getLabel()));
+                    ILineDataSet dataSet = (ILineDataSet) iterator.next();
+                    dataSet.setDrawValues("Reached Sales".equals(dataSet.getLabel()));
                 }
             }
             lineChart2.invalidate();

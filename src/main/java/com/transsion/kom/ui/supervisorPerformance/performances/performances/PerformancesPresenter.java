@@ -222,7 +222,7 @@ public class PerformancesPresenter extends PerformancesContract.Presenter {
         DatePickerLayout picker = new DatePickerLayout(activity, linearLayout, 1, 0.6f);
         picker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
             @Override
-            public void onSelected(Calendar today, String str, Calendar selectedDay) {
+            public void onSelected(Calendar today, String dateText, Calendar selectedDay) {
                 selectedDate = selectedDay;
                 view.showSelectedDate(selectedDate);
             }

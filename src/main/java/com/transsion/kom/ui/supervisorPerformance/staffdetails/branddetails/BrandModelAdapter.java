@@ -32,9 +32,9 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
     public List<StaffSaleDetailBrandDtoInfo> items;
     public Context context;
 
-    public BrandModelAdapter(List<StaffSaleDetailBrandDtoInfo> items2, Context context2) {
-        this.items = items2;
-        this.context = context2;
+    public BrandModelAdapter(List<StaffSaleDetailBrandDtoInfo> items, Context context) {
+        this.items = items;
+        this.context = context;
     }
 
     /**
@@ -148,17 +148,17 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                 setNotConsideredColor(viewHolder2.tvSeller);
                 tvNoConsideredReason.setVisibility(View.VISIBLE);
                 // Empty segments are skipped. "A##B" gives "Not considered:\nA\nB\n".
-                String str = "Not considered:\n";
+                String reasonText = "Not considered:\n";
                 String reasons = item.getReason();
                 // Reasons are '#'-separated; show one per line
                 if (!(reasons == null || reasons.equals(""))) {
                     for (String reasonSplit : reasons.split("#")) {
                         if (!(reasonSplit == null || reasonSplit.equals(""))) {
-                            str = str + (reasonSplit + "\n");
+                            reasonText = reasonText + (reasonSplit + "\n");
                         }
                     }
                 }
-                tvNoConsideredReason.setText(str);
+                tvNoConsideredReason.setText(reasonText);
                 // Returns early, so the reset to normal colors below runs only for items that are
                 // not marked.
                 return;

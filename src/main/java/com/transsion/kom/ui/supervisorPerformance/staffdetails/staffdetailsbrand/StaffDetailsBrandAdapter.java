@@ -148,10 +148,10 @@ public class StaffDetailsBrandAdapter extends RecyclerView.Adapter<StaffDetailsB
             if(qty == null || qty.intValue() <= 0){
                 qty = 0;
             }
-            float num = qty * 1.0F;
+            float floatQty = qty * 1.0F;
             // Groups thousands, e.g. 12500 shows as "12,500".
             DecimalFormat df = new DecimalFormat("#,###");
-            String num_string = df.format(num).toString();
+            String num_string = df.format(floatQty).toString();
             holder.countText.setText(num_string);
 
             //最后一条消息多一个layout显示

@@ -115,16 +115,16 @@ public class SalesPresenter extends SalesContract.Presenter {
             staffSalesList = query.findAll();
         }
 
-        // sort0 pairs with saleCount and sort1 with staffName, by position in the arrays below.
-        // Any sortType except SalesAscending keeps sort0 descending.
-        Sort sort0 = Sort.DESCENDING;
+        // saleCountSort pairs with saleCount and staffNameSort with staffName, by position in the
+        // arrays below. Any sortType except SalesAscending keeps saleCountSort descending.
+        Sort saleCountSort = Sort.DESCENDING;
         if (sortType.equals("SalesAscending")) {
-            sort0 = Sort.ASCENDING;
+            saleCountSort = Sort.ASCENDING;
         }
 
-        Sort sort1 = Sort.ASCENDING;
+        Sort staffNameSort = Sort.ASCENDING;
 
-        staffSalesList = staffSalesList.sort(new String[]{"saleCount", "staffName"}, new Sort[]{sort0, sort1});
+        staffSalesList = staffSalesList.sort(new String[]{"saleCount", "staffName"}, new Sort[]{saleCountSort, staffNameSort});
         // The view is called synchronously, so its dutyName must already be set.
         view.showStaffSales(staffSalesList);
     }
@@ -147,16 +147,16 @@ public class SalesPresenter extends SalesContract.Presenter {
             staffSalesList = query.findAll();
         }
 
-        // Key order is reversed here: staffName takes sort0 and saleCount follows descending. Any
-        // sortType except StaffGradeAscending keeps sort0 descending.
-        Sort sort0 = Sort.DESCENDING;
+        // Key order is reversed here: staffName takes staffNameSort and saleCount follows
+        // descending. Any sortType except StaffGradeAscending keeps staffNameSort descending.
+        Sort staffNameSort = Sort.DESCENDING;
         if (sortType.equals("StaffGradeAscending")) {
-            sort0 = Sort.ASCENDING;
+            staffNameSort = Sort.ASCENDING;
         }
 
-        Sort sort1 = Sort.DESCENDING;
+        Sort saleCountSort = Sort.DESCENDING;
 
-        staffSalesList = staffSalesList.sort(new String[]{"staffName", "saleCount"}, new Sort[]{sort0, sort1});
+        staffSalesList = staffSalesList.sort(new String[]{"staffName", "saleCount"}, new Sort[]{staffNameSort, saleCountSort});
         view.showStaffSales(staffSalesList);
     }
 }

@@ -58,13 +58,13 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Competito
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 18622, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(position)}, this, changeQuickRedirect, false, 18622, new Class[]{RecyclerView.ViewHolder.class, Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         if (viewHolder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-            CompetitorAndSelfSalesRto item = getItem(i);
+            CompetitorAndSelfSalesRto item = getItem(position);
             if (item.getSaleQty() != null) {
                 // Groups thousands, so 1234567 shows as "1,234,567" in an English locale, and any
                 // fraction is rounded away.
@@ -85,7 +85,7 @@ public class SalesRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Competito
                     return;
                 }
                 // getAdapterPosition gives the position at click time, which can differ from the
-                // bound index i after the list changes.
+                // bound position after the list changes.
                 itemClickListener.onItemClick(viewHolder, item, viewHolder.getAdapterPosition());
             });
         } else if (viewHolder instanceof FooterViewHolder) {
