@@ -232,7 +232,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
     }
 
     @Override
-    public void onPermissionsGranted(int i, List<String> list) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     /**
@@ -398,7 +398,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             public ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -417,7 +417,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
         });
     }
@@ -702,18 +702,18 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     // i is the 1-based row number shown in the toasts, and i - 1 is the row index
                     // given to markItem and setItemTac. The first failing row stops the whole
                     // save.
-                    int i = 1;
+                    int rowNo = 1;
                     for (TShopSaleitem item : this.presenter.getSaleItems()) {
                         String realIMEI = item.getImeiNo();
                         long realPrice = item.getSalePrice();
                         if (TextUtils.isEmpty(realIMEI) || TextUtils.isEmpty(realIMEI.trim())) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + i + "  IMEI");
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + rowNo + "  IMEI");
                             return;
                         } else if (realIMEI.trim().length() != 15) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + i + BaseApp.getAppResources().getString(R.string.imei_length_15));
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + rowNo + BaseApp.getAppResources().getString(R.string.imei_length_15));
                             return;
                         } else if (realPrice == 0) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + i + "  price");
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + rowNo + "  price");
                             return;
                         } else {
                             // The first 8 characters are looked up as a TAC. For example,
@@ -725,12 +725,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                             }
                             if (this.presenter.findTac(tempIMEI) == null) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.invalid_imei));
-                                this.presenter.markIllegal("illegal", i - 1);
+                                this.presenter.markIllegal("illegal", rowNo - 1);
                                 this.imeiFragment.showItems(this.presenter.getSaleItems(), this.werks);
                                 return;
                             }
-                            this.presenter.applyTac(i - 1, this.presenter.findTac(tempIMEI));
-                            i++;
+                            this.presenter.applyTac(rowNo - 1, this.presenter.findTac(tempIMEI));
+                            rowNo++;
                         }
                     }
                     // Rows must be unique among themselves before they are compared with uploaded
@@ -761,14 +761,14 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     // matched on the untrimmed string.
                     if (this.presenter.snScanDtos.size() > 0) {
                         List<String> snlist = new ArrayList<>();
-                        for (int i2 = 0; i2 < this.presenter.snScanDtos.size(); i2++) {
-                            String sn = this.presenter.snScanDtos.get(i2).getImeiNo();
-                            long saleprice = this.presenter.snScanDtos.get(i2).getSalePrice();
+                        for (int i = 0; i < this.presenter.snScanDtos.size(); i++) {
+                            String sn = this.presenter.snScanDtos.get(i).getImeiNo();
+                            long saleprice = this.presenter.snScanDtos.get(i).getSalePrice();
                             if (TextUtils.isEmpty(sn) || TextUtils.isEmpty(sn.trim())) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i2 + 1) + "  IMEI");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i + 1) + "  IMEI");
                                 return;
                             } else if (saleprice == 0) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + (i2 + 1) + "  price");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + (i + 1) + "  price");
                                 return;
                             } else if (snlist.contains(sn)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
@@ -811,10 +811,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 return;
             case R.id.ll_date_select:
                 hideKeyboard(this, this.ll_date_select);
-                DatePickerLayout d = new DatePickerLayout(this, this.ll_main, this.presenter);
+                DatePickerLayout picker = new DatePickerLayout(this, this.ll_main, this.presenter);
                 // The chosen date is applied even when it is earlier than dateFrom. The toast only
                 // warns supervisors when compareDates returns -1.
-                d.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
+                picker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
                     public ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -833,7 +833,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                         }
                     }
                 });
-                d.showDatePop();
+                picker.showDatePop();
                 // Runs right after the popup opens, not after a date is picked.
                 this.imeiFragment.resetItems();
                 return;
@@ -1123,24 +1123,23 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             // For example, success 3 and all 5 give fail 2 and the text "3 <ok>\n2
             // <failed>\n<error>".
             String content = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail + " " + getString(R.string.sales_upload_failed) + "\n" + error;
-            String s = "" + success;
-            String s2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
-            String s3 = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail;
-            SpannableString str = new SpannableString(content);
-            // The first span
-            // covers the success count. The second covers the fail count, from s2.length to
-            // s3.length, so with an ok text of "uploaded" s2 is "3 uploaded\n" and the span is
-            // [11,12).
-            str.setSpan(new ForegroundColorSpan(Color.RED), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            str.setSpan(new ForegroundColorSpan(Color.RED), s2.length(), s3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            str.setSpan(new ForegroundColorSpan(Color.RED), s2.length(), s3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setMessage(str);
+            String successText = "" + success;
+            String beforeFail = success + " " + getString(R.string.sales_upload_successfully) + "\n";
+            String throughFail = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail;
+            SpannableString message = new SpannableString(content);
+            // The first span covers the success count. The second covers the fail count, from
+            // beforeFail.length to throughFail.length, so with an ok text of "uploaded" beforeFail
+            // is "3 uploaded\n" and the span is [11,12).
+            message.setSpan(new ForegroundColorSpan(Color.RED), 0, successText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            message.setSpan(new ForegroundColorSpan(Color.RED), beforeFail.length(), throughFail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            message.setSpan(new ForegroundColorSpan(Color.RED), beforeFail.length(), throughFail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setMessage(message);
         } else {
-            String content2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
-            String s4 = "" + success;
-            SpannableString str2 = new SpannableString(content2);
-            str2.setSpan(new ForegroundColorSpan(Color.RED), 0, s4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setMessage(str2);
+            String content = success + " " + getString(R.string.sales_upload_successfully) + "\n";
+            String successText = "" + success;
+            SpannableString message = new SpannableString(content);
+            message.setSpan(new ForegroundColorSpan(Color.RED), 0, successText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setMessage(message);
         }
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public ChangeQuickRedirect quickRedirect;

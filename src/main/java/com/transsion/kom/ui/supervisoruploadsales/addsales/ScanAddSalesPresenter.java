@@ -191,8 +191,8 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     /**
      * 移除一个item
      */
-    public void removeSaleItem(int i) {
-        shopSale.gettShopSaleitems().remove(i);
+    public void removeSaleItem(int index) {
+        shopSale.gettShopSaleitems().remove(index);
     }
 
     /**
@@ -329,46 +329,46 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     /**
      * 根据Tac填写品牌和型号
      */
-    public void applyTac(int i, TacDto tacDto) {
+    public void applyTac(int index, TacDto tacDto) {
         if (tacDto != null) {
-            shopSale.gettShopSaleitems().get(i).setBrandCode(tacDto.getBrandCode());
-            shopSale.gettShopSaleitems().get(i).setModelMatCode(tacDto.getModelCode());
+            shopSale.gettShopSaleitems().get(index).setBrandCode(tacDto.getBrandCode());
+            shopSale.gettShopSaleitems().get(index).setModelMatCode(tacDto.getModelCode());
         }
     }
 
     /**
      * 标记非法imei
      */
-    public void markIllegal(String msg, int i) {
-        shopSale.gettShopSaleitems().get(i).setIllegal("illegal");
+    public void markIllegal(String msg, int index) {
+        shopSale.gettShopSaleitems().get(index).setIllegal("illegal");
     }
 
     /**
      * 清空非法imei标记
      */
-    public void clearIllegal(int i) {
-        shopSale.gettShopSaleitems().get(i).setIllegal("");
+    public void clearIllegal(int index) {
+        shopSale.gettShopSaleitems().get(index).setIllegal("");
     }
 
     /**
      * 设置imei
      */
-    public void setImei(int i, String text) {
+    public void setImei(int index, String text) {
         // A negative index is ignored; the upper bound is not checked.
-        if (i >= 0) {
-            String oldToast = shopSale.gettShopSaleitems().get(i).getImeiNo();
-            shopSale.gettShopSaleitems().get(i).setImeiNo(text);
+        if (index >= 0) {
+            String oldToast = shopSale.gettShopSaleitems().get(index).getImeiNo();
+            shopSale.gettShopSaleitems().get(index).setImeiNo(text);
             // The illegal flag is cleared only when a non-empty IMEI is replaced by a different
             // one. Filling an empty row keeps the flag.
             if (!TextUtils.isEmpty(oldToast) && !oldToast.equals("") && !oldToast.equals(text)) {
-                shopSale.gettShopSaleitems().get(i).setIllegal("");
+                shopSale.gettShopSaleitems().get(index).setIllegal("");
             }
         }
     }
 
-    public void setImeiAt(int i, String imei) {
-        if (i >= 0) {
-            snScanDtos.get(i).setImeiNo(imei);
+    public void setImeiAt(int index, String imei) {
+        if (index >= 0) {
+            snScanDtos.get(index).setImeiNo(imei);
         }
     }
 
@@ -386,18 +386,18 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     /**
      * 设置支付价格
      */
-    public void setSalePriceValue(int i, String text) {
-        if (i >= 0) {
+    public void setSalePriceValue(int index, String text) {
+        if (index >= 0) {
             // Empty text stores 0 and an index past the end is ignored. Non-numeric text makes
             // parseInt throw NumberFormatException.
             int listSize = snScanDtos.size();
             if (TextUtils.isEmpty(text) || text.equals("")) {
-                if (i < listSize) {
-                    snScanDtos.get(i).setSalePrice(0);
+                if (index < listSize) {
+                    snScanDtos.get(index).setSalePrice(0);
                 }
             } else {
-                if (i < listSize) {
-                    snScanDtos.get(i).setSalePrice(Integer.parseInt(text));
+                if (index < listSize) {
+                    snScanDtos.get(index).setSalePrice(Integer.parseInt(text));
                 }
             }
         }
@@ -406,18 +406,18 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
     /**
      * 更新sku支付价格
      */
-    public void updateSalePrice(int i, String text) {
+    public void updateSalePrice(int index, String text) {
         // Same bounds rules as setSalePriceValue, but the text is stored as given.
-        if (i >= 0) {
+        if (index >= 0) {
             RealmList<TShopSaleitem> list = shopSale.gettShopSaleitems();
             int listSize = list.size();
             if (TextUtils.isEmpty(text) || text.equals("")) {
-                if (i < listSize) {
-                    list.get(i).setSalePrice("0");
+                if (index < listSize) {
+                    list.get(index).setSalePrice("0");
                 }
             } else {
-                if (i < listSize) {
-                    list.get(i).setSalePrice(text);
+                if (index < listSize) {
+                    list.get(index).setSalePrice(text);
                 }
             }
         }
@@ -569,11 +569,11 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         view.showUploadResult();
     }
 
-    public void removeScan(int i) {
+    public void removeScan(int index) {
         // An out-of-range index is ignored.
-        if (i >= 0 && i < snScanDtos.size()) {
+        if (index >= 0 && index < snScanDtos.size()) {
             RealmQuery<SNScanDto> query = userRealm.where(SNScanDto.class);
-            query.equalTo("imeiNo", snScanDtos.get(i).getImeiNo());
+            query.equalTo("imeiNo", snScanDtos.get(index).getImeiNo());
             SNScanDto dto = query.findFirst();
             if (dto != null) {
                 userRealm.executeTransaction(new Realm.Transaction() {
@@ -583,7 +583,7 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
                     }
                 });
             }
-            snScanDtos.remove(i);
+            snScanDtos.remove(index);
             view.showUploadResult();
         }
     }

@@ -559,22 +559,22 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 adapter.notifyDataSetChanged();
                 // i is the 1-based row number shown in the messages; i - 1 is the list index
                 // passed to the presenter.
-                int i = 1;
+                int rowNo = 1;
                 // Checks run in order per row (empty IMEI, length after trim not 15, price 0,
                 // unknown TAC) and stop at the first failing row.
                 for (TShopSaleitem saleItem : presenter.getSaleItems()) {
                     final String imei = saleItem.getImeiNo();
                     long salePrice = saleItem.getSalePrice();
                     if (TextUtils.isEmpty(imei)) {
-                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + i + "  " + "IMEI");
+                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + rowNo + "  " + "IMEI");
                         return;
                     }
                     if (imei.trim().length() != 15) {
-                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + i + BaseApp.getAppResources().getString(R.string.imei_length_15));
+                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + rowNo + BaseApp.getAppResources().getString(R.string.imei_length_15));
                         return;
                     }
                     if (salePrice == 0) {
-                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + i + "  " + "price");
+                        ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + rowNo + "  " + "price");
                         return;
                     }
                     // The TAC is the first 8 characters of the IMEI. An unknown TAC marks that row
@@ -583,14 +583,14 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
 
                     if (presenter.findTac(tac) == null) {
                         ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.invalid_imei));
-                        presenter.markIllegal("illegal", i - 1);
+                        presenter.markIllegal("illegal", rowNo - 1);
                         adapter.updateData(presenter.getSaleItems(), werks);
                         return;
                     }
                     // The matched TAC is applied only to rows that passed every check, before the
                     // duplicate checks below.
-                    presenter.applyTac(i - 1, presenter.findTac(tac));
-                    i++;
+                    presenter.applyTac(rowNo - 1, presenter.findTac(tac));
+                    rowNo++;
                 }
 
                 // Duplicates within this sale are rejected before stored sales are searched.

@@ -326,13 +326,13 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
                     if (s.length() == priceLength) {
                         return;
                     }
-                    String str = viewHolder.priceEdit.getText().toString().trim();
-                    if (TextUtils.isEmpty(str)) {
+                    String priceText = viewHolder.priceEdit.getText().toString().trim();
+                    if (TextUtils.isEmpty(priceText)) {
                         return;
                     }
                     // Commas are stripped before parsing, e.g. "12,3456" -> "123456", which is
                     // then regrouped.
-                    String[] strArray = str.split(",");
+                    String[] strArray = priceText.split(",");
                     String firstStr = "";
                     for (int i = 0; i < strArray.length; i++) {
                         firstStr += strArray[i];
@@ -509,18 +509,18 @@ public class ScanAddSalesAdpter extends SimpleSwipeAdapter<TShopSaleitem> implem
         }
         // Groups from the right by reversing, cutting every three characters, then reversing back:
         // "1234567" -> "7654321" -> "765,432,1" -> "1,234,567".
-        String r = new StringBuilder(value).reverse().toString();
+        String reversed = new StringBuilder(value).reverse().toString();
         String returnStr = "";
-        for (int i = 0; i < r.length(); i++) {
+        for (int i = 0; i < reversed.length(); i++) {
             int start = i * 3;
             int end = start + 3;
             // The last chunk may be shorter than three characters and ends the loop.
-            if (end > r.length()) {
-                returnStr = returnStr + r.substring(start, r.length());
+            if (end > reversed.length()) {
+                returnStr = returnStr + reversed.substring(start, reversed.length());
                 break;
             }
 
-            returnStr = returnStr + r.substring(start, end) + ",";
+            returnStr = returnStr + reversed.substring(start, end) + ",";
         }
         // When the length is a multiple of three the loop leaves a trailing comma, e.g. "123456"
         // gives "654,321,", which is dropped here.

@@ -87,10 +87,10 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
             });
             et_qty.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
+                public void onFocusChange(View view, boolean hasFocus) {
                     // On losing focus the typed value is written back. On gaining focus, ONCLICK
                     // and GONE events are posted.
-                    if (!b) {
+                    if (!hasFocus) {
                         String qty = et_qty.getText().toString();
                         if (!TextUtils.isEmpty(qty)) {
                             if (hasHeader) {
@@ -147,8 +147,8 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
 
             et_price.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
-                    if (!b) {
+                public void onFocusChange(View view, boolean hasFocus) {
+                    if (!hasFocus) {
                         String price = et_price.getText().toString();
                         if (!TextUtils.isEmpty(price)) {
                             if (hasHeader) {
@@ -196,17 +196,17 @@ public class AddSalesListViewHolder extends BasePresenterViewHolder<TShopSaleite
                     if (s.length() == length) {
                         return;
                     }
-                    String str = et_price.getText().toString().trim();
-                    if (!TextUtils.isEmpty(str)) {
+                    String priceText = et_price.getText().toString().trim();
+                    if (!TextUtils.isEmpty(priceText)) {
                         // Existing separators are removed before parsing, so "1,2345" becomes
                         // "12345" and is regrouped as "12,345".
-                        String[] parts = str.split(",");
-                        String str2 = "";
+                        String[] parts = priceText.split(",");
+                        String digits = "";
                         for (int i = 0; i < parts.length; i++) {
-                            str2 += parts[i];
+                            digits += parts[i];
                         }
-                        if (!TextUtils.isEmpty(str2)) {
-                            Long longval = Long.valueOf(str2);
+                        if (!TextUtils.isEmpty(digits)) {
+                            Long longval = Long.valueOf(digits);
                             Locale oldLocale = Locale.getDefault();
                             // The Canadian locale makes the grouping separator a comma, matching
                             // the split on "," above and the comma stripping on focus loss. The

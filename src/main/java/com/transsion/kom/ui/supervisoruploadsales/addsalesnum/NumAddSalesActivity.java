@@ -255,9 +255,9 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
         if (modelCode == null) return;
         TShopSaleitem deleteItem = new TShopSaleitem();
         deleteItem.setModelMatCode(modelCode);
-        int i = saleItems.indexOf(deleteItem);
-        if (i > -1) {
-            saleItems.remove(i);
+        int index = saleItems.indexOf(deleteItem);
+        if (index > -1) {
+            saleItems.remove(index);
         }
     }
 
@@ -419,15 +419,15 @@ public class NumAddSalesActivity extends BaseActivity<NumAddSalesPresenter, NumA
                 startActivity(intent);
                 break;
             case R.id.iv_scan:
-                Intent intent1 = new Intent(NumAddSalesActivity.this, ScanAddSalesActivity.class);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                Intent scanIntent = new Intent(NumAddSalesActivity.this, ScanAddSalesActivity.class);
+                scanIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(scanIntent);
                 break;
             case R.id.ll_shop_name:
                 // Keeps a double tap from opening the shop picker twice.
                 if(!Utils.isRepeatedClick(R.id.ll_shop_name)){
-                    Intent intent2 = new Intent(NumAddSalesActivity.this, SelectSalesShopActivity.class);
-                    startActivityForResult(intent2, 1);
+                    Intent selectShopIntent = new Intent(NumAddSalesActivity.this, SelectSalesShopActivity.class);
+                    startActivityForResult(selectShopIntent, 1);
                 }
                 break;
             case R.id.iv_upload:

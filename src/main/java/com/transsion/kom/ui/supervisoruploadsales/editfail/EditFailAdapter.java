@@ -151,15 +151,15 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
         // A pending scan result is applied only to the row whose position was cached, then dropped
         // so later binds don't apply it again.
         if (!TextUtils.isEmpty(pendingImei)) {
-            Integer obj = DiskLruCacheHelper.getObject("position", Integer.class);
-            if (obj != null && obj == position) {
+            Integer cachedPosition = DiskLruCacheHelper.getObject("position", Integer.class);
+            if (cachedPosition != null && cachedPosition == position) {
                 presenter.setImeiNo2(position, pendingImei);
                 holder.imeiInput.setText(saleItems.get(position).getImeiNo());
                 // A freshly scanned IMEI replaces the one marked illegal, so the mark is cleared
                 // and the refreshed list is read back.
-                if (null != saleItems.get(obj).getIllegal() && !saleItems.get(obj).getIllegal().equals("")
-                        && saleItems.get(obj).getIllegal().equals("illegal")) {
-                    presenter.clearIllegal(obj);
+                if (null != saleItems.get(cachedPosition).getIllegal() && !saleItems.get(cachedPosition).getIllegal().equals("")
+                        && saleItems.get(cachedPosition).getIllegal().equals("illegal")) {
+                    presenter.clearIllegal(cachedPosition);
                     saleItems = presenter.getSaleItems();
                 }
                 pendingImei = null;

@@ -163,9 +163,9 @@ public class EditFailPresenter extends EditFailContract.Presenter {
         if (realm != null) {
             realm.close();
         }
-        Realm realm2 = this.backgroundRealm;
-        if (realm2 != null) {
-            realm2.close();
+        Realm openRealm = this.backgroundRealm;
+        if (openRealm != null) {
+            openRealm.close();
         }
     }
 

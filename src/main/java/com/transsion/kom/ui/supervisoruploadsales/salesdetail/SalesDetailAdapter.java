@@ -113,7 +113,7 @@ public class SalesDetailAdapter extends RecyclerSwipeAdapter<SalesDetailAdapter.
     }
 
     public final boolean isFooterPosition(int position) {
-        boolean z = false;
+        boolean isFooter = false;
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, changeQuickRedirect, false, 19354, new Class[]{Integer.TYPE}, Boolean.TYPE);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
@@ -121,21 +121,21 @@ public class SalesDetailAdapter extends RecyclerSwipeAdapter<SalesDetailAdapter.
         // The footer always takes the last position. For example, 3 items plus a footer put it at
         // position 3.
         if (hasFooterView() && position == getItemCount() - 1) {
-            z = true;
+            isFooter = true;
         }
-        return z;
+        return isFooter;
     }
 
     public final boolean isHeaderPosition(int position) {
-        boolean z = false;
+        boolean isHeader = false;
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, changeQuickRedirect, false, 19353, new Class[]{Integer.TYPE}, Boolean.TYPE);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
         if (hasHeaderView() && position == 0) {
-            z = true;
+            isHeader = true;
         }
-        return z;
+        return isHeader;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -17,11 +17,11 @@ public class CompetitorBrand {
         if(obj==null){
             return false;
         }
-        Brand b=((CompetitorBrand) obj).brand;
-        if(b==null){
+        Brand otherBrand=((CompetitorBrand) obj).brand;
+        if(otherBrand==null){
             return false;
         }
-        if(b.equals(brand)){
+        if(otherBrand.equals(brand)){
             return true;
         }
         return false;

@@ -52,7 +52,7 @@ public class SNAddSalesAdapter extends RecyclerView.Adapter<SNAddSalesAdapter.Sc
 
     // Id of the swipe layout inside each item
     @Override
-    public int getSwipeLayoutResourceId(int i) {
+    public int getSwipeLayoutResourceId(int position) {
         return R.id.swipe;
     }
     public void setData(List<SNScanDto> scanList, String pendingCode) {

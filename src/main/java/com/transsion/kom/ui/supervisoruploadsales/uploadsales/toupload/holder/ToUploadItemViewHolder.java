@@ -91,12 +91,12 @@ public class ToUploadItemViewHolder extends BasePresenterViewHolder<ToUploadSale
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onHandRelease(SwipeLayout swipeLayout, float v, float v1) {
+            public void onHandRelease(SwipeLayout swipeLayout, float xvel, float yvel) {
 
             }
 
             @Override
-            public void onUpdate(SwipeLayout swipeLayout, int i, int i1) {
+            public void onUpdate(SwipeLayout swipeLayout, int leftOffset, int topOffset) {
             }
 
             @Override

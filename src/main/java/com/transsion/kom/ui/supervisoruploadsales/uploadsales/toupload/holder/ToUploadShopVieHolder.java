@@ -83,22 +83,22 @@ public class ToUploadShopVieHolder extends BasePresenterViewHolder<ToUploadSales
                         return;
                     }
                     // Every item needs a price before the shop's sales can be uploaded
-                    int j = 1;
-                    // j numbers the items from 1 for the toast, so a zero price on the third item
-                    // ends the message with "3  Price".
+                    int rowNo = 1;
+                    // rowNo numbers the items from 1 for the toast, so a zero price on the third
+                    // item ends the message with "3  Price".
                     for (TShopSaleitem shopSaleitem : toUploadSalesVo.gettShopSaleDto().gettShopSaleitems()) {
                         shopSaleitem.getSaleQty();
                         if (shopSaleitem.getSalePrice() == 0){
                             // The toast and the disabling happen only while upload is enabled;
                             // later clicks return silently until the row is bound again.
                             if (iv_upload.isEnabled()){
-                                ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+j+"  Price");
+                                ToastUtil.Companion.show(BaseApp.getAppResources().getString(R.string.price_empty)+rowNo+"  Price");
                                 iv_upload.setEnabled(false);
                                 tv_upload.setTextColor(context.getResources().getColor(R.color.color_edit_text_hint));
                             }
                             return;
                         }
-                        j++;
+                        rowNo++;
                     }
                     // Reached only when no item has a zero price; an empty item list uploads at
                     // once.
