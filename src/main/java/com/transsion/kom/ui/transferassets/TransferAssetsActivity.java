@@ -298,9 +298,9 @@ public class TransferAssetsActivity extends BaseActivity<TransferPresenter, Tran
 
     @Override
     public void call(Object o) {
-        int num = (int) o;
-        badgeView.setBadgeCount(num);
+        int count = (int) o;
+        badgeView.setBadgeCount(count);
         // The home screen caches the shop-transfer count; the assets badge keeps its own.
-        DiskLruCacheHelper.putObject("AssetReceivingNumber", num + "");
+        DiskLruCacheHelper.putObject("AssetReceivingNumber", count + "");
     }
 }

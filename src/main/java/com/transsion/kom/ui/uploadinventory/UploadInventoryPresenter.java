@@ -341,16 +341,16 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         }
     }
 
-    public void setShopId(String str) {
-        this.shopId = str;
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
     }
 
     /**
      * Any quantity edit still inside its 100 ms delay is written here at once, so it is included
      * in the upload that message 1 builds.
      */
-    public void scheduleRefresh(InventoryEditAdapter inventoryEditAdapter, String str) {
-        if (PatchProxy.proxy(new Object[]{inventoryEditAdapter, str}, this, quickRedirect, false, 20230, new Class[]{InventoryEditAdapter.class, String.class}, Void.TYPE).isSupported) {
+    public void scheduleRefresh(InventoryEditAdapter inventoryEditAdapter, String shopId) {
+        if (PatchProxy.proxy(new Object[]{inventoryEditAdapter, shopId}, this, quickRedirect, false, 20230, new Class[]{InventoryEditAdapter.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         this.adapter = inventoryEditAdapter;
@@ -477,9 +477,9 @@ public class UploadInventoryPresenter extends UploadInventoryContract.Presenter 
         if (realm != null) {
             realm.close();
         }
-        Realm realm2 = this.cacheRealm;
-        if (realm2 != null) {
-            realm2.close();
+        Realm openRealm = this.cacheRealm;
+        if (openRealm != null) {
+            openRealm.close();
         }
     }
 

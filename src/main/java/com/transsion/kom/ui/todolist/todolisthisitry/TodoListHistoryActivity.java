@@ -118,9 +118,9 @@ public class TodoListHistoryActivity extends BaseActivity<TodoListHistoryPresent
         });
 
         // The empty view is sized to fill the recycler view's container.
-        View view2 = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        view2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        recyclerView.setEmptyView(view2);
+        View emptyView = inflater.inflate(R.layout.view_empty_no_information, null, false);
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        recyclerView.setEmptyView(emptyView);
         recyclerview_container.addView(recyclerView);
     }
 

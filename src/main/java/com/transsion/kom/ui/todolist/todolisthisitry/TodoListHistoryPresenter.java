@@ -119,22 +119,22 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 		for(int i = 0; i < todoLists.size(); ++i) {
 			if(!s.equals(todoLists.get(i).getTitle()) && seenTitles.add(todoLists.get(i).getTitle())) {
 				s = todoLists.get(i).getTitle();
-				TodolistVo todolistVo0 = new TodolistVo();
-				todolistVo0.setTitle(s);
+				TodolistVo titleRow = new TodolistVo();
+				titleRow.setTitle(s);
 				if(i == 0) {
-					todolistVo0.setIsFirst(1);
+					titleRow.setIsFirst(1);
 				}
-				this.todoListVos.add(todolistVo0);
+				this.todoListVos.add(titleRow);
 				int index = 1;
 				for(ToDoList toDoList : todoLists) {
 					if(!s.equals(toDoList.getTitle())) {
 						continue;
 					}
-					TodolistVo todolistVo1 = new TodolistVo();
-					todolistVo1.setTitle(s);
-					todolistVo1.setToDoList(toDoList);
-					todolistVo1.setNum(index);
-					this.todoListVos.add(todolistVo1);
+					TodolistVo itemRow = new TodolistVo();
+					itemRow.setTitle(s);
+					itemRow.setToDoList(toDoList);
+					itemRow.setNum(index);
+					this.todoListVos.add(itemRow);
 					++index;
 				}
 			}

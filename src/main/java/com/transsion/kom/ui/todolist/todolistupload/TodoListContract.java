@@ -32,13 +32,13 @@ public interface TodoListContract {
 
         void onUploadResult(Integer integer);
 
-        void showCompletedCount(int i);
+        void showCompletedCount(int count);
 
-        void showShopList(List<ShopLoginDto> list, String str);
+        void showShopList(List<ShopLoginDto> list, String nextDate);
 
         void showShopSales(ShopSalesDto shopSalesDto);
 
-        void showTodoList(List<TodolistVo> list, int i);
+        void showTodoList(List<TodolistVo> list, int enable);
     }
 
     /**

@@ -230,15 +230,15 @@ public class TodoListPresenter extends TodoListContract.Presenter {
                     todolistVo.setIsFirst(1);
                 }
                 todoVoList.add(todolistVo);
-                int j = 1;
+                int itemNo = 1;
                 for (ToDoList toDoList : lists) {
                     if (temp.equals(toDoList.getTitle())) {
-                        TodolistVo todolistVo1 = new TodolistVo();
-                        todolistVo1.setTitle(temp);
-                        todolistVo1.setToDoList(toDoList);
-                        todolistVo1.setNum(j);
-                        todoVoList.add(todolistVo1);
-                        j++;
+                        TodolistVo itemRow = new TodolistVo();
+                        itemRow.setTitle(temp);
+                        itemRow.setToDoList(toDoList);
+                        itemRow.setNum(itemNo);
+                        todoVoList.add(itemRow);
+                        itemNo++;
                     }
                 }
             }

@@ -58,9 +58,9 @@ public class ApplicationDetailsPresenter extends ApplicationDetailsContract.Pres
         if (baseRealm != null) {
             baseRealm.close();
         }
-        BaseRealm baseRealm2 = this.auxRealm;
-        if (baseRealm2 != null) {
-            baseRealm2.close();
+        BaseRealm openRealm = this.auxRealm;
+        if (openRealm != null) {
+            openRealm.close();
         }
     }
 }

@@ -136,29 +136,29 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                 startActivityForResult(intent, 100);
                 return;
             case R.id.ll_staff_recipient:
-                Intent intent2 = new Intent(getActivity(), (Class<?>) SelectReceiverActivity.class);
+                Intent receiverIntent = new Intent(getActivity(), (Class<?>) SelectReceiverActivity.class);
                 // The recipient list is scoped to transferShopId, which stays null until a
                 // transfer shop comes back under 101.
-                intent2.putExtra("shopId", this.transferShopId);
-                startActivityForResult(intent2, 103);
+                receiverIntent.putExtra("shopId", this.transferShopId);
+                startActivityForResult(receiverIntent, 103);
                 return;
             case R.id.ll_staff_transfer_shop:
-                Intent intent3 = new Intent(getActivity(), (Class<?>) SelectShopActivity.class);
-                intent3.putExtra("name", "transferShop");
-                startActivityForResult(intent3, 101);
+                Intent shopIntent = new Intent(getActivity(), (Class<?>) SelectShopActivity.class);
+                shopIntent.putExtra("name", "transferShop");
+                startActivityForResult(shopIntent, 101);
                 return;
             case R.id.ll_transfer_assets:
-                Intent intent4 = new Intent(getActivity(), (Class<?>) SelectAssetsActivity.class);
+                Intent assetsIntent = new Intent(getActivity(), (Class<?>) SelectAssetsActivity.class);
                 // shopId is sent only when a current shop is already chosen; otherwise the picker
                 // gets no extra.
                 ShopAssetsTransferDto shopAssetsTransferDto = this.transferDto;
                 if (shopAssetsTransferDto != null) {
                     Long currentShopId = shopAssetsTransferDto.getCurrentShopId();
                     if (currentShopId != null) {
-                        intent4.putExtra("shopId", currentShopId.longValue());
+                        assetsIntent.putExtra("shopId", currentShopId.longValue());
                     }
                 }
-                startActivityForResult(intent4, 102);
+                startActivityForResult(assetsIntent, 102);
                 return;
             default:
                 return;
@@ -186,9 +186,9 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
                 return;
             }
             if (101 == requestCode) {
-                Bundle extras2 = intent.getExtras();
-                Long toShopId = Long.valueOf(extras2.getLong("shopId"));
-                String toShopName = extras2.getString("shopName");
+                Bundle extras = intent.getExtras();
+                Long toShopId = Long.valueOf(extras.getLong("shopId"));
+                String toShopName = extras.getString("shopName");
                 // Kept apart from the DTO so the recipient picker can be scoped to this shop.
                 this.transferShopId = toShopId;
                 this.transferDto.setToShopId(toShopId);
@@ -266,13 +266,13 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
     }
 
     @Override
-    public void showUploadResult(boolean z) {
-        if (PatchProxy.proxy(new Object[]{new Byte(z ? (byte) 1 : (byte) 0)}, this, patchRedirect, false, 19676, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
+    public void showUploadResult(boolean success) {
+        if (PatchProxy.proxy(new Object[]{new Byte(success ? (byte) 1 : (byte) 0)}, this, patchRedirect, false, 19676, new Class[]{Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         // On success the form is reset: texts are cleared, a fresh DTO is created, dirty is
         // cleared and the adapter is emptied.
-        if (z) {
+        if (success) {
             showToast(getString(R.string.upload_successful));
             this.tv_transfer_assset_tip.setText("");
             this.tv_staff_current_shop.setText("");
@@ -434,11 +434,11 @@ public class AssetApplicationFragment extends BaseFragment<ApplicationPresenter,
         builder.create().show();
     }
 
-    public final void showToast(String str) {
-        if (PatchProxy.proxy(new Object[]{str}, this, patchRedirect, false, 19685, new Class[]{String.class}, Void.TYPE).isSupported) {
+    public final void showToast(String msg) {
+        if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 19685, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        ToastUtil.instance.show(str);
+        ToastUtil.instance.show(msg);
     }
 
     public final void submit() {

@@ -98,15 +98,15 @@ public class MyShopListPresenter extends MyShopListContract.Presenter {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void execute(Realm realm1) {
-                if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect,
+            public void execute(Realm transactionRealm) {
+                if (PatchProxy.proxy(new Object[]{transactionRealm}, this, changeQuickRedirect,
                         false, 20484, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
 
-                RealmResults<ShopLoginDto> results = queryShops(realm1);
+                RealmResults<ShopLoginDto> results = queryShops(transactionRealm);
                 if (results != null && results.size() > 0) {
-                    shopList = realm1.copyFromRealm(results);
+                    shopList = transactionRealm.copyFromRealm(results);
                     remoteRequested = false;
                 } else {
                     remoteRequested = true;

@@ -354,52 +354,52 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 finish();
                 break;
             case R.id.ll_name:
-                Intent intent0 = new Intent(this, EditInfoActivity.class);
-                intent0.putExtra("user_info_item_name", "Name");
+                Intent nameIntent = new Intent(this, EditInfoActivity.class);
+                nameIntent.putExtra("user_info_item_name", "Name");
                 // String concatenation turns a null field into the text "null", which is what the
                 // editor receives for an unset value. empInfo must already have been set by
                 // showEmpInfo before any editable row is clicked.
-                intent0.putExtra("user_info_item_data", empInfo.getEmpName() + "");
+                nameIntent.putExtra("user_info_item_data", empInfo.getEmpName() + "");
                 // Only the Name and E-mail rows pass "Is Required" as true.
-                intent0.putExtra("Is Required", true);
+                nameIntent.putExtra("Is Required", true);
                 // The double-click guard is keyed by the row id. The Intent is built even when the
                 // click is dropped, but the editor is not started.
                 if (!Utils.isRepeatedClick(R.id.ll_name)) {
-                    startActivityForResult(intent0, 0);
+                    startActivityForResult(nameIntent, 0);
                 }
                 break;
             case R.id.ll_gender:
-                Intent intent1 = new Intent(this, InfoSelectActivity.class);
-                intent1.putExtra("user_info_item_name", "Gender");
-                intent1.putExtra("user_info_item_data", empInfo.getGender() + "");
+                Intent genderIntent = new Intent(this, InfoSelectActivity.class);
+                genderIntent.putExtra("user_info_item_name", "Gender");
+                genderIntent.putExtra("user_info_item_data", empInfo.getGender() + "");
                 if (!Utils.isRepeatedClick(R.id.ll_gender)) {
-                    this.startActivityForResult(intent1, 1);
+                    this.startActivityForResult(genderIntent, 1);
                 }
                 break;
             case R.id.ll_nationality:
-                Intent intent2 = new Intent(this, EditInfoActivity.class);
-                intent2.putExtra("user_info_item_name", "Nationality");
-                intent2.putExtra("user_info_item_data", empInfo.getNation() + "");
-                intent2.putExtra("Is Required", false);
+                Intent nationalityIntent = new Intent(this, EditInfoActivity.class);
+                nationalityIntent.putExtra("user_info_item_name", "Nationality");
+                nationalityIntent.putExtra("user_info_item_data", empInfo.getNation() + "");
+                nationalityIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_nationality)) {
-                    this.startActivityForResult(intent2, 2);
+                    this.startActivityForResult(nationalityIntent, 2);
                 }
                 break;
             case R.id.ll_ms:
-                Intent intent3 = new Intent(this, InfoSelectActivity.class);
-                intent3.putExtra("user_info_item_name", "Marital Status");
-                intent3.putExtra("user_info_item_data", empInfo.getMarried() + "");
+                Intent maritalStatusIntent = new Intent(this, InfoSelectActivity.class);
+                maritalStatusIntent.putExtra("user_info_item_name", "Marital Status");
+                maritalStatusIntent.putExtra("user_info_item_data", empInfo.getMarried() + "");
                 if (!Utils.isRepeatedClick(R.id.ll_ms)) {
-                    this.startActivityForResult(intent3, 3);
+                    this.startActivityForResult(maritalStatusIntent, 3);
                 }
                 break;
             case R.id.ll_id_no:
-                Intent intent4 = new Intent(this, EditInfoActivity.class);
-                intent4.putExtra("user_info_item_name", "ID NO.");
-                intent4.putExtra("user_info_item_data", empInfo.getIdNo() + "");
-                intent4.putExtra("Is Required", false);
+                Intent idNoIntent = new Intent(this, EditInfoActivity.class);
+                idNoIntent.putExtra("user_info_item_name", "ID NO.");
+                idNoIntent.putExtra("user_info_item_data", empInfo.getIdNo() + "");
+                idNoIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_id_no)) {
-                    this.startActivityForResult(intent4, 4);
+                    this.startActivityForResult(idNoIntent, 4);
                 }
                 break;
             case R.id.ll_birth_date:
@@ -419,57 +419,57 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 datePickerLayout.showDatePop();
                 break;
             case R.id.ll_mobile_no:
-                Intent intent5 = new Intent(this, EditInfoActivity.class);
-                intent5.putExtra("user_info_item_name", "Mobile NO.");
-                intent5.putExtra("user_info_item_data", empInfo.getMobileNo() + "");
-                intent5.putExtra("Is Required", false);
+                Intent mobileNoIntent = new Intent(this, EditInfoActivity.class);
+                mobileNoIntent.putExtra("user_info_item_name", "Mobile NO.");
+                mobileNoIntent.putExtra("user_info_item_data", empInfo.getMobileNo() + "");
+                mobileNoIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_mobile_no)) {
-                    this.startActivityForResult(intent5, 5);
+                    this.startActivityForResult(mobileNoIntent, 5);
                 }
                 break;
             case R.id.ll_email:
-                Intent intent6 = new Intent(this, EditInfoActivity.class);
-                intent6.putExtra("user_info_item_name", "E-mail");
-                intent6.putExtra("user_info_item_data", empInfo.getEmail() + "");
-                intent6.putExtra("Is Required", true);
+                Intent emailIntent = new Intent(this, EditInfoActivity.class);
+                emailIntent.putExtra("user_info_item_name", "E-mail");
+                emailIntent.putExtra("user_info_item_data", empInfo.getEmail() + "");
+                emailIntent.putExtra("Is Required", true);
                 if (!Utils.isRepeatedClick(R.id.ll_email)) {
-                    this.startActivityForResult(intent6, 6);
+                    this.startActivityForResult(emailIntent, 6);
                 }
                 break;
             case R.id.ll_native_languages:
-                Intent intent7 = new Intent(this, EditInfoActivity.class);
-                intent7.putExtra("user_info_item_name", "Native Language");
-                intent7.putExtra("user_info_item_data", empInfo.getNativeLanguage() + "");
-                intent7.putExtra("Is Required", false);
+                Intent nativeLanguageIntent = new Intent(this, EditInfoActivity.class);
+                nativeLanguageIntent.putExtra("user_info_item_name", "Native Language");
+                nativeLanguageIntent.putExtra("user_info_item_data", empInfo.getNativeLanguage() + "");
+                nativeLanguageIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_native_languages)) {
-                    this.startActivityForResult(intent7, 7);
+                    this.startActivityForResult(nativeLanguageIntent, 7);
                 }
                 break;
             case R.id.ll_foreign_languages:
-                Intent intent8 = new Intent(this, EditInfoActivity.class);
-                intent8.putExtra("user_info_item_name", "Foreign Languages");
-                intent8.putExtra("user_info_item_data", empInfo.getForeignLanguages() + "");
-                intent8.putExtra("Is Required", false);
+                Intent foreignLanguagesIntent = new Intent(this, EditInfoActivity.class);
+                foreignLanguagesIntent.putExtra("user_info_item_name", "Foreign Languages");
+                foreignLanguagesIntent.putExtra("user_info_item_data", empInfo.getForeignLanguages() + "");
+                foreignLanguagesIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_foreign_languages)) {
-                    this.startActivityForResult(intent8, 8);
+                    this.startActivityForResult(foreignLanguagesIntent, 8);
                 }
                 break;
             case R.id.ll_working_years:
-                Intent intent9 = new Intent(this, EditInfoActivity.class);
-                intent9.putExtra("user_info_item_name", "Working years");
-                intent9.putExtra("user_info_item_data", empInfo.getWorkYears() + "");
-                intent9.putExtra("Is Required", false);
+                Intent workYearsIntent = new Intent(this, EditInfoActivity.class);
+                workYearsIntent.putExtra("user_info_item_name", "Working years");
+                workYearsIntent.putExtra("user_info_item_data", empInfo.getWorkYears() + "");
+                workYearsIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_working_years)) {
-                    this.startActivityForResult(intent9, 9);
+                    this.startActivityForResult(workYearsIntent, 9);
                 }
                 break;
             case R.id.ll_graduate_from:
-                Intent intent10 = new Intent(this, EditInfoActivity.class);
-                intent10.putExtra("user_info_item_name", "Graduate From");
-                intent10.putExtra("user_info_item_data", empInfo.getGraduateSchool() + "");
-                intent10.putExtra("Is Required", false);
+                Intent graduateFromIntent = new Intent(this, EditInfoActivity.class);
+                graduateFromIntent.putExtra("user_info_item_name", "Graduate From");
+                graduateFromIntent.putExtra("user_info_item_data", empInfo.getGraduateSchool() + "");
+                graduateFromIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_graduate_from)) {
-                    this.startActivityForResult(intent10, 10);
+                    this.startActivityForResult(graduateFromIntent, 10);
                 }
                 break;
             case R.id.ll_graduate_time:
@@ -488,12 +488,12 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                 graduateTimeDatePickerLayout.showDatePop();
                 break;
             case R.id.ll_highest_degree:
-                Intent intent11 = new Intent(this, EditInfoActivity.class);
-                intent11.putExtra("user_info_item_name", "Highest Degree");
-                intent11.putExtra("user_info_item_data", empInfo.getHighestDegree() + "");
-                intent11.putExtra("Is Required", false);
+                Intent highestDegreeIntent = new Intent(this, EditInfoActivity.class);
+                highestDegreeIntent.putExtra("user_info_item_name", "Highest Degree");
+                highestDegreeIntent.putExtra("user_info_item_data", empInfo.getHighestDegree() + "");
+                highestDegreeIntent.putExtra("Is Required", false);
                 if (!Utils.isRepeatedClick(R.id.ll_highest_degree)) {
-                    this.startActivityForResult(intent11, 11);
+                    this.startActivityForResult(highestDegreeIntent, 11);
                 }
                 break;
             // These work-info rows are read-only and only show a toast.

@@ -310,16 +310,16 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
     }
 
     @Override
-    public void showEmpInfo(EmpInfoDto d) {
-        if (d != null) {
+    public void showEmpInfo(EmpInfoDto empInfo) {
+        if (empInfo != null) {
             // tv_code shows the server's user name and tv_name the employee name, the same fields
             // the cached context fills.
-            tv_code.setText(TextCheckUtils.orEmpty(d.getUserName()));
-            tv_name.setText(TextCheckUtils.orEmpty(d.getEmpName()));
+            tv_code.setText(TextCheckUtils.orEmpty(empInfo.getUserName()));
+            tv_name.setText(TextCheckUtils.orEmpty(empInfo.getEmpName()));
 
             UserContext userContext = App.getInstance().getUserContext();
 
-            if (d.getEmpName() != null) {
+            if (empInfo.getEmpName() != null) {
                 User user = null;
                 // When the app holds no context, a new one is built. In this method it only
                 // reaches the disk cache below.
@@ -332,24 +332,24 @@ public class UserCenterManageActivity extends BaseActivity<UserCenterManagePrese
                         user = new User();
                     }
                 }
-                user.setUserName(d.getEmpName());
+                user.setUserName(empInfo.getEmpName());
                 // The stored user code is replaced only when the server sends a user name.
                 // Otherwise the existing code is kept.
-                if (d.getUserName() != null) {
-                    user.setUserCode(d.getUserName());
+                if (empInfo.getUserName() != null) {
+                    user.setUserCode(empInfo.getUserName());
                 }
                 userContext.setUser(user);
             }
-            if (userContext == null && (d.getGender() != null || d.getImgUrl() != null)) {
+            if (userContext == null && (empInfo.getGender() != null || empInfo.getImgUrl() != null)) {
                 userContext = new UserContext();
             }
-            if (d.getGender() != null) {
-                userContext.setGender(d.getGender());
+            if (empInfo.getGender() != null) {
+                userContext.setGender(empInfo.getGender());
             }
-            if (d.getImgUrl() != null) {
-                userContext.setImgUrl(d.getImgUrl());
+            if (empInfo.getImgUrl() != null) {
+                userContext.setImgUrl(empInfo.getImgUrl());
 
-                String url=d.getImgUrl();
+                String url=empInfo.getImgUrl();
                 Glide.with(this.context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(iv_icon);
             }
 

@@ -31,9 +31,9 @@ public interface UserCenterManageContract {
         /**
          * set version new visibility
          *
-         * @param b 是否显示
+         * @param visible 是否显示
          */
-        void setNewVersionVisible(boolean b);
+        void setNewVersionVisible(boolean visible);
     }
 
     /**

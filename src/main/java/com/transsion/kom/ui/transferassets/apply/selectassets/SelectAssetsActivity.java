@@ -303,11 +303,11 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
                                     assetType.setQty(item.getMaterielQty());
                                     List<AssetItem> assetItems = new ArrayList<>();
                                     if (assetsList != null) {
-                                        for (ShopAssetItem i : assetsList) {
-                                            if (i == null) {
+                                        for (ShopAssetItem shopAsset : assetsList) {
+                                            if (shopAsset == null) {
                                                 continue;
                                             }
-                                            String assetCode = i.getAssetCode();
+                                            String assetCode = shopAsset.getAssetCode();
                                             // Items without an asset code are skipped, because the
                                             // save step keys on the code.
                                             if (TextUtils.isEmpty(assetCode)) {
@@ -316,11 +316,11 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
                                             AssetItem assetItem = new AssetItem();
                                             // The server id, as text, becomes the "ids" extra on
                                             // save.
-                                            assetItem.setUuid(String.valueOf(i.getId()));
+                                            assetItem.setUuid(String.valueOf(shopAsset.getId()));
                                             assetItem.setCode(assetCode);
-                                            assetItem.setRemark(i.getMaterielName());
+                                            assetItem.setRemark(shopAsset.getMaterielName());
                                             // A null transfer flag is treated as status 0.
-                                            assetItem.setStatus(i.getIsAssetTransfer() != null ? i.getIsAssetTransfer() : 0);
+                                            assetItem.setStatus(shopAsset.getIsAssetTransfer() != null ? shopAsset.getIsAssetTransfer() : 0);
                                             assetItems.add(assetItem);
                                         }
                                     }
@@ -376,9 +376,9 @@ public class SelectAssetsActivity extends BaseActivity<SelectMateaialsPresenter,
                 RealmList<ShopAssetItem> assetsList = item.getMaterielList();
                 if (assetsList != null) {
                     List<AssetItem> assetItems = new ArrayList<>();
-                    for (ShopAssetItem i : assetsList) {
+                    for (ShopAssetItem shopAsset : assetsList) {
                         AssetItem assetItem = new AssetItem();
-                        assetItem.setCode(i.getAssetCode());
+                        assetItem.setCode(shopAsset.getAssetCode());
                         assetItems.add(assetItem);
                     }
                     assetType.setItems(assetItems);

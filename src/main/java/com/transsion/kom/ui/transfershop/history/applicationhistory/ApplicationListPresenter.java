@@ -126,10 +126,10 @@ public class ApplicationListPresenter extends ApplicationListContract.Presenter 
                     dtoRealmQuery1.contains("createdTime", formatCreatedDate(shopTransferDto.getCreatedTime()));
                     RealmResults<ShopTransferDto> results = dtoRealmQuery1.findAll();
                     for (ShopTransferDto result : results) {
-                        ShopTransferVo shopTransferVo1 = new ShopTransferVo();
-                        shopTransferVo1.setShopTransferId(result.getShopTransferId());
-                        shopTransferVo1.setShopTransferHistory(result);
-                        shopTransferVos.add(shopTransferVo1);
+                        ShopTransferVo historyVo = new ShopTransferVo();
+                        historyVo.setShopTransferId(result.getShopTransferId());
+                        historyVo.setShopTransferHistory(result);
+                        shopTransferVos.add(historyVo);
                     }
                 }
             }

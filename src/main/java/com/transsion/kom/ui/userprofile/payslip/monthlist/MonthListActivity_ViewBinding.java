@@ -28,12 +28,12 @@ public class MonthListActivity_ViewBinding implements Unbinder {
         // A required view missing from the layout throws at bind time, with the field name in the
         // message.
         target.llMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'llMain'", LinearLayout.class);
-        View view1;
-        view1 = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
-        target.ll_back = Utils.castView(view1, R.id.ll_back, "field 'll_back'", LinearLayout.class);
-        llBackView = view1;
+        View llBack;
+        llBack = Utils.findRequiredView(source, R.id.ll_back, "field 'll_back' and method 'onClick'");
+        target.ll_back = Utils.castView(llBack, R.id.ll_back, "field 'll_back'", LinearLayout.class);
+        llBackView = llBack;
         // The debouncing listener drops rapid repeat clicks, so a double tap acts only once.
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        llBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -41,11 +41,11 @@ public class MonthListActivity_ViewBinding implements Unbinder {
         });
         target.tv_title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'tv_title'", TextView.class);
         target.lvMonth = Utils.findRequiredViewAsType(source, R.id.lv_month, "field 'lvMonth'", ListView.class);
-        View view2;
-        view2 = Utils.findRequiredView(source, R.id.tv_year, "field 'tvYear' and method 'onClick'");
-        target.tvYear = Utils.castView(view2, R.id.tv_year, "field 'tvYear'", CustomDrawableTextView.class);
-        tvYearView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View tvYear;
+        tvYear = Utils.findRequiredView(source, R.id.tv_year, "field 'tvYear' and method 'onClick'");
+        target.tvYear = Utils.castView(tvYear, R.id.tv_year, "field 'tvYear'", CustomDrawableTextView.class);
+        tvYearView = tvYear;
+        tvYear.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
