@@ -189,9 +189,9 @@ public class KomPresenter extends KomContract.Presenter {
                 dbRealm.copyToRealm(dto);
             });
             // 重新查询
-            RealmResults<PicResourceDto> picResult2 = realm.where(PicResourceDto.class).findAll();
-            if (picResult2.size() > 0) {
-                List<PicResourceDto> picResults = realm.copyFromRealm(picResult2);
+            RealmResults<PicResourceDto> refreshed = realm.where(PicResourceDto.class).findAll();
+            if (refreshed.size() > 0) {
+                List<PicResourceDto> picResults = realm.copyFromRealm(refreshed);
                 view.showBanners(picResults);
             } else {
                 List<PicResourceDto> dtos = new ArrayList<>();

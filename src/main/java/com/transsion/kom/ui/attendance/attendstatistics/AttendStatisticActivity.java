@@ -195,11 +195,11 @@ public class AttendStatisticActivity extends BaseActivity<AttendStatisticPresent
     public final void setDateRange(String startDate, String endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
-        Date startDate1 = DateUtil.parseDay(startDate);
-        Date endDate1 = DateUtil.parseDay(endDate);
+        Date startDay = DateUtil.parseDay(startDate);
+        Date endDay = DateUtil.parseDay(endDate);
 
-        String startDateStr = CalendarUtils.getDayInLocale(startDate1) + " " + CalendarUtils.getMonthName(startDate1) + " " + CalendarUtils.getYearStable(startDate1);
-        String endDateStr = CalendarUtils.getDayInLocale(endDate1) + " " + CalendarUtils.getMonthName(endDate1) + " " + CalendarUtils.getYearStable(endDate1);
+        String startDateStr = CalendarUtils.getDayInLocale(startDay) + " " + CalendarUtils.getMonthName(startDay) + " " + CalendarUtils.getYearStable(startDay);
+        String endDateStr = CalendarUtils.getDayInLocale(endDay) + " " + CalendarUtils.getMonthName(endDay) + " " + CalendarUtils.getYearStable(endDay);
         tv_attend_date_range.setText(startDateStr + " - " + endDateStr);
     }
 

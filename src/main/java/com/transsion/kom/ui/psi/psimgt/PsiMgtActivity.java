@@ -257,7 +257,7 @@ public class PsiMgtActivity extends BaseActivity<PsiMgtPresenter, PsiMgtModel> i
         });
         presenter.rxManager.on("Onclick", new Action1<Object>() {
             @Override
-            public void call(Object obj) {
+            public void call(Object event) {
                 // Stack-from-end is switched on once and never switched off in this class.
                 if(!layoutManager.getStackFromEnd())
                 layoutManager.setStackFromEnd(true);

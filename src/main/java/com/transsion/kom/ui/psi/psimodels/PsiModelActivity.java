@@ -518,14 +518,14 @@ public class PsiModelActivity extends BaseActivity<PsiModelPresenter, PsiModel> 
                 }
 
             } else {
-                RealmList<EnterSellWater> list2 = new RealmList<>();
+                RealmList<EnterSellWater> waters = new RealmList<>();
                 for (int i = 0; i < modelsToAdd.size(); i++) {
                     EnterSellWater water = new EnterSellWater();
                     water.setModelId(modelsToAdd.get(i).getId());
                     water.setModelName(modelsToAdd.get(i).getModelCode());
-                    list2.add(water);
+                    waters.add(water);
                 }
-                uploadContext.getPsiUploadDto().setList(list2);
+                uploadContext.getPsiUploadDto().setList(waters);
             }
 
             // Saving clears the change flag so the result is OK and no discard prompt appears.

@@ -312,6 +312,6 @@ public class TrendDetailsActivity extends BaseActivity<TrendDetailsPresenter, Tr
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object event) {
     }
 }

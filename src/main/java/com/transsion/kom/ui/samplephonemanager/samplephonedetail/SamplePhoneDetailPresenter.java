@@ -31,12 +31,12 @@ public class SamplePhoneDetailPresenter extends SamplePhoneDetailContract.Presen
 
         // With no match on either lookup, the view gets no call.
         if (prototypeDto == null) {
-            RealmQuery<PrototypeDto> query2 = realm.where(PrototypeDto.class);
+            RealmQuery<PrototypeDto> imeiQuery = realm.where(PrototypeDto.class);
 
-            query2.equalTo("shopId", shopId);
-            query2.equalTo("imeiNo", imeiNo);
+            imeiQuery.equalTo("shopId", shopId);
+            imeiQuery.equalTo("imeiNo", imeiNo);
 
-            prototypeDto = query2.findFirst();
+            prototypeDto = imeiQuery.findFirst();
         }
 
         if (prototypeDto != null) {

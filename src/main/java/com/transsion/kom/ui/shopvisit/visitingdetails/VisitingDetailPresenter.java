@@ -256,9 +256,9 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
         }
 
         if (visitDto != null && visitDto.getId() != null) {
-            RealmQuery<VisitRecordDto> visitRecordDtoRealmQuery2 = realm.where(VisitRecordDto.class);
-            visitRecordDtoRealmQuery2.equalTo("visitId", visitDto.getId());
-            visitRecordDto = visitRecordDtoRealmQuery2.findFirst();
+            RealmQuery<VisitRecordDto> visitRecordQuery = realm.where(VisitRecordDto.class);
+            visitRecordQuery.equalTo("visitId", visitDto.getId());
+            visitRecordDto = visitRecordQuery.findFirst();
         }
 
         RealmList<VisitStockDto> visitStockDtoList;

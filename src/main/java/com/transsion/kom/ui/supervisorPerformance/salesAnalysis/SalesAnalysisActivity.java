@@ -492,15 +492,14 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
         if (PatchProxy.proxy(new Object[]{shopSalesData}, this, changeQuickRedirect, false, 18009, new Class[]{ShopSalesDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Despite its name, salesTarget holds the current sales and salesTarget2 holds the target.
         // Both must be non-null, because intValue is called on them without a check.
-        Integer salesTarget = shopSalesData.getCurrentSales();
-        Integer salesTarget2 = shopSalesData.getSalesTarget();
+        Integer currentSales = shopSalesData.getCurrentSales();
+        Integer targetSales = shopSalesData.getSalesTarget();
         // Any running animation is cancelled first so that an earlier countdown cannot keep
         // ticking into the donut after the new value is set.
         cancelCountDown();
-        if (salesTarget2.intValue() == 0 && salesTarget.intValue() != 0) {
-            int count = salesTarget.intValue();
+        if (targetSales.intValue() == 0 && currentSales.intValue() != 0) {
+            int count = currentSales.intValue();
             float floatCount = count * 1.0f;
             // When the target is zero but sales are not, the ratio is sales divided by itself, so
             // it is always 1 and the donut animates to 100.
@@ -511,18 +510,18 @@ public class SalesAnalysisActivity extends BaseActivity<PerformancesPresenter,Pe
             return;
         }
         // With no sales the donut is set straight to 0 without animation, whatever the target is.
-        if (salesTarget2.intValue() == 0 && salesTarget.intValue() == 0) {
+        if (targetSales.intValue() == 0 && currentSales.intValue() == 0) {
             this.donut_progress.setProgress(0);
             updateBackground(0.0f);
-        } else if (salesTarget.intValue() == 0 && salesTarget2.intValue() != 0) {
+        } else if (currentSales.intValue() == 0 && targetSales.intValue() != 0) {
             this.donut_progress.setProgress(0);
             updateBackground(0.0f);
-        } else if (salesTarget2.intValue() != 0 && salesTarget.intValue() != 0) {
+        } else if (targetSales.intValue() != 0 && currentSales.intValue() != 0) {
             // Both counts are non-zero here: 45 sales against a target of 60 gives 0.75, rounded
             // to 75; sales above target give more than 100, for example 90 of 60 gives 150.
-            int count2 = salesTarget2.intValue();
+            int count2 = targetSales.intValue();
             float floatCount2 = count2 * 1.0f;
-            float ratio2 = salesTarget.intValue() / floatCount2;
+            float ratio2 = currentSales.intValue() / floatCount2;
             int perNum2 = Math.round(ratio2 * 100.0f);
             startDonutCountDown(perNum2);
             updateBackground(ratio2);

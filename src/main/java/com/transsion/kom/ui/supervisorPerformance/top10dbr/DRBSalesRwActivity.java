@@ -401,10 +401,10 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         // Request code 1 matches openDatePicker. The result code is not checked, so any returned
         // intent is used.
         if (requestCode == 1 && data != null) {
-            Date startDate2 = (Date) data.getSerializableExtra("startDate");
-            Date endDate2 = (Date) data.getSerializableExtra("endDate");
-            String startStr = DateUtil.formatYearMonthDay(startDate2);
-            String endStr = DateUtil.formatYearMonthDay(endDate2);
+            Date pickedStart = (Date) data.getSerializableExtra("startDate");
+            Date pickedEnd = (Date) data.getSerializableExtra("endDate");
+            String startStr = DateUtil.formatYearMonthDay(pickedStart);
+            String endStr = DateUtil.formatYearMonthDay(pickedEnd);
             // The range is applied and reloaded only when both dates format to non-null strings.
             // Otherwise the old range stays.
             if (startStr != null && endStr != null) {

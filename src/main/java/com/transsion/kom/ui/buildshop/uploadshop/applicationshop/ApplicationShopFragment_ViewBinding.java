@@ -26,12 +26,12 @@ public class ApplicationShopFragment_ViewBinding implements Unbinder {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 8350, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ApplicationShopFragment target2 = this.target;
-        if (target2 == null) {
+        ApplicationShopFragment target = this.target;
+        if (target == null) {
             // unbind may run only once. A second call throws because target is already cleared.
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        target2.recyclerview_container = null;
+        target.recyclerview_container = null;
     }
 }

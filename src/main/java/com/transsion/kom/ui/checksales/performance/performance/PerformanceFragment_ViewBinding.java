@@ -123,43 +123,43 @@ public class PerformanceFragment_ViewBinding implements Unbinder {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 8696, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        PerformanceFragment target0 = this.target;
+        PerformanceFragment target = this.target;
         // A second call to unbind throws here, because the first call nulls target.
-        if (target0 == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         } else {
             // Cleared before anything else, so the check above fires on every later call.
             this.target = null;
-            target0.ll_main = null;
-            target0.ll_date_select = null;
-            target0.tv_date_select = null;
-            target0.tvCurrentSales = null;
-            target0.tvTargetSales = null;
-            target0.tvCurrentAmount = null;
-            target0.tvTargetAmount = null;
-            target0.textView16 = null;
-            target0.textView17 = null;
-            target0.textView14 = null;
-            target0.textView15 = null;
-            target0.donut_progress = null;
-            target0.donut_progress_value = null;
-            target0.lineChart = null;
-            target0.lineChart2 = null;
-            target0.btnDay = null;
-            target0.btnWeek = null;
-            target0.btnMonth = null;
-            target0.saleAchtabs = null;
-            target0.achViewPager = null;
-            target0.mLayout = null;
-            target0.rl_back = null;
-            target0.rl_back_value = null;
-            target0.tv_date_range = null;
-            target0.reachedSalesLl = null;
-            target0.reachedSalesL2 = null;
-            target0.reachedSalesLl_line = null;
-            target0.reachedSalesL2_line = null;
-            target0.reachedSalesLl_title = null;
-            target0.reachedSalesL2_title = null;
+            target.ll_main = null;
+            target.ll_date_select = null;
+            target.tv_date_select = null;
+            target.tvCurrentSales = null;
+            target.tvTargetSales = null;
+            target.tvCurrentAmount = null;
+            target.tvTargetAmount = null;
+            target.textView16 = null;
+            target.textView17 = null;
+            target.textView14 = null;
+            target.textView15 = null;
+            target.donut_progress = null;
+            target.donut_progress_value = null;
+            target.lineChart = null;
+            target.lineChart2 = null;
+            target.btnDay = null;
+            target.btnWeek = null;
+            target.btnMonth = null;
+            target.saleAchtabs = null;
+            target.achViewPager = null;
+            target.mLayout = null;
+            target.rl_back = null;
+            target.rl_back_value = null;
+            target.tv_date_range = null;
+            target.reachedSalesLl = null;
+            target.reachedSalesL2 = null;
+            target.reachedSalesLl_line = null;
+            target.reachedSalesL2_line = null;
+            target.reachedSalesLl_title = null;
+            target.reachedSalesL2_title = null;
 
             // Listeners are removed before the references are dropped. Each anonymous listener
             // holds the fragment, so leaving them attached would keep it reachable from these

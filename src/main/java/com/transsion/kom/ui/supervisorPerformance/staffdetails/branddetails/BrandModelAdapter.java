@@ -134,18 +134,18 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                     viewHolder.tvPrice.setText("");
                 }
             }
-            BrandModelViewHolder viewHolder2 = (BrandModelViewHolder) holder;
-            TextView tvNoConsideredReason = viewHolder2.tvNoConsideredReason;
+            BrandModelViewHolder brandHolder = (BrandModelViewHolder) holder;
+            TextView tvNoConsideredReason = brandHolder.tvNoConsideredReason;
             // Marks an item that is not counted. All detail texts except the model switch to the
             // not-considered color, and the reasons are listed.
             if (item.getIsLight() == 1) {
-                setNotConsideredColor(viewHolder2.tvPrice);
-                setNotConsideredColor(viewHolder2.tvIncentiveTime);
-                setNotConsideredColor(viewHolder2.tvStatus);
-                setNotConsideredColor(viewHolder2.tvState);
-                setNotConsideredColor(viewHolder2.tvStateTime);
-                setNotConsideredColor(viewHolder2.tvImei);
-                setNotConsideredColor(viewHolder2.tvSeller);
+                setNotConsideredColor(brandHolder.tvPrice);
+                setNotConsideredColor(brandHolder.tvIncentiveTime);
+                setNotConsideredColor(brandHolder.tvStatus);
+                setNotConsideredColor(brandHolder.tvState);
+                setNotConsideredColor(brandHolder.tvStateTime);
+                setNotConsideredColor(brandHolder.tvImei);
+                setNotConsideredColor(brandHolder.tvSeller);
                 tvNoConsideredReason.setVisibility(View.VISIBLE);
                 // Empty segments are skipped. "A##B" gives "Not considered:\nA\nB\n".
                 String reasonText = "Not considered:\n";
@@ -163,16 +163,16 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                 // not marked.
                 return;
             }
-            setContentColor(viewHolder2.tvPrice);
-            setContentColor(viewHolder2.tvIncentiveTime);
-            setContentColor(viewHolder2.tvStatus);
-            setContentColor(viewHolder2.tvState);
-            setContentColor(viewHolder2.tvStateTime);
-            setContentColor(viewHolder2.tvImei);
-            setContentColor(viewHolder2.tvSeller);
+            setContentColor(brandHolder.tvPrice);
+            setContentColor(brandHolder.tvIncentiveTime);
+            setContentColor(brandHolder.tvStatus);
+            setContentColor(brandHolder.tvState);
+            setContentColor(brandHolder.tvStateTime);
+            setContentColor(brandHolder.tvImei);
+            setContentColor(brandHolder.tvSeller);
             // Both not-considered views are hidden, so a recycled marked holder does not keep
             // them.
-            viewHolder2.tvNotConsidered.setVisibility(View.GONE);
+            brandHolder.tvNotConsidered.setVisibility(View.GONE);
             tvNoConsideredReason.setVisibility(View.GONE);
         }
     }
