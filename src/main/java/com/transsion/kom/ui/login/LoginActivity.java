@@ -496,7 +496,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
         View contentTv = view.findViewById(R.id.contentTv);
         setWindowAlpha(0.5f);
 
-        contentTv.setOnClickListener(view1 -> {
+        contentTv.setOnClickListener(v -> {
             Intent phoneNumber = new Intent(Intent.ACTION_DIAL);
             phoneNumber.setData(Uri.parse("tel:" + getResources().getString(R.string.helpline01)));
             startActivity(phoneNumber);
@@ -504,7 +504,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
 
         });
 
-        leftbtn.setOnClickListener(view12 -> {
+        leftbtn.setOnClickListener(v -> {
             Intent phoneNumber = new Intent(Intent.ACTION_DIAL);
             phoneNumber.setData(Uri.parse("tel:" + getResources().getString(R.string.helpline01)));
             startActivity(phoneNumber);
@@ -513,7 +513,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
         });
 
         View rightbtn = view.findViewById(R.id.rightbtn);
-        rightbtn.setOnClickListener(view13 -> senior_screening_popupWindow.dismiss());
+        rightbtn.setOnClickListener(v -> senior_screening_popupWindow.dismiss());
 
         senior_screening_popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override

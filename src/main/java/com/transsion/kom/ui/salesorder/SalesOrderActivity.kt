@@ -205,8 +205,8 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
     /*展示空界面*/
     private fun createEmptyView(): View {
         val inflate: View = LayoutInflater.from(this).inflate(R.layout.sales_order_empty_view, null)
-        val view1: ImageView = inflate.findViewById(R.id.iv_empty)
-        view1.setImageResource(R.mipmap.icon_no_product)
+        val emptyImage: ImageView = inflate.findViewById(R.id.iv_empty)
+        emptyImage.setImageResource(R.mipmap.icon_no_product)
         (inflate.findViewById(R.id.tv_desc) as TextView).text = getString(R.string.sales_order_no_product)
         return inflate;
     }
@@ -298,7 +298,7 @@ class SalesOrderActivity : BaseActivity<SalesOrderPresenter, SalesOrderModel>(),
         val builder: CircleDialog.Builder = CircleDialog.Builder(this)
         builder.setMessage(R.string.shop_diff_hit)
         builder.setPositiveButton(R.string.confirm, object : DialogInterface.OnClickListener {
-            override fun onClick(di: DialogInterface, i: Int) {
+            override fun onClick(di: DialogInterface, which: Int) {
                 // Confirming adds the item even though the shops differ.
                 presenter.addToCart(dataList.get(selectPosition), selectPosition)
                 di.dismiss()

@@ -7,7 +7,7 @@ import android.content.DialogInterface
  */
 object ShopDiffDialogClickListener : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(di: DialogInterface, which: Int) {
         di.dismiss()
     }
 }

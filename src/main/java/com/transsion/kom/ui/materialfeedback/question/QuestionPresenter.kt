@@ -136,7 +136,7 @@ class QuestionPresenter : QuetionContact.Presenter() {
         loadQuestions(categoryId = categoryId)
         // answerView may be null, in which case no submit handler is attached.
         view.answerView?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 submit()
             }
         })

@@ -25,7 +25,7 @@ class QuestionView : BaseActivity<QuestionPresenter, QuestionModel>(), QuetionCo
     override fun initView() {
         // The back icon closes the screen without submitting.
         findViewById<ImageView>(R.id.iv_module_layout_material_feedback_back).setOnClickListener(object :View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 finish()
             }
         })

@@ -62,7 +62,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
         builder.setMessage(message)
         // Resubmits with 1 for the current order and payment mode; the normal submit passes 2.
         builder.setPositiveButton(R.string.save_valid_imei, object : DialogInterface.OnClickListener {
-            override fun onClick(di: DialogInterface, i: Int) {
+            override fun onClick(di: DialogInterface, which: Int) {
                 // 保存有效的IMEI
                 presenter.submitDelivery(getOrderNo(), getPaymentMode(), 1)
                 di.dismiss()
@@ -70,7 +70,7 @@ class MainBrandDeliveryActivity : BaseActivity<MainBrandDeliveryPresenter, MainB
         })
         // Only dismisses; the IMEI list is left as it is.
         builder.setNegativeButton(R.string.rescan_all_imei, object : DialogInterface.OnClickListener {
-            override fun onClick(di: DialogInterface, i: Int) {
+            override fun onClick(di: DialogInterface, which: Int) {
                 // 重新扫描所有的IMEI
                 di.dismiss()
             }

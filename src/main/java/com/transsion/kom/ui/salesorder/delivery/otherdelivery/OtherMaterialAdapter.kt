@@ -28,22 +28,22 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    public override fun convert(holder: BaseViewHolder?, b: DeliveryImeiDto?) {
+    public override fun convert(holder: BaseViewHolder?, item: DeliveryImeiDto?) {
         // One count per bind, shared by every listener below. An empty field leaves the last value
         // in place rather than resetting it.
         var count = 0
         // When the hot-patch redirect reports the call as supported, the patched code has done the
         // work and this body is skipped.
-        if (PatchProxy.proxy(arrayOf<Any?>(holder,b), this, patchRedirect, false, 13526, arrayOf<Class<*>?>(BaseViewHolder::class.java, DeliveryImeiDto::class.java), Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(arrayOf<Any?>(holder,item), this, patchRedirect, false, 13526, arrayOf<Class<*>?>(BaseViewHolder::class.java, DeliveryImeiDto::class.java), Void.TYPE).isSupported) {
             return
         }
         if (holder == null) {
             return
         }
-        if (b != null) {
-            holder.setText(R.id.material_name_tv, b.materialDescription)
-            holder.setText(R.id.material_code_tv, mContext.getString(R.string.sales_order_material_code) + b.materialCode)
-            holder.setText(R.id.order_qty_tv, mContext.getString(R.string.delivery_other_qty) + ":" + b.needSendNum.toString())
+        if (item != null) {
+            holder.setText(R.id.material_name_tv, item.materialDescription)
+            holder.setText(R.id.material_code_tv, mContext.getString(R.string.sales_order_material_code) + item.materialCode)
+            holder.setText(R.id.order_qty_tv, mContext.getString(R.string.delivery_other_qty) + ":" + item.needSendNum.toString())
         }
 
         val edtCount = holder.getView<EditText>(R.id.edt_count)
@@ -67,7 +67,7 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                 }
                 count--
                 edtCount.setText("$count")
-                b?.curSendNum = count
+                item?.curSendNum = count
             }
         })
 
@@ -81,20 +81,20 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                 }
                 // The plus button stops at needSendNum and rewrites the field to that value, even
                 // if it was already there.
-                if (count >= b!!.needSendNum) {
+                if (count >= item!!.needSendNum) {
                     ToastUtil.Companion.showToast(mContext.getString(R.string.salesorder_qty_hit))
-                    edtCount.setText("" + b.needSendNum)
+                    edtCount.setText("" + item.needSendNum)
                     return
                 }
                 count++
                 edtCount.setText("$count")
-                b?.curSendNum = count
+                item?.curSendNum = count
             }
         })
 
         edtCount.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(view,i,event), this, patchRedirect, false,
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(view,actionId,event), this, patchRedirect, false,
                         13529, arrayOf<Class<*>?>(TextView::class.java, Int::class.java, KeyEvent::class.java), Boolean::class.javaPrimitiveType)
                 if (result.isSupported) {
                     return result.result as Boolean
@@ -102,24 +102,24 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
 
                 // The typed value is committed on the IME Done action or a hardware Enter key. The
                 // same clamping is done on every keystroke by the watcher below.
-                if (i == EditorInfo.IME_ACTION_DONE
+                if (actionId == EditorInfo.IME_ACTION_DONE
                         || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (!TextUtils.isEmpty(edtCount.text.toString().trim())) {
                         count = Integer.parseInt(edtCount.text.toString().trim())
 
-                        if (count > b!!.needSendNum) {
+                        if (count > item!!.needSendNum) {
                             ToastUtil.Companion.showToast(mContext.getString(R.string.salesorder_qty_hit))
                             // This setText re-enters the edtCount watcher, which sets curSendNum
                             // again to the same value.
-                            edtCount.setText("" + b.needSendNum)
-                            b.curSendNum = b.needSendNum
+                            edtCount.setText("" + item.needSendNum)
+                            item.curSendNum = item.needSendNum
                         } else {
-                            b?.curSendNum = count
+                            item?.curSendNum = count
                         }
 
                     } else {
-                        b?.curSendNum = 0
-                        edtCount.setText("" + b?.curSendNum)
+                        item?.curSendNum = 0
+                        edtCount.setText("" + item?.curSendNum)
                     }
                     edtCount.clearFocus()
                 }
@@ -129,7 +129,7 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
             }
         })
         (etSeriesNo.getTag(R.id.et_series_no) as? TextWatcher)?.let { etSeriesNo.removeTextChangedListener(it) }
-        etSeriesNo.setText(b?.deliverySerialNos ?: "")
+        etSeriesNo.setText(item?.deliverySerialNos ?: "")
         val seriesWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,count,after), this, patchRedirect, false, 13530, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
@@ -149,13 +149,13 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
                 }
                 // The serial numbers are stored as the raw field text, with no trimming or
                 // splitting.
-                b?.deliverySerialNos = editable.toString()
+                item?.deliverySerialNos = editable.toString()
             }
         }
         etSeriesNo.addTextChangedListener(seriesWatcher)
         etSeriesNo.setTag(R.id.et_series_no, seriesWatcher)
         (edtCount.getTag(R.id.edt_count) as? TextWatcher)?.let { edtCount.removeTextChangedListener(it) }
-        edtCount.setText(b?.curSendNum?.toString() ?: "")
+        edtCount.setText(item?.curSendNum?.toString() ?: "")
         val countWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(sequence,start,count,after), this, patchRedirect, false, 13533, arrayOf<Class<*>?>(CharSequence::class.java, Int::class.java, Int::class.java, Int::class.java), Void.TYPE).isSupported) {
@@ -178,23 +178,23 @@ class OtherMaterialAdapter(list: List<DeliveryImeiDto?>) : BaseQuickAdapter<Deli
 
                     count = Integer.parseInt(edtCount.text.toString().trim())
                     // Clamp the typed quantity to the quantity still to be sent
-                    if (count > b!!.needSendNum) {
+                    if (count > item!!.needSendNum) {
                         ToastUtil.Companion.showToast(mContext.getString(R.string.salesorder_qty_hit))
                         // This re-enters afterTextChanged once with needSendNum, which is not
                         // above the limit, so the loop ends. For example, with needSendNum 5,
                         // typing 8 shows the toast, the field becomes "5", and the second pass
                         // leaves curSendNum at 5.
-                        edtCount.setText("" + b.needSendNum)
-                        b.curSendNum = b.needSendNum
+                        edtCount.setText("" + item.needSendNum)
+                        item.curSendNum = item.needSendNum
                     } else {
-                        b?.curSendNum = count
+                        item?.curSendNum = count
                     }
 
                 } else {
                     // An empty field counts as 0. Writing "0" back re-enters this watcher once,
                     // parses 0, and stops.
-                    b?.curSendNum = 0
-                    edtCount.setText("" + b?.curSendNum)
+                    item?.curSendNum = 0
+                    edtCount.setText("" + item?.curSendNum)
                 }
             }
         }

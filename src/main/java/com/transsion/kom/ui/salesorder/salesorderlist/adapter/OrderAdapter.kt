@@ -62,12 +62,12 @@ class OrderAdapter(simpleTRecyclerView: BaseSimpleRecyclerView) :  CoreAdapter<S
      * c must already be uppercase because index is uppercased before the compare. Returns the
      * first matching position, or -1 when nothing matches or an index is empty.
      */
-    override fun getPositionForSection(c: Char): Int {
+    override fun getPositionForSection(letter: Char): Int {
         /*获取头部索引位置*/
         try{
             for(i in 0 until mItemList.size){
                 val text = mItemList[i].index.toUpperCase()
-                if(text[0] == c){
+                if(text[0] == letter){
                     return i
                 }
             }

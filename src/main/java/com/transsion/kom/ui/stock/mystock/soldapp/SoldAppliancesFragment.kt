@@ -71,9 +71,9 @@ class SoldAppliancesFragment : BaseFragment<SoldAppliancesPresenter, SoldApplian
                 return SoldMobileHolder(View(getActivity())).getType()
             }
 
-            override fun getHolder(i: Int): RecyclerView.ViewHolder? {
+            override fun getHolder(viewType: Int): RecyclerView.ViewHolder? {
                 // The type value is the layout resource that gets inflated.
-                val convertView = inflater.inflate(i, null, false)
+                val convertView = inflater.inflate(viewType, null, false)
                 return SoldMobileHolder(convertView, presenter)
             }
         })

@@ -64,8 +64,8 @@ class OrderHistoryDetailActivity : BaseActivity<OrderHistoryDetailPresent , Orde
         }
     }
 
-    override fun showDetail(d: ReturnHistoryDetailDto) {
-        detail  = d
+    override fun showDetail(detailDto: ReturnHistoryDetailDto) {
+        detail  = detailDto
         renderDetail()
     }
 
