@@ -28,9 +28,9 @@ public class TimezoneMapper {
         String best = null;
         double bestDistance = MAX_DISTANCE_KM;
         for (Object[] city : CITIES) {
-            double d = distanceKm(latitude, longitude, (Double) city[0], (Double) city[1]);
-            if (d < bestDistance) {
-                bestDistance = d;
+            double distance = distanceKm(latitude, longitude, (Double) city[0], (Double) city[1]);
+            if (distance < bestDistance) {
+                bestDistance = distance;
                 best = (String) city[2];
             }
         }

@@ -64,12 +64,12 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         }
         // The unshelved count is requested only after the upload count arrives. A null upload
         // count leaves both figures unchanged.
-        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
-            if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9176, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(count -> {
+            if (PatchProxy.proxy(new Object[]{count}, this, changeQuickRedirect, false, 9176, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
-            if (num != null) {
-                this.view.showUploadCount(num);
+            if (count != null) {
+                this.view.showUploadCount(count);
                 requestUnshelvedCount();
             }
         }, this.view, 0)));
@@ -89,12 +89,12 @@ public class UploadListPresenter extends UploadListContract.Presenter {
         if (PatchProxy.proxy(new Object[]{competitorParamDto}, this, changeQuickRedirect, false, 9173, new Class[]{CompetitorParamDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(num -> {
-            if (PatchProxy.proxy(new Object[]{num}, this, changeQuickRedirect, false, 9175, new Class[]{Integer.class}, Void.TYPE).isSupported) {
+        doRequestBackgroundLoading(this.model.loadCount(competitorParamDto).subscribe(new SimpleSubscriber<Integer>(count -> {
+            if (PatchProxy.proxy(new Object[]{count}, this, changeQuickRedirect, false, 9175, new Class[]{Integer.class}, Void.TYPE).isSupported) {
                 return;
             }
-            if (num != null) {
-                this.view.showUnshelveCount(num);
+            if (count != null) {
+                this.view.showUnshelveCount(count);
             }
         }, this.view, 0)));
     }

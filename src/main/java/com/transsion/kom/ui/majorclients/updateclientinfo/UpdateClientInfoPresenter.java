@@ -85,13 +85,13 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
             // cache filled.
             view.showCooperateWillAttributes(model.getCooperateWillAttributes(), null);
             cooperativeIntentions = model.getCooperateWillAttributes();
-            doRequestSyncLoading(model.loadAttributes(19).subscribe(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
-                if (PatchProxy.proxy(new Object[]{attributes1}, this, patchRedirect, false, 11144, new Class[]{List.class}, Void.TYPE).isSupported) {
+            doRequestSyncLoading(model.loadAttributes(19).subscribe(new SimpleSubscriber<List<Attribute>>(loadedAttributes -> {
+                if (PatchProxy.proxy(new Object[]{loadedAttributes}, this, patchRedirect, false, 11144, new Class[]{List.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // A null or empty response leaves the cache untouched.
-                if (attributes1 == null || attributes1.size() == 0) return;
-                cacheAttributesOfType(attributes1, 19);
+                if (loadedAttributes == null || loadedAttributes.size() == 0) return;
+                cacheAttributesOfType(loadedAttributes, 19);
             }, view, 0)));
         }
     }
@@ -112,12 +112,12 @@ public class UpdateClientInfoPresenter extends UpdateClientInfoContract.Presente
         } else {
             view.showBusinessTypeAttributes(model.getBusinessTypeAttributes(), null);
             businessTypes = model.getBusinessTypeAttributes();
-            doRequestSyncLoading(model.loadAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(attributes1 -> {
-                if (PatchProxy.proxy(new Object[]{attributes1}, this, patchRedirect, false, 11145, new Class[]{List.class}, Void.TYPE).isSupported) {
+            doRequestSyncLoading(model.loadAttributes(2).subscribe(new SimpleSubscriber<List<Attribute>>(loadedAttributes -> {
+                if (PatchProxy.proxy(new Object[]{loadedAttributes}, this, patchRedirect, false, 11145, new Class[]{List.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                if (attributes1 == null || attributes1.size() == 0) return;
-                cacheAttributesOfType(attributes1, 2);
+                if (loadedAttributes == null || loadedAttributes.size() == 0) return;
+                cacheAttributesOfType(loadedAttributes, 2);
             }, view, 0)));
         }
     }

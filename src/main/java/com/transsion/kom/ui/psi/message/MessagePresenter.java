@@ -163,7 +163,7 @@ public class MessagePresenter extends MessageContract.Presenter {
                 view.showMessages(messages);
             }
 
-        }, (i, errorResponse) -> {
+        }, (throwable, errorResponse) -> {
             view.showError();
         }, view, !showloading ? 1 : 0));
         if (showloading) {

@@ -89,15 +89,15 @@ public class PsiModelPresenter extends PsiModelContract.Presenter  {
             }
             seriesDtos = dtos;
             view.showModels(dtos);
-        }, (e, r) -> {
-            if (PatchProxy.proxy(new Object[]{e, r}, this, changeQuickRedirect, false, 11824, new Class[]{Throwable.class, ErrorResponse.class}, void.class).isSupported) {
+        }, (e, errorResponse) -> {
+            if (PatchProxy.proxy(new Object[]{e, errorResponse}, this, changeQuickRedirect, false, 11824, new Class[]{Throwable.class, ErrorResponse.class}, void.class).isSupported) {
                 return;
             }
             // On failure the list becomes empty rather than null, so findModel still returns null
-            // and the view is cleared. r must be non-null here.
+            // and the view is cleared. errorResponse must be non-null here.
             seriesDtos = new ArrayList<>();
             view.showModels(seriesDtos);
-            view.showToast(r.getErrorMsg());
+            view.showToast(errorResponse.getErrorMsg());
         }, view, page)));
     }
 }

@@ -251,7 +251,7 @@ public class VisitingDetailPresenter extends VisitingDetailContract.Presenter {
             VisitRecordDto record = new VisitRecordDto();
             record.setVisitId(newVisit.getId());
             record.setVisitDto(newVisit);
-            realm.executeTransaction(realm1 -> realm1.copyToRealm(record));
+            realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealm(record));
             visitDto = realm.where(VisitDto.class).equalTo("id", newVisit.getId()).findFirst();
         }
 

@@ -76,12 +76,12 @@ public class ShopSalesPresenter extends ShopSalesContract.Presenter {
         try {
             // Old rows are queried before the block, then deleted and replaced in the same block.
             RealmResults<ShopSalesDto> old = realm.where(ShopSalesDto.class).findAll();
-            realm.executeTransaction(realm1 -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Nothing is deleted when the cache is already empty.
                 if (old != null && old.size() != 0) {
                     old.deleteAllFromRealm();
                 }
-                realm1.insertOrUpdate(salesDtos);
+                transactionRealm.insertOrUpdate(salesDtos);
             });
         } catch (Throwable throwable) {
         }
@@ -90,8 +90,8 @@ public class ShopSalesPresenter extends ShopSalesContract.Presenter {
     //存储追加的销售数据
     public final void cacheSales(List<ShopSalesDto> salesDtos) {
         try {
-            realm.executeTransaction(realm1 -> {
-                realm1.insertOrUpdate(salesDtos);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.insertOrUpdate(salesDtos);
             });
         } catch (Throwable throwable) {
         }

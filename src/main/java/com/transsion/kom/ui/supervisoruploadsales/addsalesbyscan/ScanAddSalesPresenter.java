@@ -72,9 +72,9 @@ public class ScanAddSalesPresenter extends ScanAddSalesContract.Presenter {
         // a failure still releases it.
         Realm realm = RealmUtil.getCommonRealm();
         try {
-            realm.executeTransactionAsync(realm1 -> {
-                realm1.delete(TacDto.class);
-                realm1.insertOrUpdate(list);
+            realm.executeTransactionAsync(transactionRealm -> {
+                transactionRealm.delete(TacDto.class);
+                transactionRealm.insertOrUpdate(list);
             });
         } finally {
             realm.close();

@@ -136,13 +136,13 @@ public class NumAddSalesPresenter extends NumAddSalesContract.Presenter {
         // write throws; the commonRealm field stays open.
         Realm realm = RealmUtil.getCommonRealm();
         try {
-            realm.executeTransactionAsync(realm1 -> {
-                if (PatchProxy.proxy(new Object[]{dtos, realm1}, null, patchRedirect, true, 19263,
+            realm.executeTransactionAsync(transactionRealm -> {
+                if (PatchProxy.proxy(new Object[]{dtos, transactionRealm}, null, patchRedirect, true, 19263,
                         new Class[]{List.class, Realm.class}, void.class).isSupported) {
                     return;
                 }
-                realm1.delete(BrandModelListDto.class);
-                realm1.copyToRealmOrUpdate(dtos);
+                transactionRealm.delete(BrandModelListDto.class);
+                transactionRealm.copyToRealmOrUpdate(dtos);
             });
         } finally {
             realm.close();

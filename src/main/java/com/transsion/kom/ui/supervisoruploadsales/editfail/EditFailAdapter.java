@@ -255,10 +255,10 @@ public class EditFailAdapter extends RecyclerView.Adapter<EditFailAdapter.ScanAd
                 }
                 // The existing separators are removed before reformatting. Long.valueOf throws if
                 // the rest has non-digits or exceeds the long range.
-                String str[] = number.split(",");
+                String parts[] = number.split(",");
                 String strNumber = "";
-                for (int i = 0; i < str.length; i++) {
-                    strNumber += str[i];
+                for (int i = 0; i < parts.length; i++) {
+                    strNumber += parts[i];
                 }
                 if (TextUtils.isEmpty(strNumber)) {
                     return;

@@ -46,14 +46,14 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
     public void loadShops() {
         view.showLoading(null, true);
         // The task is kept so onDestroy can cancel it while it is still pending.
-        transactionTask = realm.executeTransactionAsync(realm1 -> {
-            RealmResults<ShopLoginDto> backendShops = realm1.where(ShopLoginDto.class).findAll().sort("shopName",
+        transactionTask = realm.executeTransactionAsync(transactionRealm -> {
+            RealmResults<ShopLoginDto> backendShops = transactionRealm.where(ShopLoginDto.class).findAll().sort("shopName",
                     Sort.ASCENDING);
 
             // Cached shops are used when present; only an empty cache triggers the re-login
             // request.
             if (backendShops != null && backendShops.size() > 0) {
-                shops = realm1.copyFromRealm((Iterable<ShopLoginDto>) backendShops);
+                shops = transactionRealm.copyFromRealm((Iterable<ShopLoginDto>) backendShops);
                 Observable.just(shops).subscribeOn(AndroidSchedulers.mainThread()).subscribe(shopLoginDtos -> refreshShops());
                 view.hideLoading();
             } else {

@@ -59,9 +59,9 @@ public class TodoListPresenter extends TodoListContract.Presenter {
     }
 
     public final void clearLocalData() {
-        realm.executeTransaction(realm1 -> {
-            realm1.delete(ToDoList.class);
-            realm1.delete(ToDoListUpLoadDto.class);
+        realm.executeTransaction(transactionRealm -> {
+            transactionRealm.delete(ToDoList.class);
+            transactionRealm.delete(ToDoListUpLoadDto.class);
         });
     }
 
@@ -248,7 +248,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void updatePicUrl(ToDoList toDoList, String url) {
-        realm.executeTransaction(realm1 -> {
+        realm.executeTransaction(transactionRealm -> {
             toDoList.setPicUrl(url);
             // The completion state follows the picture: a non-null url gives 1 and null gives -1.
             if (url != null) {
@@ -261,7 +261,7 @@ public class TodoListPresenter extends TodoListContract.Presenter {
 
     @Override
     public void updateCompleteState(ToDoList toDoList, int state) {
-        realm.executeTransaction(realm1 -> {
+        realm.executeTransaction(transactionRealm -> {
             toDoList.setIsComplete(state);
         });
     }
@@ -288,9 +288,9 @@ public class TodoListPresenter extends TodoListContract.Presenter {
         wrapper.setDate(CalendarUtils.formatDate(currentDate));
         wrapper.setShopId(shopId);
 
-        realm.executeTransaction(realm1 -> {
+        realm.executeTransaction(transactionRealm -> {
             toDoLists.deleteAllFromRealm();
-            realm1.copyToRealmOrUpdate(wrapper);
+            transactionRealm.copyToRealmOrUpdate(wrapper);
         });
 
         // currentDate is set by loadShopSales, which runs from onStart. The record is read back

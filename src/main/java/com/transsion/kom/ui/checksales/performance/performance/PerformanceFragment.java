@@ -225,8 +225,8 @@ public class PerformanceFragment extends BaseFragment<PerformancePresenter,Perfo
     public void initViews() {
         // Events on "line_chart_ui_status" overwrite chartStyle directly. The payload must be an
         // Integer, or the cast throws.
-        App.getRxManager().on("line_chart_ui_status", obj->{
-            int statue = (int) obj;
+        App.getRxManager().on("line_chart_ui_status", payload->{
+            int statue = (int) payload;
             chartStyle = statue;
         });
         initListener();

@@ -304,11 +304,11 @@ public class VisitPresenter extends VisitContract.Presenter{
             final RealmResults<VisitInfoDto> results_ = queryVisits("ToUpload", today, today);
             final List<VisitInfoDto> dst = realm.copyFromRealm(results_);
             queryVisits("All", startDate, endDate);
-            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(tmpResults));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(tmpResults));
             final RealmResults<VisitInfoDto> resultsCur = queryVisits("ToVisit", today, today);
             if (null != resultsCur && resultsCur.size() > 0) {
                 // today's visits that were waiting for upload keep that status after the refresh
-                realm.executeTransaction(realm1 -> {
+                realm.executeTransaction(transactionRealm -> {
                     for (final VisitInfoDto dtoCur : resultsCur) {
                         for (final VisitInfoDto dto : dst) {
                             // Rows are matched on shopId plus planDate. Both must be non-null on
@@ -386,13 +386,13 @@ public class VisitPresenter extends VisitContract.Presenter{
         final VisitingDetails56Response result = query.findFirst();
         if(result!=null) {
             final VisitingDetails56Response dto = realm.copyFromRealm(result);
-            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<BaseRestResponse<Boolean>>(result1 -> {
-                if(result1 != null){
+            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<BaseRestResponse<Boolean>>(response -> {
+                if(response != null){
 
-                    ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(result1.getSuccess()?R.string.upload_successful:R.string.upload_fail));
+                    ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(response.getSuccess()?R.string.upload_successful:R.string.upload_fail));
                     // Only on success is the local VisitInfoDto marked finished and the new status
                     // shown. A false success flag and a request error both show the failure toast.
-                    if (result1.getSuccess()) {
+                    if (response.getSuccess()) {
                         realm.executeTransaction(new MarkVisitFinishedTransaction(this, visitId));
                         view.showVisitStatus(finishStatus);
                     }

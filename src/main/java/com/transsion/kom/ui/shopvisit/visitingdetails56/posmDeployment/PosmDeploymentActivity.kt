@@ -137,10 +137,10 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
     }
 
     private fun registerRxListeners() {
-        presenter.rxManager.on(takePhotoEventTag, Action1<Any> { obj ->
+        presenter.rxManager.on(takePhotoEventTag, Action1<Any> { payload ->
             if (dataIndex == -1 || imageIndex == -1) return@Action1
 
-            val item = obj as TakePhotoItem
+            val item = payload as TakePhotoItem
             if (presenter.posmDeploymentList[dataIndex].imgList == null)
                 presenter.posmDeploymentList[dataIndex].imgList = RealmList<String>()
             // The stored image list is emptied on every local change, so localImgList alone holds
