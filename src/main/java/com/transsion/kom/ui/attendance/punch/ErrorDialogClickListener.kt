@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 object ErrorDialogClickListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, which: Int) {
-        // Every button closes the dialog; the button index which is not checked.
+        // Every button closes the dialog; which button was pressed is not checked.
         di.dismiss()
     }
 }

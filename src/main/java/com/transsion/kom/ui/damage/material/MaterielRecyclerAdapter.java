@@ -78,8 +78,8 @@ public class MaterielRecyclerAdapter extends SimpleHeaderAndFooterAdapter<Materi
                 }
                 // Clicks are ignored until a listener is set.
                 if (MaterielRecyclerAdapter.this.itemClickListener != null) {
-                    // Reads the holder's position at click time rather than the bound position, since
-                    // rows can move after binding.
+                    // Reads the holder's position at click time rather than the bound position,
+                    // since rows can move after binding.
                     MaterielRecyclerAdapter.this.itemClickListener.onItemClick(viewHolder, item, viewHolder.getAdapterPosition());
                 }
             });
