@@ -84,8 +84,8 @@ class DayHourMinuteSelectActivity: Activity() {
                 // item's index equals its value: position 7 is "07", position 45 is "45".
                 val view = findViewById<LoopView>(R.id.lvHour)!!
                 val hour = view.getSelectedItem()
-                val view1 = findViewById<LoopView>(R.id.lvMinute)!!
-                val minute = view1.getSelectedItem()
+                val minuteView = findViewById<LoopView>(R.id.lvMinute)!!
+                val minute = minuteView.getSelectedItem()
 
                 val calendarView = findViewById<MaterialCalendarView>(R.id.calendarView)!!
                 // The date extra is the calendar's current selection, a CalendarDay.

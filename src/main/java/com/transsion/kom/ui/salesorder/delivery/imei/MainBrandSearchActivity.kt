@@ -85,9 +85,9 @@ class MainBrandSearchActivity  : BaseActivity<MainBrandDeliveryPresenter, MainBr
                 // The search runs when the field loses focus, not on each keystroke. Blank input
                 // is ignored.
                 if (!hasFocus) {
-                    val str = findViewById<android.widget.EditText>(R.id.et_search_name).text.toString().trim()
-                    if (!TextUtils.isEmpty(str)) {
-                        presenter.searchImei(getOrderNo(), str)
+                    val keyword = findViewById<android.widget.EditText>(R.id.et_search_name).text.toString().trim()
+                    if (!TextUtils.isEmpty(keyword)) {
+                        presenter.searchImei(getOrderNo(), keyword)
                     }
                 }
             }

@@ -41,8 +41,8 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                 // has focus the item's value stays blank.
                 if (!hasFocus) {
                     val et = view as EditText
-                    val str = et?.text?.toString()?.trim()
-                    if (TextUtils.isEmpty(str)) {
+                    val input = et?.text?.toString()?.trim()
+                    if (TextUtils.isEmpty(input)) {
                         mData[view.tag.toString().toInt()].followUpOrders = ""
                     } else {
                         mData[view.tag.toString().toInt()].followUpOrders = et.text.toString().trim()
@@ -58,8 +58,8 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
             override fun onFocusChange(view: View, hasFocus: Boolean) {
                 if (!hasFocus) {
                     val et = view as EditText
-                    val str = et?.text?.toString()?.trim()
-                    if (TextUtils.isEmpty(str)) {
+                    val input = et?.text?.toString()?.trim()
+                    if (TextUtils.isEmpty(input)) {
                         mData[view.tag.toString().toInt()].followUpOrdersMaintain = ""
                     } else {
                         mData[view.tag.toString().toInt()].followUpOrdersMaintain = et.text.toString().trim()
@@ -83,8 +83,8 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                     override fun onFocusChange(view: View, hasFocus: Boolean) {
                         if (!hasFocus) {
                             val et: EditText = view as EditText
-                            val str = et?.text?.toString()?.trim()
-                            if (TextUtils.isEmpty(str)) {
+                            val input = et?.text?.toString()?.trim()
+                            if (TextUtils.isEmpty(input)) {
                                 mData[view.tag.toString().toInt()].mtdSecSalesString = ""
                             } else {
                                 // toInt throws NumberFormatException for text that is not a whole
@@ -108,8 +108,8 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                     override fun onFocusChange(view: View, hasFocus: Boolean) {
                         if (!hasFocus) {
                             val et: EditText = view as EditText
-                            val str = et?.text?.toString()?.trim()
-                            if (TextUtils.isEmpty(str)) {
+                            val input = et?.text?.toString()?.trim()
+                            if (TextUtils.isEmpty(input)) {
                                 mData[view.tag.toString().toInt()].mtdSecSalesString = ""
                             } else {
                                 mData[view.tag.toString().toInt()].mtdSecSales = et.text.toString().trim().toInt()
