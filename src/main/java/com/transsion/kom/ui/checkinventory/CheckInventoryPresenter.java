@@ -10,7 +10,6 @@ import com.transsion.kom.dto.BrandModelListDto;
 import com.transsion.kom.dto.StockDto;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -51,12 +50,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return;
         }
         // replace all stored stocks with the given list
-        this.shopRealm.a(realm -> {
+        this.shopRealm.executeTransaction(realm -> {
             if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8468, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(StockDto.class);
-            realm.b(stocks, new ImportFlag[0]);
+            realm.delete(StockDto.class);
+            realm.copyToRealmOrUpdate(stocks);
         });
     }
 
@@ -70,8 +69,8 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return (RealmResults) patch.result;
         }
         RealmQuery query = this.shopRealm.where(StockDto.class);
-        query.c("shopId", this.shopId);
-        return query.f();
+        query.equalTo("shopId", this.shopId);
+        return query.findAll();
     }
 
     public void saveBrandModels(List<BrandModelListDto> models) {
@@ -79,12 +78,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return;
         }
         // Brand models are stored in appRealm, while stocks go to shopRealm.
-        this.appRealm.b(realm -> {
+        this.appRealm.executeTransactionAsync(realm -> {
             if (PatchProxy.proxy(new Object[]{models, realm}, null, patchRedirect, true, 8463, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                 return;
             }
-            realm.c(BrandModelListDto.class);
-            realm.b(models, new ImportFlag[0]);
+            realm.delete(BrandModelListDto.class);
+            realm.copyToRealmOrUpdate(models);
         });
     }
 
@@ -92,11 +91,11 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8458, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchBrandModels().subscribe(new SimpleSubscriber(brandModels -> {
+        doRequestSyncLoading(this.model.fetchBrandModels().subscribe(new SimpleSubscriber(brandModels -> {
             if (PatchProxy.proxy(new Object[]{brandModels}, this, patchRedirect, false, 8464, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
-            ((CheckInventoryContract.View) this.view).showBrandModels((List<BrandModelListDto>) brandModels);
+            this.view.showBrandModels((List<BrandModelListDto>) brandModels);
         }, this.view, 1)));
     }
 
@@ -128,7 +127,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
 
     public void loadStocksByModel(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8444, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchStocksByModel(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(this.model.fetchStocksByModel(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8469, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }
@@ -137,29 +136,29 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
                 // objects.
                 saveStocks((List<StockDto>) stocks);
                 RealmQuery query = this.shopRealm.where(StockDto.class);
-                query.c("shopId", shopId);
-                RealmResults<StockDto> result = query.f();
+                query.equalTo("shopId", shopId);
+                RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
-                ((CheckInventoryContract.View) this.view).showModelStocks(rStocks);
+                this.view.showModelStocks(rStocks);
             }, this.view, 1)));
         }
     }
 
     public void refreshStocks(String brandId, String modelId, String lastestDate, String shopId) {
         if (!PatchProxy.proxy(new Object[]{brandId, modelId, lastestDate, shopId}, this, patchRedirect, false, 8451, new Class[]{String.class, String.class, String.class, String.class}, Void.TYPE).isSupported) {
-            doRequestSyncLoading(((CheckInventoryContract.Model) this.model).fetchStocks(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
+            doRequestSyncLoading(this.model.fetchStocks(brandId, modelId, lastestDate, shopId).subscribe(new SimpleSubscriber(stocks -> {
                 if (PatchProxy.proxy(new Object[]{shopId, stocks}, this, patchRedirect, false, 8467, new Class[]{String.class, List.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // Same flow as loadStocksByModel, but the result goes to the history view.
                 saveStocks((List<StockDto>) stocks);
                 RealmQuery query = this.shopRealm.where(StockDto.class);
-                query.c("shopId", shopId);
-                RealmResults<StockDto> result = query.f();
+                query.equalTo("shopId", shopId);
+                RealmResults<StockDto> result = query.findAll();
                 List<StockDto> rStocks = new ArrayList();
                 rStocks.addAll(this.shopRealm.copyFromRealm(result));
-                ((CheckInventoryContract.View) this.view).showStockHistory(rStocks);
+                this.view.showStockHistory(rStocks);
             }, this.view, 1)));
         }
     }
@@ -197,7 +196,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
 
     public void loadLocalBrandModels() {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 8446, new Class[0], Void.TYPE).isSupported) {
-            ((CheckInventoryContract.View) this.view).showLocalBrandModels(((CheckInventoryContract.Model) this.model).getBrandModels());
+            this.view.showLocalBrandModels(this.model.getBrandModels());
         }
     }
 
@@ -206,7 +205,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (patch.isSupported) {
             return (List) patch.result;
         }
-        return ((CheckInventoryContract.Model) this.model).queryStocksByShop(brandCode, shopId);
+        return this.model.queryStocksByShop(brandCode, shopId);
     }
 
     /**
@@ -214,12 +213,12 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
      */
     public void saveStocksAsync(List<StockDto> stocks) {
         if (!PatchProxy.proxy(new Object[]{stocks}, this, patchRedirect, false, 8457, new Class[]{List.class}, Void.TYPE).isSupported) {
-            this.shopRealm.a(realm -> {
+            this.shopRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8465, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(StockDto.class);
-                realm.b(stocks, new ImportFlag[0]);
+                realm.delete(StockDto.class);
+                realm.copyToRealmOrUpdate(stocks);
             });
         }
     }
@@ -229,17 +228,17 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
         if (patch.isSupported) {
             return (List) patch.result;
         }
-        return ((CheckInventoryContract.Model) this.model).queryStocksLocal(brandCode, modelMatCode, shopId);
+        return this.model.queryStocksLocal(brandCode, modelMatCode, shopId);
     }
 
     public void persistStocks(List<StockDto> stocks) {
         if (!PatchProxy.proxy(new Object[]{stocks}, this, patchRedirect, false, 8454, new Class[]{List.class}, Void.TYPE).isSupported) {
-            this.shopRealm.a(realm -> {
+            this.shopRealm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{stocks, realm}, null, patchRedirect, true, 8466, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.c(StockDto.class);
-                realm.b(stocks, new ImportFlag[0]);
+                realm.delete(StockDto.class);
+                realm.copyToRealmOrUpdate(stocks);
             });
         }
     }
@@ -257,7 +256,7 @@ public class CheckInventoryPresenter extends CheckInventoryContract.Presenter {
             return (RealmResults) patch.result;
         }
         RealmQuery query = this.appRealm.where(BrandModelListDto.class);
-        query.c("brandCode", brandCode);
-        return query.f();
+        query.equalTo("brandCode", brandCode);
+        return query.findAll();
     }
 }

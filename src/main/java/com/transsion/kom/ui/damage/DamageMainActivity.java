@@ -128,7 +128,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 			return;
 		}
 		adapter.selectedPosition = position;
-		adapter.b();
+		adapter.notifyListDataSetChanged();
 		selectedAsset = adapter.getItem(position);
 		nextButton.setEnabled(true);
 	}
@@ -139,7 +139,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		Long materielId = selectedAsset == null ? null : selectedAsset.getMaterielId();
 		String assetCode = selectedAsset == null ? null : selectedAsset.getAssetCode();
 		ShopDamageInfoDto dto = new ShopDamageInfoDto();
-		// shopId is parsed to a long only when StringUtil.f accepts it. Otherwise 0 is stored.
+		// shopId is parsed to a long only when StringUtil.isNumer accepts it. Otherwise 0 is stored.
 		dto.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0L);
 		dto.setShopName(shopName);
 		dto.setMaterielId(materielId);
@@ -233,7 +233,7 @@ public class DamageMainActivity extends BaseFastListActivity<Asset, ListView, As
 		if (userContext == null || userContext.getShopList() == null || userContext.getShopList().size() != 1) {
 			return;
 		}
-		ShopLoginDto dto = (ShopLoginDto) userContext.getShopList().get(0);
+		ShopLoginDto dto = userContext.getShopList().get(0);
 		shopId = dto.getShopId();
 		shopName = dto.getShopName();
 		onRefresh();

@@ -30,7 +30,7 @@ import zuo.biao.library.interfaces.AdapterCallBack;
 import zuo.biao.library.util.JSON;
 
 /**
- * Two grids of Function items. The adapter in k is built from the show list with isRemovable
+ * Two grids of Function items. The list adapter (adapter) is built from the show list with isRemovable
  * false. myFunctionsAdapter on otherGridView starts empty, has isRemovable true, and gets the hide
  * list.
  */
@@ -44,7 +44,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     public List<Function> showList = null;
     /**
      * isRemovable tells which grid the tapped cell belongs to: true only for cells of
-     * myFunctionsAdapter. For cells of k, the move is done only while k holds more than 3 items.
+     * myFunctionsAdapter. For cells of adapter, the move is done only while adapter holds more than 3 items.
      * With 4 items it goes ahead and 3 remain; with 3 the at-least-3 message is shown instead.
      */
     public BaseView.OnViewClickListener viewClickListener = new BaseView.OnViewClickListener() {
@@ -56,7 +56,7 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
                 return;
             }
             FunctionView holder = (FunctionView) baseView;
-            Function function = (Function) holder.data;
+            Function function = holder.data;
             if (holder.isRemovable) {
                 FunctionListActivity.this.myFunctionsAdapter.remove(function);
                 FunctionListActivity.this.adapter.add(function);
@@ -78,15 +78,15 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
     }
 
     @Override
-    public void getListAsync(int i) {
-        if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 9991, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+    public void getListAsync(int page) {
+        if (PatchProxy.proxy(new Object[]{new Integer(page)}, this, changeQuickRedirect, false, 9991, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
         // Both extras are written by createIntent, so the keys here must match the keys used
         // there.
         this.showList = JSON.parseArray(getIntent().getStringExtra("INTENT_SHOW_LIST"), Function.class);
         this.hideList = JSON.parseArray(getIntent().getStringExtra("INTENT_HIDE_LIST"), Function.class);
-        onLoadSucceed(i, this.showList);
+        onLoadSucceed(page, this.showList);
         runUiThread(new Runnable() {
             public ChangeQuickRedirect changeQuickRedirect;
 
@@ -162,12 +162,12 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(i), new Long(l)}, this, changeQuickRedirect, false, 10004, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            if (PatchProxy.proxy(new Object[]{adapterView, view, new Integer(position), new Long(id)}, this, changeQuickRedirect, false, 10004, new Class[]{AdapterView.class, View.class, Integer.TYPE, Long.TYPE}, Void.TYPE).isSupported) {
                 return;
             }
             // The tapped itemTag becomes RESULT_ID. finish attaches it to the result intent.
-            FunctionListActivity.this.resultId = this.adapter.getItem(i).getItemTag();
+            FunctionListActivity.this.resultId = this.adapter.getItem(position).getItemTag();
             FunctionListActivity.this.finish();
         }
     }
@@ -179,25 +179,25 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         super.initEvent();
         // The drag callbacks only log. Nothing here stores the new order; saveFunctionList reads
-        // it from k when edit mode ends.
+        // it from adapter when edit mode ends.
         this.lvBaseList.setOnDragListener(new DynamicGridView.OnDragListener() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onDragStarted(int i) {
-                if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 10002, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
+            public void onDragStarted(int position) {
+                if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 10002, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
-                Log.d("FunctionListActivity", "drag started at position " + i);
+                Log.d("FunctionListActivity", "drag started at position " + position);
             }
 
             @Override
-            public void onDragPositionsChanged(int i, int i2) {
-                if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 10003, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
+            public void onDragPositionsChanged(int oldPosition, int newPosition) {
+                if (PatchProxy.proxy(new Object[]{new Integer(oldPosition), new Integer(newPosition)}, this, changeQuickRedirect, false, 10003, new Class[]{Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
                     return;
                 }
                 String tag = "FunctionListActivity";
-                Log.d(tag, String.format("drag item position changed from %d to %d", Integer.valueOf(i), Integer.valueOf(i2)));
+                Log.d(tag, String.format("drag item position changed from %d to %d", Integer.valueOf(oldPosition), Integer.valueOf(newPosition)));
             }
         });
     }
@@ -209,12 +209,12 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         // This runs on every finish, including back. RESULT_CHANGED is true only after an upload
         // succeeded on this screen, and RESULT_ID stays null unless a cell was tapped.
-        a(new Intent().putExtra("RESULT_CHANGED", this.isChanged).putExtra("RESULT_ID", this.resultId));
+        setResultOk(new Intent().putExtra("RESULT_CHANGED", this.isChanged).putExtra("RESULT_ID", this.resultId));
         super.finish();
     }
 
     /**
-     * Joins the itemTag of each non-null item, in the current order of k, with commas. For
+     * Joins the itemTag of each non-null item, in the current order of adapter, with commas. For
      * example, tags a, b and c give "a,b,c". A missing adapter or empty list uploads "".
      */
     public final void saveFunctionList() {
@@ -292,15 +292,15 @@ public class FunctionListActivity extends BaseFastListActivity<Function, Dynamic
         }
         // The flag is read again after the toggle, so it holds the new mode: true shows the green
         // confirm icon, and false saves the list.
-        boolean c = this.lvBaseList.isEditMode();
-        this.forwardImageView.setImageResource(c ? R.mipmap.ic48_right_green_b : R.mipmap.icon_edit_pressed);
-        this.adapter.isEditMode = c;
-        this.myFunctionsAdapter.isEditMode = c;
+        boolean editMode = this.lvBaseList.isEditMode();
+        this.forwardImageView.setImageResource(editMode ? R.mipmap.ic48_right_green_b : R.mipmap.icon_edit_pressed);
+        this.adapter.isEditMode = editMode;
+        this.myFunctionsAdapter.isEditMode = editMode;
         // Both grids must be refreshed so getView copies the new isEditMode into every visible
         // cell.
         this.adapter.notifyDataSetChanged();
         this.myFunctionsAdapter.notifyDataSetChanged();
-        if (!c) {
+        if (!editMode) {
             saveFunctionList();
         }
     }

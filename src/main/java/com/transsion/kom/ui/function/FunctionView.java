@@ -15,7 +15,7 @@ import com.transsion.viewlib.badgeview.BadgeView;
 import zuo.biao.library.base.BaseView;
 
 /**
- * Holder for one grid cell. Clicks on this holder go to b, and nothing happens while b is null.
+ * Holder for one grid cell. Clicks on this holder go to onViewClickListener, and nothing happens while onViewClickListener is null.
  */
 public class FunctionView extends BaseView<Function> implements View.OnClickListener {
 	public static ChangeQuickRedirect changeQuickRedirect;
@@ -48,7 +48,7 @@ public class FunctionView extends BaseView<Function> implements View.OnClickList
 		if (result.isSupported) {
 			return (View) result.result;
 		}
-		this.functionView = (View) findView(R.id.vFunctionView);
+		this.functionView = findView(R.id.vFunctionView);
 		this.iconView = (ImageView) findView(R.id.ivFunctionView);
 		this.titleView = (TextView) findView(R.id.tvFunctionView);
 		this.moveIconView = (ImageView) findView(R.id.ivFunctionViewMove, this);
@@ -67,11 +67,11 @@ public class FunctionView extends BaseView<Function> implements View.OnClickList
 		// Only a positive name is resolved through c. Zero or less leaves the title empty.
 		this.titleView.setText(this.data.getName() <= 0 ? "" : getString(this.data.getName()));
 		this.itemView.setBackgroundResource(this.isEditMode ? R.color.button_text_white : R.color.alpha_complete);
-		// 8 is View.GONE and 0 is View.VISIBLE. Edit mode hides the tap area and shows the move
+		// Edit mode hides the tap area and shows the move
 		// icon, and normal mode does the reverse.
-		this.functionView.setVisibility(this.isEditMode ? 8 : 0);
+		this.functionView.setVisibility(this.isEditMode ? View.GONE : View.VISIBLE);
 		this.iconView.setImageResource(this.data.getImage());
-		this.moveIconView.setVisibility(this.isEditMode ? 0 : 8);
+		this.moveIconView.setVisibility(this.isEditMode ? View.VISIBLE : View.GONE);
 		// Cells of the removable grid show add, and cells of the other grid show minus.
 		this.moveIconView.setImageResource(this.isRemovable ? R.mipmap.ic48_add_blue : R.mipmap.ic48_minus_red);
 		// Negative counts are shown as 0.

@@ -84,8 +84,8 @@ class DayHourMinuteSelectActivity: Activity() {
                 // item's index equals its value: position 7 is "07", position 45 is "45".
                 val view = findViewById<LoopView>(R.id.lvHour)!!
                 val hour = view.getSelectedItem()
-                val view1 = findViewById<LoopView>(R.id.lvMinute)!!
-                val minute = view1.getSelectedItem()
+                val minuteView = findViewById<LoopView>(R.id.lvMinute)!!
+                val minute = minuteView.getSelectedItem()
 
                 val calendarView = findViewById<MaterialCalendarView>(R.id.calendarView)!!
                 // The date extra is the calendar's current selection, a CalendarDay.
@@ -193,8 +193,8 @@ class DayHourMinuteSelectActivity: Activity() {
                 if (PatchProxy.proxy(arrayOf<Any?>(widget, date), this as Any?, redirect, false, 10413, arrayOf<Class<*>>(MaterialCalendarView::class.java, CalendarDay::class.java), Void.TYPE).isSupported) {
                     return
                 }
-                // The key is built from r(), a dash and q() + 1 padded to two digits, so a q() of
-                // 2 gives "-03" and a q() of 11 gives "-12".
+                // The key is built from getYear(), a dash and getMonth() + 1 padded to two digits, so a getMonth() of
+                // 2 gives "-03" and a getMonth() of 11 gives "-12".
                 val text = StringBuffer()
                 // date is asserted non-null, so a null here throws.
                 text.append(date!!.getYear())

@@ -273,9 +273,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
                                     // Deletes every cached LeaveType before storing the new list.
                                     // This way the cache holds only the latest server response,
                                     // with no leftover types.
-                                    LeaveApplyActivity.this.realm.a(realm -> {
+                                    LeaveApplyActivity.this.realm.executeTransaction(realm -> {
                                         realm.delete(LeaveType.class);
-                                        realm.b(types);
+                                        realm.insertOrUpdate(types);
                                     });
                                 }
                             }
@@ -580,37 +580,37 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
             if (startDate != null && endDate != null) {
 
-                StringBuffer str1 = new StringBuffer();
-                str1.append(dateFormat.format(startDate.getTime()));
-                str1.append(' ');
+                StringBuffer startTime = new StringBuffer();
+                startTime.append(dateFormat.format(startDate.getTime()));
+                startTime.append(' ');
                 if (startHour < 10) {
-                    str1.append('0');
+                    startTime.append('0');
                 }
-                str1.append(startHour);
-                str1.append(':');
+                startTime.append(startHour);
+                startTime.append(':');
                 if (startMinute < 10) {
-                    str1.append('0');
+                    startTime.append('0');
                 }
-                str1.append(startMinute);
-                str1.append(":00");
+                startTime.append(startMinute);
+                startTime.append(":00");
 
-                StringBuffer str2 = new StringBuffer();
-                str2.append(dateFormat.format(endDate.getTime()));
-                str2.append(' ');
+                StringBuffer endTime = new StringBuffer();
+                endTime.append(dateFormat.format(endDate.getTime()));
+                endTime.append(' ');
                 if (endHour < 10) {
-                    str2.append('0');
+                    endTime.append('0');
                 }
-                str2.append(endHour);
-                str2.append(':');
+                endTime.append(endHour);
+                endTime.append(':');
                 if (endMinute < 10) {
-                    str2.append('0');
+                    endTime.append('0');
                 }
-                str2.append(endMinute);
-                str2.append(":00");
+                endTime.append(endMinute);
+                endTime.append(":00");
 
                 // Shows "-" until the server returns the duration for the new range.
                 days.setText("-");
-                loadDuration(str1.toString(), str2.toString());
+                loadDuration(startTime.toString(), endTime.toString());
             } else {
                 days.setText("-");
             }
@@ -634,7 +634,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
         setStatusBarColor(Color.WHITE);
 
-        ShadowProperty shadowProperty = new ShadowProperty().setShadowColor(0x77000000).setShadowDy(3).setShadowRadius(6).setShadowSide(4096);
+        ShadowProperty shadowProperty = new ShadowProperty().setShadowColor(0x77000000).setShadowDy(3).setShadowRadius(6).setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable shadowViewDrawable = new ShadowViewDrawable(shadowProperty, 0, 0, 0);
         ViewCompat.setBackground(topBar, shadowViewDrawable);
         ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);
@@ -676,7 +676,7 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
 
         // copyFromRealm gives detached objects, so leaveTypes stays readable after this realm is
         // closed. Cached types are drawn first and then replaced by the server list.
-        OrderedRealmCollection<LeaveType> lts = realm.where(LeaveType.class).f();
+        OrderedRealmCollection<LeaveType> lts = realm.where(LeaveType.class).findAll();
         if (lts != null && lts.size() > 0) {
             leaveTypes = realm.copyFromRealm(lts);
         }

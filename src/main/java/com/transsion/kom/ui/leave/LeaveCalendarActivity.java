@@ -44,7 +44,6 @@ import com.wangjie.shadowviewhelper.ShadowViewDrawable;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -75,7 +74,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
     public SparseIntArray leaveColors = new SparseIntArray();
 
     /**
-     * Set by the month listener as r(), '-', then the two-digit month; empty until then, and the
+     * Set by the month listener as getYear(), '-', then the two-digit month; empty until then, and the
      * empty value is what the first onResume load sends.
      */
     public String currentMonth = "";
@@ -149,7 +148,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 .setShadowColor(0x77000000)
                 .setShadowDy(3)
                 .setShadowRadius(6)
-                .setShadowSide(4096);
+                .setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable shadowViewDrawable = new ShadowViewDrawable(shadowProperty, 0, 0.0f, 0.0f);
         ViewCompat.setBackground(topBar, shadowViewDrawable);
         ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);
@@ -175,7 +174,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                 StringBuffer sb = new StringBuffer();
                 sb.append(date.getYear());
                 sb.append('-');
-                // The value is raised by one and zero-padded below 10, e.g. r() = 2019 and q() = 2
+                // The value is raised by one and zero-padded below 10, e.g. getYear() = 2019 and getMonth() = 2
                 // give "2019-03".
                 int month = date.getMonth() + 1;
                 if (month < 10) {
@@ -273,12 +272,12 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                                 if (leaveTypes.size() > 0) {
                                     // The stored types are written from leaveTypes built above;
                                     // the lambda receives the realm instance as its parameter.
-                                    realm.a(realm -> {
+                                    realm.executeTransaction(realm -> {
                                         if (PatchProxy.proxy(new Object[]{leaveTypes, realm}, null, patchRedirect, true, 10465, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported) {
                                             return;
                                         }
-                                        realm.c(LeaveType.class);
-                                        realm.b(leaveTypes, new ImportFlag[0]);
+                                        realm.delete(LeaveType.class);
+                                        realm.copyToRealmOrUpdate(leaveTypes);
                                     });
 
 
@@ -322,17 +321,17 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
     /**
      * Returns the value it stored.
      */
-    public static String setCurrentMonth(LeaveCalendarActivity leaveCalendarActivity, String str) {
-        leaveCalendarActivity.currentMonth = str;
-        return str;
+    public static String setCurrentMonth(LeaveCalendarActivity leaveCalendarActivity, String month) {
+        leaveCalendarActivity.currentMonth = month;
+        return month;
     }
 
     /**
      * Static, so the activity, adapter and calendar all come in as arguments. The loading
      * indicator is shown only for a BaseAppCompatActivity and is hidden on both success and error.
      */
-    public static void loadCalendarData(String str, String str2, Activity activity, LeaveCalendarAdapter leaveCalendarAdapter, MaterialCalendarView materialCalendarView) {
-        if (PatchProxy.proxy(new Object[]{str, str2, activity, leaveCalendarAdapter, materialCalendarView}, null, patchRedirect, true, 10457, new Class[]{String.class, String.class, Activity.class, LeaveCalendarAdapter.class, MaterialCalendarView.class},
+    public static void loadCalendarData(String startMonth, String endMonth, Activity activity, LeaveCalendarAdapter leaveCalendarAdapter, MaterialCalendarView materialCalendarView) {
+        if (PatchProxy.proxy(new Object[]{startMonth, endMonth, activity, leaveCalendarAdapter, materialCalendarView}, null, patchRedirect, true, 10457, new Class[]{String.class, String.class, Activity.class, LeaveCalendarAdapter.class, MaterialCalendarView.class},
                 Void.TYPE).isSupported) {
             return;
         }
@@ -340,7 +339,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             ((BaseAppCompatActivity) activity).showLoading(true);
         }
         Api.create(ApiService.class)
-                .listLeaveCalendar(str, str2)
+                .listLeaveCalendar(startMonth, endMonth)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin()).subscribe(new Action1<List<LeaveCalendar>>() {
                     public ChangeQuickRedirect patchRedirect;
@@ -353,7 +352,7 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
                         if (activity instanceof BaseAppCompatActivity) {
                             ((BaseAppCompatActivity) activity).hideLoading();
                         }
-                        if (activity instanceof LeaveCalendarActivity && !TextUtils.equals(str, ((LeaveCalendarActivity) activity).currentMonth)) {
+                        if (activity instanceof LeaveCalendarActivity && !TextUtils.equals(startMonth, ((LeaveCalendarActivity) activity).currentMonth)) {
                             return;
                         }
                         ArrayList<LeaveCalendar.TypeList4Calendar> data = null;

@@ -41,7 +41,6 @@ import com.wangjie.shadowviewhelper.ShadowProperty;
 import com.wangjie.shadowviewhelper.ShadowViewDrawable;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 
@@ -111,10 +110,10 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         ShadowProperty sp = new ShadowProperty()
                 .setShadowColor(0x77000000)
                 .setShadowDy(3).setShadowRadius(6)
-                .setShadowSide(4096);
+                .setShadowSide(ShadowProperty.BOTTOM);
         ShadowViewDrawable sd = new ShadowViewDrawable(sp, 0, 0, 0);
         ViewCompat.setBackground(topBar, sd);
-        ViewCompat.setLayerType(topBar, 1, null);
+        ViewCompat.setLayerType(topBar, ViewCompat.LAYER_TYPE_SOFTWARE, null);
         rvLeaveHistory.setAdapter(adapter);
         // bindToRecyclerView must come before setEmptyView(int), because that overload inflates
         // the empty layout into the bound RecyclerView.
@@ -251,7 +250,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
             return;
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
-        OrderedRealmCollectionImpl types = realm.where(LeaveType.class).f();
+        OrderedRealmCollectionImpl types = realm.where(LeaveType.class).findAll();
         if (types != null && types.size() > 0) {
             // copyFromRealm returns detached copies that stay readable after realm is closed.
             leaveTypes = realm.copyFromRealm((Iterable) types);
@@ -297,11 +296,11 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
                                 if (types.size() > 0) {
                                     // The in-memory list is set before the Realm write is issued.
                                     LeaveHistoryActivity.this.leaveTypes = types;
-                                    realm.a(transactionRealm -> {
+                                    realm.executeTransaction(transactionRealm -> {
                                         if (PatchProxy.proxy(new Object[]{types, transactionRealm}, null, quickRedirect, true, 10485, new Class[]{List.class, Realm.class}, Void.TYPE).isSupported)
                                             return;
-                                        transactionRealm.c(LeaveType.class);
-                                        transactionRealm.b(types, new ImportFlag[0]);
+                                        transactionRealm.delete(LeaveType.class);
+                                        transactionRealm.copyToRealmOrUpdate(types);
                                     });
                                 }
                             }
@@ -380,7 +379,7 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         swipeBackLayout.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
         backgroundView = new ImageView(this);
         backgroundView.setBackgroundColor(getResources().getColor(R.color.theme_black_7f));
-        RelativeLayout.LayoutParams bgLp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams bgLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layout.addView(backgroundView, bgLp);
         layout.addView(swipeBackLayout);
         swipeBackLayout.setOnSwipeBackListener((xOffset, xOffsetPercent) -> {

@@ -29,7 +29,7 @@ import zuo.biao.library.util.JSON;
  * when a loaded patch reports isSupported, the patch's result is used and the body below is
  * skipped.
  */
-public class PSIPresenter extends PSIContract$Presenter {
+public class PSIPresenter extends PSIContract.Presenter {
     // Robust hot-patch redirect hook
     public static ChangeQuickRedirect redirect;
 
@@ -142,7 +142,7 @@ public class PSIPresenter extends PSIContract$Presenter {
 
                     List<FilterItemInfo> filterBrands = new ArrayList();
 
-                    for (String brand : (List<String>) brandListResp.getResult()) {
+                    for (String brand : brandListResp.getResult()) {
                         // Brands arrive as plain names, so the title and the value are the same
                         // string.
                         String itemTitle = brand;

@@ -286,25 +286,25 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21150,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21150,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;
                 }
                 // The watcher ignores an empty field, so the icons keep their last state while the
                 // user clears the text to type a new number.
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {
@@ -421,23 +421,23 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21136,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21136,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {
@@ -563,11 +563,11 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -579,14 +579,14 @@ public class EditDialog extends Dialog {
                         21147, new Class[]{Editable.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changDrawable(Integer.parseInt(str));
+                changDrawable(Integer.parseInt(qtyText));
                 materialsFeedbackDetail.setVersion(1);
-                materialsFeedbackDetail.setMaterialsQty(Integer.parseInt(str));
+                materialsFeedbackDetail.setMaterialsQty(Integer.parseInt(qtyText));
             }
         });
         setContentView(view);
@@ -701,23 +701,23 @@ public class EditDialog extends Dialog {
         et_edit_qty.addTextChangedListener(new TextWatcher() {
             public ChangeQuickRedirect changeQuickRedirect;
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(i), new Integer(i2),
-                        new Integer(i3)}, this, changeQuickRedirect, false, 21141,
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                if (PatchProxy.proxy(new Object[]{charSequence, new Integer(start), new Integer(before),
+                        new Integer(count)}, this, changeQuickRedirect, false, 21141,
                         new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE},
                         Void.TYPE).isSupported) {
                     return;
                 }
-                String str=et_edit_qty.getText().toString().trim();
-                if(TextUtils.isEmpty(str)||str.equals(""))
+                String qtyText=et_edit_qty.getText().toString().trim();
+                if(TextUtils.isEmpty(qtyText)||qtyText.equals(""))
                 {
                     return;
                 }
-                changInventoryDrawable(Integer.parseInt(str));
+                changInventoryDrawable(Integer.parseInt(qtyText));
             }
 
             public void afterTextChanged(Editable editable) {

@@ -43,7 +43,7 @@ import rx.functions.Action1;
  * Screen for picking a shop's competing brands from server-loaded tags, plus a free-text field for
  * other brands. If patchRedirect handles a call, each method returns before running its own body.
  */
-public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, CompetitiveModel> implements CompetitiveContract$View {
+public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, CompetitiveModel> implements CompetitiveContract.View {
     public static ChangeQuickRedirect patchRedirect;
 
     public TextView activityTitle;
@@ -247,14 +247,14 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
         // Pre-select the tags of brands already linked to the shop
         if (brandCodes.size() > 0 && shopBrands != null && shopBrands.size() > 0) {
             Set<Integer> selected = new HashSet<>();
-            int i = 0;
+            int index = 0;
             for (ShopBrand shopBrand: shopBrands) {
                 // Positions come from brandCodes, which has the same order as the tags. Shop
                 // brands missing from the loaded list are skipped. With duplicate codes, only the
                 // first one is selected.
-                i = brandCodes.indexOf(shopBrand.getBrandCode());
-                if (i >= 0) {
-                    selected.add(i);
+                index = brandCodes.indexOf(shopBrand.getBrandCode());
+                if (index >= 0) {
+                    selected.add(index);
                 }
             }
 

@@ -12,7 +12,6 @@ import com.transsion.kom.dto.NewShopDto;
 import com.transsion.kom.dto.ShopBrand;
 import com.transsion.kom.dto.ShopExtensionDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -23,7 +22,7 @@ import java.util.List;
 import rx.functions.Action1;
 import rx.functions.Action2;
 
-public class CompetitivePresenter extends CompetitiveContract$Presenter {
+public class CompetitivePresenter extends CompetitiveContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Opened in onStart and closed in onDestroy. All queries and saves must happen between the
@@ -73,19 +72,19 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return;
         }
         RealmQuery shopQuery = this.realm.where(NewShopDto.class);
-        shopQuery.a("id", shopId);
-        final NewShopDto newShop = (NewShopDto) shopQuery.h();
+        shopQuery.equalTo("id", shopId);
+        final NewShopDto newShop = (NewShopDto) shopQuery.findFirst();
         if (newShop != null) {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 7923, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
                     // Replace the stored brand list with managed copies of the selection
-                    newShop.getShopBrandList().p();
+                    newShop.getShopBrandList().deleteAllFromRealm();
                     RealmList<ShopBrand> items = new RealmList<>();
-                    items.addAll(realm.a(shopBrands, new ImportFlag[0]));
+                    items.addAll(realm.copyToRealm(shopBrands));
                     newShop.setShopBrandList(items);
                     ShopExtensionDto extensionDto = newShop.getShopExtensionDto();
                     // otherBrands is stored only when the shop already has an extension record.
@@ -107,9 +106,9 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         // Returns null when no loaded brand has that code.
         Brand brand = new Brand();
         brand.setBrandCode(key);
-        int i = this.brands.indexOf(brand);
-        if (i > -1) {
-            return (Brand) this.brands.get(i);
+        int index = this.brands.indexOf(brand);
+        if (index > -1) {
+            return this.brands.get(index);
         }
         return null;
     }
@@ -120,8 +119,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return (RealmList) result.result;
         }
         RealmQuery query = this.realm.where(NewShopDto.class);
-        query.a("id", id);
-        NewShopDto newShop = (NewShopDto) query.h();
+        query.equalTo("id", id);
+        NewShopDto newShop = (NewShopDto) query.findFirst();
         // Null when no shop has this id. The caller then starts from an empty list.
         if (newShop == null) {
             return null;
@@ -137,8 +136,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
             return (String) result.result;
         }
         RealmQuery query = this.realm.where(NewShopDto.class);
-        query.a("id", id);
-        NewShopDto newShop = (NewShopDto) query.h();
+        query.equalTo("id", id);
+        NewShopDto newShop = (NewShopDto) query.findFirst();
         // Null for an unknown shop or a missing extension. Either way the feedback field starts
         // empty.
         if (newShop == null) {
@@ -155,7 +154,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
         if (PatchProxy.proxy(new Object[]{new Integer(loadingType)}, this, patchRedirect, false, 7920, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((CompetitiveContract$Model) this.model).getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
+        doRequestSyncLoading(this.model.getBrands().subscribe(new SimpleSubscriber<List<Brand>>(new Action1<List<Brand>>() {
             @Override
             public void call(List<Brand> content) {
                 if (PatchProxy.proxy(new Object[]{content}, CompetitivePresenter.this, patchRedirect, false, 7922, new Class[]{List.class}, Void.TYPE).isSupported) {
@@ -164,7 +163,7 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 // Stored before showing, so findBrand can resolve codes as soon as tags are
                 // clickable.
                 CompetitivePresenter.this.brands = content;
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(content);
+                CompetitivePresenter.this.view.showBrands(content);
             }
         }, new ErrorResponseHandler() {
             @Override
@@ -175,8 +174,8 @@ public class CompetitivePresenter extends CompetitiveContract$Presenter {
                 // On failure the list is emptied and still shown, so the screen shows its empty
                 // state, then the error message is shown as a toast.
                 CompetitivePresenter.this.brands = new ArrayList();
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showBrands(CompetitivePresenter.this.brands);
-                ((CompetitiveContract$View) CompetitivePresenter.this.view).showToast(response.getErrorMsg());
+                CompetitivePresenter.this.view.showBrands(CompetitivePresenter.this.brands);
+                CompetitivePresenter.this.view.showToast(response.getErrorMsg());
             }
         }, this.view, loadingType)));
     }

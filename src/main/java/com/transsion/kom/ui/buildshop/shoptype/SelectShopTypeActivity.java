@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * Lists shop types; picking one returns its id and English name as the result and closes the
  * screen.
  */
-public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter, SelectShopTypeModel> implements SelectShopTypeContract$View {
+public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter, SelectShopTypeModel> implements SelectShopTypeContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public LinearLayout ll_back;
 
@@ -74,7 +74,7 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
             // Named headerView but added as the footer; the adapter throws if a footer is added
             // twice, which a fresh adapter per call avoids.
             View headerView = layoutInflater.inflate(R.layout.list_item_table_footer_checked, null, false);
-            headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            headerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.adapter.addFooterView(headerView);
             this.mRecyclerView.setAdapter(this.adapter);
             // mRelativeLayout is handed to the recycler as its empty view.
@@ -114,8 +114,8 @@ public class SelectShopTypeActivity extends BaseActivity<SelectShopTypePresenter
                         Intent intent = new Intent();
                         intent.putExtra("bizId", biz.getId());
                         intent.putExtra("englishName", biz.getEnglishName());
-                        // -1 is RESULT_OK; the result extras are "bizId" and "englishName".
-                        SelectShopTypeActivity.this.setResult(-1, intent);
+                        // The result extras are "bizId" and "englishName".
+                        SelectShopTypeActivity.this.setResult(RESULT_OK, intent);
                         SelectShopTypeActivity.this.finish();
                     }
                 }

@@ -11,7 +11,6 @@ import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.ShopDamageInfoDto;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.Sort;
 
@@ -39,7 +38,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
 
     /**
      * Uploads the filled image slots, then submits the damage with the returned URLs. It returns
-     * without any request when damage is null or StringUtil.e accepts its description.
+     * without any request when damage is null or StringUtil.isEmpty accepts its description.
      */
     public void uploadDamage(final ShopDamageInfoDto damage, final int position) {
         if (null == damage || StringUtil.isEmpty(damage.getDescription())) {
@@ -53,18 +52,18 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         doRequestSyncLoading(model.uploadDamageImages(damageCopy).subscribe(
                 new SimpleSubscriber<FileResult>(result -> {
                     FileResult.Files[] files = result.getFiles();
-                    int i = 0;
+                    int fileIndex = 0;
                     // When no files come back, nothing is submitted.
                     if (files == null || files.length < 1) return;
                     // Uploaded files come back in the order of the filled image slots
                     if (damageCopy.getImgFirstUrl() != null)
-                        damageCopy.setImgFirstUrl(files[i++].getUrl());
+                        damageCopy.setImgFirstUrl(files[fileIndex++].getUrl());
                     if (damageCopy.getImgSecondUrl() != null)
-                        damageCopy.setImgSecondUrl(files[i++].getUrl());
+                        damageCopy.setImgSecondUrl(files[fileIndex++].getUrl());
                     // Example: with the first and third slots set, the first slot takes files[0]
-                    // and the third takes files[1]. The third slot does not advance i.
+                    // and the third takes files[1]. The third slot does not advance fileIndex.
                     if (damageCopy.getImgThirdUrl() != null)
-                        damageCopy.setImgThirdUrl(files[i].getUrl());
+                        damageCopy.setImgThirdUrl(files[fileIndex].getUrl());
                     // Submitting waits for the upload so the record carries the returned URLs.
                     submitDamage(damageCopy, position);
                 }, (e, response) -> {}, view, 1)
@@ -114,10 +113,10 @@ public class DamageListPresenter extends DamageListContract.Presenter {
         ShopDamageInfoDto shopDamage = shopDamageContext.getShopDamageInfoDto();
         shopDamage.setShopId(StringUtil.isNumer(shopId) ? Long.valueOf(shopId) : 0);
         shopDamage.setShopName(shopName);
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.a(shopDamage, new ImportFlag[0]);
+                realm.copyToRealm(shopDamage);
             }
         });
         view.showDamageList(null);
@@ -129,9 +128,9 @@ public class DamageListPresenter extends DamageListContract.Presenter {
      * every value has the same number of digits.
      */
     public List<ShopDamageInfoDto> loadDamages() {
-        damageList = realm.e(ShopDamageInfoDto.class)
-                .f()
-                .a("saveTime", Sort.DESCENDING);
+        damageList = realm.where(ShopDamageInfoDto.class)
+                .findAll()
+                .sort("saveTime", Sort.DESCENDING);
         return damageList;
     }
 
@@ -174,7 +173,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
             final ShopDamageInfoDto source = copy;
             final ShopDamageContext target = damageContext;
             // Write the cached edits back into the stored damage record
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // source is a managed object from damageList, so these setters must stay
@@ -200,7 +199,7 @@ public class DamageListPresenter extends DamageListContract.Presenter {
      * index must be within damageList. The view is not refreshed here.
      */
     public void deleteDamage(final int index) {
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 damageList.get(index).deleteFromRealm();

@@ -27,7 +27,7 @@ import rx.functions.Action1;
  * rxManager and opens StockOutputInfoActivity.
  */
 public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSelectorPresenter, RegionBrandsSelectorModel>
-        implements RegionBrandsSelectorContract$View {
+        implements RegionBrandsSelectorContract.View {
     @BindView(R.id.recyclerview_container)
     public FrameLayout recyclerview_container;
     @BindView(R.id.activity_title)
@@ -44,7 +44,7 @@ public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSele
         setupTitleAndBack();
         setupRecyclerView();
 
-        ((RegionBrandsSelectorPresenter) presenter).rxManager.on("click", new Action1<Object>() {
+        presenter.rxManager.on("click", new Action1<Object>() {
             @Override
             public void call(Object o) {
                 EnterStockOutAppDto enterStockOutAppDto = (EnterStockOutAppDto) o;
@@ -89,8 +89,8 @@ public class RegionBrandsSelectorActivity  extends BaseActivity<RegionBrandsSele
         });
 
         View empty_view = inflater.inflate(R.layout.view_empty_no_information, null, false);
-        // -1 for both sizes is MATCH_PARENT, so the empty view fills the list area.
-        empty_view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        empty_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(empty_view);
 
 

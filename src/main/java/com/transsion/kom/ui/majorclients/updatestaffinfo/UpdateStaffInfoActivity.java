@@ -290,15 +290,15 @@ public class UpdateStaffInfoActivity extends BaseActivity<UpdateStaffInfoPresent
                 }
 
                 // The names are copied into an array because the tag adapter is built from one.
-                String[] str = new String[brandNames.size()];
-                for (int i = 0; i < str.length; i++) {
-                    str[i] = brandNames.get(i);
+                String[] brandNameArray = new String[brandNames.size()];
+                for (int i = 0; i < brandNameArray.length; i++) {
+                    brandNameArray[i] = brandNames.get(i);
                 }
 
                 final LayoutInflater inflater = LayoutInflater.from(this);
 
                 brandFlowLayout = gender_flowlayout;
-                brandFlowLayout.setAdapter(new TagAdapter<String>(str) {
+                brandFlowLayout.setAdapter(new TagAdapter<String>(brandNameArray) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         TextView textView = (TextView) inflater.inflate(R.layout.tv_info_category_numadd,
@@ -401,9 +401,9 @@ public class UpdateStaffInfoActivity extends BaseActivity<UpdateStaffInfoPresent
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, and request code 0 is the country picker started below. The chosen
+        // Request code 0 is the country picker started below. The chosen
         // region is read from the presenter, not from the returned Intent.
-        if (resultCode == -1 && requestCode == 0) {
+        if (resultCode == RESULT_OK && requestCode == 0) {
             if (presenter.queryRegion() != null) {
                 nationalityId = presenter.queryRegion().getId();
                 presenter.queryRegion().getRegionName();

@@ -41,8 +41,7 @@ public class ItemViewHolder extends BaseViewHolder<Enterprise> {
         } else {
             con = data.getIndex().equals(this.adapter.getItem(getAdapterPosition() + 1).getIndex());
         }
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        this.divider.setVisibility(con ? 0 : 8);
+        this.divider.setVisibility(con ? View.VISIBLE : View.GONE);
     }
 
     public void setAdapter(ClientsIndexAdapter adapter) {
@@ -61,8 +60,8 @@ public class ItemViewHolder extends BaseViewHolder<Enterprise> {
             this.tv_grade.setText(typeName + "-" + gradeName);
             // Unspecified measure specs give the label's natural width. That width must be known
             // before the name span is built.
-            int w = View.MeasureSpec.makeMeasureSpec(0, 0);
-            int h = View.MeasureSpec.makeMeasureSpec(0, 0);
+            int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             this.tv_grade.measure(w, h);
             int gradeWidth = this.tv_grade.getMeasuredWidth();
             String shopName = TextCheckUtils.orEmpty(data.getEnterpriseName());

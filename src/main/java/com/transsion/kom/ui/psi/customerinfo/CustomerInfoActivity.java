@@ -24,7 +24,7 @@ import com.transsion.tby.production.R;
  * Profile screen for one enterprise staff member. The id comes from the "enterpriseId" intent
  * extra and the presenter looks it up.
  */
-public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, CustomerInfoModel> implements CustomerInfoContract$View {
+public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, CustomerInfoModel> implements CustomerInfoContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public Long enterpriseId;
 
@@ -51,7 +51,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 11482, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ((CustomerInfoPresenter) this.presenter).fetchStaff(this.enterpriseId);
+        this.presenter.fetchStaff(this.enterpriseId);
     }
 
     /**
@@ -78,9 +78,9 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             }
         }
         if (isBlur) {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf(R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).transform(new BlurTransformation(this, 2)).into(ivTopBg);
         } else {
-            Glide.with(ivTopBg.getContext()).load(Integer.valueOf((int) R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
+            Glide.with(ivTopBg.getContext()).load(Integer.valueOf(R.mipmap.portrait)).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.portrait).error(R.mipmap.portrait).into(ivTopBg);
         }
     }
 
@@ -145,10 +145,10 @@ public class CustomerInfoActivity extends BaseActivity<CustomerInfoPresenter, Cu
             // iv_gender untouched.
             if (enterpriseStaff.getGender() != null) {
                 if (enterpriseStaff.getGender().intValue() == 1) {
-                    this.iv_gender.setVisibility(0);
+                    this.iv_gender.setVisibility(View.VISIBLE);
                     this.iv_gender.setImageResource(R.mipmap.ic42_male_white);
                 } else if (enterpriseStaff.getGender().intValue() == 2) {
-                    this.iv_gender.setVisibility(0);
+                    this.iv_gender.setVisibility(View.VISIBLE);
                     this.iv_gender.setImageResource(R.mipmap.ic42_female);
                 }
             }

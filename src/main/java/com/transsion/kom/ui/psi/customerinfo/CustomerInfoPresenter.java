@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
 /**
  * Looks up one EnterpriseStaff by id in Realm and passes it to the view.
  */
-public class CustomerInfoPresenter extends CustomerInfoContract$Presenter {
+public class CustomerInfoPresenter extends CustomerInfoContract.Presenter {
     public static ChangeQuickRedirect patchRedirect;
     public io.realm.Realm realm;
     public io.realm.Realm backupRealm;
@@ -21,8 +21,8 @@ public class CustomerInfoPresenter extends CustomerInfoContract$Presenter {
         }
         // Staff are read from backupRealm, which onStart sets to the user Realm.
         RealmQuery<EnterpriseStaff> query = this.backupRealm.where(EnterpriseStaff.class);
-        query.a("enterpriseStaffId", id);
-        EnterpriseStaff staff = query.h();
+        query.equalTo("enterpriseStaffId", id);
+        EnterpriseStaff staff = query.findFirst();
         this.view.showStaff(staff);
     }
 

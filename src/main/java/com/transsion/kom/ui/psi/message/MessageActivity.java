@@ -37,7 +37,7 @@ import rx.functions.Action1;
 /**
  * 消息界面的加载和显示
  */
-public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel> implements MessageContract$View {
+public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel> implements MessageContract.View {
 
     @Override
     public int getLayoutId() {
@@ -132,9 +132,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter, MessageModel
                 // A message without params opens nothing, but isRead is still set. params must be
                 // a decimal long, or parseLong throws NumberFormatException.
                 if (md.getParams() != null) {
-                    String str = md.getParams();
-                    Long   id  = Long.parseLong(str);
-                    intent.putExtra("enterpriseId", Long.parseLong(str));
+                    String enterpriseIdText = md.getParams();
+                    Long   id  = Long.parseLong(enterpriseIdText);
+                    intent.putExtra("enterpriseId", Long.parseLong(enterpriseIdText));
                     startActivity(intent);
                 }
             }

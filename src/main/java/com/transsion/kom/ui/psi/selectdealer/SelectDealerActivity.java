@@ -106,7 +106,7 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
         final StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(indexAdapter);
         recyclerView.getRecyclerView().addItemDecoration(decoration);
         recyclerview_container.addView(recyclerView);
-        // Only onChanged is overridden, so the decoration's a() runs on full data changes and not
+        // Only onChanged is overridden, so the decoration's invalidateHeaders() runs on full data changes and not
         // on range notifications.
         indexAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public ChangeQuickRedirect changeQuickRedirect;
@@ -124,8 +124,8 @@ public class SelectDealerActivity extends BaseActivity<SelectDealerPresenter, Se
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int i) {
-                if (PatchProxy.proxy(new Object[]{viewHolder, o, new Integer(i)}, this, changeQuickRedirect, false, 11840,
+            public void onItemClick(RecyclerView.ViewHolder viewHolder, Object o, int position) {
+                if (PatchProxy.proxy(new Object[]{viewHolder, o, new Integer(position)}, this, changeQuickRedirect, false, 11840,
                         new Class[]{RecyclerView.ViewHolder.class, Object.class, int.class}, void.class).isSupported) {
                     return;
                 }

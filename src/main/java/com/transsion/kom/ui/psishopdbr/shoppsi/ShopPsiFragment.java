@@ -34,7 +34,7 @@ import java.util.List;
  * page of shops. Filters live in stockParams, which requestParams wraps, and initParams must run
  * before any search or filter call.
  */
-public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel> implements ShopPsiContract$View<MultiItemEntity> {
+public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel> implements ShopPsiContract.View<MultiItemEntity> {
     public static ChangeQuickRedirect redirect;
     public StockAgeAdapter adapter;
 
@@ -126,7 +126,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
         }
         this.requestParams.setPageNo(pageNo);
         this.stockParams.setDbrCode("");
-        ((ShopPsiPresenter) this.presenter).getDbrList(this.requestParams);
+        this.presenter.getDbrList(this.requestParams);
     }
 
     /**
@@ -177,8 +177,8 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
 
         View emptyView = this.getLayoutInflater().inflate(R.layout.view_empty_no_information, (ViewGroup) null, false);
 
-        // -1 is MATCH_PARENT in both dimensions, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 
         this.adapter = new StockAgeAdapter(this.items);
@@ -218,7 +218,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
                         // next main request.
                         requestParams.setPageNo(1);
 
-                        ((ShopPsiPresenter) presenter).getShopList(requestParams, dbrDto, position);
+                        presenter.getShopList(requestParams, dbrDto, position);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class ShopPsiFragment extends BaseFragment<ShopPsiPresenter, ShopPsiModel
                         requestParams.setPageNo(pageNo);
                         stockParams.setDbrCode(dbrDto.getDbrCode());
 
-                        ((ShopPsiPresenter) presenter).getShopList(requestParams, dbrDto, subPosition);
+                        presenter.getShopList(requestParams, dbrDto, subPosition);
                     }
                 }
             }

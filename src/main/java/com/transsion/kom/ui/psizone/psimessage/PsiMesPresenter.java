@@ -13,7 +13,6 @@ import com.transsion.kom.dto.EnterSellPsiDto;
 import com.transsion.kom.dto.EnterSellPsiImg;
 import com.transsion.kom.dto.EnterSellPsiUploadDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -106,11 +105,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // A non-null createdTime makes saveUpload replace the stored record instead of inserting a
         // new one.
         this.createdTime = createdTime;
-        RealmQuery<EnterSellPsiUploadDto> enterSellPsiUploadQuery = this.realm.e(EnterSellPsiUploadDto.class);
-        enterSellPsiUploadQuery.a("enterpriseId", enterpriseId);
-        enterSellPsiUploadQuery.c("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) enterSellPsiUploadQuery.h();
-        EnterSellPsiUploadDto copy = this.realm.c(dto);
+        RealmQuery<EnterSellPsiUploadDto> enterSellPsiUploadQuery = this.realm.where(EnterSellPsiUploadDto.class);
+        enterSellPsiUploadQuery.equalTo("enterpriseId", enterpriseId);
+        enterSellPsiUploadQuery.equalTo("createdTime", createdTime);
+        EnterSellPsiUploadDto dto = enterSellPsiUploadQuery.findFirst();
+        EnterSellPsiUploadDto copy = this.realm.copyFromRealm(dto);
         RealmList<EnterSellPsiImg> mList = copy.getEnterSellPsiImgs();
         for (int i = 0; i < mList.size(); i++) {
             // Each URL goes into a new EnterSellPsiImg, so later edits to imgList do not touch the
@@ -120,11 +119,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             this.imgList.add(enterSellPsiImg);
         }
         // trailing "add picture" item
-        EnterSellPsiImg enterSellPsiImg2 = new EnterSellPsiImg();
+        EnterSellPsiImg addPictureItem = new EnterSellPsiImg();
         // This string only marks the trailing entry. saveUpload drops that entry by its position,
         // not by comparing this value.
-        enterSellPsiImg2.setImgUrl("2131624295");
-        this.imgList.add(enterSellPsiImg2);
+        addPictureItem.setImgUrl("2131624295");
+        this.imgList.add(addPictureItem);
         return this.imgList;
     }
 
@@ -137,11 +136,11 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             return (EnterSellPsiUploadDto) proxyResult.result;
         }
         this.createdTime = createdTime;
-        RealmQuery<EnterSellPsiUploadDto> pair = this.realm.e(EnterSellPsiUploadDto.class);
-        pair.a("enterpriseId", enterpriseId);
-        pair.c("createdTime", createdTime);
-        EnterSellPsiUploadDto dto = (EnterSellPsiUploadDto) pair.h();
-        this.uploadDto = this.realm.c(dto);
+        RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
+        pair.equalTo("enterpriseId", enterpriseId);
+        pair.equalTo("createdTime", createdTime);
+        EnterSellPsiUploadDto dto = pair.findFirst();
+        this.uploadDto = this.realm.copyFromRealm(dto);
         return this.uploadDto;
     }
 
@@ -150,7 +149,7 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        return this.realm.e(EnterSellPsiUploadDto.class).f();
+        return this.realm.where(EnterSellPsiUploadDto.class).findAll();
     }
 
     public void removeDetail(int position) {
@@ -175,9 +174,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // NumberFormatException.
         if (position >= 0) {
             if (TextUtils.isEmpty(officialPurchaseQty) || officialPurchaseQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setOfficialPurchaseQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setOfficialPurchaseQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setOfficialPurchaseQty(Integer.valueOf(officialPurchaseQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setOfficialPurchaseQty(Integer.valueOf(officialPurchaseQty));
             }
         }
     }
@@ -190,9 +189,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // throws.
         if (position >= 0) {
             if (TextUtils.isEmpty(unofficialPurchaseQty) || unofficialPurchaseQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setUnofficialPurchaseQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setUnofficialPurchaseQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setUnofficialPurchaseQty(Integer.valueOf(unofficialPurchaseQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setUnofficialPurchaseQty(Integer.valueOf(unofficialPurchaseQty));
             }
         }
     }
@@ -204,9 +203,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // Same rule as updateOfficialPurchaseQty, applied to the sale quantity.
         if (position >= 0) {
             if (TextUtils.isEmpty(saleQty) || saleQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setSaleQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setSaleQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setSaleQty(Integer.valueOf(saleQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setSaleQty(Integer.valueOf(saleQty));
             }
         }
     }
@@ -218,9 +217,9 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         // Same rule as updateOfficialPurchaseQty, applied to the inventory quantity.
         if (position >= 0) {
             if (TextUtils.isEmpty(inventoryQty) || inventoryQty.equals("")) {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setInventoryQty(null);
+                this.uploadDto.getEnterSellPsiDetails().get(position).setInventoryQty(null);
             } else {
-                ((EnterSellPsiDetail) this.uploadDto.getEnterSellPsiDetails().get(position)).setInventoryQty(Integer.valueOf(inventoryQty));
+                this.uploadDto.getEnterSellPsiDetails().get(position).setInventoryQty(Integer.valueOf(inventoryQty));
             }
         }
     }
@@ -246,10 +245,10 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
         if (PatchProxy.proxy(new Object[]{enterpriseId, enterpriseName, psiDate}, this, patchRedirect, false, 12815, new Class[]{Long.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<EnterSellPsiDto> query = this.realm.e(EnterSellPsiDto.class);
-        query.c("enterpriseName", enterpriseName);
+        RealmQuery<EnterSellPsiDto> query = this.realm.where(EnterSellPsiDto.class);
+        query.equalTo("enterpriseName", enterpriseName);
 
-        EnterSellPsiDto enterSellPsiDto = (EnterSellPsiDto) query.h();
+        EnterSellPsiDto enterSellPsiDto = query.findFirst();
         if (enterSellPsiDto != null) {
             this.uploadDto = new EnterSellPsiUploadDto();
             if (enterpriseId != null) {
@@ -271,20 +270,20 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 RealmList<EnterSellPsiDetail> details = new RealmList<>();
                 for (int i = 0; i < enterSellPsiDto.getEnterSellPsiDetails().size(); i++) {
                     EnterSellPsiDetail detail = new EnterSellPsiDetail();
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiDetailId() != null) {
-                        detail.setPsiDetailId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiDetailId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiDetailId() != null) {
+                        detail.setPsiDetailId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiDetailId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiId() != null) {
-                        detail.setPsiId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getPsiId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiId() != null) {
+                        detail.setPsiId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getPsiId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelId() != null) {
-                        detail.setModelId(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelId());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelId() != null) {
+                        detail.setModelId(enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelId());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelCode() != null) {
-                        detail.setModelCode(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getModelCode());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelCode() != null) {
+                        detail.setModelCode(enterSellPsiDto.getEnterSellPsiDetails().get(i).getModelCode());
                     }
-                    if (((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getSeriesCode() != null) {
-                        detail.setSeriesCode(((EnterSellPsiDetail) enterSellPsiDto.getEnterSellPsiDetails().get(i)).getSeriesCode());
+                    if (enterSellPsiDto.getEnterSellPsiDetails().get(i).getSeriesCode() != null) {
+                        detail.setSeriesCode(enterSellPsiDto.getEnterSellPsiDetails().get(i).getSeriesCode());
                     }
                     details.add(detail);
                 }
@@ -348,8 +347,8 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
             DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext);
             return;
         }
-        PsiUploadZoneContext psiUploadZoneContext2 = new PsiUploadZoneContext(this.uploadDto);
-        DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext2);
+        PsiUploadZoneContext psiUploadZoneContext = new PsiUploadZoneContext(this.uploadDto);
+        DiskLruCacheHelper.putObject(PsiUploadZoneContext.class.getName(), psiUploadZoneContext);
     }
 
     public void saveUpload(List<EnterSellPsiDetail> enterSellPsiDetails, String enterpriseName, Long enterpriseId, String psiDate) {
@@ -375,18 +374,18 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 RealmList mList = new RealmList();
                 for (int i = 0; i < this.imgList.size() - 1; i++) {
                     EnterSellPsiImg enterSellPsiImg = new EnterSellPsiImg();
-                    enterSellPsiImg.setImgUrl(((EnterSellPsiImg) this.imgList.get(i)).getImgUrl());
+                    enterSellPsiImg.setImgUrl(this.imgList.get(i).getImgUrl());
 
                     mList.add(enterSellPsiImg);
                 }
                 this.uploadDto.setEnterSellPsiImgs(mList);
             }
 
-            this.realm.a(realm -> {
+            this.realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 12819, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                realm.a(this.uploadDto, new ImportFlag[0]);
+                realm.copyToRealm(this.uploadDto);
             });
         } else {
             this.uploadDto.setEnterpriseId(enterpriseId);
@@ -396,38 +395,38 @@ public class PsiMesPresenter extends PsiMesContract.Presenter {
                 this.uploadDto.setEnterSellPsiImgs((RealmList) null);
             } else {
                 RealmList mList2 = new RealmList();
-                for (int i2 = 0; i2 < this.imgList.size() - 1; i2++) {
-                    EnterSellPsiImg enterSellPsiImg2 = new EnterSellPsiImg();
-                    enterSellPsiImg2.setImgUrl(((EnterSellPsiImg) this.imgList.get(i2)).getImgUrl());
+                for (int i = 0; i < this.imgList.size() - 1; i++) {
+                    EnterSellPsiImg imgCopy = new EnterSellPsiImg();
+                    imgCopy.setImgUrl(this.imgList.get(i).getImgUrl());
 
-                    mList2.add(enterSellPsiImg2);
+                    mList2.add(imgCopy);
                 }
                 this.uploadDto.setEnterSellPsiImgs(mList2);
             }
             // The stored record is looked up by enterpriseId and the createdTime remembered when
             // it was loaded.
-            RealmQuery<EnterSellPsiUploadDto> pair = this.realm.e(EnterSellPsiUploadDto.class);
-            pair.a("enterpriseId", enterpriseId);
-            pair.c("createdTime", this.createdTime);
-            final EnterSellPsiUploadDto enterSellPsiUploadDto = (EnterSellPsiUploadDto) pair.h();
+            RealmQuery<EnterSellPsiUploadDto> pair = this.realm.where(EnterSellPsiUploadDto.class);
+            pair.equalTo("enterpriseId", enterpriseId);
+            pair.equalTo("createdTime", this.createdTime);
+            final EnterSellPsiUploadDto enterSellPsiUploadDto = pair.findFirst();
 
             // replace the stored record with the edited one
-            this.realm.a(realm -> {
+            this.realm.executeTransaction(realm -> {
                 if (PatchProxy.proxy(new Object[]{enterSellPsiUploadDto, realm}, this, patchRedirect, false, 12818, new Class[]{EnterSellPsiUploadDto.class, Realm.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // Both child lists are handled before deleteFromRealm is called on the parent. If
-                // no stored record matches, the edited record is still passed to realm.a.
+                // no stored record matches, the edited record is still passed to realm.copyToRealm.
                 if (enterSellPsiUploadDto != null) {
                     if (enterSellPsiUploadDto.getEnterSellPsiDetails() != null) {
-                        enterSellPsiUploadDto.getEnterSellPsiDetails().p();
+                        enterSellPsiUploadDto.getEnterSellPsiDetails().deleteAllFromRealm();
                     }
                     if (enterSellPsiUploadDto.getEnterSellPsiImgs() != null) {
-                        enterSellPsiUploadDto.getEnterSellPsiImgs().p();
+                        enterSellPsiUploadDto.getEnterSellPsiImgs().deleteAllFromRealm();
                     }
                     enterSellPsiUploadDto.deleteFromRealm();
                 }
-                realm.a(this.uploadDto, new ImportFlag[0]);
+                realm.copyToRealm(this.uploadDto);
             });
         }
     }

@@ -8,7 +8,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.FileResult;
 import com.transsion.kom.dto.PrototypeDto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -47,8 +46,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
     String currentDate =
         DateUtil.formatYearMonthDay(Calendar.getInstance().getTime()) + "|" + this.shopId;
     String getDate =
-        (String)
-            DiskLruCacheHelper.getObject(DemoPhonePresenter.class.getName() + ":date", String.class);
+        DiskLruCacheHelper.getObject(DemoPhonePresenter.class.getName() + ":date", String.class);
     if (!currentDate.equals(getDate)) {
       // Action type 1 makes the fetch show the list when it completes.
       fetchPrototypes(shopId, 1);
@@ -116,7 +114,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
           if (sold != null) {
             sold.deleteFromRealm();
           }
-          realm.a(prototypeDto, new ImportFlag[0]);
+          realm.copyToRealm(prototypeDto);
           view.showSavedLocally(prototypeDto);
         });
   }
@@ -181,7 +179,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
           }
           prototypeDto.setLocalStatus(1);
           prototypeDto.setCountingTime(countingTime);
-          realm.a(prototypeDto, new ImportFlag[0]);
+          realm.copyToRealm(prototypeDto);
           view.showSavedLocally(prototypeDto);
         });
   }
@@ -393,13 +391,13 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
         }
         RealmQuery<PrototypeDto> qr = realm.where(PrototypeDto.class);
         qr.equalTo("shopId", shopId);
-        RealmResults<PrototypeDto> r = qr.findAll();
+        RealmResults<PrototypeDto> prototypes = qr.findAll();
         realm.executeTransaction(
             realm -> {
-              if (r != null && r.size() != 0) {
-                r.o();
+              if (prototypes != null && prototypes.size() != 0) {
+                prototypes.deleteAllFromRealm();
               }
-              realm.b(prototypeDtos, new ImportFlag[0]);
+              realm.copyToRealmOrUpdate(prototypeDtos);
             });
         // The date key is written only when storing did not throw. On failure the catch skips it,
         // so the next load fetches again.
@@ -409,8 +407,7 @@ public class DemoPhonePresenter extends DemoPhoneContract.Presenter {
                 + "|"
                 + shopId);
         String object =
-            (String)
-                DiskLruCacheHelper.getObject(
+            DiskLruCacheHelper.getObject(
                     DemoPhonePresenter.class.getName() + ":date", String.class);
       } catch (Throwable t) {
         // caching failures are ignored

@@ -25,7 +25,7 @@ import rx.functions.Action1;
 /**
  * Lists organizations to pick from and returns the chosen one to the caller as an activity result.
  */
-public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, BranchOfficeModel> implements BranchOfficeContract$View {
+public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, BranchOfficeModel> implements BranchOfficeContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     public EmptyRecyclerView mRecyclerView;
     public RelativeLayout mRelativeLayout;
@@ -45,23 +45,23 @@ public class BranchOfficeActivity extends BaseActivity<BranchOfficePresenter, Br
             return;
         }
         initTitleBar();
-        ((BranchOfficePresenter) presenter).rxManager.on("FINISH", new Action1<Object>() {
+        presenter.rxManager.on("FINISH", new Action1<Object>() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object obj) {
-                if (PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 14161, new Class[]{Object.class}, void.class).isSupported) {
+            public void call(Object event) {
+                if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 14161, new Class[]{Object.class}, void.class).isSupported) {
                     return;
                 }
                 // The adapter posts an OrganizationDto on "FINISH". Any other payload on that key
                 // would fail this cast.
-                OrganizationDto organizationDto = (OrganizationDto) obj;
+                OrganizationDto organizationDto = (OrganizationDto) event;
                 Intent intent = new Intent();
                 intent.putExtra("orgId", organizationDto.getId());
                 intent.putExtra("orgName", organizationDto.getOrgName());
-                // -1 is Activity.RESULT_OK. The caller reads the picked organization from the
+                // The caller reads the picked organization from the
                 // "orgId" and "orgName" extras.
-                BranchOfficeActivity.this.setResult(-1, intent);
+                BranchOfficeActivity.this.setResult(RESULT_OK, intent);
                 finish();
             }
         });

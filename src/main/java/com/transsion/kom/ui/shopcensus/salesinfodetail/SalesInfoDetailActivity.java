@@ -180,9 +180,9 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
     public void onBackPressed() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14510, new Class[0], Void.TYPE).isSupported) {
             super.onBackPressed();
-            // -1 is RESULT_OK, so the caller sees success even when the user leaves without
+            // The caller sees success even when the user leaves without
             // saving.
-            setResult(-1, getIntent());
+            setResult(RESULT_OK, getIntent());
             finish();
         }
     }
@@ -208,7 +208,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 showToast(getString(R.string.toast_brand_exist));
             } else {
                 this.presenter.saveSalesToShop(this.position);
-                setResult(-1, getIntent());
+                setResult(RESULT_OK, getIntent());
                 finish();
                 hideKeyboard(this.context, this.ll_back);
             }
@@ -525,7 +525,7 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                         }
                         // A lone "." becomes "0.", and the cursor is placed after it at index 2.
                         if (s.toString().trim().substring(0).equals(".")) {
-                            s = "0" + ((Object) s);
+                            s = "0" + s;
                             editText.setText(s);
                             editText.setSelection(2);
                         }
@@ -556,8 +556,8 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
                 this.ll_main.setFocusable(true);
                 this.ll_main.setFocusableInTouchMode(true);
                 this.ll_main.requestFocus();
-                // 0 is View.VISIBLE. The submit bar is shown again once the keyboard has closed.
-                this.ll_submit.setVisibility(0);
+                // The submit bar is shown again once the keyboard has closed.
+                this.ll_submit.setVisibility(View.VISIBLE);
             }
         }
     }

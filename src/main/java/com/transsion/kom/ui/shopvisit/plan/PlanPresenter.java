@@ -72,7 +72,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         dbrDto.setParams(params);
        // The list is kept only on success with a non-null result. A failed call leaves the
        // previous dbrResults in place.
-       Subscription subscription = ((PlanContract.Model)model).queryDbr(dbrDto).subscribe(new SimpleSubscriber<ObtainShopDbr>(dbr -> {
+       Subscription subscription = model.queryDbr(dbrDto).subscribe(new SimpleSubscriber<ObtainShopDbr>(dbr -> {
                if(dbr.getSuccess()&&dbr.getResult()!=null){
                    ObtainShopDbr.ShopDbrResult result = dbr.getResult();
                    if(result!=null){
@@ -94,7 +94,7 @@ public class PlanPresenter extends PlanContract.Presenter {
 	    // The loading indicator is shown by hand here and hidden in the response callback, because
 	    // this request runs as background loading.
 	    view.showLoading(null, true);
-        Subscription subscription = ((PlanContract.Model)model).queryDse(dseDto).subscribe(new SimpleSubscriber<ObtainShopDse>(dse -> {
+        Subscription subscription = model.queryDse(dseDto).subscribe(new SimpleSubscriber<ObtainShopDse>(dse -> {
 	        view.hideLoading();
             if(dse.getSuccess() && dse.getResult()!=null){
                 ObtainShopDse.ShopDseResult result = dse.getResult();
@@ -118,7 +118,7 @@ public class PlanPresenter extends PlanContract.Presenter {
         params.setShopName("");
         params.setUserIds(dseUserIds);
         selectDto.setParams(params);
-        Subscription subscription = ((PlanContract.Model)model).querySelect(selectDto).subscribe(new SimpleSubscriber<ObtainShopSelect>(select -> {
+        Subscription subscription = model.querySelect(selectDto).subscribe(new SimpleSubscriber<ObtainShopSelect>(select -> {
             if(select.getSuccess() && select.getResult()!=null){
                 ObtainShopSelect.ShopResult result = select.getResult();
                 if(result!=null){
@@ -144,7 +144,7 @@ public class PlanPresenter extends PlanContract.Presenter {
     public void submitPlan(VisitPlanDto visitPlanDto, String dbrUserName, String dbrUserId) {
         visitPlanDto.setDbrName(dbrUserName);
         visitPlanDto.setDbrCode(dbrUserId);
-        Subscription subscription = ((PlanContract.Model)model).submitPlan(visitPlanDto).subscribe(new SimpleSubscriber<BaseRestResponse<Object>>(submitPlanResponse -> {
+        Subscription subscription = model.submitPlan(visitPlanDto).subscribe(new SimpleSubscriber<BaseRestResponse<Object>>(submitPlanResponse -> {
             if (submitPlanResponse != null) {
                 if (submitPlanResponse.getSuccess() ){
                     // onPlanSubmitted is only ever called with true. A failed response shows the
@@ -172,8 +172,8 @@ public class PlanPresenter extends PlanContract.Presenter {
                 userIds += "," + saleId;
             }
         }
-        RealmQuery<VisitPlanInfoEditRto> query = realm.e(VisitPlanInfoEditRto.class);
-        VisitPlanInfoEditRto visitPlanInfoEditRto = query.c("date", date).c("userIds",userIds).h();
+        RealmQuery<VisitPlanInfoEditRto> query = realm.where(VisitPlanInfoEditRto.class);
+        VisitPlanInfoEditRto visitPlanInfoEditRto = query.equalTo("date", date).equalTo("userIds",userIds).findFirst();
         return visitPlanInfoEditRto;
     }
     /**
@@ -213,7 +213,7 @@ public class PlanPresenter extends PlanContract.Presenter {
     }
 
     public void clearPlanInfos(){
-        realm.a(realm -> realm.c(VisitPlanInfoEditRto.class));
+        realm.executeTransaction(realm -> realm.delete(VisitPlanInfoEditRto.class));
     }
     /**
      * Menu names are trimmed and compared ignoring case, but the argument is not trimmed. With no
@@ -235,9 +235,9 @@ public class PlanPresenter extends PlanContract.Presenter {
      * Reads the cached menus first. The server is asked only when none come back.
      */
     private void restoreMenus() {
-		this.realm.a((Realm realm) -> {
-			RealmResults<VisitDetailMenuDto> visitDetailMenus = realm.e(VisitDetailMenuDto.class).a("status", 1).f();
-			menus = this.realm.a(visitDetailMenus);
+		this.realm.executeTransaction((Realm realm) -> {
+			RealmResults<VisitDetailMenuDto> visitDetailMenus = realm.where(VisitDetailMenuDto.class).equalTo("status", 1).findAll();
+			menus = this.realm.copyFromRealm(visitDetailMenus);
 		});
 		// Fetch the menus from the server when none are cached
 		if (menus == null || menus.size() == 0) {
@@ -250,7 +250,7 @@ public class PlanPresenter extends PlanContract.Presenter {
 	 * toast and leave the cache unchanged.
 	 */
 	private void loadMenus() {
-		Subscription subscription = ((PlanContract.Model)model).fetchVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
+		Subscription subscription = model.fetchVisitDetailMenus(1).subscribe(new SimpleSubscriber<BaseRestResponse<ArrayList<VisitDetailMenuDto>>>(response -> {
 			if (response != null && response.getSuccess()) {
 				ArrayList<VisitDetailMenuDto> menuDtos = response.getResult();
 				if(menuDtos == null || menuDtos.isEmpty()) {
@@ -281,12 +281,12 @@ public class PlanPresenter extends PlanContract.Presenter {
             realm = RealmUtil.getUserRealm();
         }
         // Delete and insert run in one transaction, so the cached menu set is replaced as a whole.
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // delete all items
-                realm.e(VisitDetailMenuDto.class).f().o();
-                realm.b(visitFuncMenuDtos);
+                realm.where(VisitDetailMenuDto.class).findAll().deleteAllFromRealm();
+                realm.insertOrUpdate(visitFuncMenuDtos);
             }
         });
     }

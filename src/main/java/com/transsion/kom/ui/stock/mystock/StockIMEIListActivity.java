@@ -38,7 +38,7 @@ import zuo.biao.library.util.StringUtil;
 
 /**
  * Shows the IMEIs of one stock. stockType 1 is the unconfirmed view (own title, date, number and
- * bottom bar), 2 is a confirmed stock, and any other value leaves loading to J(page).
+ * bottom bar), 2 is a confirmed stock, and any other value leaves loading to stopLoadData(page).
  */
 public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView, StockIMEIAdapter> {
 
@@ -89,7 +89,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         stockId = intent.getStringExtra("INTENT_STOCK_ID");
         intentStock = JSON.parseObject(intent.getStringExtra("INTENT_STOCK"), Stock.class);
         initView();
-        // a() must follow initView(), since showStock() and the brand popup write to the views
+        // initData() must follow initView(), since showStock() and the brand popup write to the views
         // bound there.
         initData();
         initEvent();
@@ -139,7 +139,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 break;
             default:
 
-                J(page);
+                stopLoadData(page);
                 return;
 
         }
@@ -165,7 +165,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                         imeiCountView.setText(response.get("total").getAsInt() + "");
                     }
 
-                    List<Stock> list = (List<Stock>) JSON.parseArray(
+                    List<Stock> list = JSON.parseArray(
                             JSON.toJSONString(response.get("resultList")), Stock.class);
                     onLoadSucceed(page, list);
                 }, (throwable, errorResponse) -> {
@@ -184,7 +184,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
         setList(new AdapterCallBack<StockIMEIAdapter>() {
             @Override
             public void refreshAdapter() {
-                ((StockIMEIAdapter) adapter).refresh(list);
+                adapter.refresh(list);
             }
 
             @Override
@@ -254,7 +254,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
                 selectedBrand = null;
             }
 
-            // selectedBrand is set before e3() runs.
+            // selectedBrand is set before onRefresh() runs.
             onRefresh();
         });
     }
@@ -330,9 +330,9 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
 
                     showShortToast(jsonObject == null ? null : jsonObject.get("msg").getAsString());
 
-                    // -1 is RESULT_OK. The caller gets it only after a successful confirm; on
+                    // The caller gets RESULT_OK only after a successful confirm; on
                     // error the screen stays open.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }, (throwable, errorResponse) -> {
                     Log.v("StockListActivity", "onNextClick  confirmedStock  doOnError  throwable = " + throwable.getMessage());
@@ -358,7 +358,7 @@ public class StockIMEIListActivity extends BaseFastListActivity<Stock, ListView,
             public void run() {
                 // Reads the field when the runnable executes, not the argument.
                 Stock shown = StockIMEIListActivity.this.stock;
-                retailerNameView.setText(StringUtil.a(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
+                retailerNameView.setText(StringUtil.getStringWithImage(context, shown.getRetailerName(), R.mipmap.ic42_shop_blue));
                 retailerIdView.setText(getString(R.string.id) + ": " + StringUtil.getString(shown.getRetailerId()));
                 orderDateView.setText(getString(R.string.date) + ": " + DateUtil.formatDayOfMonth(new java.util.Date(shown.getOrderTime())));
                 orderNumberView.setText(getString(R.string.no) + ".: " + StringUtil.getString(shown.getOrderNo()));

@@ -26,7 +26,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.ui.shopvisit.selecttime.SelectTimeActivity;
 import com.transsion.tby.production.R;
 
-import io.realm.ImportFlag;
 import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -66,14 +65,14 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 	 * is re-created. onCreateView reads it back.
 	 */
 	public static StockListFragment newInstance(int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type)}, (Object) null, changeQuickRedirect, true, 16742, new Class[]{Integer.TYPE}, StockListFragment.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type)}, null, changeQuickRedirect, true, 16742, new Class[]{Integer.TYPE}, StockListFragment.class);
         if (result.isSupported) {
             return (StockListFragment) result.result;
         }
 		StockListFragment fragment = new StockListFragment();
-		Bundle b = new Bundle();
-		b.putInt(ARGUMENT_TYPE, type);
-		fragment.setArguments(b);
+		Bundle args = new Bundle();
+		args.putInt(ARGUMENT_TYPE, type);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -90,7 +89,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 	public TextView retailerTabText, quantityTabText;
 	public ImageView retailerArrow, quantityArrow;
 	/**
-	 * This starts at 1 so that setSortColumn(0) in c3 takes the new-column branch and paints the
+	 * This starts at 1 so that setSortColumn(0) in initView takes the new-column branch and paints the
 	 * retailer tab as selected and descending. Starting at 0 would instead toggle the order and
 	 * leave both tab backgrounds unset.
 	 */
@@ -105,9 +104,9 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		super.onCreateView(inflater, container, savedInstanceBundle);
 
-		// Order matters here. The type must be read before c3 picks the visible sections. The
-		// Realm must be open before c3, because setSortColumn queries it. c3 must bind the date
-		// views before a() fills them.
+		// Order matters here. The type must be read before initView picks the visible sections. The
+		// Realm must be open before initView, because setSortColumn queries it. initView must bind the date
+		// views before initData() fills them.
 		setContentView(R.layout.fragment_stock_list);
 		argument = getArguments();
 		if (argument != null) {
@@ -176,7 +175,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
                 quantityArrow.setImageResource(sortAscending ? resUp : R.mipmap.arrow_order_down);
             }
         }
-        // S0 never reads its argument. It always rebuilds the rows from the Realm, so a null here
+        // setList never reads its argument. It always rebuilds the rows from the Realm, so a null here
         // is harmless.
         setList(adapter == null ? null : adapter.getList());
 	}
@@ -212,14 +211,14 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 		showProgressDialog();
 
 		Observable<JsonObject> observable;
-		// Only types 1 to 3 make a request. Any other type goes straight to K(page).
+		// Only types 1 to 3 make a request. Any other type goes straight to stopLoadData(page).
 		switch (type) {
 			case 1: {
 				observable = HttpRequest.queryPage(null, null);
 				break;
 			}
 			case 2: {
-				observable = HttpRequest.queryPageList((Integer) null, null);
+				observable = HttpRequest.queryPageList(null, null);
 				break;
 			}
 			case 3: {
@@ -227,7 +226,7 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
 				break;
 			}
 			default: {
-				K(page);
+				stopLoadData(page);
 				return;
 			}
 		}
@@ -254,17 +253,17 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
             // Rows are parsed into the Realm class for this type, so each type keeps its own
             // table.
             List<Stock> list = (List<Stock>) (List) JSON.parseArray(JSON.toJSONString(object.get("resultList")), Stock.getStockClass(type));
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void execute(Realm realm1) {
-                    if (PatchProxy.proxy(new Object[]{realm1}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
+                public void execute(Realm transactionRealm) {
+                    if (PatchProxy.proxy(new Object[]{transactionRealm}, this, changeQuickRedirect, false, 16761, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm1.c(Stock.getStockClass(type));
+                    transactionRealm.delete(Stock.getStockClass(type));
                     if (list != null) {
-                        realm1.a(list, new ImportFlag[0]);
+                        transactionRealm.copyToRealm(list);
                     }
                 }
             });
@@ -287,17 +286,17 @@ public class StockListFragment extends BaseFastListFragment<Stock, ListView, Sto
         }
 		// Sorting follows sortIndex: 0 sorts by retailerName, and any other value sorts by
 		// quantity.
-		RealmQuery<Stock> query = realm.e((Class<Stock>) Stock.getStockClass(type));
-		query.b("retailerName", StringUtil.getString(searchEdit));
-		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.f()
-				.a(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
+		RealmQuery<Stock> query = realm.where((Class<Stock>) Stock.getStockClass(type));
+		query.contains("retailerName", StringUtil.getString(searchEdit));
+		OrderedRealmCollectionImpl<Stock> result = (OrderedRealmCollectionImpl<Stock>) query.findAll()
+				.sort(sortIndex == 0 ? "retailerName" : "quantity", sortAscending ? Sort.ASCENDING : Sort.DESCENDING);
 		// If the query yields nothing, an empty list is still handed on, so stale rows are
 		// replaced.
 		final List<Stock> a = new ArrayList<>();
 		if (result != null) {
             // the rows are of the type's own class (UnconfirmedStock, ConfirmedStock, SoldStock), read here as Stock
             for (Object row : result) {
-                Stock stock = JSON.parseObject(JSON.toJSONString(realm.c((io.realm.RealmObject) row)), Stock.class);
+                Stock stock = JSON.parseObject(JSON.toJSONString(realm.copyFromRealm((io.realm.RealmObject) row)), Stock.class);
                 if (stock != null) {
                     a.add(stock);
                 }

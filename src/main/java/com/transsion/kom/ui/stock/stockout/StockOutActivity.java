@@ -33,7 +33,7 @@ import rx.functions.Action1;
  * Screen that lists stock-out records page by page. Tapping a row opens its detail screen.
  */
 public class StockOutActivity extends BaseActivity<StockOutPresenter, StockOutModel>
-        implements StockOutContract$View {
+        implements StockOutContract.View {
 
     /**
      * Set by the Robust patch library. When a patch is loaded, each PatchProxy.proxy check runs
@@ -98,7 +98,7 @@ public class StockOutActivity extends BaseActivity<StockOutPresenter, StockOutMo
 
             @Override
             public RecyclerView.ViewHolder getHolder(int layoutId) {
-                View view = (View) inflater.inflate(layoutId, null ,false);
+                View view = inflater.inflate(layoutId, null ,false);
                 // The presenter is passed so the row can post its click event on
                 // presenter.rxManager.
                 return new StockOutViewHolder(view, presenter);

@@ -19,7 +19,7 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
             return;
         }
 
-        ((ShopDetailsContract.View) this.view).showTabDetails(((ShopDetailsContract.Model) this.model).getTabDetails());
+        this.view.showTabDetails(this.model.getTabDetails());
     }
 
 
@@ -63,9 +63,8 @@ public class ShopDetailsPresenter extends ShopDetailsContract.Presenter {
         }
 
         RealmQuery<ShopSalesDto> query = this.realm.where(ShopSalesDto.class);
-        query.a("shopId",shopId);
-        ShopSalesDto obj = query.h();
-        ((ShopDetailsContract.View) this.view).showShopSales(obj);
+        query.equalTo("shopId",shopId);
+        this.view.showShopSales(query.findFirst());
     }
 
 

@@ -180,8 +180,8 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         etSearchName.setHint(R.string.drb_name);
         etSearchName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     ScreenUtil.hideSoftInput(ivSearch);
                     keyword = etSearchName.getText().toString().trim();
                     dateKeywordBean.setKeyWord(keyword);
@@ -401,10 +401,10 @@ public class DRBSalesRwActivity extends BaseActivity<DRBSalesPresenter, DRBSales
         // Request code 1 matches openDatePicker. The result code is not checked, so any returned
         // intent is used.
         if (requestCode == 1 && data != null) {
-            Date startDate2 = (Date) data.getSerializableExtra("startDate");
-            Date endDate2 = (Date) data.getSerializableExtra("endDate");
-            String startStr = DateUtil.formatYearMonthDay(startDate2);
-            String endStr = DateUtil.formatYearMonthDay(endDate2);
+            Date pickedStart = (Date) data.getSerializableExtra("startDate");
+            Date pickedEnd = (Date) data.getSerializableExtra("endDate");
+            String startStr = DateUtil.formatYearMonthDay(pickedStart);
+            String endStr = DateUtil.formatYearMonthDay(pickedEnd);
             // The range is applied and reloaded only when both dates format to non-null strings.
             // Otherwise the old range stays.
             if (startStr != null && endStr != null) {

@@ -3,8 +3,10 @@ package com.transsion.kom.ui.supervisoruploadsales.addsales;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
@@ -153,8 +155,8 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18797, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
-        this.tv_sum.setText("" + ((ScanAddSalesPresenter) this.presenter).snScanDtos.size());
+        this.snFragment.showData(this.presenter.snScanDtos, this.werks);
+        this.tv_sum.setText("" + this.presenter.snScanDtos.size());
     }
 
 
@@ -169,20 +171,20 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.userContext = App.getInstance().getUserContext();
         if (this.userContext != null) {
             if (this.userContext.isSupervisor()) {
-                this.ll_manual.setVisibility(8);
-                this.ll_time_from.setVisibility(0);
-                this.iv_time_to.setVisibility(8);
-                this.tv_to_or_saledate.setVisibility(0);
-                this.v_view_from.setVisibility(0);
+                this.ll_manual.setVisibility(View.GONE);
+                this.ll_time_from.setVisibility(View.VISIBLE);
+                this.iv_time_to.setVisibility(View.GONE);
+                this.tv_to_or_saledate.setVisibility(View.VISIBLE);
+                this.v_view_from.setVisibility(View.VISIBLE);
                 this.ll_date_select.setOnClickListener(this);
                 return;
             }
-            this.ll_manual.setVisibility(8);
-            this.ll_time_from.setVisibility(8);
-            this.iv_time_to.setVisibility(0);
-            this.tv_to_or_saledate.setVisibility(8);
-            this.v_view_from.setVisibility(8);
-            this.iv_date_more.setVisibility(8);
+            this.ll_manual.setVisibility(View.GONE);
+            this.ll_time_from.setVisibility(View.GONE);
+            this.iv_time_to.setVisibility(View.VISIBLE);
+            this.tv_to_or_saledate.setVisibility(View.GONE);
+            this.v_view_from.setVisibility(View.GONE);
+            this.iv_date_more.setVisibility(View.GONE);
         }
     }
 
@@ -193,10 +195,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18785, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getSaleDtos() == null || ((ScanAddSalesPresenter) this.presenter).getSaleDtos().size() == 0) {
-            this.iv_upload_hint.setVisibility(8);
+        if (this.presenter.getSaleDtos() == null || this.presenter.getSaleDtos().size() == 0) {
+            this.iv_upload_hint.setVisibility(View.GONE);
         } else {
-            this.iv_upload_hint.setVisibility(0);
+            this.iv_upload_hint.setVisibility(View.VISIBLE);
         }
     }
 
@@ -207,30 +209,30 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18784, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (((ScanAddSalesPresenter) this.presenter).getShopLogins() != null && ((ScanAddSalesPresenter) this.presenter).getShopLogins().size() != 0) {
-            if (((ScanAddSalesPresenter) this.presenter).getShopLogins().size() == 1) {
-                this.iv_forward.setVisibility(8);
+        if (this.presenter.getShopLogins() != null && this.presenter.getShopLogins().size() != 0) {
+            if (this.presenter.getShopLogins().size() == 1) {
+                this.iv_forward.setVisibility(View.GONE);
                 this.ll_shop_name.setEnabled(false);
-                this.shopName = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopName();
-                this.werks = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getWerks();
-                this.shopId = ((ShopLoginDto) ((ScanAddSalesPresenter) this.presenter).getShopLogins().get(0)).getShopId();
+                this.shopName = this.presenter.getShopLogins().get(0).getShopName();
+                this.werks = this.presenter.getShopLogins().get(0).getWerks();
+                this.shopId = this.presenter.getShopLogins().get(0).getShopId();
                 this.tv_shop_name.setText(this.shopName);
                 this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
-                ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
+                this.presenter.createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
                 // The field is re-read from the presenter after initSaleItems, so the activity and
                 // the presenter refer to the same list.
-                this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+                this.saleItems = this.presenter.getSaleItems();
                 return;
             }
-            this.iv_forward.setVisibility(0);
+            this.iv_forward.setVisibility(View.VISIBLE);
             this.ll_shop_name.setEnabled(true);
-            ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, "888888", this.werks);
-            this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+            this.presenter.createSale(this.saleItems, this.saleDate, "888888", this.werks);
+            this.saleItems = this.presenter.getSaleItems();
         }
     }
 
     @Override
-    public void onPermissionsGranted(int i, List<String> list) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     /**
@@ -336,15 +338,15 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // Position 0 is the IMEI tab. For supervisors it also reloads existing sales.
                 if (tab.getPosition() == 0) {
                     if (ScanAddSalesActivity.this.userContext != null && ScanAddSalesActivity.this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).loadSaleDate();
+                        ScanAddSalesActivity.this.presenter.loadSaleDate();
                     }
-                    ScanAddSalesActivity.this.btn_add.setVisibility(0);
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.save);
-                } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && tab.getPosition() == 1) {
-                    ScanAddSalesActivity.this.btn_add.setVisibility(0);
+                } else if (ScanAddSalesActivity.this.presenter.hasAppliances && tab.getPosition() == 1) {
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.VISIBLE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.submit);
                 } else {
-                    ScanAddSalesActivity.this.btn_add.setVisibility(8);
+                    ScanAddSalesActivity.this.btn_add.setVisibility(View.GONE);
                     ScanAddSalesActivity.this.btn_done.setText(R.string.btn_next);
                     if (ScanAddSalesActivity.this.userContext == null || !ScanAddSalesActivity.this.userContext.isSupervisor()) {
                         ScanAddSalesActivity.this.competitorFragment.requestBrands();
@@ -396,7 +398,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             public ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -407,7 +409,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 // Uses the same position-to-page mapping as the tab listener above.
                 if (position == 0) {
                     ScanAddSalesActivity.this.imeiFragment.scrollToTop();
-                } else if (((ScanAddSalesPresenter) ScanAddSalesActivity.this.presenter).hasAppliances && position == 1) {
+                } else if (ScanAddSalesActivity.this.presenter.hasAppliances && position == 1) {
                     ScanAddSalesActivity.this.snFragment.scrollToTop();
                 } else {
                     ScanAddSalesActivity.this.competitorFragment.scrollToTop();
@@ -415,7 +417,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
         });
     }
@@ -431,11 +433,11 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.saleDate = this.presenter.loadSale(this.saleId).getSaleDate();
         this.tv_date_to.setText(DateUtil.formatDayOfMonth(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getMonthName(DateUtil.parseDay(this.saleDate)) + " " + CalendarUtils.getYearStable(DateUtil.parseDay(this.saleDate)));
         this.dateTo = this.saleDate;
-        this.shopName = ((TShopSaleitem) this.presenter.loadSale(this.saleId).gettShopSaleitems().get(0)).getHomeAddress();
+        this.shopName = this.presenter.loadSale(this.saleId).gettShopSaleitems().get(0).getHomeAddress();
         this.shopId = this.presenter.loadSale(this.saleId).getShopId();
         this.tv_shop_name.setText(this.shopName);
         this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
-        this.iv_forward.setVisibility(8);
+        this.iv_forward.setVisibility(View.GONE);
         this.ll_shop_name.setEnabled(false);
     }
 
@@ -448,9 +450,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (NetWorkUtil.isNetworkConnected(this)) {
-            ((ScanAddSalesPresenter) this.presenter).fetchMemories(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            this.presenter.fetchMemories(this.presenter.getSaleItems());
         } else {
-            ((ScanAddSalesPresenter) this.presenter).validateImeis(((ScanAddSalesPresenter) this.presenter).getSaleItems());
+            this.presenter.validateImeis(this.presenter.getSaleItems());
         }
     }
 
@@ -462,7 +464,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 18796, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+        this.saleItems = this.presenter.getSaleItems();
         this.imeiFragment.showItems(this.saleItems, this.werks);
         this.tv_sum.setText("" + this.saleItems.size());
     }
@@ -480,10 +482,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (this.userContext != null && this.userContext.isSupervisor()) {
             buttonViewHeight = dimenToPixel(R.dimen.dim150);
         }
-        // Both specs are UNSPECIFIED (size 0, mode 0), which lets the shop row report its wanted
+        // Both specs are UNSPECIFIED, which lets the shop row report its wanted
         // height even before it has been laid out.
-        int childMeasureSpcW = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int childMeasureSpcH = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int childMeasureSpcW = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int childMeasureSpcH = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         this.ll_shop_name.measure(childMeasureSpcW, childMeasureSpcH);
         int ll_shop_H = this.ll_shop_name.getMeasuredHeight();
         if (ll_shop_H > 0) {
@@ -509,12 +511,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // The upload area is shown unless the caller passes showUpload=false.
         if (getIntent().getBooleanExtra("showUpload", true)) {
-            this.rl_upload.setVisibility(0);
+            this.rl_upload.setVisibility(View.VISIBLE);
         } else {
-            this.rl_upload.setVisibility(8);
+            this.rl_upload.setVisibility(View.GONE);
         }
-        this.ll_manual.setVisibility(8);
-        this.ll_upload.setVisibility(0);
+        this.ll_manual.setVisibility(View.GONE);
+        this.ll_upload.setVisibility(View.VISIBLE);
         this.ll_manual.setImageResource(R.drawable.ic_top_manual_n);
         this.ll_upload.setImageResource(R.drawable.ic_top_upload_n);
         this.keyboardMonitor = new KeyboardMonitor(this);
@@ -530,7 +532,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.ll_manual.setOnClickListener(this);
         this.ll_upload.setOnClickListener(this);
         this.ll_shop_name.setOnClickListener(this);
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("GONE", new Action1<Object>() {
+        this.presenter.rxManager.on("GONE", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -538,10 +540,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 if (PatchProxy.proxy(new Object[]{o}, this, quickRedirect, false, 18815, new Class[]{Object.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                ScanAddSalesActivity.this.ll_button.setVisibility(8);
+                ScanAddSalesActivity.this.ll_button.setVisibility(View.GONE);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCAN", new Action1<Object>() {
+        this.presenter.rxManager.on("SCAN", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -552,7 +554,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 ScanAddSalesActivity.this.cameraTask(false);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("SCANTV", new Action1<Object>() {
+        this.presenter.rxManager.on("SCANTV", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -563,7 +565,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 ScanAddSalesActivity.this.cameraTask(true);
             }
         });
-        ((ScanAddSalesPresenter) this.presenter).rxManager.on("visible", new Action1<Object>() {
+        this.presenter.rxManager.on("visible", new Action1<Object>() {
             public ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -571,7 +573,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 if (PatchProxy.proxy(new Object[]{o}, this, quickRedirect, false, 18819, new Class[]{Object.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                ScanAddSalesActivity.this.ll_button.setVisibility(0);
+                ScanAddSalesActivity.this.ll_button.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -588,7 +590,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         if (tac != null) {
-            ((ScanAddSalesPresenter) this.presenter).saveTacs(tac);
+            this.presenter.saveTacs(tac);
         }
     }
 
@@ -624,15 +626,15 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     this.tv_shop_name.setTextColor(getResources().getColor(R.color.shop_name_color));
                     this.shopName = shopN;
                     setDefaultDate();
-                    ((ScanAddSalesPresenter) this.presenter).createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
-                    this.saleItems = ((ScanAddSalesPresenter) this.presenter).getSaleItems();
+                    this.presenter.createSale(this.saleItems, this.saleDate, this.shopName, this.werks);
+                    this.saleItems = this.presenter.getSaleItems();
                     this.imeiFragment.showItems(this.saleItems, this.werks);
                     adjustPanelHeight();
-                    if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
+                    if (this.sampleTabs.getSelectedTabPosition() == (this.presenter.hasAppliances ? 2 : 1)) {
                         this.competitorFragment.requestBrands();
                         return;
                     } else if (this.userContext != null && this.userContext.isSupervisor()) {
-                        ((ScanAddSalesPresenter) this.presenter).loadSaleDate();
+                        this.presenter.loadSaleDate();
                         return;
                     } else {
                         return;
@@ -659,7 +661,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             return;
         }
         super.onBackPressed();
-        ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", Boolean.valueOf(true));
+        this.presenter.rxManager.post("CLEARFOCUS", Boolean.valueOf(true));
     }
 
     @Override
@@ -675,12 +677,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.shopname_empty));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 if (this.sampleTabs.getSelectedTabPosition() == 0) {
-                    ((ScanAddSalesPresenter) this.presenter).addSaleItem(((ScanAddSalesPresenter) this.presenter).createSaleItem(this.shopName, this.saleDate));
+                    this.presenter.addSaleItem(this.presenter.createSaleItem(this.shopName, this.saleDate));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
+                this.presenter.snScanDtos.add(new SNScanDto());
                 showUploadResult();
                 return;
             case R.id.btn_update:
@@ -688,7 +690,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     ToastUtil.INSTANCE.show(getResources().getString(R.string.shopname_empty));
                     return;
                 }
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 this.ll_main.setFocusable(true);
                 this.ll_main.setFocusableInTouchMode(true);
                 this.ll_main.requestFocus();
@@ -700,18 +702,18 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     // i is the 1-based row number shown in the toasts, and i - 1 is the row index
                     // given to markItem and setItemTac. The first failing row stops the whole
                     // save.
-                    int i = 1;
-                    for (TShopSaleitem item : ((ScanAddSalesPresenter) this.presenter).getSaleItems()) {
+                    int rowNo = 1;
+                    for (TShopSaleitem item : this.presenter.getSaleItems()) {
                         String realIMEI = item.getImeiNo();
                         long realPrice = item.getSalePrice();
                         if (TextUtils.isEmpty(realIMEI) || TextUtils.isEmpty(realIMEI.trim())) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + i + "  IMEI");
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + rowNo + "  IMEI");
                             return;
                         } else if (realIMEI.trim().length() != 15) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + i + BaseApp.getAppResources().getString(R.string.imei_length_15));
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_length) + rowNo + BaseApp.getAppResources().getString(R.string.imei_length_15));
                             return;
                         } else if (realPrice == 0) {
-                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + i + "  price");
+                            ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + rowNo + "  price");
                             return;
                         } else {
                             // The first 8 characters are looked up as a TAC. For example,
@@ -723,29 +725,29 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                             }
                             if (this.presenter.findTac(tempIMEI) == null) {
                                 ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.invalid_imei));
-                                this.presenter.markIllegal("illegal", i - 1);
-                                this.imeiFragment.showItems(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.werks);
+                                this.presenter.markIllegal("illegal", rowNo - 1);
+                                this.imeiFragment.showItems(this.presenter.getSaleItems(), this.werks);
                                 return;
                             }
-                            ((ScanAddSalesPresenter) this.presenter).applyTac(i - 1, ((ScanAddSalesPresenter) this.presenter).findTac(tempIMEI));
-                            i++;
+                            this.presenter.applyTac(rowNo - 1, this.presenter.findTac(tempIMEI));
+                            rowNo++;
                         }
                     }
                     // Rows must be unique among themselves before they are compared with uploaded
                     // data.
-                    if (!isUnique(((ScanAddSalesPresenter) this.presenter).getImeiList())) {
+                    if (!isUnique(this.presenter.getImeiList())) {
                         ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
                         return;
                     } else if (this.saleId.longValue() == 0) {
-                        for (String val : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getImeisInDb().contains(val)) {
+                        for (String val : this.presenter.getImeiList()) {
+                            if (this.presenter.getImeisInDb().contains(val)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val + " " + getString(R.string.imei_exist2));
                                 return;
                             }
                         }
                     } else {
-                        for (String val2 : ((ScanAddSalesPresenter) this.presenter).getImeiList()) {
-                            if (((ScanAddSalesPresenter) this.presenter).getUnsavedImeis().contains(val2)) {
+                        for (String val2 : this.presenter.getImeiList()) {
+                            if (this.presenter.getUnsavedImeis().contains(val2)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_exist) + " " + val2 + " " + getString(R.string.imei_exist2));
                                 return;
                             }
@@ -753,20 +755,20 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     }
                     uploadSales();
                     return;
-                } else if (((ScanAddSalesPresenter) this.presenter).hasAppliances && tabIndex == 1) {
+                } else if (this.presenter.hasAppliances && tabIndex == 1) {
                     // An empty SN list skips every check and still uploads a shop record with no
                     // items. Here i2 is 0-based, unlike i in the IMEI loop, and duplicates are
                     // matched on the untrimmed string.
-                    if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() > 0) {
+                    if (this.presenter.snScanDtos.size() > 0) {
                         List<String> snlist = new ArrayList<>();
-                        for (int i2 = 0; i2 < ((ScanAddSalesPresenter) this.presenter).snScanDtos.size(); i2++) {
-                            String sn = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getImeiNo();
-                            long saleprice = ((ScanAddSalesPresenter) this.presenter).snScanDtos.get(i2).getSalePrice();
+                        for (int i = 0; i < this.presenter.snScanDtos.size(); i++) {
+                            String sn = this.presenter.snScanDtos.get(i).getImeiNo();
+                            long saleprice = this.presenter.snScanDtos.get(i).getSalePrice();
                             if (TextUtils.isEmpty(sn) || TextUtils.isEmpty(sn.trim())) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i2 + 1) + "  IMEI");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.imei_empty) + (i + 1) + "  IMEI");
                                 return;
                             } else if (saleprice == 0) {
-                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + (i2 + 1) + "  price");
+                                ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(R.string.price_empty) + (i + 1) + "  price");
                                 return;
                             } else if (snlist.contains(sn)) {
                                 ToastUtil.INSTANCE.show(getString(R.string.imei_duplicated));
@@ -783,7 +785,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                     snShop.setWerks(this.werks);
                     // hasPromoter is always sent as 1 from this screen.
                     snShop.setHasPromoter(1);
-                    snShop.setSaleItems(((ScanAddSalesPresenter) this.presenter).snScanDtos);
+                    snShop.setSaleItems(this.presenter.snScanDtos);
                     this.presenter.uploadShop(snShop);
                     return;
                 } else {
@@ -794,9 +796,9 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 }
             case R.id.iv_scan:
                 Intent intent = new Intent(this, NumAddSalesActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If NumAddSalesActivity is already in the
+                // If NumAddSalesActivity is already in the
                 // task, the activities above it are finished.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 return;
             case R.id.iv_upload:
@@ -809,10 +811,10 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 return;
             case R.id.ll_date_select:
                 hideKeyboard(this, this.ll_date_select);
-                DatePickerLayout d = new DatePickerLayout(this, this.ll_main, this.presenter);
+                DatePickerLayout picker = new DatePickerLayout(this, this.ll_main, this.presenter);
                 // The chosen date is applied even when it is earlier than dateFrom. The toast only
                 // warns supervisors when compareDates returns -1.
-                d.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
+                picker.setDateSelectListener(new DatePickerLayout.DateSelectListener() {
                     public ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -831,7 +833,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                         }
                     }
                 });
-                d.showDatePop();
+                picker.showDatePop();
                 // Runs right after the popup opens, not after a date is picked.
                 this.imeiFragment.resetItems();
                 return;
@@ -839,7 +841,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
                 this.imeiFragment.resetItems();
                 return;
             case R.id.ll_shop_name:
-                ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+                this.presenter.rxManager.post("CLEARFOCUS", true);
                 Intent sel_intent = new Intent(this, SelectSalesShopActivity.class);
                 sel_intent.putExtra("name", "AddSales");
                 // isRepeatedClick suppresses quick double taps. Request code 1 is handled in
@@ -867,7 +869,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         super.onCreate(savedInstanceState);
         // Registration is paired with unregister in onDestroy. EventBus throws if the same
         // subscriber is registered twice.
-        EventBus.getDefault().register((Object) this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -919,7 +921,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // Called on the main thread. The competitor tab reloads competitor sales and any other tab
         // reloads the presenter's sales.
-        if (this.sampleTabs.getSelectedTabPosition() == (((ScanAddSalesPresenter) this.presenter).hasAppliances ? 2 : 1)) {
+        if (this.sampleTabs.getSelectedTabPosition() == (this.presenter.hasAppliances ? 2 : 1)) {
             this.competitorFragment.requestSales();
         } else {
             this.presenter.loadSaleDate();
@@ -961,7 +963,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         }
         // Upload finished: the record is stored, UploadSalesActivity opens with success "1" and
         // the sale's date and shop, and this screen closes.
-        this.presenter.saveSale(((ScanAddSalesPresenter) this.presenter).getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
+        this.presenter.saveSale(this.presenter.getSaleItems(), this.saleDate, this.shopName, this.shopId, this.dateFrom);
         Intent intent = new Intent(this, UploadSalesActivity.class);
         intent.putExtra("success", "1");
         intent.putExtra("saleDate", this.saleDate);
@@ -992,12 +994,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         updateUploadHint();
         adjustPanelHeight();
         this.imeiFragment.setItemsAndKeyword(this.saleItems, this.werks, 1);
-        if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
+        if (this.presenter.hasAppliances) {
             // Seeds one empty SN row so the SN tab always has an input row.
-            if (((ScanAddSalesPresenter) this.presenter).snScanDtos.size() <= 0) {
-                ((ScanAddSalesPresenter) this.presenter).snScanDtos.add(new SNScanDto());
+            if (this.presenter.snScanDtos.size() <= 0) {
+                this.presenter.snScanDtos.add(new SNScanDto());
             }
-            this.snFragment.showData(((ScanAddSalesPresenter) this.presenter).snScanDtos, this.werks);
+            this.snFragment.showData(this.presenter.snScanDtos, this.werks);
         }
     }
 
@@ -1038,7 +1040,7 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         if (tacCodes == null) {
             tacCodes = new ArrayList<>();
             tacCodes.add(getString(R.string.mobile));
-            if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
+            if (this.presenter.hasAppliances) {
                 tacCodes.add(getString(R.string.appliances));
             }
             tacCodes.add(getString(R.string.competitor));
@@ -1046,15 +1048,15 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
         this.imeiFragment.setScanPresenter(this.presenter);
         // Each call appends to fragments, so a repeated call adds the pages again.
         this.fragments.add(this.imeiFragment);
-        if (((ScanAddSalesPresenter) this.presenter).hasAppliances) {
-            this.snFragment.setPresenter((ScanAddSalesPresenter) this.presenter);
+        if (this.presenter.hasAppliances) {
+            this.snFragment.setPresenter(this.presenter);
             this.fragments.add(this.snFragment);
         }
         this.fragments.add(this.competitorFragment);
         this.fragmentAdapter.setData(this.fragments, tacCodes);
         this.sampleTabs.setupWithViewPager(this.sampleViewPager);
-        // Tab mode 1 is MODE_FIXED, where all tabs share the width.
-        this.sampleTabs.setTabMode(1);
+        // In MODE_FIXED all tabs share the width.
+        this.sampleTabs.setTabMode(TabLayout.MODE_FIXED);
     }
 
     @Override
@@ -1077,12 +1079,12 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             this.btn_add.setVisibility(View.GONE);
             this.ll_button.setVisibility(View.GONE);
         } else {
-            ((ScanAddSalesPresenter) this.presenter).rxManager.post("CLEARFOCUS", true);
+            this.presenter.rxManager.post("CLEARFOCUS", true);
             this.ll_main.setFocusable(true);
             this.ll_main.setFocusableInTouchMode(true);
             this.ll_main.requestFocus();
             this.btn_add.setVisibility(View.VISIBLE);
-            this.ll_button.setVisibility(0);
+            this.ll_button.setVisibility(View.VISIBLE);
             AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
             alphaAnimation.setDuration(500);
             this.ll_button.startAnimation(alphaAnimation);
@@ -1121,24 +1123,23 @@ public class ScanAddSalesActivity extends BaseActivity<ScanAddSalesPresenter, Sc
             // For example, success 3 and all 5 give fail 2 and the text "3 <ok>\n2
             // <failed>\n<error>".
             String content = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail + " " + getString(R.string.sales_upload_failed) + "\n" + error;
-            String s = "" + success;
-            String s2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
-            String s3 = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail;
-            SpannableString str = new SpannableString(content);
-            // -65536 is opaque red (0xFFFF0000) and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The first span
-            // covers the success count. The second covers the fail count, from s2.length to
-            // s3.length, so with an ok text of "uploaded" s2 is "3 uploaded\n" and the span is
-            // [11,12).
-            str.setSpan(new ForegroundColorSpan(-65536), 0, s.length(), 33);
-            str.setSpan(new ForegroundColorSpan(-65536), s2.length(), s3.length(), 33);
-            str.setSpan(new ForegroundColorSpan(-65536), s2.length(), s3.length(), 33);
-            builder.setMessage(str);
+            String successText = "" + success;
+            String beforeFail = success + " " + getString(R.string.sales_upload_successfully) + "\n";
+            String throughFail = success + " " + getString(R.string.sales_upload_successfully) + "\n" + fail;
+            SpannableString message = new SpannableString(content);
+            // The first span covers the success count. The second covers the fail count, from
+            // beforeFail.length to throughFail.length, so with an ok text of "uploaded" beforeFail
+            // is "3 uploaded\n" and the span is [11,12).
+            message.setSpan(new ForegroundColorSpan(Color.RED), 0, successText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            message.setSpan(new ForegroundColorSpan(Color.RED), beforeFail.length(), throughFail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            message.setSpan(new ForegroundColorSpan(Color.RED), beforeFail.length(), throughFail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setMessage(message);
         } else {
-            String content2 = success + " " + getString(R.string.sales_upload_successfully) + "\n";
-            String s4 = "" + success;
-            SpannableString str2 = new SpannableString(content2);
-            str2.setSpan(new ForegroundColorSpan(-65536), 0, s4.length(), 33);
-            builder.setMessage(str2);
+            String content = success + " " + getString(R.string.sales_upload_successfully) + "\n";
+            String successText = "" + success;
+            SpannableString message = new SpannableString(content);
+            message.setSpan(new ForegroundColorSpan(Color.RED), 0, successText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setMessage(message);
         }
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public ChangeQuickRedirect quickRedirect;

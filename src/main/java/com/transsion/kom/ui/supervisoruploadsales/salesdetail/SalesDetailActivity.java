@@ -2,7 +2,9 @@ package com.transsion.kom.ui.supervisoruploadsales.salesdetail;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +59,7 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
         }
         // setupRecyclerView reads this sale's items without a null check, so querySale must find a
         // sale here.
-        this.saleDto = ((SalesDetailPresenter) this.presenter).querySale(this.shopId, this.saleDate);
+        this.saleDto = this.presenter.querySale(this.shopId, this.saleDate);
 
         setShopNameText();
         onEmptyHook();
@@ -76,10 +78,9 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
         }
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.adapter = new SalesDetailAdapter(this, this.saleItems, this.presenter, this.saleDto);
-        // The footer is inflated without a parent, so its layout parameters are set explicitly: -1
-        // is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        // The footer is inflated without a parent, so its layout parameters are set explicitly.
         View footerView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item_table_footer_checked, null, false);
-        footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The footer is added before the adapter is attached. Each adapter accepts only one
         // footer, and a fresh adapter is built on every call.
         this.adapter.addFooterView(footerView);
@@ -93,9 +94,9 @@ public class SalesDetailActivity extends BaseActivity<SalesDetailPresenter, Sale
             return;
         }
         SpannableString spannableString = new SpannableString("heh");
-        // -1 is opaque white and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The span covers indices 0 to 3,
+        // The span covers indices 0 to 3,
         // the full length of the three-character text.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 3, 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.tv_shop_name.setText(spannableString);
     }
 

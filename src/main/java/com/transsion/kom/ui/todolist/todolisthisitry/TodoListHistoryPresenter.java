@@ -35,7 +35,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	}
 
 	public void loadShops() {
-		OrderedRealmCollection shopLists = this.realm.e(ShopLoginDto.class).f();
+		OrderedRealmCollection shopLists = this.realm.where(ShopLoginDto.class).findAll();
 		if(shopLists != null && shopLists.size() != 0) {
 			showCachedShops();
 		} else {
@@ -48,8 +48,8 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	}
 
 	public final void showCachedShops() {
-		OrderedRealmCollection shopLists = this.realm.e(ShopLoginDto.class).f().sort("shopName", Sort.ASCENDING);
-		((TodoListHistoryContract.View)this.view).showShops(this.realm.a((Iterable) shopLists), this.date);
+		OrderedRealmCollection shopLists = this.realm.where(ShopLoginDto.class).findAll().sort("shopName", Sort.ASCENDING);
+		((TodoListHistoryContract.View)this.view).showShops(this.realm.copyFromRealm((Iterable) shopLists), this.date);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 		this.realm = RealmUtil.getUserRealm();
 		this.date = CalendarUtils.formatDate(CalendarUtils.getCurrentDate());
 		loadShops();
-		((TodoListHistoryContract.View)this.view).onPresenterReady();
+		this.view.onPresenterReady();
 	}
 
 	/**
@@ -80,13 +80,13 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 	 * stay on screen.
 	 */
 	public void loadHistory(Long shopId, String selectedDate) {
-		doRequestSyncLoading(((TodoListHistoryContract.Model) this.model).loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
+		doRequestSyncLoading(this.model.loadHistory(shopId, selectedDate), new SimpleSubscriber<ToDoListHistoryDto>(dto -> {
 			if (dto != null && dto.getAttrList() != null && dto.getAttrList().size() != 0 && dto.getToDoList() != null
 					&& dto.getToDoList().size() != 0) {
 				mergeTitles(dto.getAttrList(), dto.getToDoList(), shopId);
 			} else {
 				this.todoListVos.clear();
-				((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
+				this.view.showTodoList(this.todoListVos);
 			}
 		}, (e, response) -> {}, view, 1));
 	}
@@ -119,26 +119,26 @@ public class TodoListHistoryPresenter extends TodoListHistoryContract.Presenter 
 		for(int i = 0; i < todoLists.size(); ++i) {
 			if(!s.equals(todoLists.get(i).getTitle()) && seenTitles.add(todoLists.get(i).getTitle())) {
 				s = todoLists.get(i).getTitle();
-				TodolistVo todolistVo0 = new TodolistVo();
-				todolistVo0.setTitle(s);
+				TodolistVo titleRow = new TodolistVo();
+				titleRow.setTitle(s);
 				if(i == 0) {
-					todolistVo0.setIsFirst(1);
+					titleRow.setIsFirst(1);
 				}
-				this.todoListVos.add(todolistVo0);
+				this.todoListVos.add(titleRow);
 				int index = 1;
 				for(ToDoList toDoList : todoLists) {
 					if(!s.equals(toDoList.getTitle())) {
 						continue;
 					}
-					TodolistVo todolistVo1 = new TodolistVo();
-					todolistVo1.setTitle(s);
-					todolistVo1.setToDoList(toDoList);
-					todolistVo1.setNum(index);
-					this.todoListVos.add(todolistVo1);
+					TodolistVo itemRow = new TodolistVo();
+					itemRow.setTitle(s);
+					itemRow.setToDoList(toDoList);
+					itemRow.setNum(index);
+					this.todoListVos.add(itemRow);
 					++index;
 				}
 			}
 		}
-		((TodoListHistoryContract.View)this.view).showTodoList(this.todoListVos);
+		this.view.showTodoList(this.todoListVos);
 	}
 }

@@ -1,6 +1,7 @@
 package com.transsion.kom.view.custom.picklayout;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -89,9 +90,9 @@ public class DatePickerAgeLayout {
         tv_ok = (TextView) view.findViewById(R.id.tv_ok);
         // Focusable, so the back key and outside touches go to the popup.
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        // Colour 0 is fully transparent. A non-null background is what lets the popup close on an
+        // A non-null background is what lets the popup close on an
         // outside touch on older platform versions.
-        ColorDrawable dw = new ColorDrawable(0000000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         // 设置弹窗的背景
         popupWindow.setBackgroundDrawable(dw);
         popupWindow.setOutsideTouchable(true);
@@ -263,11 +264,11 @@ public class DatePickerAgeLayout {
         wl_start_month.addScrollingListener(startScrollListener);
         wl_start_month.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void onChanged(WheelView wheelView, int i, int i1) {
+            public void onChanged(WheelView wheelView, int oldValue, int newValue) {
                 String start_month = (String) numericWheelAdapterStart2.getItemText(wl_start_month.getCurrentItem());
                 setTextViewSize2(start_month, numericWheelAdapterStart2);
                 // 滚轮下标从 0 开始，月份从 1 开始
-                curMonth = i1 + 1;
+                curMonth = newValue + 1;
                 Log.e("dx", curYear + "+++++++++++++");
                 Log.e("dx", curMonth + "+++++++++++++");
                 initStartDayAdapter();
@@ -300,7 +301,7 @@ public class DatePickerAgeLayout {
         wl_start_day.addScrollingListener(startScrollListener);
         wl_start_day.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void onChanged(WheelView wheelView, int i, int i1) {
+            public void onChanged(WheelView wheelView, int oldValue, int newValue) {
                 String start_day = (String) numericWheelAdapterStart3.getItemText(wl_start_day.getCurrentItem());
                 setTextViewSize3(start_day, numericWheelAdapterStart3);
             }

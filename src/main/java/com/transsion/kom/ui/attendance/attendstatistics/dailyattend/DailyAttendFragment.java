@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.attendstatistics.dailyattend;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ import java.util.List;
  * Daily attendance screen with a bar chart and a clickable duty line. Clicking the line opens
  * DutyActivity to pick which duties are shown.
  */
-public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, DailyAttendModel> implements DailyAttendContract$View {
+public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, DailyAttendModel> implements DailyAttendContract.View {
     public static ChangeQuickRedirect patchRedirect;
     public BarChart barChart;
     public BarChartWrapper barChartWrapper;
@@ -107,11 +108,11 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
                 selectDuties.add(this.statistics.get(i).getDutyName());
             }
         }
-        List<StatisticEmpAttendance> duties = ((DailyAttendPresenter) this.presenter).getEmpAttendances();
+        List<StatisticEmpAttendance> duties = this.presenter.getEmpAttendances();
         ArrayList<String> defaultDuties = new ArrayList<>();
         if (duties != null && duties.size() > 0) {
-            for (int i2 = 0; i2 < duties.size(); i2++) {
-                defaultDuties.add(duties.get(i2).getDutyName());
+            for (int i = 0; i < duties.size(); i++) {
+                defaultDuties.add(duties.get(i).getDutyName());
             }
         }
         Intent intent = new Intent(getContext(), DutyActivity.class);
@@ -126,16 +127,16 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. An empty or missing selection keeps the previous duties, so
+        // An empty or missing selection keeps the previous duties, so
         // the user cannot deselect everything.
-        if (resultCode == -1 && requestCode == 100) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             List<String> dutyListSelected = data.getStringArrayListExtra("dutyListSelected");
             if (dutyListSelected != null && dutyListSelected.size() > 0) {
                 // statistics is replaced before the label and the presenter refresh, so both see
                 // the new selection.
                 this.statistics = filterDuties(dutyListSelected);
                 showDutyNames(this.statistics);
-                ((DailyAttendPresenter) this.presenter).refresh(this.statistics);
+                this.presenter.refresh(this.statistics);
             }
         }
     }
@@ -151,7 +152,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return (List) proxy.result;
         }
         List<StatisticEmpAttendance> list = new ArrayList<>();
-        List<StatisticEmpAttendance> empAttendances = ((DailyAttendPresenter) this.presenter).getEmpAttendances();
+        List<StatisticEmpAttendance> empAttendances = this.presenter.getEmpAttendances();
         for (int i = 0; i < dutyListSelected.size(); i++) {
             String duty = dutyListSelected.get(i);
             for (int j = 0; j < empAttendances.size(); j++) {
@@ -177,7 +178,7 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
         if (PatchProxy.proxy(new Object[]{year, month, statisticAttendanceDto}, this, patchRedirect, false, 7194, new Class[]{String.class, String.class, StatisticAttendanceDto.class}, Void.TYPE).isSupported) {
             return;
         }
-        this.statistics = ((DailyAttendPresenter) this.presenter).getFirstEmpAttendance(statisticAttendanceDto);
+        this.statistics = this.presenter.getFirstEmpAttendance(statisticAttendanceDto);
         applyStatistics(year, month, statisticAttendanceDto, this.statistics);
     }
 
@@ -195,13 +196,13 @@ public class DailyAttendFragment extends BaseFragment<DailyAttendPresenter, Dail
             return;
         }
         showDutyNames(attendances);
-        ((DailyAttendPresenter) this.presenter).loadAttendance(year, month, statisticAttendanceDto, attendances);
+        this.presenter.loadAttendance(year, month, statisticAttendanceDto, attendances);
     }
 
     /**
      * Draws the three series as DAY-style bars between startTime and endTime.
      */
-    @Override // com.transsion.kom.ui.attendance.attendstatistics.dailyattend.DailyAttendContract$View
+    @Override // com.transsion.kom.ui.attendance.attendstatistics.dailyattend.DailyAttendContract.View
     public void showAttendStatistics(List<AttendData> badAttend, List<AttendData> minorAttend, List<AttendData> secondaryAttend, String startTime, String endTime) {
         if (PatchProxy.proxy(new Object[]{badAttend, minorAttend, secondaryAttend, startTime, endTime}, this, patchRedirect, false, 7196, new Class[]{List.class, List.class, List.class, String.class, String.class}, Void.TYPE).isSupported) {
             return;

@@ -1,5 +1,6 @@
 package com.transsion.kom.ui.attendance.attendstatistics.workhour;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ import java.util.List;
  * Shows the average work-hour line chart for the selected duties. Tapping the duty label opens
  * DutyActivity so the selection can be changed.
  */
-public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourModel> implements WorkHourContract$View {
+public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourModel> implements WorkHourContract.View {
     public static ChangeQuickRedirect changeRedirect;
     public LineChartWrapper chartWrapper;
     public List<StatisticEmpAttendance> dutyList;
@@ -104,11 +105,11 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             }
             // This is null until bindAttendance has stored a dto. In that case the full list is
             // sent empty.
-            List<StatisticEmpAttendance> list2 = ((WorkHourPresenter) this.presenter).getEmployeeAttendances();
+            List<StatisticEmpAttendance> employeeAttendances = this.presenter.getEmployeeAttendances();
             ArrayList<String> list_all = new ArrayList<>();
-            if (list2 != null && list2.size() > 0) {
-                for (int j2 = 0; j2 < list2.size(); j2++) {
-                    list_all.add(list2.get(j2).getDutyName());
+            if (employeeAttendances != null && employeeAttendances.size() > 0) {
+                for (int j = 0; j < employeeAttendances.size(); j++) {
+                    list_all.add(employeeAttendances.get(j).getDutyName());
                 }
             }
             Intent intent = new Intent(getContext(), DutyActivity.class);
@@ -122,15 +123,15 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(requestCode), Integer.valueOf(resultCode), data}, this, changeRedirect, false, 7253, new Class[]{Integer.TYPE, Integer.TYPE, Intent.class}, Void.TYPE).isSupported) {
             super.onActivityResult(requestCode, resultCode, data);
-            // -1 is Activity.RESULT_OK. A missing or empty selection leaves the current duties and
+            // A missing or empty selection leaves the current duties and
             // chart as they are.
-            if (resultCode == -1 && requestCode == 100) {
+            if (resultCode == Activity.RESULT_OK && requestCode == 100) {
                 List<String> list_selected = data.getStringArrayListExtra("dutyListSelected");
                 if (list_selected != null && list_selected.size() > 0) {
                     // The label is updated before the presenter redraws with the same list.
                     this.dutyList = filterDutiesByName(list_selected);
                     updateDutyNames(this.dutyList);
-                    ((WorkHourPresenter) this.presenter).reloadDuties(this.dutyList);
+                    this.presenter.reloadDuties(this.dutyList);
                 }
             }
         }
@@ -147,7 +148,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
             return (List) proxy.result;
         }
         List<StatisticEmpAttendance> result = new ArrayList<>();
-        List<StatisticEmpAttendance> duties = ((WorkHourPresenter) this.presenter).getEmployeeAttendances();
+        List<StatisticEmpAttendance> duties = this.presenter.getEmployeeAttendances();
         for (int j = 0; j < list_selected.size(); j++) {
             String duty_selected = list_selected.get(j);
             for (int k = 0; k < duties.size(); k++) {
@@ -171,7 +172,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
      */
     public void loadAttendance(String startDate, String endDate, StatisticAttendanceDto dto) {
         if (!PatchProxy.proxy(new Object[]{startDate, endDate, dto}, this, changeRedirect, false, 7250, new Class[]{String.class, String.class, StatisticAttendanceDto.class}, Void.TYPE).isSupported) {
-            this.dutyList = ((WorkHourPresenter) this.presenter).pickFirstEmployee(dto);
+            this.dutyList = this.presenter.pickFirstEmployee(dto);
             showAttendance(startDate, endDate, dto, this.dutyList);
         }
     }
@@ -189,7 +190,7 @@ public class WorkHourFragment extends BaseFragment<WorkHourPresenter, WorkHourMo
     public void showAttendance(String startDate, String endDate, StatisticAttendanceDto dto, List<StatisticEmpAttendance> duties) {
         if (!PatchProxy.proxy(new Object[]{startDate, endDate, dto, duties}, this, changeRedirect, false, 7251, new Class[]{String.class, String.class, StatisticAttendanceDto.class, List.class}, Void.TYPE).isSupported) {
             updateDutyNames(duties);
-            ((WorkHourPresenter) this.presenter).bindAttendance(startDate, endDate, dto, duties);
+            this.presenter.bindAttendance(startDate, endDate, dto, duties);
         }
     }
 

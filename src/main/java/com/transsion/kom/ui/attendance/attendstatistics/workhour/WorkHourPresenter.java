@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Keeps the last range and dto so that a new duty selection can be charted again.
  */
-public class WorkHourPresenter extends WorkHourContract$Presenter {
+public class WorkHourPresenter extends WorkHourContract.Presenter {
     public static ChangeQuickRedirect changeRedirect;
     public Realm realm;
     public String startDate;
@@ -47,7 +47,7 @@ public class WorkHourPresenter extends WorkHourContract$Presenter {
             // null means there were no records or no selected duties; the view then keeps whatever
             // it showed.
             if (data != null) {
-                ((WorkHourContract$View) this.view).showChart(data, startDate, endDate);
+                this.view.showChart(data, startDate, endDate);
             }
         }
     }

@@ -14,7 +14,6 @@ import com.transsion.kom.dto.ShopUploadDto;
 import com.transsion.kom.rto.ShopDetailsRto;
 import com.transsion.kom.vo.NewShopVo;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.Sort;
@@ -28,7 +27,7 @@ import rx.functions.Action1;
  * Holds shopList, the list handed to the view. Local NewShopDto entries come first, then server
  * shops. Server results are stored in Realm, and local entries are uploaded from here.
  */
-public class ApplicationShopPresenter extends ApplicationShopContract$Presenter {
+public class ApplicationShopPresenter extends ApplicationShopContract.Presenter {
     public static ChangeQuickRedirect redirect;
     /**
      * Opened in onStart and closed in onDestroy. Every Realm access in this class requires onStart
@@ -52,7 +51,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 8356, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        for (NewShopDto newShopDto : this.realm.e(NewShopDto.class).f().a("id", Sort.DESCENDING)) {
+        for (NewShopDto newShopDto : this.realm.where(NewShopDto.class).findAll().sort("id", Sort.DESCENDING)) {
             NewShopVo newShopVo = new NewShopVo();
             newShopVo.setNewShopDto(newShopDto);
             this.shopList.add(newShopVo);
@@ -65,14 +64,14 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         }
         // Requests shops with status 2. On a null response the view is not updated, so locally
         // loaded entries stay hidden as well.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).loadShops(2).subscribe(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
+        doRequestSyncLoading(this.model.loadShops(2).subscribe(new SimpleSubscriber<List<ShopDetailDto>>(shops -> {
             if (PatchProxy.proxy(new Object[]{shops}, this, redirect, false, 8367, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (shops != null) {
                 saveToRealm(shops);
                 addShopVos(shops);
-                ((ApplicationShopContract$View) this.view).showShops(this.shopList);
+                this.view.showShops(this.shopList);
             }
         }, this.view, 1)));
     }
@@ -122,7 +121,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
             rtos.add(rto);
         }
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect redirect;
 
                 @Override
@@ -130,12 +129,12 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                     if (PatchProxy.proxy(new Object[]{realm}, this, redirect, false, 8369, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.b(rtos, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(rtos);
                 }
             });
         } catch (Throwable th) {
         }
-        Log.e("dx", String.valueOf(this.realm.e(ShopDetailsRto.class).f()) + "***");
+        Log.e("dx", String.valueOf(this.realm.where(ShopDetailsRto.class).findAll()) + "***");
     }
 
     public final void addShopVos(List<ShopDetailDto> shopDetailDtoList) {
@@ -165,18 +164,18 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
                 // The entry is removed before the view is notified, so the index sent matches the
                 // list the view will see next.
                 this.shopList.remove(i);
-                ((ApplicationShopContract$View) this.view).removeItem(i);
+                this.view.removeItem(i);
                 break;
             } else {
                 i++;
             }
         }
-        RealmQuery<NewShopDto> query = this.realm.e(NewShopDto.class);
-        query.a("id", Long.valueOf(itemId));
-        final NewShopDto dto = query.h();
+        RealmQuery<NewShopDto> query = this.realm.where(NewShopDto.class);
+        query.equalTo("id", Long.valueOf(itemId));
+        final NewShopDto dto = query.findFirst();
         // If no row matches itemId, only the in-memory list changes.
         if (dto != null) {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect redirect;
 
                 @Override
@@ -198,11 +197,11 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[]{new Long(id)}, this, redirect, false, 8361, new Class[]{Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        RealmQuery<NewShopDto> query = this.realm.e(NewShopDto.class);
-        query.a("id", Long.valueOf(id));
-        NewShopDto newShopDto = query.h();
+        RealmQuery<NewShopDto> query = this.realm.where(NewShopDto.class);
+        query.equalTo("id", Long.valueOf(id));
+        NewShopDto newShopDto = query.findFirst();
         ShopDetailDto shopDetailDto = new ShopDetailDto();
-        NewShopDto newShopDtoCopy = this.realm.c(newShopDto);
+        NewShopDto newShopDtoCopy = this.realm.copyFromRealm(newShopDto);
         shopDetailDto.setShop(newShopDtoCopy.getShop());
         shopDetailDto.setShopExtensionDto(newShopDtoCopy.getShopExtensionDto());
         shopDetailDto.setShopMaterielDtoList(newShopDtoCopy.getShopMaterielDtoList());
@@ -210,7 +209,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         shopDetailDto.setWerks(newShopDtoCopy.getWerks());
         // If the file upload fails, the shop is not submitted and its error callback shows no
         // upload result.
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadFiles(shopDetailDto).subscribe(new SimpleSubscriber<FileResult>(uploadFileResult -> {
+        doRequestSyncLoading(this.model.uploadFiles(shopDetailDto).subscribe(new SimpleSubscriber<FileResult>(uploadFileResult -> {
             if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id), uploadFileResult}, this, redirect, false, 8366, new Class[]{ShopDetailDto.class, Long.TYPE, FileResult.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -250,14 +249,14 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
         if (PatchProxy.proxy(new Object[]{shopDetailDto, new Long(id)}, this, redirect, false, 8362, new Class[]{ShopDetailDto.class, Long.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        doRequestSyncLoading(((ApplicationShopContract$Model) this.model).uploadShop(shopDetailDto).subscribe(new SimpleSubscriber<ShopUploadDto>(result -> {
+        doRequestSyncLoading(this.model.uploadShop(shopDetailDto).subscribe(new SimpleSubscriber<ShopUploadDto>(result -> {
             if (PatchProxy.proxy(new Object[]{new Long(id), result}, this, redirect, false, 8365, new Class[]{Long.TYPE, ShopUploadDto.class}, Void.TYPE).isSupported) {
                 return;
             }
             // A null result shows nothing and keeps the local entry.
             if (result != null) {
                 int status = result.getStatus();
-                ((ApplicationShopContract$View) this.view).showUploadResult(status);
+                this.view.showUploadResult(status);
                 if (status == 1) {
                     deleteShop(id);
                     // This runs after deleteShop, so the reload no longer finds the deleted row in
@@ -270,7 +269,7 @@ public class ApplicationShopPresenter extends ApplicationShopContract$Presenter 
             if (PatchProxy.proxy(new Object[]{throwable, error}, this, redirect, false, 8364, new Class[]{Throwable.class, ErrorResponse.class}, Void.TYPE).isSupported) {
                 return;
             }
-            ((ApplicationShopContract$View) this.view).showUploadResult(0);
+            this.view.showUploadResult(0);
         }, this.view, 1)));
     }
 }

@@ -9,7 +9,6 @@ import com.transsion.kom.common.util.RealmUtil;
 import com.transsion.kom.dto.ShopDetailDto;
 import com.transsion.kom.rto.ShopDetailsRto;
 
-import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Loads shops by status, shows them, then copies them into the user realm.
  */
-public class FinishedPresenter extends FinishedContract$Presenter {
+public class FinishedPresenter extends FinishedContract.Presenter {
 
     public static ChangeQuickRedirect patchRedirect;
     public Realm realm;
@@ -31,12 +30,12 @@ public class FinishedPresenter extends FinishedContract$Presenter {
             return;
         }
         // A null list is dropped. Nothing is shown or saved, and the view keeps its previous rows.
-        doRequestSyncLoading(((FinishedContract$Model) model).fetchShops(status).subscribe(new SimpleSubscriber(shopList -> {
+        doRequestSyncLoading(model.fetchShops(status).subscribe(new SimpleSubscriber(shopList -> {
             if (PatchProxy.proxy(new Object[]{shopList}, this, patchRedirect, false, 8400, new Class[]{List.class}, Void.TYPE).isSupported) {
                 return;
             }
             if (shopList != null) {
-                ((FinishedContract$View) view).showShops((List<ShopDetailDto>) shopList);
+                view.showShops((List<ShopDetailDto>) shopList);
                 // The list is shown before saving, so the rows appear even when the realm write
                 // fails.
                 saveShops((List<ShopDetailDto>) shopList);
@@ -61,7 +60,7 @@ public class FinishedPresenter extends FinishedContract$Presenter {
         // Any Throwable from the transaction is caught here, so a failed write never reaches the
         // subscriber.
         try {
-            this.realm.a(new Realm.Transaction() {
+            this.realm.executeTransaction(new Realm.Transaction() {
                 public ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -69,13 +68,13 @@ public class FinishedPresenter extends FinishedContract$Presenter {
                     if (PatchProxy.proxy(new Object[]{realm}, this, patchRedirect, false, 8401, new Class[]{Realm.class}, Void.TYPE).isSupported) {
                         return;
                     }
-                    realm.b(rtoList, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(rtoList);
                 }
             });
         } catch (Throwable th) {
             Log.e("dx", "saveShops transaction failed", th);
         }
-        Log.e("dx", String.valueOf(this.realm.e(ShopDetailsRto.class).f()) + "***");
+        Log.e("dx", String.valueOf(this.realm.where(ShopDetailsRto.class).findAll()) + "***");
     }
 
     @Override

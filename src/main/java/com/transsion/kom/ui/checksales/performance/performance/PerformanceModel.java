@@ -39,13 +39,13 @@ Class[] array2 = new Class[] {
 };
 // The argument and class arrays must list the parameters in the same order and types as the method
 // signature.
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8701, (Class[]) array2, (Class) Observable.class);
-Object obj = null;
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8701, array2, (Class) Observable.class);
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
+  patchResult = proxyResult.result;
   // The patch result is cast without a check, so a patch that returns anything other than an
   // Observable fails here with a ClassCastException.
-  return (Observable) obj;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByDate(dateStart,dateEnd)
@@ -85,11 +85,11 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class, Integer.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8704, (Class[]) array2, (Class) Observable.class);
-Object obj = null;
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8704, array2, (Class) Observable.class);
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterTotalSaleQty(dateStart,dateEnd,flag)
@@ -106,11 +106,11 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8705, (Class[]) array2, (Class) Observable.class);
-Object obj = null;
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8705, array2, (Class) Observable.class);
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getCurrentSalesByPromoter(dateStart,dateEnd)
@@ -127,11 +127,11 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8703, (Class[]) array2, (Class) Observable.class);
-Object obj = null;
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8703, array2, (Class) Observable.class);
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByBrand(dateStart,dateEnd)
@@ -148,11 +148,11 @@ Object[] array = new Object[] {
 Class[] array2 = new Class[] {
   String.class, String.class
 };
-com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8702, (Class[]) array2, (Class) Observable.class);
-Object obj = null;
+com.meituan.robust.PatchProxyResult proxyResult = PatchProxy.proxy(array, this, quickRedirect, false, 8702, array2, (Class) Observable.class);
+Object patchResult = null;
 if (proxyResult.isSupported) {
-  obj = proxyResult.result;
-  return (Observable) obj;
+  patchResult = proxyResult.result;
+  return (Observable) patchResult;
 }
 /*RobustRewrite:end*/
         return Api.create(ApiService.class).getPromoterSaleListByModel(dateStart,dateEnd)

@@ -79,7 +79,7 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
                 // them.
                 fragment.requestModel.setPageNo(fragment.pageNo);
                 ProductInfoFragment fragment2 = ProductInfoFragment.this;
-                ((ProductInfoPresenter) fragment2.presenter).requestProducts(fragment2.requestModel);
+                fragment2.presenter.requestProducts(fragment2.requestModel);
             }
         });
         setupRecyclerView();
@@ -99,22 +99,22 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
             }
 
             @Override
-            public RecyclerView.ViewHolder getHolder(int i) {
-                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 9188, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
+            public RecyclerView.ViewHolder getHolder(int viewType) {
+                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(viewType)}, this, changeQuickRedirect, false, 9188, new Class[]{Integer.TYPE}, RecyclerView.ViewHolder.class);
                 if (proxy.isSupported) {
                     return (RecyclerView.ViewHolder) proxy.result;
                 }
                 // The type value is used as the layout resource to inflate. Each holder gets the
                 // presenter.
-                return new ProductInfoViewHolder(inflater.inflate(i, (ViewGroup) null, false), ProductInfoFragment.this.presenter);
+                return new ProductInfoViewHolder(inflater.inflate(viewType, (ViewGroup) null, false), ProductInfoFragment.this.presenter);
             }
         });
         View emptyView = inflater.inflate(R.layout.view_empty_upload_competitor, (ViewGroup) null, false);
-        // -1 is MATCH_PARENT for both sides, so the empty view fills the list area.
-        emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The empty view fills the list area.
+        emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.backButton = (Button) emptyView.findViewById(R.id.btn_back);
-        // 8 is View.GONE, so the back button stays hidden in this empty state.
-        this.backButton.setVisibility(8);
+        // The back button stays hidden in this empty state.
+        this.backButton.setVisibility(View.GONE);
         this.recyclerView.setEmptyView(emptyView);
     }
 
@@ -131,14 +131,14 @@ public class ProductInfoFragment extends BaseFragment<ProductInfoPresenter, Prod
         this.requestModel.setPageNo(this.pageNo);
         this.requestModel.setPageSize(this.pageSize);
         this.requestModel.setPaginationFlag(true);
-        ((ProductInfoPresenter) this.presenter).requestProducts(this.requestModel);
+        this.presenter.requestProducts(this.requestModel);
     }
 
     public final void setupRecyclerView() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9178, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -1);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
         // The divider is inset by dim24 on the left and right.
         layoutParams.setMargins(getResources().getDimensionPixelSize(R.dimen.dim24), 0, getResources().getDimensionPixelSize(R.dimen.dim24), 0);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1, layoutParams);

@@ -36,7 +36,7 @@ import java.util.List;
  * Line chart of sales per model, with an optional colour legend. Data comes from
  * ModelChartPresenter and goes back to the host activity through FragmentCallBack.
  */
-public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelChartModel> implements ModelChartContract$View {
+public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelChartModel> implements ModelChartContract.View {
     public static ChangeQuickRedirect changeQuickRedirect;
     @BindView(R.id.auto_wrap_line_layout)
     public AutoWrapLineLayout auto_wrap_line_layout;
@@ -176,9 +176,9 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
     public int[] lineColors = {Color.parseColor("#B185EE"), Color.parseColor("#49BEF4"), Color.parseColor("#8DC15A")};
 
     // Palette for the chart lines; past its end, the last color minus 10 is repeated.
-    public final int[] buildColors(int i) {
+    public final int[] buildColors(int count) {
 
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 11986, new Class[]{Integer.TYPE}, int[].class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(count)}, this, changeQuickRedirect, false, 11986, new Class[]{Integer.TYPE}, int[].class);
         if (result.isSupported) {
             return (int[]) result.result;
         }
@@ -219,15 +219,15 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                 Color.parseColor("#51A9C0"),
         };
         // Up to 30 requested colours, the plain 30-entry palette is returned, so callers must only
-        // index below their own count. Beyond that the array is padded to exactly i entries.
-        if (i > vals.length) {
+        // index below their own count. Beyond that the array is padded to exactly count entries.
+        if (count > vals.length) {
             List<Integer> list = new ArrayList<>();
             for (int j = 0; j < vals.length; j++) {
                 list.add(vals[j]);
             }
-            for (int j = 0; j < i - vals.length; j++) {
+            for (int j = 0; j < count - vals.length; j++) {
                 // The subtraction is on the packed ARGB int, so only the low byte changes:
-                // 0xFF51A9C0 - 10 = 0xFF51A9B6. With i = 32 the last two entries are both
+                // 0xFF51A9C0 - 10 = 0xFF51A9B6. With count = 32 the last two entries are both
                 // 0xFF51A9B6.
                 list.add(vals[vals.length - 1] - 10);
             }
@@ -308,13 +308,13 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                 if (limitToTopSix && modelStatisticList.size() > 6) {
                     // This receives the list before the sort below; the sort then reorders the
                     // caller's list in place.
-                    modelStatisticChartList = ((ModelChartPresenter) presenter).buildTopSixCharts(modelStatisticList, dateType);
+                    modelStatisticChartList = presenter.buildTopSixCharts(modelStatisticList, dateType);
 
                     Collections.sort(modelStatisticList);
                     // Always 6 here, because the branch requires more than 6 entries.
-                    int num = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
-                    int[] colors = buildColors(num);
-                    List<EnterSellModelListDto> subModelStatisticList = modelStatisticList.subList(0, num);
+                    int count = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
+                    int[] colors = buildColors(count);
+                    List<EnterSellModelListDto> subModelStatisticList = modelStatisticList.subList(0, count);
 
                     for (int i = 0; i < subModelStatisticList.size(); i++) {
                         View view = inflater.inflate(R.layout.view_chart_line_indicator, null, false);
@@ -334,7 +334,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                     }
 
                     // The legend shows every model, coloured in list order.
-                    modelStatisticChartList = ((ModelChartPresenter) presenter).buildCharts(modelStatisticList, dateType);
+                    modelStatisticChartList = presenter.buildCharts(modelStatisticList, dateType);
                 }
 
                 // Line colours are sized by the number of chart series, which may differ from the
@@ -350,7 +350,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             } else {
                 // Without a legend the fixed three-colour lineColors is used, so this path relies
                 // on the category series lining up with those three colours.
-                List<List<SaleQtyDto>> modelStatisticChartList = ((ModelChartPresenter) presenter).buildCategoryCharts(modelStatisticList, dateType);
+                List<List<SaleQtyDto>> modelStatisticChartList = presenter.buildCategoryCharts(modelStatisticList, dateType);
 
                 if (dateType == 2) {
                     chartWrapper.updateMultiChartFull(LineChartWrapper.Style.WEEK, date, 12, false, 12, lineColors, modelStatisticChartList);
@@ -372,8 +372,8 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
                     // The list is sorted again in place, so the host gets the same first six
                     // entries the legend shows.
                     Collections.sort(modelStatisticList);
-                    int num = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
-                    callBack.showModelData(modelStatisticList.subList(0, num));
+                    int count = 6 > modelStatisticList.size() ? modelStatisticList.size() : 6;
+                    callBack.showModelData(modelStatisticList.subList(0, count));
                 } else {
                     callBack.showModelData(modelStatisticList);
                 }
@@ -437,7 +437,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
         // while the fragment is visible.
         super.onCreateView(layoutInflater, viewGroup, bundle);
         if (getUserVisibleHint() && this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
         }
         return this.rootView;
     }
@@ -474,7 +474,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
         // Plain filter changes pass null seriesCode and modelIds, even when fields from an earlier
         // model selection are set.
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, null, null, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, null, null, areaName, countryName, mode);
         }
     }
 
@@ -510,7 +510,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             }
         }
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, modelIds, areaName, countryName, mode);
         }
     }
 
@@ -546,7 +546,7 @@ public class ModelChartFragment extends BaseFragment<ModelChartPresenter, ModelC
             }
         }
         if (this.presenter != null) {
-            ((ModelChartPresenter) this.presenter).loadChartData(enterpriseType, seriesCode, null, areaName, countryName, mode);
+            this.presenter.loadChartData(enterpriseType, seriesCode, null, areaName, countryName, mode);
         }
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * presenter.
  */
 public class ModelFragment extends BaseFragment<ModelPresenter, ModelModel> implements
-        ModelContract$View, TryScrollableFragment {
+        ModelContract.View, TryScrollableFragment {
     public static ChangeQuickRedirect patchRedirect;
     public SlidingUpPanelLayout slidingPanel;
     public EmptyRecyclerView recyclerView;
@@ -93,15 +93,15 @@ public class ModelFragment extends BaseFragment<ModelPresenter, ModelModel> impl
             return;
         } else {
             // Each call builds a new layout manager, adapter and footer, replacing the previous
-            // list; orientation 1 is vertical.
-            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
+            // list.
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
             this.adapter = new CompareModelAdapter(this.getActivity(), list, timeUnit);
             // Needs an attached activity, since getActivity returns null once the fragment is
             // detached.
             LayoutInflater inflater = (LayoutInflater)this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
              // Inflated with a null parent, so its layout params are set by hand below.
              View footerView = inflater.inflate(R.layout.list_item_table_footer_checked, (ViewGroup)null, false);
-            footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The adapter is new, so this call never trips the one-footer check.
             this.adapter.addFooterView(footerView);
             this.recyclerView.setAdapter(this.adapter);

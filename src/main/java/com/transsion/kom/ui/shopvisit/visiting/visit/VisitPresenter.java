@@ -72,14 +72,14 @@ public class VisitPresenter extends VisitContract.Presenter{
         RealmResults<RangeDutyDto> rangeDutyDtos = realm.where(RangeDutyDto.class).equalTo("isSelected", true).findAll();
         final List<Long> ids = new ArrayList<>();
         for(int j=0;j<rangePostionDtos.size();j++){
-            final RangePostionDto d = rangePostionDtos.get(j);
+            final RangePostionDto rangePosition = rangePostionDtos.get(j);
             // The contains check keeps each id once, even when a user appears under several
             // positions or duties.
-            if(d.isSelected() && !TextUtils.isEmpty(d.getUserCode()) && !ids.contains(d.getUserId()))ids.add(d.getUserId());
+            if(rangePosition.isSelected() && !TextUtils.isEmpty(rangePosition.getUserCode()) && !ids.contains(rangePosition.getUserId()))ids.add(rangePosition.getUserId());
         }
         for(int j=0;j<rangeDutyDtos.size();j++){
-            final RangeDutyDto d = rangeDutyDtos.get(j);
-            if(d.isSelected() && !ids.contains(d.getUserId()))ids.add(d.getUserId());
+            final RangeDutyDto rangeDuty = rangeDutyDtos.get(j);
+            if(rangeDuty.isSelected() && !ids.contains(rangeDuty.getUserId()))ids.add(rangeDuty.getUserId());
         }
         final Long[] ids_ = new Long[ids.size()];
         for(int i=0;i<ids.size();i++){
@@ -252,9 +252,9 @@ public class VisitPresenter extends VisitContract.Presenter{
         }else if("ToVisit".equals(typeName)){//未完成
             RealmQuery<VisitInfoDto> query = realm.where(VisitInfoDto.class);
             query.between("planDateLoc", start, end);
-            query.c("planDateLoc",now);
+            query.notEqualTo("planDateLoc",now);
             query.equalTo("finished",false);
-            query.c("finishStatus",-1);
+            query.notEqualTo("finishStatus",-1);
             results = query.findAll();
         }else if("ToUpload".equals(typeName)){
             // Opens the Realm here if onStart has not run yet.
@@ -304,11 +304,11 @@ public class VisitPresenter extends VisitContract.Presenter{
             final RealmResults<VisitInfoDto> results_ = queryVisits("ToUpload", today, today);
             final List<VisitInfoDto> dst = realm.copyFromRealm(results_);
             queryVisits("All", startDate, endDate);
-            realm.executeTransaction(realm1 -> realm1.b(tmpResults));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(tmpResults));
             final RealmResults<VisitInfoDto> resultsCur = queryVisits("ToVisit", today, today);
             if (null != resultsCur && resultsCur.size() > 0) {
                 // today's visits that were waiting for upload keep that status after the refresh
-                realm.executeTransaction(realm1 -> {
+                realm.executeTransaction(transactionRealm -> {
                     for (final VisitInfoDto dtoCur : resultsCur) {
                         for (final VisitInfoDto dto : dst) {
                             // Rows are matched on shopId plus planDate. Both must be non-null on
@@ -386,14 +386,14 @@ public class VisitPresenter extends VisitContract.Presenter{
         final VisitingDetails56Response result = query.findFirst();
         if(result!=null) {
             final VisitingDetails56Response dto = realm.copyFromRealm(result);
-            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<BaseRestResponse<Boolean>>(result1 -> {
-                if(result1 != null){
+            doRequestSyncLoading(model.uploadVisitDetails(dto), new SimpleSubscriber<BaseRestResponse<Boolean>>(response -> {
+                if(response != null){
 
-                    ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(result1.getSuccess()?R.string.upload_successful:R.string.upload_fail));
+                    ToastUtil.INSTANCE.show(BaseApp.getAppResources().getString(response.getSuccess()?R.string.upload_successful:R.string.upload_fail));
                     // Only on success is the local VisitInfoDto marked finished and the new status
                     // shown. A false success flag and a request error both show the failure toast.
-                    if (result1.getSuccess()) {
-                        realm.executeTransaction(new VisitPresenter$1(this, visitId));
+                    if (response.getSuccess()) {
+                        realm.executeTransaction(new MarkVisitFinishedTransaction(this, visitId));
                         view.showVisitStatus(finishStatus);
                     }
                 }

@@ -49,7 +49,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
             if (feedBackTypes.size > 0) {
                 feedBackTypes.deleteAllFromRealm()
             }
-            it.a(result)
+            it.insert(result)
         }
     }
 
@@ -76,7 +76,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
         }
         val realmQuery = realm!!.where(VisitingDetails56Response::class.java)
         realmQuery.equalTo("id", visitId)
-        val response = realmQuery.findFirst() as VisitingDetails56Response?
+        val response = realmQuery.findFirst()
         if (null != response && null != response.getVisitFeedbackList() && response.getVisitFeedbackList().size > 0) {
             // Unmanaged copies let the adapter edit items outside a write transaction.
             val visitFeedbacks = realm!!.copyFromRealm(response.getVisitFeedbackList())
@@ -95,7 +95,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
         realm?.executeTransaction {
             val realmQuery = it.where(VisitingDetails56Response::class.java)
             realmQuery.equalTo("id", visitId)
-            val visitingDetails56Response = realmQuery.findFirst() as VisitingDetails56Response?
+            val visitingDetails56Response = realmQuery.findFirst()
             // a stored row: its list is read and written through the accessors, as Realm's build step makes field accesses
             if (null == visitingDetails56Response || null == visitingDetails56Response.getVisitFeedbackList()) {
                 visitingDetails56Response?.setVisitFeedbackList(RealmList())
@@ -103,7 +103,7 @@ class FeedBackPresenter : FeedBackContract.Presenter() {
                 visitingDetails56Response.getVisitFeedbackList().clear()
             }
             visitingDetails56Response?.getVisitFeedbackList()?.addAll(visitFeedbacks)
-            it.b(visitingDetails56Response)
+            it.insertOrUpdate(visitingDetails56Response)
         }
     }
 }

@@ -137,10 +137,10 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
     }
 
     private fun registerRxListeners() {
-        presenter.rxManager.on(takePhotoEventTag, Action1<Any> { obj ->
+        presenter.rxManager.on(takePhotoEventTag, Action1<Any> { payload ->
             if (dataIndex == -1 || imageIndex == -1) return@Action1
 
-            val item = obj as TakePhotoItem
+            val item = payload as TakePhotoItem
             if (presenter.posmDeploymentList[dataIndex].imgList == null)
                 presenter.posmDeploymentList[dataIndex].imgList = RealmList<String>()
             // The stored image list is emptied on every local change, so localImgList alone holds
@@ -213,10 +213,10 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         updateSwipeState()
         posmAdapter?.notifyDataSetChanged()
         // Scroll to the last item once the list has been laid out
-        var l: ViewTreeObserver.OnGlobalLayoutListener? = null
-        l = object : ViewTreeObserver.OnGlobalLayoutListener {
+        var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+        layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.removeOnGlobalLayoutListener(l)
+                findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
                 val position = posmAdapter?.itemCount?.minus(1)
                 // A null adapter or an empty list gives no position, and no scroll happens.
                 if (position != null && position >= 0) {
@@ -224,7 +224,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.addOnGlobalLayoutListener(l)
+        findViewById<RecyclerView>(R.id.recyclerview_posm_list).viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun updateSwipeState() {
@@ -271,7 +271,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         if (requiredAdapter == null) {
             requiredAdapter = BottomPosmRequiredAdapter(presenter.requireList)
             requiredAdapter?.setOnItemClickListener { _, _, position ->
-                val typeBean = presenter.requireList[position] as PosmTypeRequireBean
+                val typeBean = presenter.requireList[position]
                 updatePosmRequire(typeBean)
                 listDialog?.closeDialog()
                 listDialog = null
@@ -285,7 +285,7 @@ class PosmDeploymentActivity : BaseActivity<PosmDeploymentPresenter, PosmDeploym
         if (typeAdapter == null) {
             typeAdapter = BottomPosmTypeAdapter(presenter.typeList)
             typeAdapter?.setOnItemClickListener { _, view, position ->
-                val typeBean = presenter.typeList[position] as PosmTypeBean
+                val typeBean = presenter.typeList[position]
                 // A posm belongs to one type. Changing the type clears the chosen posm, its limit
                 // and the quantity. Picking the same type again keeps them.
                 if (typeBean.typeId != presenter.posmDeploymentList[itemPosition].posmTypeId) {

@@ -41,7 +41,7 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
             return;
         }
         // Results go to onBrandsLoaded. Failures go to onBrandsError, which only shows a toast.
-        doRequestSyncLoading(((BrandCollectContract.Model) this.model).queryBrands(userCode, startDate, endDate, page).subscribe(new SimpleSubscriber(resultList -> onBrandsLoaded((List<StaffSaleDetailBrandDtoInfo>) resultList), BrandCollectPresenter::onBrandsError, this.view, 1)));
+        doRequestSyncLoading(this.model.queryBrands(userCode, startDate, endDate, page).subscribe(new SimpleSubscriber(resultList -> onBrandsLoaded((List<StaffSaleDetailBrandDtoInfo>) resultList), BrandCollectPresenter::onBrandsError, this.view, 1)));
     }
 
     /* Groups the items by sale date, newest group first. */
@@ -93,7 +93,7 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
                 // This reverses the order in which dates first appeared. Items inside each group
                 // keep their arrival order.
                 Collections.reverse(list);
-                ((BrandCollectContract.View) this.view).showBrands(list);
+                this.view.showBrands(list);
                 return;
             }
             return;
@@ -131,9 +131,9 @@ public class BrandCollectPresenter extends BrandCollectContract.Presenter {
         if (end != null) {
             calendar.setTime(end);
         }
-        // Field 5 is Calendar.DATE. Adding rolls over months and years, so day 25 of a 31-day
+        // Adding rolls over months and years, so day 25 of a 31-day
         // month becomes day 4 of the next.
-        calendar.add(5, 10);
+        calendar.add(Calendar.DATE, 10);
         Date end2 = calendar.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String end3 = sdf.format(end2);

@@ -32,9 +32,9 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
     public List<StaffSaleDetailBrandDtoInfo> items;
     public Context context;
 
-    public BrandModelAdapter(List<StaffSaleDetailBrandDtoInfo> items2, Context context2) {
-        this.items = items2;
-        this.context = context2;
+    public BrandModelAdapter(List<StaffSaleDetailBrandDtoInfo> items, Context context) {
+        this.items = items;
+        this.context = context;
     }
 
     /**
@@ -134,45 +134,45 @@ public class BrandModelAdapter extends RecyclerView.Adapter {
                     viewHolder.tvPrice.setText("");
                 }
             }
-            BrandModelViewHolder viewHolder2 = (BrandModelViewHolder) holder;
-            TextView tvNoConsideredReason = viewHolder2.tvNoConsideredReason;
+            BrandModelViewHolder brandHolder = (BrandModelViewHolder) holder;
+            TextView tvNoConsideredReason = brandHolder.tvNoConsideredReason;
             // Marks an item that is not counted. All detail texts except the model switch to the
             // not-considered color, and the reasons are listed.
             if (item.getIsLight() == 1) {
-                setNotConsideredColor(viewHolder2.tvPrice);
-                setNotConsideredColor(viewHolder2.tvIncentiveTime);
-                setNotConsideredColor(viewHolder2.tvStatus);
-                setNotConsideredColor(viewHolder2.tvState);
-                setNotConsideredColor(viewHolder2.tvStateTime);
-                setNotConsideredColor(viewHolder2.tvImei);
-                setNotConsideredColor(viewHolder2.tvSeller);
+                setNotConsideredColor(brandHolder.tvPrice);
+                setNotConsideredColor(brandHolder.tvIncentiveTime);
+                setNotConsideredColor(brandHolder.tvStatus);
+                setNotConsideredColor(brandHolder.tvState);
+                setNotConsideredColor(brandHolder.tvStateTime);
+                setNotConsideredColor(brandHolder.tvImei);
+                setNotConsideredColor(brandHolder.tvSeller);
                 tvNoConsideredReason.setVisibility(View.VISIBLE);
                 // Empty segments are skipped. "A##B" gives "Not considered:\nA\nB\n".
-                String str = "Not considered:\n";
+                String reasonText = "Not considered:\n";
                 String reasons = item.getReason();
                 // Reasons are '#'-separated; show one per line
                 if (!(reasons == null || reasons.equals(""))) {
                     for (String reasonSplit : reasons.split("#")) {
                         if (!(reasonSplit == null || reasonSplit.equals(""))) {
-                            str = str + (reasonSplit + "\n");
+                            reasonText = reasonText + (reasonSplit + "\n");
                         }
                     }
                 }
-                tvNoConsideredReason.setText(str);
+                tvNoConsideredReason.setText(reasonText);
                 // Returns early, so the reset to normal colors below runs only for items that are
                 // not marked.
                 return;
             }
-            setContentColor(viewHolder2.tvPrice);
-            setContentColor(viewHolder2.tvIncentiveTime);
-            setContentColor(viewHolder2.tvStatus);
-            setContentColor(viewHolder2.tvState);
-            setContentColor(viewHolder2.tvStateTime);
-            setContentColor(viewHolder2.tvImei);
-            setContentColor(viewHolder2.tvSeller);
+            setContentColor(brandHolder.tvPrice);
+            setContentColor(brandHolder.tvIncentiveTime);
+            setContentColor(brandHolder.tvStatus);
+            setContentColor(brandHolder.tvState);
+            setContentColor(brandHolder.tvStateTime);
+            setContentColor(brandHolder.tvImei);
+            setContentColor(brandHolder.tvSeller);
             // Both not-considered views are hidden, so a recycled marked holder does not keep
             // them.
-            viewHolder2.tvNotConsidered.setVisibility(View.GONE);
+            brandHolder.tvNotConsidered.setVisibility(View.GONE);
             tvNoConsideredReason.setVisibility(View.GONE);
         }
     }

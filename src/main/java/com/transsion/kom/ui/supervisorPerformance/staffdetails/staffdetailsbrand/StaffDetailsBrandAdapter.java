@@ -148,10 +148,10 @@ public class StaffDetailsBrandAdapter extends RecyclerView.Adapter<StaffDetailsB
             if(qty == null || qty.intValue() <= 0){
                 qty = 0;
             }
-            float num = qty * 1.0F;
+            float floatQty = qty * 1.0F;
             // Groups thousands, e.g. 12500 shows as "12,500".
             DecimalFormat df = new DecimalFormat("#,###");
-            String num_string = df.format(num).toString();
+            String num_string = df.format(floatQty).toString();
             holder.countText.setText(num_string);
 
             //最后一条消息多一个layout显示
@@ -207,8 +207,7 @@ public class StaffDetailsBrandAdapter extends RecyclerView.Adapter<StaffDetailsB
             // Only one footer is allowed, and a second call throws.
             throw new IllegalStateException("footerView has already exists!");
         } else {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            footerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.footerView = footerView;
             // footerView is assigned first, so getItemCount already includes it and count - 1 is
             // the footer's position.

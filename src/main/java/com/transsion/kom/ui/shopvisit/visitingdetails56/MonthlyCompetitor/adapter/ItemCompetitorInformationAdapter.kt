@@ -113,10 +113,10 @@ class ItemCompetitorInformationAdapter(
     /**
      * An empty string counts as numeric and is treated as 0 by the callers.
      */
-    fun isNumeric(str: String): Boolean {
-        var i = str.length
+    fun isNumeric(text: String): Boolean {
+        var i = text.length
         while (--i >= 0) {
-            if (!Character.isDigit(str[i])) {
+            if (!Character.isDigit(text[i])) {
                 return false
             }
         }
@@ -139,14 +139,14 @@ class ItemCompetitorInformationAdapter(
 
         override fun beforeTextChanged(
             charSequence: CharSequence?,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            count: Int,
+            after: Int
         ) {
 
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
 
