@@ -107,6 +107,7 @@ public class ProfileInfoTest {
         String picked = String.format("%d-%02d-15", year, month + 1);
         assertTrue(AppDriver.idleUntil(() -> picked.equals(Store.str(AppDriver.store().first("empProfiles",
                 p -> Store.str(p, "userCode").equals(AppDriver.PROMOTER)), "birthday"))));
-        assertTrue(profile.tv_birth_date_select.getText().toString().endsWith(" " + year));
+        // The stand-in stores the date before its answer reaches the screen, so the text is waited for too.
+        assertTrue(AppDriver.idleUntil(() -> profile.tv_birth_date_select.getText().toString().endsWith(" " + year)));
     }
 }
