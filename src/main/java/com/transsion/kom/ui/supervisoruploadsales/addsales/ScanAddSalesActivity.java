@@ -43,7 +43,6 @@ import com.transsion.kom.common.util.GetTimeUtil;
 import com.transsion.kom.context.UserContext;
 import com.transsion.kom.dto.SNScanDto;
 import com.transsion.kom.dto.SNScanShopDto;
-import com.transsion.kom.dto.ShopLoginDto;
 import com.transsion.kom.dto.TShopSaleitem;
 import com.transsion.kom.dto.TacDto;
 import com.transsion.kom.ui.adapter.FragmentAdapter;

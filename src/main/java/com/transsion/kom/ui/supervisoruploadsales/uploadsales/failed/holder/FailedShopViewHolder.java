@@ -11,7 +11,6 @@ import com.transsion.kom.common.base.BasePresenterViewHolder;
 import com.transsion.kom.common.util.ShowDateUtils;
 import com.transsion.kom.common.util.TextCheckUtils;
 import com.transsion.kom.common.util.TextSpanUtil;
-import com.transsion.kom.dto.TShopSaleitem;
 import com.transsion.kom.ui.supervisoruploadsales.editfail.EditFailActivity;
 import com.transsion.kom.ui.supervisoruploadsales.uploadsales.failed.FailedPresenter;
 import com.transsion.kom.vo.FailedSalesVo;
