@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
+import com.transsion.kom.ui.knowledgemanagement.detail.DocsDetailView;
 import com.transsion.kom.ui.knowledgemanagement.detail.KnowledgeManagementDetailActivity;
 import com.transsion.kom.ui.knowledgemanagement.detail.KnowledgeManagementDetailDto;
 import com.transsion.kom.ui.knowledgemanagement.searchanim.KnowledgeManagerAdapter;
@@ -102,5 +103,36 @@ public class KnowledgeTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("content", open.getData().getScheme());
         assertEquals("com.transsion.tby.production", open.getData().getAuthority());
+    }
+
+    @Test
+    public void aPdfAttachmentOpensItsViewerOnlyWhenTapped() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        KonwledgeManagementActivity km = (KonwledgeManagementActivity) AppDriver.open(kom, "KnowledgeManagement");
+        AppDriver.idleUntil(() -> km.getListAdapter() != null && km.getListAdapter().getData().size() == 2);
+        KnowledgeManagerAdapter list = km.getListAdapter();
+        int a70 = "itel A70 selling points".equals(list.getData().get(0).getContentTitle()) ? 0 : 1;
+        list.getOnItemClickListener().onItemClick(list, null, a70);
+        KnowledgeManagementDetailActivity detail = AppDriver.follow(km, KnowledgeManagementDetailActivity.class);
+        AppDriver.idleUntil(() -> detail.adapter != null && detail.adapter.getData().size() == 2);
+        RecyclerView rows = detail.knowledgeManagementDetailList;
+        layout(rows);
+        // the PDF row is bound (shown, then bound again): no viewer opens by itself
+        detail.adapter.notifyDataSetChanged();
+        layout(rows);
+        AppDriver.idle(100);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (; started != null; started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            assertTrue(started.toString(), started.getComponent() == null
+                    || !DocsDetailView.class.getName().equals(started.getComponent().getClassName()));
+        }
+
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_webView_tag).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DocsDetailView.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getStringExtra("url").endsWith("files/a70-brochure.pdf"));
     }
 }

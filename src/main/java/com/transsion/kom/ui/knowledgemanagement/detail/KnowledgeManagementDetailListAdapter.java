@@ -527,15 +527,6 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
         // than being loaded directly.
         pdfWebView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + pdfPath);
 
-        if (pdfPath != null && !pdfPath.equals("")) {
-            Intent intent = new Intent(mContext, DocsDetailView.class);
-            intent.putExtra("url", pdfPath);
-            mContext.startActivity(intent);
-        } else {
-            if (mContext != null) {
-                Toast.makeText(mContext, "Url is not legal", Toast.LENGTH_LONG).show();
-            }
-        }
         holder.getView(R.id.tv_webView_tag).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
