@@ -119,4 +119,21 @@ public class MajorClientsTest {
                 new android.content.Intent().putExtra("enterpriseId", 7101L)).setup().get();
         assertTrue(AppDriver.idleUntil(() -> mainBrands.brandRecyclerView.getAdapter().getItemList().size() == 2));
     }
+
+    @Test
+    public void theSelectorRowsShowTheirNames() {
+        AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        com.transsion.kom.ui.majorclients.regionbrandselector.RegionBrandsSelectorActivity brands = Robolectric.buildActivity(
+                com.transsion.kom.ui.majorclients.regionbrandselector.RegionBrandsSelectorActivity.class,
+                new android.content.Intent().putExtra("type", 1L)).setup().get();
+        com.transsion.kom.dto.EnterStockOutAppDto row = new com.transsion.kom.dto.EnterStockOutAppDto();
+        row.setBuyerName("Alpha Distributors");
+        brands.recyclerView.setData(new java.util.ArrayList<>(java.util.Collections.singletonList(row)));
+        androidx.recyclerview.widget.RecyclerView list = brands.recyclerView.getRecyclerView();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        android.widget.TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_region_brand_name);
+        assertEquals("Alpha Distributors", name.getText().toString());
+    }
 }

@@ -38,6 +38,7 @@ public class GiftSelectorHolder extends BasePresenterViewHolder<EnterStockOutApp
         } else {
             view_line.setVisibility(View.VISIBLE);
         }
+        tv_region_brand_name.setText(entity.getBuyerName());
         ll_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,6 +38,7 @@ public class RegionBrandsSelectorHolder extends BasePresenterViewHolder<EnterSto
         }else{
             view_line.setVisibility(View.VISIBLE);
         }
+        tv_region_brand_name.setText(enterStockOutAppDto.getBuyerName());
 
         // The listener posts the item bound to this row. A rebind replaces the listener with one
         // for the new item.
