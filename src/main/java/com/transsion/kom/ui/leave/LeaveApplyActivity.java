@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -107,6 +108,12 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     public SwipeBackLayout swipeBackLayout;
     public ImageView dimView;
     public Realm realm;
+
+    /**
+     * The pending leave-type request, whose reply writes through realm; onDestroy drops it before
+     * closing realm.
+     */
+    public Subscription leaveTypeSubscription;
 
     public List<LeaveType> leaveTypes;
 
@@ -227,7 +234,11 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
      */
     public final void loadLeaveTypes() {
 
-        Api.create(ApiService.class)
+        // A reply still pending from an earlier resume is dropped; this request replaces it.
+        if (leaveTypeSubscription != null) {
+            leaveTypeSubscription.unsubscribe();
+        }
+        leaveTypeSubscription = Api.create(ApiService.class)
                 .queryLeaveType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -664,6 +675,9 @@ public class LeaveApplyActivity extends BaseAppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (leaveTypeSubscription != null) {
+            leaveTypeSubscription.unsubscribe();
+        }
         if (realm != null) {
             realm.close();
         }

@@ -52,6 +52,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -90,6 +91,12 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
      * it has to be set before onResume starts that request.
      */
     public Realm realm;
+
+    /**
+     * The pending leave-type request, whose reply writes through realm; onDestroy drops it before
+     * closing realm.
+     */
+    public Subscription leaveTypeSubscription;
 
     /**
      * Starts without data; rows come from the calendar response.
@@ -202,6 +209,9 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
             return;
         }
         super.onDestroy();
+        if (leaveTypeSubscription != null) {
+            leaveTypeSubscription.unsubscribe();
+        }
         if (realm != null) {
             realm.close();
         }
@@ -223,7 +233,11 @@ public class LeaveCalendarActivity extends BaseAppCompatActivity {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 10459, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        Api.create(ApiService.class)
+        // A reply still pending from an earlier resume is dropped; this request replaces it.
+        if (leaveTypeSubscription != null) {
+            leaveTypeSubscription.unsubscribe();
+        }
+        leaveTypeSubscription = Api.create(ApiService.class)
                 .queryLeaveType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -88,6 +89,12 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
     public int pageNo = 0;
 
     public Realm realm;
+
+    /**
+     * The pending leave-type request, whose reply writes through realm; onDestroy drops it before
+     * closing realm.
+     */
+    public Subscription leaveTypeSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,6 +149,8 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 10476, new Class[0], Void.TYPE).isSupported)
             return;
         super.onDestroy();
+        if (leaveTypeSubscription != null)
+            leaveTypeSubscription.unsubscribe();
         // realm is opened in onStart.
         if (realm != null)
             realm.close();
@@ -257,7 +266,10 @@ public class LeaveHistoryActivity extends BaseAppCompatActivity {
         }
         if (leaveTypes != null && leaveTypes.size() > 0)
             return;
-        Api.create(ApiService.class)
+        // A reply still pending from an earlier resume is dropped; this request replaces it.
+        if (leaveTypeSubscription != null)
+            leaveTypeSubscription.unsubscribe();
+        leaveTypeSubscription = Api.create(ApiService.class)
                 .queryLeaveType().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithLogin())

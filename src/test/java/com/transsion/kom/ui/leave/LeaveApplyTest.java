@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.leave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,5 +145,21 @@ public class LeaveApplyTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("You have already applied a leave for these days. Please reselect another date.",
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void closingTheApplyScreenBeforeTheLeaveTypesArriveShowsNoFailure() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        LeaveCalendarActivity calendar = (LeaveCalendarActivity) AppDriver.open(kom, "Leave");
+        AppDriver.idleUntilAnswered();
+        AppDriver.rearmTaps();
+        calendar.btn_update.performClick();
+        ActivityController<LeaveApplyActivity> apply = Robolectric.buildActivity(LeaveApplyActivity.class,
+                shadowOf(calendar).getNextStartedActivity()).create().start().postCreate(null).resume();
+        AppDriver.rearmTaps();
+        apply.get().findViewById(R.id.ic_back).performClick(); // before the leave types answer
+        apply.pause().stop().destroy();
+        AppDriver.idleUntilAnswered();
+        assertNotEquals("get leave type failed", ShadowToast.getTextOfLatestToast());
     }
 }
