@@ -79,12 +79,13 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
                                     if (proxyResult.isSupported) {
                                         return;
                                     }
-                                    // Rendering goes through the Observable's subscriber instead
-                                    // of being called directly from the transaction.
+                                    // Hiding the loading view and rendering go through the
+                                    // Observable's subscriber on the main thread instead of being
+                                    // called directly from the transaction's background thread.
+                                    view.hideLoading();
                                     renderShopList(SelectShopPresenter.this);
                                 }
                             });
-                    view.hideLoading();
                 } else {
                     // With no stored shops, the list comes from a fresh login. If the returned
                     // context or its shop list is null, shopList keeps its previous value, which

@@ -54,8 +54,11 @@ public class SelectShopPresenter extends SelectShopContract.Presenter {
             // request.
             if (backendShops != null && backendShops.size() > 0) {
                 shops = transactionRealm.copyFromRealm((Iterable<ShopLoginDto>) backendShops);
-                Observable.just(shops).subscribeOn(AndroidSchedulers.mainThread()).subscribe(shopLoginDtos -> refreshShops());
-                view.hideLoading();
+                // The loading view is hidden on the main thread, not on the transaction's thread.
+                Observable.just(shops).subscribeOn(AndroidSchedulers.mainThread()).subscribe(shopLoginDtos -> {
+                    view.hideLoading();
+                    refreshShops();
+                });
             } else {
                 UserContext userContext = App.getInstance().getUserContext();
                 doRequestSyncLoading(new RetryWithLogin().relogin(userContext)
