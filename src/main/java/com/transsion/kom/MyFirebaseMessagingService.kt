@@ -9,10 +9,14 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
+import android.text.TextUtils
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.transsion.common.cache.DiskLruCacheHelper
+import com.transsion.kom.api.Api
+import com.transsion.kom.api.ApiService
 import com.transsion.kom.ui.attendance.punch.PunchActivity
 import com.transsion.kom.ui.home.HomeActivity
 import com.transsion.kom.ui.knowledgemanagement.KonwledgeManagementActivity
@@ -20,7 +24,10 @@ import com.transsion.kom.ui.leave.LeaveHistoryActivity
 import com.transsion.kom.ui.leaveMgt.LeaveMgtActivity
 import com.transsion.kom.ui.scheme.IncentiveSchemeActivity
 import com.transsion.kom.ui.userprofile.payslip.checkpassword.CheckPasswordActivity
+import com.transsion.kom.vo.PushToken
 import com.transsion.tby.production.R
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     private val logTag = "MyFCMService"
@@ -63,10 +70,20 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
     }
 
-    // firebase-messaging 20 hands a new token here, no longer to the instance-id service: start
-    // it, so its onTokenRefresh sends the token to the backend.
+    // firebase-messaging 20 hands a new token here, no longer to the instance-id service: cache it
+    // and, when logged in, send it to the backend, as that service's onTokenRefresh does.
     override fun onNewToken(token: String) {
-        startService(Intent(this, MyFirebaseInstanceIDService::class.java))
+        DiskLruCacheHelper.putObject("PushToken", token)
+        if (!TextUtils.isEmpty(DiskLruCacheHelper.getObject("token", String::class.java))) {
+            val pushToken = PushToken()
+            pushToken.params = PushToken.Token()
+            pushToken.params.appIp = token
+            Api.create(ApiService::class.java).updateAppId(pushToken)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ result -> Log.e(logTag, "FCM_LOG send OK: $token result:$result") },
+                            { Log.e(logTag, "FCM_LOG : send ERROR") })
+        }
     }
 
     fun showNotification(title: String, body: String,messageType:Int, messageId: String) {

@@ -37,7 +37,7 @@ public class PushTest {
     }
 
     @Test
-    public void aSchemePushOpensTheSchemesAndANewTokenIsSent() throws Exception {
+    public void aSchemePushOpensTheSchemes() throws Exception {
         AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
         Context app = RuntimeEnvironment.getApplication();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
@@ -54,39 +54,14 @@ public class PushTest {
         Intent page = shadowOf(tap).getSavedIntent();
         assertEquals(IncentiveSchemeActivity.class.getName(), page.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(IncentiveSchemeActivity.class, page).setup().get());
-
-        // FCM keeps the new token where FirebaseInstanceId reads it (its static store's preferences), then tells the service.
-        tokenStore().edit().putString("|T|100000000000|*", "{\"token\":\"fcm-token-2\",\"appVersion\":\""
-                + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode + "\",\"timestamp\":"
-                + System.currentTimeMillis() + "}").commit();
-        service.onNewToken("fcm-token-2");
-        Intent started = shadowOf((android.app.Application) app).getNextStartedService();
-        while (started != null && !MyFirebaseInstanceIDService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf((android.app.Application) app).getNextStartedService(); // the home's upload service before it
-        }
-        assertNotNull(started);
-        assertEquals(MyFirebaseInstanceIDService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(MyFirebaseInstanceIDService.class, started).create().startCommand(0, 1);
-        AppDriver.idleUntil(() -> "fcm-token-2".equals(Store_appId()));
-        assertEquals("token read: " + com.google.firebase.iid.FirebaseInstanceId.getInstance().getToken(), "fcm-token-2", Store_appId());
     }
 
-    /** The preferences firebase-iid 20 keeps its tokens in (held by a static store, made at the first app's start). */
-    private static android.content.SharedPreferences tokenStore() throws Exception {
-        com.google.firebase.iid.FirebaseInstanceId.getInstance();
-        for (java.lang.reflect.Field f : com.google.firebase.iid.FirebaseInstanceId.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
-                f.setAccessible(true);
-                Object store = f.get(null);
-                for (java.lang.reflect.Field p : store == null ? new java.lang.reflect.Field[0] : store.getClass().getDeclaredFields()) {
-                    if (p.getType() == android.content.SharedPreferences.class) {
-                        p.setAccessible(true);
-                        return (android.content.SharedPreferences) p.get(store);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no token store");
+    @Test
+    public void aNewTokenFromFcmReachesTheBackend() throws Exception {
+        AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-3");
+        AppDriver.idleUntil(() -> "fcm-token-3".equals(Store_appId()));
+        assertEquals("fcm-token-3", Store_appId());
     }
 
     private static String Store_appId() {
