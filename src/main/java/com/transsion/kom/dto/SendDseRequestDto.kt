@@ -56,9 +56,9 @@ class SendDseRequestDto {
     var paginationFlag = false
 
     /**
-     * params
+     * params (sent under that name: the property above has no field of its own)
      */
-
+    @com.google.gson.annotations.SerializedName("params")
     private var paramsValue: Params? = null
 
     /**

@@ -53,6 +53,8 @@ class SendShopRequestDto {
                 ?: throw UninitializedPropertyAccessException("lateinit property params has not been initialized")
         }
 
+    // Sent as "params": the property above has no field of its own.
+    @com.google.gson.annotations.SerializedName("params")
     private var paramsValue: Params? = null
 
     class Params {
@@ -91,6 +93,8 @@ class SendShopRequestDto {
                 return userIdsValue
                     ?: throw UninitializedPropertyAccessException("lateinit property userIds has not been initialized")
             }
+        // Sent as "userIds": the property above has no field of its own.
+        @com.google.gson.annotations.SerializedName("userIds")
         private var userIdsValue: ArrayList<Int>? = null
 
         companion object {
