@@ -27,7 +27,7 @@ public class WosModel implements WosContract.Model, BaseModel {
     @Override
     public Observable<List<EnterSellWosSearchDto>> queryWosSearch(EnterSellParamDto param) {
         // A patched implementation, when present, supplies the Observable. Otherwise each call
-        // builds a new getEnterSellWosList request for param.
+        // builds a new getByWos (WOS list) request for param.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{param}, this, patchRedirect, false, 12042, new Class[]{EnterSellParamDto.class}, Observable.class);
         return proxy.isSupported ? (Observable)proxy.result : Api.create(ApiService.class).getByWos(param).compose(RxSchedulers.composeSchedulers()).retryWhen(new RetryWithLogin());
     }
