@@ -14,6 +14,7 @@ import com.transsion.kom.ui.shopcensus.advertisinginformation.AdvertisingInfoAct
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopcensus.common.ShopGradeActivity;
 import com.transsion.kom.ui.shopcensus.newshopsummary.NewShopSummaryActivity;
+import com.transsion.kom.ui.shopcensus.salesbrandmodels.CompetitiveActivity;
 import com.transsion.kom.ui.shopcensus.shopinformation.ShopInfoActivity;
 import com.transsion.kom.ui.shopcensus.uploadshop.UploadShopCensusActivity;
 import com.transsion.tby.production.R;
@@ -122,5 +123,25 @@ public class ShopCensusTest {
         AppDriver.idle(200);
         assertEquals(summary.getString(R.string.toast_complete_score), ShadowToast.getTextOfLatestToast());
         assertEquals(stored, AppDriver.store().table("scanShops").size());
+    }
+
+    @Test
+    public void theBrandPickedForAnAdvertComesBackWhenTheUserGoesBack() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopCensusActivity list = (UploadShopCensusActivity) AppDriver.open(kom, "ShopCensus");
+        NewShopSummaryActivity summary = newCensus(list);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_advertising).performClick();
+        AdvertisingInfoActivity advert = AppDriver.follow(summary, AdvertisingInfoActivity.class);
+        Utils.lastClickKey = 0;
+        advert.findViewById(R.id.ll_advert_brand).performClick();
+        CompetitiveActivity brands = AppDriver.follow(advert, CompetitiveActivity.class);
+        android.view.ViewGroup tags = brands.findViewById(R.id.keymodel_flowlayout);
+        assertTrue(AppDriver.idleUntil(() -> tags.getChildCount() == 3));
+        assertTrue(AppDriver.tapRow(tags, "TECNO"));
+        AppDriver.idle(50);
+        brands.findViewById(R.id.ll_back).performClick();
+        AppDriver.back(advert, brands);
+        assertEquals("TECNO", advert.tv_advert_brand_select.getText().toString());
     }
 }

@@ -440,10 +440,11 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        submit();
-        // The result carries this screen's own launch intent.
+        // The result carries this screen's own launch intent, unless submit returns the picked
+        // brand.
         setResult(Activity.RESULT_OK, getIntent());
+        submit();
+        super.onBackPressed();
         finish();
     }
 
