@@ -155,8 +155,8 @@ public class NewShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, S
             startActivity(new Intent(this, UploadShopCensusActivity.class));
             finish();
         }else {
-            super.onBackPressed();
             setResult(Activity.RESULT_OK,getIntent());
+            super.onBackPressed();
         }
     }
 

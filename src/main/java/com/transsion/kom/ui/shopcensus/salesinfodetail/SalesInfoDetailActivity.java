@@ -179,10 +179,10 @@ public class SalesInfoDetailActivity extends BaseActivity<SalesDetailPresenter, 
     @Override
     public void onBackPressed() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14510, new Class[0], Void.TYPE).isSupported) {
-            super.onBackPressed();
             // The caller sees success even when the user leaves without
             // saving.
             setResult(RESULT_OK, getIntent());
+            super.onBackPressed();
             finish();
         }
     }

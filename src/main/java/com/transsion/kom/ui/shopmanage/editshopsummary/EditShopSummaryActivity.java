@@ -144,8 +144,8 @@ public class EditShopSummaryActivity extends BaseActivity<ShopSummaryPresenter, 
         }
         // Its return value is not used here.
         presenter.isReadyToSubmit(this.shopId);
-        super.onBackPressed();
         setResult(RESULT_OK, getIntent());
+        super.onBackPressed();
         finish();
     }
 
