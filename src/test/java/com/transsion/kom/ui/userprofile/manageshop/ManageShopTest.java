@@ -18,6 +18,7 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopmanage.editbasicinfo.BasicInfoActivity;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.EditDialog;
+import com.transsion.kom.ui.shopmanage.editmaterialsselect.RemarkDialog;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.SelectMateaialsActivity;
 import com.transsion.kom.ui.shopmanage.editshopsummary.EditShopSummaryActivity;
 import com.transsion.tby.production.R;
@@ -131,6 +132,26 @@ public class ManageShopTest {
         materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
         assertEquals(99, lightBox.getQty().intValue());
         assertEquals(rows, lightBox.getItems().size());
+    }
+
+    @Test
+    public void theRemarkTypedInItsDialogIsKeptByItsOkButton() {
+        SelectMateaialsActivity materials = openMaterialsOfShop3003();
+        assertTrue(AppDriver.idleUntil(() -> materials.adapter != null && !materials.adapter.getData().isEmpty()
+                && materials.mRecyclerView.findViewHolderForAdapterPosition(0) != null));
+        AssetType lightBox = (AssetType) materials.adapter.getData().get(0);
+        // a new light box: its row, its code typed, then its remark typed in the dialog and kept by OK
+        materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_qty_add).performClick();
+        AppDriver.layOut(materials.mRecyclerView);
+        android.view.ViewGroup assets = materials.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvAssets);
+        ((EditText) assets.getChildAt(0).findViewById(R.id.et_enter_code)).setText("LB-3003-03");
+        assets.getChildAt(0).findViewById(R.id.edit_enter_remark).performClick();
+        RemarkDialog dialog = (RemarkDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_edit_remark)).setText("Glass cracked");
+        AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof android.widget.Button
+                && materials.getString(R.string.ok).equals(((android.widget.Button) v).getText().toString())).performClick();
+        assertEquals("LB-3003-03", lightBox.getItems().get(0).getCode());
+        assertEquals("Glass cracked", lightBox.getItems().get(0).getRemark());
     }
 
     /** Shop 3003's materials screen, reached from the shop list through its summary. */
