@@ -10,8 +10,8 @@ import java.io.Serializable;
 import zuo.biao.library.util.JSON;
 
 /**
- * Realm model for one notice. AnnouncementListActivity replaces the stored rows with each page it
- * receives, and its local search reads them back.
+ * Realm model for one notice. AnnouncementListActivity replaces the stored rows with the first page
+ * it receives and adds each later page, and its local search reads them back.
  */
 public class Announcement extends RealmObject implements Serializable, com_transsion_kom_ui_announcement_AnnouncementRealmProxyInterface {
 

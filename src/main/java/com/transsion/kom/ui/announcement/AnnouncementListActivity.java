@@ -227,7 +227,11 @@ public class AnnouncementListActivity extends BaseFastHttpListActivity<Announcem
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.delete(Announcement.class);//清空表，并删除数据
+                // Only a refresh (page 1, the server counts from 1) replaces the stored notices; a later
+                // page adds to them.
+                if (page <= 1) {
+                    realm.delete(Announcement.class);//清空表，并删除数据
+                }
                 if (list != null) {
                     realm.insert(list);
                 }

@@ -3,6 +3,7 @@ package com.transsion.kom.ui.announcement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -13,6 +14,7 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.tby.production.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -70,5 +72,29 @@ public class AnnouncementListTest {
         assertEquals(11, all.size());
         assertEquals(first, all.subList(0, 10));
         assertEquals("Year-end stock check", all.get(10));
+    }
+
+    @Test
+    public void aSearchAfterLoadMoreStillFindsTheNoticesOfTheFirstPage() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        AppDriver.idleUntil(() -> kom.mvKomAnnouncement.getChildCount() > 0);
+        kom.mvKomAnnouncement.getChildAt(0).performClick();
+        AnnouncementListActivity screen = AppDriver.follow(kom, AnnouncementListActivity.class);
+        ListView list = screen.findViewById(R.id.lvBaseList);
+        AppDriver.idleUntil(() -> titles(list).size() == 10);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.srlBaseHttpList);
+        AppDriver.idleUntil(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadmore());
+        AppDriver.idleUntil(() -> titles(list).size() == 11);
+
+        // the search reads the stored notices: those of page 1 as well as page 2's
+        screen.searchEdit.setText("new price");
+        screen.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idleUntil(() -> titles(list).size() != 11);
+        assertEquals(Collections.singletonList("New price list"), titles(list));
+        screen.searchEdit.setText("");
+        screen.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idleUntil(() -> titles(list).size() == 11);
+        assertEquals(11, titles(list).size());
     }
 }
