@@ -518,10 +518,6 @@ final class StockEndpoints {
             JsonObject out = new JsonObject();
             out.addProperty("errorCode", 0);
             out.add("data", page(rows, intField(r, "pageNo", 1), intField(r, "pageSize", 15)));
-            if (rows.isEmpty()) {
-                // nothing found: no list (the screens show an empty page for it)
-                out.getAsJsonObject("data").remove("resultList");
-            }
             return out;
         });
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -90,5 +91,25 @@ public class PriceShowTest {
         row = (PriceShowAdapter.PriceShowView) prices.recyclerView.findViewHolderForAdapterPosition(1);
         assertNotNull(AppDriver.find(row.phoneInfoRecycler, v -> v instanceof TextView && "32GB".equals(((TextView) v).getText().toString())));
         assertEquals(1, row.phoneInfoRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSearchThatFindsNothingAfterOneThatFoundShowsTheEmptyNote() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PriceShowActivity prices = (PriceShowActivity) AppDriver.open(kom, "priceManagement");
+        AppDriver.idleUntil(() -> prices.adapter.priceList.size() == 6);
+        prices.llSearchContainer.performClick();
+        PriceSearchActivity search = AppDriver.follow(prices, PriceSearchActivity.class);
+        search.et_search_name.setText("camon");
+        search.iv_search.performClick();
+        AppDriver.idleUntil(() -> search.adapter.priceList.size() == 1);
+        assertEquals(View.GONE, search.relativeLayout_no_item.getVisibility());
+
+        search.et_search_name.setText("nothing like it");
+        search.iv_search.performClick();
+        AppDriver.idleUntilAnswered();
+        assertEquals(0, search.adapter.priceList.size());
+        assertEquals(View.VISIBLE, search.relativeLayout_no_item.getVisibility());
+        assertEquals(View.GONE, search.recyclerView.getVisibility());
     }
 }

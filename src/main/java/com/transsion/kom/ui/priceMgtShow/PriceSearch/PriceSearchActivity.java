@@ -152,8 +152,9 @@ public class PriceSearchActivity extends BaseActivity<PriceSearchPresenter, Pric
                 adapter.setFooterShown(true);
                 lastPageReached = true;
             }
-            adapter.notifyDataSetChanged();
         }
+        // Outside the check: a new search may have emptied the list even when its page is dropped.
+        adapter.notifyDataSetChanged();
     }
 
     /**
