@@ -147,8 +147,8 @@ class OtherDeliveryMaterialActivity : BaseActivity<OtherDeliveryPresenter, Other
         imeiList.clear()
         if (imeis != null) {
             imeiList.addAll(imeis)
-            adapter.notifyDataSetChanged()
         }
+        adapter.notifyDataSetChanged()
     }
 
     override fun showResult(success: Boolean, errorMsg: String) {
