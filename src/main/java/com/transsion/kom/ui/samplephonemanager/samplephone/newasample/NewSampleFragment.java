@@ -249,10 +249,12 @@ public class NewSampleFragment extends BaseFragment<NewSamplePresenter, NewSampl
         }
         // status must be non-null. Values other than "success" and "failed" are ignored.
         if (status.equals("success")) {
-            // Expects item to still be in samples.
+            // An item no longer in samples has no row to remove.
             int pos = this.samples.indexOf(item);
-            this.samples.remove(pos);
-            adapter.notifyItemRemoved(pos);
+            if (pos > -1) {
+                this.samples.remove(pos);
+                adapter.notifyItemRemoved(pos);
+            }
             ToastUtil.instance.show(getString(R.string.upload_successful));
         } else if (status.equals("failed")) {
             ToastUtil.instance.show(getString(R.string.upload_fail));
