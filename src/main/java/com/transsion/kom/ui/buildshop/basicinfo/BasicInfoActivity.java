@@ -547,8 +547,8 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
 
     @Override
     public void showCurrencies(List<CurrencyDto> currencyDto) {
-        // The list must hold at least one entry; only the first currency is shown.
-        if (currencyDto.get(0) != null) {
+        // Only the first currency is shown; an empty list keeps the current text.
+        if (!currencyDto.isEmpty() && currencyDto.get(0) != null) {
             text_price.setText(currencyDto.get(0).getWerks());
         }
     }

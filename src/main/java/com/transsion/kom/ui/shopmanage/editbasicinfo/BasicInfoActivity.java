@@ -554,8 +554,9 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
 
     @Override
     public void showCurrencies(List<CurrencyDto> currencyDtoList) {
-        // Only the first currency in the list is shown, by its werks value.
-        if (currencyDtoList.get(0) != null) {
+        // Only the first currency in the list is shown, by its werks value. An empty list keeps the
+        // current text.
+        if (!currencyDtoList.isEmpty() && currencyDtoList.get(0) != null) {
             text_price.setText(currencyDtoList.get(0).getWerks());
         }
     }
