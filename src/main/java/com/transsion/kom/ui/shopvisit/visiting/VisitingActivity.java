@@ -245,11 +245,11 @@ public class VisitingActivity extends BaseActivity<VisitingPresenter, VisitingMo
     public void initView() {
         initTitleBar();
         // Waits one second before showing the tip. The flag checked here is saved by showTipPopup,
-        // so the tip appears at most once.
+        // so the tip appears at most once. A screen left within that second shows none.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!SpUtil.getBoolean2("has_showed_tip_key", false)) {
+                if (!isFinishing() && !isDestroyed() && !SpUtil.getBoolean2("has_showed_tip_key", false)) {
                     showTipPopup();
                 }
             }

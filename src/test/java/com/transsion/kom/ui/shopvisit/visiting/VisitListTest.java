@@ -1,8 +1,11 @@
 package com.transsion.kom.ui.shopvisit.visiting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import backend.Store;
+import java.time.Duration;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +74,19 @@ public class VisitListTest {
         assertTrue(tabText(visiting, 1), tabText(visiting, 1).startsWith("3 "));
         TextView name = all.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_shop_name);
         assertTrue(name.getText().toString(), name.getText().toString().contains("Lajpat Phone House"));
+    }
+
+    @Test
+    public void aTipNotYetShownWhenTheListIsLeftShowsTheNextTime() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        VisitingActivity left = (VisitingActivity) AppDriver.open(kom, "ShopVisitingV2");
+        // back within the second the tip waits: it does not show on the screen being closed
+        left.ivBack.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(left.tipPopup);
+        VisitingActivity again = (VisitingActivity) AppDriver.open(kom, "ShopVisitingV2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(again.tipPopup != null && again.tipPopup.isShowing());
     }
 
     @Test
