@@ -84,12 +84,12 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                         if (!hasFocus) {
                             val et: EditText = view as EditText
                             val input = et?.text?.toString()?.trim()
-                            if (TextUtils.isEmpty(input)) {
+                            if (input?.toIntOrNull() == null) {
                                 mData[view.tag.toString().toInt()].mtdSecSalesString = ""
                             } else {
-                                // toInt throws NumberFormatException for text that is not a whole
-                                // number or is out of Int range. Blank input clears only the
-                                // string and leaves mtdSecSales unchanged.
+                                // Only a whole number in Int range reaches here. Blank or other
+                                // text clears only the string and leaves mtdSecSales unchanged,
+                                // so the row counts as not filled in.
                                 mData[view.tag.toString().toInt()].mtdSecSales = et.text.toString().trim().toInt()
                                 mData[view.tag.toString().toInt()].mtdSecSalesString = et.text.toString().trim()
                             }
@@ -109,7 +109,7 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                         if (!hasFocus) {
                             val et: EditText = view as EditText
                             val input = et?.text?.toString()?.trim()
-                            if (TextUtils.isEmpty(input)) {
+                            if (input?.toIntOrNull() == null) {
                                 mData[view.tag.toString().toInt()].mtdSecSalesString = ""
                             } else {
                                 mData[view.tag.toString().toInt()].mtdSecSales = et.text.toString().trim().toInt()

@@ -127,4 +127,17 @@ public class KeyModelPsiTest {
         assertEquals(psi.getString(R.string.imei_empty) + 1, ShadowToast.getTextOfLatestToast());
         assertFalse(psi.isFinishing());
     }
+
+    @Test
+    public void aSalesCountTooLargeIsAskedForAgain() {
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 1, "DL-002");
+        KeyModelPsiListActivity psi = openPsi(visit, 2);
+        // more than a count can hold: the row is asked for again, the screen stays
+        type(row(psi, 0), R.id.tv_mtd_sec_sales, "99999999999");
+        type(row(psi, 0), R.id.et_follow_up_orders, "1");
+        type(row(psi, 0), R.id.et_follow_up_orders_maintain, "1");
+        psi.findViewById(R.id.btn_submit).performClick();
+        assertEquals(psi.getString(R.string.imei_empty) + 0, ShadowToast.getTextOfLatestToast());
+        assertFalse(psi.isFinishing());
+    }
 }
