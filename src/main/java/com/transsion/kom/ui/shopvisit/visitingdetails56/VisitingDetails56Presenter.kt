@@ -297,6 +297,10 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         // When nothing is left to send, for example after the visitShopStatus == 2 reset above,
         // the visit is submitted directly.
         if (uploadList.size > 0) {
+          // The cleared URL lists are stored first, as uploadPictures attaches to the stored record;
+          // the menu functions saved above are kept on it.
+          response.systemMenuFunDtos = selectedMenuDtos
+          updateLocalVisitingToRealm(response)
           uploadPictures(visitId, uploadList)
         } else {
           submitVisitInfo(visitId)
