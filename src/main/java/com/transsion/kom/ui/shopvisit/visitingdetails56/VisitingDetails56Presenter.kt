@@ -477,9 +477,9 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun updateLocation(visitId: Long?, latitude: Double?, longitude: Double?) {
-    // A fix is stored only when both coordinates are above zero. Null, zero or negative latitude
-    // or longitude leaves the record unchanged.
-    if (latitude != null && latitude > 0.0 && longitude != null && longitude > 0) {
+    // A fix is stored only when both coordinates are set and not zero; south and west are below
+    // zero. Null or zero latitude or longitude leaves the record unchanged.
+    if (latitude != null && latitude != 0.0 && longitude != null && longitude != 0.0) {
       val response = getVisitResponse(visitId)
       if (response != null) {
         response.latitude = latitude

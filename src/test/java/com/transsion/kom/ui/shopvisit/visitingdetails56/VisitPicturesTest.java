@@ -186,6 +186,25 @@ public class VisitPicturesTest {
         assertEquals("add", visit.getPicUrlLocalList().get(3));
     }
 
+    @Test
+    public void aPlaceSouthAndWestGoesWithTheSubmittedVisit() throws Exception {
+        device();
+        VisitingActivity visiting = VisitListTest.openVisits(4);
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(visiting, 2, "DL-003");
+
+        // south of the equator and west of Greenwich: both coordinates below zero
+        gpsFix(-23.55052, -46.63331);
+        AppDriver.idleUntil(() -> text(visit, R.id.tv_location).startsWith("-23.55052, -46.63331"));
+        PerformVisitTest.fillFeedback(visit);
+        visit.findViewById(R.id.btn_submit).performClick();
+        JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2);
+        AppDriver.idleUntil(() -> plan.has("detail"));
+        JsonObject detail = plan.getAsJsonObject("detail");
+        assertTrue(detail.toString(), detail.has("latitude") && !detail.get("latitude").isJsonNull());
+        assertEquals(-23.55052, detail.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(-46.63331, detail.get("longitude").getAsDouble(), 1e-6);
+    }
+
     private static byte[] readAll(InputStream in) throws java.io.IOException {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
