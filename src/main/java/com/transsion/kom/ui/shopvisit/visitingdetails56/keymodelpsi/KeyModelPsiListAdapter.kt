@@ -38,7 +38,7 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
         helper?.getView<EditText>(R.id.et_follow_up_orders)?.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(view: View, hasFocus: Boolean) {
                 // The trimmed text is saved to the item only when focus leaves; while the field
-                // has focus the item's value stays blank.
+                // has focus the item holds the text it shows.
                 if (!hasFocus) {
                     val et = view as EditText
                     val input = et?.text?.toString()?.trim()
@@ -49,7 +49,7 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                     }
 
                 } else {
-                    mData[view.tag.toString().toInt()].followUpOrders = ""
+                    mData[view.tag.toString().toInt()].followUpOrders = (view as EditText).text.toString().trim()
                 }
             }
         }
@@ -66,7 +66,7 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
                     }
 
                 } else {
-                    mData[view.tag.toString().toInt()].followUpOrdersMaintain = ""
+                    mData[view.tag.toString().toInt()].followUpOrdersMaintain = (view as EditText).text.toString().trim()
                 }
             }
         }
