@@ -215,9 +215,12 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
                     int gender = Integer.parseInt(b.getString("user_info_item_data"));
                     // 编辑用户性别
                     empInfo.setGender(gender);
-                    // The gender label on this screen is not set in this branch. Only empInfo and
-                    // the cached user context are updated.
                     if (empInfo.getGender() != null) {
+                        // 1 shows the male label and 2 the female one, as the selector offers
+                        // them. The same mapping is used in bindPersonalInfo.
+                        tv_gender_select_m.setVisibility(empInfo.getGender() == 1 ? View.VISIBLE : View.GONE);
+                        tv_gender_select_f.setVisibility(empInfo.getGender() == 2 ? View.VISIBLE : View.GONE);
+                        tv_gender_select_hint.setVisibility(empInfo.getGender() == 1 || empInfo.getGender() == 2 ? View.GONE : View.VISIBLE);
                         // 更新用户性别的本地缓存
                         UserContext userContext = App.getInstance().getUserContext();
                         userContext.setGender(gender);
@@ -576,6 +579,11 @@ public class ProfileInfoActivity extends BaseActivity<ProfileInfoPresenter, Prof
         if (empInfo != null) {
             tv_name_select.setText(TextCheckUtils.orEmpty(empInfo.getEmpName()));
             tv_nationality_select.setText(TextCheckUtils.orEmpty(empInfo.getNation()));
+            if (empInfo.getGender() != null) {
+                tv_gender_select_m.setVisibility(empInfo.getGender() == 1 ? View.VISIBLE : View.GONE);
+                tv_gender_select_f.setVisibility(empInfo.getGender() == 2 ? View.VISIBLE : View.GONE);
+                tv_gender_select_hint.setVisibility(empInfo.getGender() == 1 || empInfo.getGender() == 2 ? View.GONE : View.VISIBLE);
+            }
             if (empInfo.getMarried() != null) {
                 if (empInfo.getMarried() == 1) {
                     tv_ms_select.setText("Single");

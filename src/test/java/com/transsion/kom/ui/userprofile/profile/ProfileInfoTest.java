@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.View;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -87,6 +88,27 @@ public class ProfileInfoTest {
         assertEquals(UserCenterManageActivity.class.getName(), back.getComponent().getClassName());
         ActivityInfo info = profile.getPackageManager().getActivityInfo(new ComponentName(profile, UserCenterManageActivity.class), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+    }
+
+    @Test
+    public void genderShowsTheStoredOneAndThenTheChosenOne() throws Exception {
+        ProfileInfoActivity profile = openProfile();
+        // The stand-in's promoter is stored as female (gender 2).
+        assertTrue(AppDriver.idleUntil(() -> profile.tv_gender_select_f.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, profile.tv_gender_select_hint.getVisibility());
+
+        // Male is the first option offered.
+        profile.ll_gender.performClick();
+        Intent started = shadowOf(profile).peekNextStartedActivity();
+        InfoSelectActivity select = AppDriver.follow(profile, InfoSelectActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> select.recyclerView.findViewHolderForAdapterPosition(0) != null));
+        select.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        select.btn_save.performClick();
+        assertTrue(AppDriver.idleUntil(select::isFinishing));
+        assertEquals(1, AppDriver.store().user(AppDriver.PROMOTER).get("gender").getAsInt());
+        AppDriver.returnResult(profile, started, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(AppDriver.idleUntil(() -> profile.tv_gender_select_m.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, profile.tv_gender_select_f.getVisibility());
     }
 
     @Test
