@@ -83,7 +83,9 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
     }
 
     private Observable getResult() {
-        return Api.create(ApiService.class).getStocksByProp(null, null, null, null).compose(RxSchedulers.composeSchedulers());
+        // setParam keys are the endpoint's query names. The endpoint takes no page number and
+        // answers its whole list at once.
+        return Api.create(ApiService.class).getStocksByProp(param.get("model"), param.get("startDate"), param.get("endDate"), param.get("shopId")).compose(RxSchedulers.composeSchedulers());
     }
 
 
@@ -198,8 +200,9 @@ public class TRecyclerView<T extends BaseEntity.ListBean> extends LinearLayout {
                         isLoading = false;
                         swipeRefresh.setRefreshing(false);
                         mCommAdapter.setBeans(result, begin);
-                        // Only an empty first page shows the empty view. An empty later page just
-                        // turns off paging through isHasMore.
+                        // The whole list came in this answer, so the list end asks for no later page.
+                        mCommAdapter.isHasMore = false;
+                        // Only an empty first page shows the empty view.
                         if (begin == 1 && (result == null || result.size() == 0)) {
                             setEmpty();
                         }
