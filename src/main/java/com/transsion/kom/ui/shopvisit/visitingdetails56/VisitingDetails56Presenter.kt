@@ -297,6 +297,10 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         // When nothing is left to send, for example after the visitShopStatus == 2 reset above,
         // the visit is submitted directly.
         if (uploadList.size > 0) {
+          // The cleared URL lists are stored first, as uploadPictures attaches to the stored record;
+          // the menu functions saved above are kept on it.
+          response.systemMenuFunDtos = selectedMenuDtos
+          updateLocalVisitingToRealm(response)
           uploadPictures(visitId, uploadList)
         } else {
           submitVisitInfo(visitId)
@@ -473,9 +477,9 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun updateLocation(visitId: Long?, latitude: Double?, longitude: Double?) {
-    // A fix is stored only when both coordinates are above zero. Null, zero or negative latitude
-    // or longitude leaves the record unchanged.
-    if (latitude != null && latitude > 0.0 && longitude != null && longitude > 0) {
+    // A fix is stored only when both coordinates are set and not zero; south and west are below
+    // zero. Null or zero latitude or longitude leaves the record unchanged.
+    if (latitude != null && latitude != 0.0 && longitude != null && longitude != 0.0) {
       val response = getVisitResponse(visitId)
       if (response != null) {
         response.latitude = latitude
