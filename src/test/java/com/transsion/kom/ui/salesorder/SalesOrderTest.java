@@ -133,6 +133,8 @@ public class SalesOrderTest {
             KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
             SalesOrderActivity order = (SalesOrderActivity) AppDriver.open(kom, "SalesOrder");
             assertTrue(AppDriver.idleUntil(() -> order.getDataList().size() == 15));
+            // the screen may have asked for its first page twice (start and resume): both answered
+            AppDriver.idleUntilAnswered();
             SmartRefreshLayout refresh = order.findViewById(R.id.smartRefreshLayout);
             AppDriver.idleUntil(() -> refresh.getState() == RefreshState.None);
             assertTrue(refresh.autoLoadmore());
