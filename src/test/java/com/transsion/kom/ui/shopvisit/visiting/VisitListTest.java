@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import backend.Store;
 import java.time.Duration;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1: the visit list (tag ShopVisitingV2) shows the supervisor's plans of the default range, counted per tab; a visit not sent waits in To upload. */
@@ -79,9 +80,12 @@ public class VisitListTest {
     @Test
     public void aTipNotYetShownWhenTheListIsLeftShowsTheNextTime() {
         KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        // frames drawn while the screen loads move the clock on; held, the back below comes within the second
+        ShadowChoreographer.setPaused(true);
         VisitingActivity left = (VisitingActivity) AppDriver.open(kom, "ShopVisitingV2");
         // back within the second the tip waits: it does not show on the screen being closed
         left.ivBack.performClick();
+        ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(left.tipPopup);
         VisitingActivity again = (VisitingActivity) AppDriver.open(kom, "ShopVisitingV2");
