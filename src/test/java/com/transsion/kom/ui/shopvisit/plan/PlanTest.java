@@ -99,7 +99,8 @@ public class PlanTest {
         assertEquals("3001", added.get(0).get("shopId").getAsString());
         assertEquals("DBR-N1", added.get(0).get("dbrCode").getAsString());
         assertEquals(planDate, added.get(0).get("planDate").getAsString());
-        assertTrue(plan.isFinishing());
+        // the stand-in stores the plan before its answer reaches the screen, which then closes
+        assertTrue(AppDriver.idleUntil(plan::isFinishing));
 
         // back on the list (its range reaches the picked day): the new plan is one more row
         AppDriver.returnResult(visiting, planIntent, shadowOf(plan).getResultCode(), null);

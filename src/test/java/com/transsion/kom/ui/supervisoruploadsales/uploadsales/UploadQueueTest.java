@@ -80,7 +80,8 @@ public class UploadQueueTest {
         UploadSalesByHandTest.uploadNewestSale(again);
         AppDriver.idleUntil(() -> !AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString())).isEmpty());
         assertEquals(1, AppDriver.store().rows("sales", s -> "860453060000992".equals(s.get("imei").getAsString())).size());
-        assertTrue(again.failedFragment.rows.isEmpty());
+        // the stand-in stores the sale before its answer reaches the screen
+        assertTrue(AppDriver.idleUntil(() -> again.failedFragment.rows.isEmpty()));
     }
 
     @Test
