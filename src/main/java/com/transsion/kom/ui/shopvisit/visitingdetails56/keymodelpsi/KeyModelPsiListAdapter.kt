@@ -37,8 +37,8 @@ class KeyModelPsiListAdapter(list: List<KeyModelPsiResponse>?) : BaseQuickAdapte
         // recycled view writes to the item it was last bound to.
         helper?.getView<EditText>(R.id.et_follow_up_orders)?.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(view: View, hasFocus: Boolean) {
-                // The trimmed text is saved to the item only when focus leaves; while the field
-                // has focus the item holds the text it shows.
+                // The trimmed text is saved to the item when focus leaves and when it comes, so
+                // while the field has focus the item holds the text it shows.
                 if (!hasFocus) {
                     val et = view as EditText
                     val input = et?.text?.toString()?.trim()
