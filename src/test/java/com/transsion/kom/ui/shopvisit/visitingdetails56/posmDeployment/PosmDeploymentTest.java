@@ -134,4 +134,26 @@ public class PosmDeploymentTest {
         assertEquals(2, plan.getAsJsonObject("detail").get("posmDeploymentStatus").getAsInt());
         assertEquals(0, plan.getAsJsonObject("detail").getAsJsonArray("posmDeployment").size());
     }
+
+    /** Answers "New POSM required" with the row of the bottom list (0 Yes, 1 No). */
+    static void answerRequired(PosmDeploymentActivity posm, int answer) {
+        posm.findViewById(R.id.cl_new_posm_require).performClick();
+        RecyclerView answers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_recycler);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) answers.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, null, answer);
+    }
+
+    @Test
+    public void theFieldsTakeInputAgainWhenANewPosmIsRequiredAfterAll() throws Exception {
+        VisitingDetails56Activity visit = PerformVisitTest.openVisit(VisitListTest.openVisits(4), 1, "DL-002");
+        PosmDeploymentActivity posm = openPosm(visit);
+        // "No" first: the row is bound with its fields closed to input
+        answerRequired(posm, 1);
+        assertFalse(row(posm, 0).findViewById(R.id.et_qulitity).isFocusable());
+        // then "Yes": the row, bound again, takes the quantity and the comment
+        answerRequired(posm, 0);
+        View row = row(posm, 0);
+        assertTrue(row.findViewById(R.id.et_qulitity).isFocusableInTouchMode());
+        assertTrue(row.findViewById(R.id.et_posm_deployment_comments).isFocusableInTouchMode());
+    }
 }

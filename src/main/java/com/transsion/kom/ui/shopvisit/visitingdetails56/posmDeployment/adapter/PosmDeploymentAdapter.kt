@@ -111,7 +111,8 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
         holder?.getView<EditText>(R.id.et_qulitity)?.setText(formatQuantity(dto?.quantity))
         holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.setText(dto?.comments)
 
-        // Both fields stop taking focus when the list is read-only or editing is switched off.
+        // Both fields stop taking focus when the list is read-only or editing is switched off, and
+        // take it again on the bind after editing is switched back on.
         if (readOnly || !editable) {
             holder?.getView<EditText>(R.id.et_qulitity)?.apply {
                 isFocusable = false
@@ -121,6 +122,16 @@ class PosmDeploymentAdapter(data: ArrayList<PosmDeploymentListDto>,
             holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.apply {
                 isFocusable = false
                 isFocusableInTouchMode = false
+            }
+        } else {
+            holder?.getView<EditText>(R.id.et_qulitity)?.apply {
+                isFocusable = true
+                isFocusableInTouchMode = true
+            }
+
+            holder?.getView<EditText>(R.id.et_posm_deployment_comments)?.apply {
+                isFocusable = true
+                isFocusableInTouchMode = true
             }
         }
 
