@@ -102,6 +102,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
             view.onMenuLoaded()
             return
           }
+          view.hideLoading()
           ToastUtil.showToast("loading timeout, pls re-enter the visit detail page")
         }
       }
@@ -392,6 +393,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse<VisitingDetails56Response>>(object : Action1<BaseRestResponse<VisitingDetails56Response>> {
       override fun call(response: BaseRestResponse<VisitingDetails56Response>?) {
         if (response == null || !response.success) {
+          view.hideLoading()
           return
         }
         // If no competitor is named exactly "All Brands", one is appended with a clone of every

@@ -131,4 +131,20 @@ public class PerformVisitTest {
         assertEquals(visit.getString(R.string.errortip_pls_complete_feedback), ShadowToast.getTextOfLatestToast());
         assertEquals(0, AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 2).get("status").getAsInt());
     }
+
+    @Test
+    public void aVisitTheServerNoLongerHoldsLeavesNoLoadingShown() {
+        VisitingActivity visiting = VisitListTest.openVisits(4);
+        // the plan is gone from the server once the list is shown (its details answer success false)
+        JsonObject plan = AppDriver.store().first("visits", v -> v.get("visitId").getAsInt() == 3);
+        AppDriver.store().remove("visits", plan);
+        try {
+            tapRow(((VisitFragment) visiting.fragments.get(0)).recyclerView, 1, R.id.bt_edit_or_visit);
+            VisitingDetails56Activity visit = AppDriver.follow(visiting, VisitingDetails56Activity.class);
+            AppDriver.idleUntilAnswered();
+            assertTrue("the loading still blocks the screen", visit.dialog == null || !visit.dialog.isShowing());
+        } finally {
+            AppDriver.store().insert("visits", plan);
+        }
+    }
 }
