@@ -38,6 +38,8 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun onDestroy() {
+    // super.onDestroy unsubscribes the requests kept through doRequestSyncLoading, so no answer
+    // reaches the realm after it is closed.
     super.onDestroy()
     realm?.close()
   }
@@ -61,7 +63,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     // resetForm runs on success and on error, so the form is shown even when no address is
     // obtained. A null result does neither.
     view.showLoading(null, false)
-    doRequestBackgroundLoading(
+    doRequestSyncLoading(
             model.getCurrentAddress().subscribe(SimpleSubscriber<ObtainAddressData>(object : Action1<ObtainAddressData> {
               override fun call(data: ObtainAddressData?) {
                 if (data != null) {
@@ -326,7 +328,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
 
   private fun uploadPictures(visitId: Long?, pictureUrls: ArrayList<String>) {
     view.showLoading(null, false)
-    model.uploadVisitPictures(pictureUrls).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
+    doRequestSyncLoading(model.uploadVisitPictures(pictureUrls).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
       override fun call(result: FileResult?) {
         val files = result!!.files
         var allUploaded = true
@@ -358,7 +360,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         view.hideLoading()
         view.refreshMenu()
       }
-    }, null, 1))
+    }, null, 1)))
   }
 
   var itemIndex = 0
@@ -390,7 +392,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
   }
 
   override fun loadVisitDetail(visitId: Long?, useLocalPicture: Boolean) {
-    model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse<VisitingDetails56Response>>(object : Action1<BaseRestResponse<VisitingDetails56Response>> {
+    doRequestSyncLoading(model.getVisitingDetails(visitId).subscribe(SimpleSubscriber<BaseRestResponse<VisitingDetails56Response>>(object : Action1<BaseRestResponse<VisitingDetails56Response>> {
       override fun call(response: BaseRestResponse<VisitingDetails56Response>?) {
         if (response == null || !response.success) {
           view.hideLoading()
@@ -422,7 +424,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
       override fun handler(e: Throwable, response: ErrorResponse) {
         view.hideLoading()
       }
-    }, null, 1))
+    }, null, 1)))
   }
 
   fun hasAllBrandsCompetitor(response: VisitingDetails56Response?): Boolean {
@@ -794,7 +796,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
     this.uploadType = uploadType
     this.itemIndex = itemIndex
     view.showLoading(null, false)
-    model.uploadPictures(pictureList).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
+    doRequestSyncLoading(model.uploadPictures(pictureList).subscribe(SimpleSubscriber<FileResult>(object : Action1<FileResult> {
       override fun call(result: FileResult?) {
         val files = result!!.files
         val pictureList = ArrayList<String>()
@@ -829,7 +831,7 @@ class VisitingDetails56Presenter : VisitingDetails56Contract.Presenter() {
         view.hideLoading()
         view.refreshMenu()
       }
-    }, null, 1))
+    }, null, 1)))
   }
 
   /**

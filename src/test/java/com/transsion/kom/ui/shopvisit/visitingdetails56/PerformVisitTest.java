@@ -1,6 +1,7 @@
 package com.transsion.kom.ui.shopvisit.visitingdetails56;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.shopvisit.visiting.VisitListTest;
@@ -26,7 +30,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,5 +152,27 @@ public class PerformVisitTest {
         } finally {
             AppDriver.store().insert("visits", plan);
         }
+    }
+
+    @Test
+    public void leavingTheVisitBeforeItsDetailsArriveTouchesNoClosedRealm() {
+        VisitingActivity visiting = VisitListTest.openVisits(4);
+        // opened once, so the visit's functions are kept on the phone and the details follow the date at once
+        openVisit(visiting, 1, "DL-002");
+        AppDriver.rearmTaps();
+        tapRow(((VisitFragment) visiting.fragments.get(0)).recyclerView, 1, R.id.bt_edit_or_visit);
+        Intent next = shadowOf(visiting).getNextStartedActivity();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            ActivityController<VisitingDetails56Activity> visit = Robolectric.buildActivity(VisitingDetails56Activity.class, next)
+                    .create().start().postCreate(null).resume();
+            visit.pause().stop().destroy(); // before the answers
+            AppDriver.idleUntilAnswered();
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse("an answer used the Realm closed with the screen", printed.toString().contains("already been closed"));
     }
 }
