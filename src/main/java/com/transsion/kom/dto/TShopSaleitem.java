@@ -344,9 +344,9 @@ public class TShopSaleitem extends RealmObject implements com_transsion_kom_dto_
         if (PatchProxy.proxy(new Object[]{salePriceStr}, this, changeQuickRedirect, false, 5343, new Class[]{String.class}, Void.TYPE).isSupported) {
             return;
         }
-        // Normalised to scale 0 like setSalePrice: "1999.00" is stored as "1999", but here a
-        // non-zero fraction throws. The result is plain digits, because the scale is 0.
-        realmSet$salePriceStr(new BigDecimal(salePriceStr).setScale(0).toString());
+        // Normalised to scale 0 like setSalePrice: "1999.00" is stored as "1999" and "1999.50" as
+        // "2000". The result is plain digits, because the scale is 0.
+        realmSet$salePriceStr(new BigDecimal(salePriceStr).setScale(0, RoundingMode.HALF_UP).toString());
     }
 
     /**
