@@ -507,8 +507,9 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // shopId is not read from the new intent; the form is filled again for the shop read in
-        // initView.
+        // shopId is read from the new intent; the form is filled again for that shop.
+        setIntent(intent);
+        readShopIdFromIntent();
         initView2();
     }
 

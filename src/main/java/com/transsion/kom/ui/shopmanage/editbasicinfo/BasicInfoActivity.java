@@ -541,7 +541,9 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoPresenter, BasicInf
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A new intent refills the form from the presenter's shop context.
+        // A new intent refills the form from the presenter's shop context, for the shop it names.
+        setIntent(intent);
+        readShopId();
         initView6();
     }
 
