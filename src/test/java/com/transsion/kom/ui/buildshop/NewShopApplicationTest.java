@@ -2,6 +2,7 @@ package com.transsion.kom.ui.buildshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import com.transsion.kom.ui.buildshop.shoppicture.ShopPicturesActivity;
 import com.transsion.kom.ui.buildshop.selectgrade.SelectGradeActivity;
 import com.transsion.kom.ui.buildshop.shoptype.SelectShopTypeActivity;
 import com.transsion.kom.ui.buildshop.uploadshop.UploadShopActivity;
+import com.transsion.kom.ui.buildshop.uploadshop.finishedshop.FinishedViewHolder;
 import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopmanage.editmaterialsselect.AssetType;
 import com.transsion.kom.vo.NewShopVo;
@@ -292,5 +294,41 @@ public class NewShopApplicationTest {
         assertEquals(2, stored.getAsJsonObject("shop").get("status").getAsInt());
         assertEquals("9300000033", stored.getAsJsonObject("shop").get("ownerPhone").getAsString());
         assertEquals(3, stored.getAsJsonArray("flowHistoryList").size());
+    }
+
+    @Test
+    public void aFinishedRowShowsNoStampOnceReusedForAShopWithoutIt() {
+        // a second approved application, its shop stamped as done (isInactive 1); taken out again at the end
+        JsonObject stamped = AppDriver.store().first("shopApplications", a -> a.get("id").getAsLong() == 2).deepCopy();
+        long id = AppDriver.store().nextId("shopApplications", "id");
+        stamped.addProperty("id", id);
+        stamped.getAsJsonObject("shop").addProperty("id", id);
+        stamped.getAsJsonObject("shop").addProperty("shopName", "Dwarka Phone Plaza");
+        stamped.getAsJsonObject("shop").addProperty("isInactive", 1);
+        AppDriver.store().insert("shopApplications", stamped);
+        try {
+            KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+            UploadShopActivity upload = (UploadShopActivity) AppDriver.open(kom, "BuildingNewShop");
+            upload.tabFinished.performClick();
+            assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.adapter != null && upload.finishedFragment.adapter.shopList.size() >= 2));
+            int stampedRow = -1;
+            int plainRow = -1;
+            for (int i = 0; i < upload.finishedFragment.adapter.shopList.size(); i++) {
+                String name = upload.finishedFragment.adapter.shopList.get(i).getShop().getShopName();
+                stampedRow = "Dwarka Phone Plaza".equals(name) ? i : stampedRow;
+                plainRow = "Saket Smart Store".equals(name) ? i : plainRow;
+            }
+            final int position = stampedRow;
+            upload.finishedFragment.emptyRecyclerView.scrollToPosition(position);
+            assertTrue(AppDriver.idleUntil(() -> upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position) != null));
+            FinishedViewHolder row = (FinishedViewHolder) upload.finishedFragment.emptyRecyclerView.findViewHolderForAdapterPosition(position);
+            assertNotNull(row.iv_result.getDrawable());
+            // the list reuses the row for the other approved shop, which has no stamp
+            upload.finishedFragment.adapter.onBindViewHolder(row, plainRow);
+            assertEquals("Saket Smart Store", row.tv_shop_name.getText().toString().trim());
+            assertNull(row.iv_result.getDrawable());
+        } finally {
+            AppDriver.store().remove("shopApplications", stamped);
+        }
     }
 }

@@ -73,9 +73,11 @@ public class FinishedViewHolder extends BaseViewHolder<ShopDetailDto> {
                     tv_shop_name.setText(TextSpanUtil.buildIndentedSpan(R.dimen.dim25, R.dimen.text_34px, shopName, 0, length));
                 }
                 // The stamp is set only when isInactive is exactly 1. Null or any other value
-                // leaves the image as it was.
+                // clears it, so a recycled row drops the previous shop's stamp.
                 if (item.getShop().getIsInactive() != null && item.getShop().getIsInactive().intValue() == 1) {
                     iv_result.setImageDrawable(itemView.getResources().getDrawable(R.mipmap.pic_stamp_success));
+                } else {
+                    iv_result.setImageDrawable(null);
                 }
                 tv_address.setText(TextCheckUtils.orEmpty(item.getShop().getAddress()));
             }
