@@ -3,6 +3,7 @@ package com.transsion.kom.ui.checksales;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.common.util.CalendarUtils;
 import com.transsion.kom.dto.FBDateSaleQtyDto;
+import com.transsion.kom.dto.KeyModelDto;
 import com.transsion.kom.ui.checksales.performance.PerformanceActivity;
 import com.transsion.kom.ui.checksales.performance.performance.PerformanceFragment;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -29,6 +31,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * F4 promoter performance (tag Performance, promoter01): after a TECNO sale is uploaded by scan,
@@ -126,5 +129,39 @@ public class PromoterPerformanceTest {
         String range = page.tv_date_range.getText().toString();
         assertEquals(lastDay.getDayOfMonth() + " " + CalendarUtils.getMonthName(last) + "," + lastDay.getYear(),
                 range.substring(range.lastIndexOf('-') + 1));
+    }
+
+    static Integer keyModelStock(PerformanceActivity performance, String modelCode) {
+        List<KeyModelDto> rows = performance.keyModelFragment.recyclerView.getAdapter().getItemList();
+        for (KeyModelDto row : rows) {
+            if (modelCode.equals(row.getModelCode())) {
+                return row.getStockQty();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theKeyModelTabShowsTheStockAgainOnReturn() {
+        KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+        PerformanceActivity performance = (PerformanceActivity) AppDriver.open(kom, "Performance");
+        AppDriver.idleUntilAnswered();
+        performance.viewPager.setCurrentItem(1);
+        JsonObject stock = AppDriver.store().first("stocks", s -> "3001".equals(s.get("shopId").getAsString())
+                && "A70".equals(s.get("modelCode").getAsString()));
+        assertTrue(AppDriver.idleUntil(() -> keyModelStock(performance, "A70") != null));
+        AppDriver.idleUntilAnswered();
+        int before = keyModelStock(performance, "A70");
+        int rows = performance.keyModelFragment.recyclerView.getAdapter().getItemList().size();
+
+        // The shop's stock changes while the user looks at another tab; back on the key models it shows.
+        stock.addProperty("qty", stock.get("qty").getAsInt() + 4);
+        performance.viewPager.setCurrentItem(0);
+        AppDriver.idleUntilAnswered();
+        performance.viewPager.setCurrentItem(1);
+        AppDriver.idleUntil(() -> Integer.valueOf(before + 4).equals(keyModelStock(performance, "A70")));
+        AppDriver.idleUntilAnswered();
+        assertEquals(Integer.valueOf(before + 4), keyModelStock(performance, "A70"));
+        assertEquals(rows, performance.keyModelFragment.recyclerView.getAdapter().getItemList().size());
     }
 }

@@ -137,10 +137,12 @@ public class KeyModelFragment extends BaseFragment<KeyModelPresenter, KeyModelMo
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Once the presenter exists, this loads every time the page becomes visible. Before that,
-        // the flag hands the first load to the presenter.
+        // Once the presenter exists, this loads page 1 again every time the page becomes visible.
+        // Before that, the flag hands the first load to the presenter.
         if (isVisibleToUser) {
             if (presenter != null) {
+                presenter.pageNo = 0;
+                recyclerView.setHasMore(true);
                 presenter.loadPage(date);
             } else {
                 userVisible = false;

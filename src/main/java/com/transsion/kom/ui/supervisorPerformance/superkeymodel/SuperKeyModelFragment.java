@@ -97,12 +97,13 @@ public class SuperKeyModelFragment extends BaseFragment<SuperKeyModelPresenter, 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // requestPage advances the page number on every call. Each time the fragment becomes
-        // visible, it fetches the next page rather than page 1.
+        // requestPage asks for the page after pageNo. Each time the fragment becomes visible,
+        // pageNo is reset so it fetches page 1 again.
         if (isVisibleToUser) {
             if (presenter != null) {
                 String timeMonth = CalendarUtils.formatDateIso(presenter.getCurrentDate());
                 presenter.loadAndCache(timeMonth);
+                presenter.pageNo = 0;
                 presenter.requestPage(timeMonth);
             } else {
                 autoLoad = false;

@@ -79,8 +79,9 @@ public class SuperKeyModelPresenter extends SuperKeyModelContract.Presenter {
     }
 
     /**
-     * Starts at 0 and is raised when a page arrives, so the first request is page 1. It is never
-     * reset, so every call fetches the page after the last one received.
+     * Starts at 0 and is raised when a page arrives, so the first request is page 1. Every call
+     * fetches the page after the last one received; the fragment resets it to 0 when it becomes
+     * visible again.
      */
     public int pageNo=0;
     public void requestPage(String timeMonth) {
