@@ -6,7 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.transsion.kom.AppDriver;
 import com.transsion.kom.ui.kom.KomActivity;
@@ -23,6 +29,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /** C9: the supervisor approves the promoter's pending leave, sees it in the approval history, and clears the week-off badge. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +105,69 @@ public class LeaveApprovalTest {
             }
         }
         throw new AssertionError("the approved leave is not in the promoter's history");
+    }
+
+    /** Drags the laid-out list up by a screen, as a finger does, and lets it come to rest. */
+    static void dragUp(RecyclerView list) {
+        AppDriver.layOut(list);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 540, 1800, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 540, 1800 - i * 170, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 540, 100, 0));
+        AppDriver.idleUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        AppDriver.idleUntilAnswered();
+    }
+
+    @Test
+    public void aFailedHistoryPageIsAskedForAgain() throws Exception {
+        // More decided leaves of the team than one page (15) holds.
+        JsonObject decided = AppDriver.store().first("leaves", l -> l.get("id").getAsInt() == 1);
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            JsonObject leave = decided.deepCopy();
+            leave.addProperty("id", AppDriver.store().nextId("leaves", "id"));
+            AppDriver.store().insert("leaves", leave);
+            added.add(leave);
+        }
+        try {
+            showsTheFailedPageOnTheNextScroll();
+        } finally {
+            // The other case counts the seeded history.
+            for (JsonObject leave : added) {
+                AppDriver.store().remove("leaves", leave);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void showsTheFailedPageOnTheNextScroll() throws Exception {
+        int all = AppDriver.store().rows("leaves", l -> "promoter01".equals(l.get("userCode").getAsString())
+                && java.util.Arrays.asList(2, 3, 5).contains(l.get("status").getAsInt())).size();
+
+        LeaveMgtActivity mgt = (LeaveMgtActivity) AppDriver.open(AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD), "LeaveMgt");
+        mgt.ivHistory.performClick();
+        ApprovalHistoryActivity history = AppDriver.follow(mgt, ApprovalHistoryActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> history.adapter.dataList.size() == 15));
+
+        // The second page's request fails once (the server errs), then the user scrolls to the end again.
+        Field routesField = BackendServer.class.getDeclaredField("routes");
+        routesField.setAccessible(true);
+        Map<String, Object> routes = (Map<String, Object>) routesField.get(AppDriver.server);
+        Object listRoute = routes.get("POST v1/leave/listApprovalList");
+        AppDriver.server.route("POST", "v1/leave/listApprovalList", r -> {
+            throw new BackendServer.ApiError(500, "error_common");
+        });
+        try {
+            dragUp(history.recyclerView);
+        } finally {
+            routes.put("POST v1/leave/listApprovalList", listRoute);
+        }
+        assertEquals(15, history.adapter.dataList.size());
+        dragUp(history.recyclerView);
+        assertTrue("the failed page is not loaded again: " + history.adapter.dataList.size() + " of " + all + " rows",
+                AppDriver.idleUntil(() -> history.adapter.dataList.size() == all));
+        assertTrue(history.allLoaded);
     }
 }

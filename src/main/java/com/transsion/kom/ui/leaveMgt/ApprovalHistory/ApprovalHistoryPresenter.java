@@ -25,8 +25,8 @@ public class ApprovalHistoryPresenter extends ApprovalHistoryContract.Presenter 
     }
 
     /**
-     * Incremented before every request, so the first request asks for page 1. A failed request
-     * still advances it.
+     * Raised when a page arrives, so the first request asks for page 1. A failed request leaves it,
+     * so the next request asks for the same page again.
      */
     public int pageNo =0;
     /**
@@ -39,9 +39,9 @@ public class ApprovalHistoryPresenter extends ApprovalHistoryContract.Presenter 
         }
 
         // 设置请求参数  设置第几页
-        pageNo++;
+        final int requestedPage = pageNo + 1;
         RequestModel<LeaveParams> requestModel = new RequestModel<>();
-        requestModel.setPageNo(pageNo);
+        requestModel.setPageNo(requestedPage);
         requestModel.setPaginationFlag(true);
         LeaveParams params=new LeaveParams();
         // Type 0 is sent on every history request.
@@ -52,12 +52,13 @@ public class ApprovalHistoryPresenter extends ApprovalHistoryContract.Presenter 
                 if (PatchProxy.proxy(new Object[]{data}, this, ApprovalHistoryPresenter.changeQuickRedirect, false, 10553, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                     return;
                 }
+                pageNo = requestedPage;
                 // A null response leaves totalPages unchanged and appends nothing.
                 if(data!=null) {
                     totalPages=data.getTotalPage(); //更新页数
                 }
 
-                // pageNo is read when the response arrives, not when the request was sent.
+                // pageNo now holds the page of this response.
                 if(data!=null&&data.getResultList()!=null){
                     view.appendHistory(data.getResultList(),totalPages,pageNo);
                 }

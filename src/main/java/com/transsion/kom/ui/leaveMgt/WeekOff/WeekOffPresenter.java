@@ -29,10 +29,11 @@ public class WeekOffPresenter extends WeekOffContract.Presenter{
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10596, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        // Incremented first, so the first request asks for page 1.
-        pageNo++;
+        // Raised when a page arrives, so the first request asks for page 1 and a failed one is
+        // asked for again.
+        final int requestedPage = pageNo + 1;
         RequestModel requestModel = new RequestModel();
-        requestModel.setPageNo(pageNo);
+        requestModel.setPageNo(requestedPage);
         requestModel.setPaginationFlag(true);
         LeaveParams params = new LeaveParams();
         params.setType(1);
@@ -43,6 +44,7 @@ public class WeekOffPresenter extends WeekOffContract.Presenter{
                             if (PatchProxy.proxy(new Object[]{beforeDtoPagination}, this, changeQuickRedirect, false, 10597, new Class[]{Pagination.class}, Void.TYPE).isSupported) {
                                 return;
                             }
+                            pageNo = requestedPage;
                             // A null page leaves totalPage and the view unchanged.
                             if (beforeDtoPagination == null) {
                                 return;
