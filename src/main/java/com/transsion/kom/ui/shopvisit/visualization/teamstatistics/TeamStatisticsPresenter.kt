@@ -37,12 +37,10 @@ class TeamStatisticsPresenter: TeamStatisticsConstract.Presenter() {
                         dataList.addAll(response.result.noVisit)
                     }
                 }
-                // With both lists empty nothing is stored, so the counts below still reflect the
-                // rows saved earlier.
-                if (dataList.isNotEmpty()){
-                    saveVisitedToRealm(dataList)
-                    view.loadSelectedTab()
-                }
+                // Stored even when both lists are empty, so the rows of the previous date go and the
+                // counts and lists below show the new date's.
+                saveVisitedToRealm(dataList)
+                view.loadSelectedTab()
                 showVisitedCounts(position)
             }
         }, view, 1)
