@@ -16,8 +16,8 @@ import com.transsion.kom.dto.SendDbrRequestDto
 class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
     /**
      * 1-based page number last requested. loadNextPage raises it before sending, and the load
-     * callbacks lower it again when a page comes back null or empty, so the next scroll asks for
-     * that same page.
+     * callbacks lower it again when a page comes back failed, null or empty, so the next scroll
+     * asks for that same page.
      */
     var pageNo = 1
 
@@ -88,8 +88,8 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
 
     /**
      * Appends one page to the DSE list. The list must be an ArrayList at runtime or the cast
-     * throws. A response with success false or no result changes neither pageNo nor the loading
-     * state.
+     * throws. A response with success false or no result lowers pageNo again and stops the
+     * loading, as an empty page does.
      */
     fun loadDseList(sendRequestDbrCode: SendDbrRequestDto) {
         val sub = model.requestDse(sendRequestDbrCode)
@@ -114,6 +114,9 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                                 view.stopLoading()
                             }
                         }
+                    } else {
+                        pageNo--
+                        view.stopLoading()
                     }
                 })
         doRequestBackgroundLoading(sub)
@@ -144,6 +147,9 @@ class DisplayDbrOrDsePresenter : DisplayDbrOrDseContact.Presenter() {
                                 view.stopLoading()
                             }
                         }
+                    } else {
+                        pageNo--
+                        view.stopLoading()
                     }
                 })
         doRequestBackgroundLoading(sub)
