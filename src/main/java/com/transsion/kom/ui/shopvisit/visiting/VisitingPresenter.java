@@ -223,7 +223,7 @@ public class VisitingPresenter extends VisitingContract.Presenter {
                         }
 
                         // Carry them over to the new positions
-                        if (selectedUserIdList.size() > 0) {
+                        if (selectedUserIdList.size() > 0 || selectedDutyNames.size() > 0) {
                             for (RangePostionDto position : positions) {
                                 // Matching is by name and id, not by position. For example, if
                                 // stored "A" and user "u1" were selected, every new position named
