@@ -429,11 +429,12 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
     //打开型号选择页面并关闭当前页面
     private void restartActivity() {
         Intent intent = new Intent(CompetitiveActivity.this, CompetitiveActivity.class);
-        // The model page opens in chained mode with the chosen brand's id. Finishing here keeps
-        // the brand page off the back stack.
+        // The model page opens in chained mode with the chosen brand's id and the list position
+        // handed in. Finishing here keeps the brand page off the back stack.
         intent.putExtra("showBrand", false);
         intent.putExtra("directReturn", false);
         intent.putExtra("brandId", brandId);
+        intent.putExtra("position", position);
         startActivity(intent);
         finish();
     }
@@ -487,9 +488,9 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
             // CLEAR_TOP reuses a SalesInfoDetailActivity already in the task and drops the screens
             // above it.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // The list position is passed on under the key "postion". The receiving screen must
-            // read that exact key.
-            intent.putExtra("postion", position);
+            // The list position is passed on under the key "position", the one the sales detail
+            // screen reads.
+            intent.putExtra("position", position);
             startActivity(intent);
             finish();
         }
