@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.transsion.kom.AppDriver;
@@ -15,6 +18,8 @@ import com.transsion.kom.ui.kom.KomActivity;
 import com.transsion.kom.ui.shopcensus.common.ShopGradeActivity;
 import com.transsion.kom.ui.shopcensus.newshopsummary.NewShopSummaryActivity;
 import com.transsion.kom.ui.shopcensus.salesbrandmodels.CompetitiveActivity;
+import com.transsion.kom.ui.shopcensus.salesinfodetail.SalesInfoDetailActivity;
+import com.transsion.kom.ui.shopcensus.salesinformation.SalesInfoActivity;
 import com.transsion.kom.ui.shopcensus.shopinformation.ShopInfoActivity;
 import com.transsion.kom.ui.shopcensus.uploadshop.UploadShopCensusActivity;
 import com.transsion.tby.production.R;
@@ -143,5 +148,43 @@ public class ShopCensusTest {
         brands.findViewById(R.id.ll_back).performClick();
         AppDriver.back(advert, brands);
         assertEquals("TECNO", advert.tv_advert_brand_select.getText().toString());
+    }
+
+    @Test
+    public void theBrandAndModelPickedForASaleShowOnItsDetailScreen() {
+        KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+        UploadShopCensusActivity list = (UploadShopCensusActivity) AppDriver.open(kom, "ShopCensus");
+        NewShopSummaryActivity summary = newCensus(list);
+        Utils.lastClickKey = 0;
+        summary.findViewById(R.id.rl_container_sales).performClick();
+        SalesInfoActivity sales = AppDriver.follow(summary, SalesInfoActivity.class);
+        Utils.lastClickKey = 0;
+        sales.btnSave.performClick();
+        SalesInfoDetailActivity detail = AppDriver.follow(sales, SalesInfoDetailActivity.class);
+        detail.ll_sales_brand_model.performClick();
+        // the brand page leads on to the brand's models, whose save goes back to the detail screen
+        CompetitiveActivity brands = AppDriver.follow(detail, CompetitiveActivity.class);
+        android.view.ViewGroup brandTags = brands.findViewById(R.id.keymodel_flowlayout);
+        assertTrue(AppDriver.idleUntil(() -> brandTags.getChildCount() == 3));
+        assertTrue(AppDriver.tapRow(brandTags, "TECNO"));
+        CompetitiveActivity models = AppDriver.follow(brands, CompetitiveActivity.class);
+        android.view.ViewGroup modelTags = models.findViewById(R.id.keymodel_flowlayout);
+        assertTrue(AppDriver.idleUntil(() -> modelTags.getChildCount() == 2));
+        assertTrue(AppDriver.tapRow(modelTags, "TECNO Spark 20"));
+        AppDriver.idle(50);
+        models.findViewById(R.id.btn_update).performClick();
+        Intent back = shadowOf(models).getNextStartedActivity();
+        assertEquals(SalesInfoDetailActivity.class.getName(), back.getComponent().getClassName());
+        // As a device does with CLEAR_TOP (Robolectric keeps no task): with SINGLE_TOP the detail
+        // screen below gets the intent in onNewIntent; without it that screen is finished and made afresh.
+        SalesInfoDetailActivity shown = detail;
+        if ((back.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            detail.onNewIntent(back);
+        } else {
+            detail.finish();
+            shown = org.robolectric.Robolectric.buildActivity(SalesInfoDetailActivity.class, back).setup().get();
+        }
+        AppDriver.idle(50);
+        assertEquals("TECNO", shown.tv_sales_brand_model.getText().toString());
     }
 }

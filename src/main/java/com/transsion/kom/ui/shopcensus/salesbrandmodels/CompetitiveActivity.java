@@ -485,9 +485,9 @@ public class CompetitiveActivity extends BaseActivity<CompetitivePresenter, Comp
             // The raw text box content is saved with the models, even when empty.
             presenter.saveModels(selectedModels, text);
             Intent intent = new Intent(this, SalesInfoDetailActivity.class);
-            // CLEAR_TOP reuses a SalesInfoDetailActivity already in the task and drops the screens
-            // above it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // CLEAR_TOP with SINGLE_TOP reuses a SalesInfoDetailActivity already in the task (its
+            // onNewIntent reloads the cached entry) and drops the screens above it.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // The list position is passed on under the key "position", the one the sales detail
             // screen reads.
             intent.putExtra("position", position);
