@@ -135,4 +135,38 @@ public class KnowledgeTest {
         assertEquals(DocsDetailView.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getStringExtra("url").endsWith("files/a70-brochure.pdf"));
     }
+
+    @Test
+    public void anImageWhoseNameEndsInCapitalsIsFoundOnceDownloaded() {
+        org.robolectric.Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                "com.transsion.tby.production.com.liulishuo.okdownload");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // the image's name as a camera saves it: "Camera tips.JPG" (its link ends in .jpg)
+        com.google.gson.JsonObject attachment = AppDriver.store().first("productInfos", d -> d.get("id").getAsLong() == 2)
+                .getAsJsonArray("productInformationUrlList").get(0).getAsJsonObject();
+        attachment.addProperty("name", "Camera tips.JPG");
+        try {
+            KomActivity kom = AppDriver.logIn(AppDriver.PROMOTER, AppDriver.PROMOTER_PASSWORD);
+            KonwledgeManagementActivity km = (KonwledgeManagementActivity) AppDriver.open(kom, "KnowledgeManagement");
+            AppDriver.idleUntil(() -> km.getListAdapter() != null && km.getListAdapter().getData().size() == 2);
+            KnowledgeManagerAdapter list = km.getListAdapter();
+            int spark = "Spark 20 camera guide".equals(list.getData().get(0).getContentTitle()) ? 0 : 1;
+            list.getOnItemClickListener().onItemClick(list, null, spark);
+            KnowledgeManagementDetailActivity detail = AppDriver.follow(km, KnowledgeManagementDetailActivity.class);
+            AppDriver.idleUntil(() -> detail.adapter != null && detail.adapter.getData().size() == 2);
+            RecyclerView rows = detail.knowledgeManagementDetailList;
+            layout(rows);
+            File file = new File(DataKeeper.imagePath, "Camera tips.JPG");
+            View download = rows.findViewHolderForAdapterPosition(1).itemView
+                    .findViewById(R.id.iv_knowledge_management_download_status);
+            download.performClick();
+            // the icon hides while the file downloads and shows again when the download ends
+            AppDriver.idleUntil(() -> download.getVisibility() == View.VISIBLE);
+            assertTrue(file.getPath(), file.exists() && file.length() > 0);
+            // the row finds the file it saved: the next tap opens it instead of downloading it again
+            assertEquals(KnowledgeManagementDetailDto.DOWNLOADED, detail.adapter.getData().get(1).getAnnexDownloadStatus());
+        } finally {
+            attachment.addProperty("name", "Camera tips.jpg");
+        }
+    }
 }

@@ -150,52 +150,50 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
 
     /**
      * Returns the absolute path of the downloaded attachment, or an empty string if it is not there.
-     * Creates the download folder for the file type if it is missing.
+     * Creates the download folder for the attachment type if it is missing.
      */
-    public String getLocalFilePath(String name) {
+    public String getLocalFilePath(String name, int annexType) {
         String path = "";
         if (name != null) {
-            // The extension is everything after the last dot, so "a.v2.pdf" gives "pdf". With no
-            // dot, lastIndexOf returns -1, the whole name becomes the type and the default folder
-            // is used.
-            String fileType = name.substring(name.lastIndexOf(".") + 1, name.length());
+            // The folder follows the attachment type, as the download and the open do, not the
+            // extension of the name, so "Camera tips.JPG" of an image is looked up where it was saved.
             File file = null;
             // Nothing is resolved unless external storage is mounted and DataKeeper.fileRootPath is set.
             // Otherwise the result is always "".
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && DataKeeper.fileRootPath != null) {
                 File MP4filePath, path2 = null;
-                switch (fileType) {
-                    case "jpg":
+                switch (annexType) {
+                    case KnowledgeManagementDetailDto.TYPE_JPG:
                         MP4filePath = new File(DataKeeper.imagePath);
                         path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
-                    case "png":
+                    case KnowledgeManagementDetailDto.TYPE_PNG:
                         MP4filePath = new File(DataKeeper.imagePath);
                         path2 = new File((DataKeeper.imagePath + "/" + name));
                         file = path2;
                         break;
-                    case "pdf":
+                    case KnowledgeManagementDetailDto.TYPE_PDF:
                         MP4filePath = new File(DataKeeper.tempPath);
                         path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
-                    case "xlsx":
+                    case KnowledgeManagementDetailDto.TYPE_EXCEL:
                         MP4filePath = new File(DataKeeper.tempPath);
                         path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
-                    case "docx":
+                    case KnowledgeManagementDetailDto.TYPE_OTHER:
                         MP4filePath = new File(DataKeeper.tempPath);
                         path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
                         break;
-                    case "mp4":
+                    case KnowledgeManagementDetailDto.TYPE_MP4:
                         MP4filePath = new File(DataKeeper.videoPath);
                         path2 = new File((DataKeeper.videoPath + "/" + name));
                         file = path2;
                         break;
-                    case "txt":
+                    case KnowledgeManagementDetailDto.TYPE_TEXT:
                         MP4filePath = new File(DataKeeper.tempPath);
                         path2 = new File((DataKeeper.tempPath + "/" + name));
                         file = path2;
@@ -229,7 +227,7 @@ public class KnowledgeManagementDetailListAdapter extends BaseMultiItemQuickAdap
      * Shows the local copy of the attachment if it was downloaded, otherwise its download state.
      */
     public void bindAnnex(String name, BaseViewHolder holder, KnowledgeManagementDetailDto item) {
-        String path = getLocalFilePath(name);
+        String path = getLocalFilePath(name, item.getAnnexItemType());
         if (!TextUtils.isEmpty(path)) {
             switch (holder.getItemViewType()) {
                 case 4:
