@@ -174,7 +174,7 @@ class MainBrandDeliveryPresenter : MainBrandDeliveryContact.Presenter() {
     /**
      * 查询二次入库的imei
      */
-    override fun searchImeis(orderNo: String, imei: String) {
+    fun searchImeis(orderNo: String, imei: String) {
 
         val subscription = model.queryDeliveryImeis(orderNo, imei)
                 .subscribe(SimpleSubscriber(object : Action1<BaseRestResponse<*>> {
