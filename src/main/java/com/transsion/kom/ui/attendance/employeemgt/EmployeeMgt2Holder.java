@@ -149,9 +149,8 @@ public class EmployeeMgt2Holder extends BasePresenterViewHolder<Attendance, Empl
                 offDutyTimeStr =  DateUtil.formatDate(OffDutyDate, "HH:mm");
             }
 
-            // Both punches failed. Statuses 1 and 2 show one line, and status 3 adds the pending
-            // title above it. Status 0 sets neither line here, so both lines keep their previous
-            // state.
+            // Both punches failed. Every status except 3 shows one line, and status 3 adds the
+            // pending title above it.
             if(onDutyImageCheck == 2 && offDutyImageCheck == 2){ //0:未打卡  1:打卡成功  2:打卡失败
                 if(attendanceStandardImageStatus==1){ //0:未上传图片  1:已通过  2:未通过  3：待审核
                     tv_one.setVisibility(View.VISIBLE);
@@ -163,7 +162,7 @@ public class EmployeeMgt2Holder extends BasePresenterViewHolder<Attendance, Empl
                         tv_one.setTextColor(tv_one.getResources().getColor(R.color.color_light_dark));
                     }
                     tv_two.setVisibility(View.GONE);
-                }else if(attendanceStandardImageStatus==2){ //0:未上传图片  1:已通过  2:未通过  3：待审核
+                }else if(attendanceStandardImageStatus!=3){ //0:未上传图片  1:已通过  2:未通过  3：待审核
                     tv_one.setVisibility(View.VISIBLE);
                     if(!TextUtils.isEmpty(leaveName) && !TextUtils.isEmpty(leaveTimeFrom) && !TextUtils.isEmpty(leaveTimeTo)){
                         tv_one.setText(leaveName);

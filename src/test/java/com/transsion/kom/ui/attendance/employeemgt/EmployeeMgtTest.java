@@ -86,4 +86,37 @@ public class EmployeeMgtTest {
         assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 1));
         assertEquals("Meena Promoter", mgt.adapter.items.get(0).getEmpName());
     }
+
+    @Test
+    public void aRowWithBothPunchesFailedAndNoStandardPhotoShowsItsOwnTimes() {
+        // promoter02's two selfies of today failed their check, and no standard photo is uploaded
+        com.google.gson.JsonObject punch = AppDriver.store().first("attendance", a -> a.get("attendanceId").getAsInt() == 2);
+        com.google.gson.JsonObject user = AppDriver.store().user("promoter02");
+        com.google.gson.JsonElement status = user.remove("standardImageStatus");
+        com.google.gson.JsonElement image = user.remove("standardImage");
+        punch.addProperty("onDutyImageCheck", 2);
+        punch.addProperty("offDutyImageCheck", 2);
+        try {
+            KomActivity kom = AppDriver.logIn(AppDriver.SUPERVISOR, AppDriver.SUPERVISOR_PASSWORD);
+            EmployeeMgtActivity mgt = (EmployeeMgtActivity) AppDriver.open(kom, "AttendanceManagement");
+            assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items != null && mgt.adapter.items.size() == 2));
+            AppDriver.idleUntilAnswered();
+            AppDriver.layOut(mgt.recyclerView);
+            assertEquals("Asha Promoter", mgt.adapter.items.get(0).getEmpName());
+
+            // Status "Attended": Meena's row takes the first place, in the view that showed Asha's row
+            mgt.tv_status.performClick();
+            tapPopupRow(mgt, 1);
+            assertTrue(AppDriver.idleUntil(() -> mgt.adapter.items.size() == 1));
+            AppDriver.layOut(mgt.recyclerView);
+            EmployeeMgt2Holder row = (EmployeeMgt2Holder) mgt.recyclerView.findViewHolderForAdapterPosition(0);
+            assertEquals("Meena Promoter(promoter02)", row.tv_name.getText().toString());
+            assertEquals("09:05 - /", row.tv_one.getText().toString());
+        } finally {
+            punch.remove("onDutyImageCheck");
+            punch.remove("offDutyImageCheck");
+            user.add("standardImageStatus", status);
+            user.add("standardImage", image);
+        }
+    }
 }
