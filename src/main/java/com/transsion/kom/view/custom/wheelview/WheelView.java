@@ -155,9 +155,14 @@ public class WheelView extends LinearLayout {
 
     /**
      * Lays out the visible rows: the current item in the middle, empty rows past the ends of a
-     * non-cyclic wheel.
+     * non-cyclic wheel. The rows shown before are handed back to the adapter to fill again, so a
+     * rebuild makes no new views (and the adapter's list of views it made does not grow).
      */
     public void rebuildItems() {
+        List<View> shown = new LinkedList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            shown.add(getChildAt(i));
+        }
         removeAllViews();
         if (viewAdapter == null) {
             return;
@@ -168,18 +173,19 @@ public class WheelView extends LinearLayout {
         }
         int half = visibleItems / 2;
         for (int i = currentItem - half; i <= currentItem + half; i++) {
+            View convertView = shown.isEmpty() ? null : shown.remove(0);
             View view = null;
             if (count > 0 && i >= 0 && i < count) {
-                view = viewAdapter.getItem(i, null, this);
+                view = viewAdapter.getItem(i, convertView, this);
             } else if (count > 0 && isCyclic) {
                 int index = i % count;
                 if (index < 0) {
                     index += count;
                 }
-                view = viewAdapter.getItem(index, null, this);
+                view = viewAdapter.getItem(index, convertView, this);
             }
             if (view == null) {
-                view = viewAdapter.getEmptyItem(null, this);
+                view = viewAdapter.getEmptyItem(convertView, this);
             }
             if (view != null) {
                 addView(view);

@@ -132,4 +132,32 @@ public class ProfileInfoTest {
         // The stand-in stores the date before its answer reaches the screen, so the text is waited for too.
         assertTrue(AppDriver.idleUntil(() -> profile.tv_birth_date_select.getText().toString().endsWith(" " + year)));
     }
+
+    @Test
+    public void theYearWheelKeepsOnlyItsShownRowsWhileDragged() throws Exception {
+        ProfileInfoActivity profile = openProfile();
+        assertTrue(AppDriver.idleUntil(() -> "Delhi University".equals(profile.tv_graduate_from_select.getText().toString())));
+        profile.ll_birth_date.performClick();
+        View pop = shadowOf(profile.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.layOut(pop);
+        WheelView years = pop.findViewById(R.id.wl_start_year);
+        int from = years.getCurrentItem();
+
+        // The finger drags the wheel down by 30 rows, one row at a time (the screen laid out between moves): 30 years back.
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = 10;
+        years.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 50, y, 0));
+        for (int i = 0; i < 30; i++) {
+            y += years.getItemHeight();
+            years.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 50, y, 0));
+            AppDriver.layOut(pop);
+        }
+        years.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 50, y, 0));
+        assertEquals(from - 30, years.getCurrentItem());
+
+        // The wheel's adapter keeps the rows the wheel shows, not a new set of rows for every step.
+        com.transsion.kom.view.custom.wheelview.adapter.AbstractWheelTextAdapter adapter =
+                (com.transsion.kom.view.custom.wheelview.adapter.AbstractWheelTextAdapter) years.getViewAdapter();
+        assertTrue(adapter.getTestViews().size() + " rows kept", adapter.getTestViews().size() <= years.getChildCount());
+    }
 }
